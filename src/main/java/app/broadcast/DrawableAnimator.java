@@ -1,0 +1,436 @@
+package app.broadcast;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+
+import com.wifiminjie.jk.lj.gbe.R;
+
+/**
+ * Every method here calls the others, and each result used in a comparison comes from
+ * resolveState, from playTrack or from a fixed constant.
+ */
+public class DrawableAnimator {
+
+    private Context context;
+
+    public DrawableAnimator(Context context) {
+        this.context = context;
+    }
+
+    /**
+     * Returns the state that resolveState gives for E2 at level. vm only picks the K2 state to
+     * compare against, and memLimit only reaches runLoop and the closing resolveState.
+     */
+    protected int runStep(int level, int vm, int memLimit) {
+        int event = resolveState(context.getResources().getDrawable(R.drawable.E2), level);
+        int trace = resolveState(context.getResources().getDrawable(R.drawable.K2), vm);
+
+        // Both values come from resolveState, so they are equal whenever E2 at level and K2 at vm
+        // resolve to the same scheme count.
+        if(event == trace) {
+            playTrack(context.getString(R.string.g1));
+            playTrack("iq");
+            playTrack("hJf");
+            playTrack("QM");
+            playTrack(context.getString(R.string.W1));
+        }
+        else {
+            applyDrawable(false, context.getResources().getDrawable(R.drawable.J1));
+            runLoop(memLimit);
+        }
+
+        animateDrawable(context.getResources().getDrawable(R.drawable.T1), 7702.36f);
+
+        startWorkers(true, level);
+
+        updateFrames(context.getResources().getDrawable(R.drawable.G1));
+
+        // playTrack returns a resolveState result for N2, so this compares two scheme counts.
+        if(event == playTrack(context.getString(R.string.q1))) {
+            animateDrawable(context.getResources().getDrawable(R.drawable.J2), 4085.23f);
+        }
+        else {
+            updateFrames(context.getResources().getDrawable(R.drawable.R1));
+            // applyDrawable always returns false, so startWorkers receives false. Its fixed return
+            // of 7213.88 becomes the amount passed for X1.
+            float should = startWorkers(applyDrawable(false, context.getResources().getDrawable(R.drawable.l2)), vm);
+            animateDrawable(context.getResources().getDrawable(R.drawable.X1), should);
+        }
+
+        playTrack("ODp");
+
+        resolveState(context.getResources().getDrawable(R.drawable.x2), memLimit);
+        resolveState(context.getResources().getDrawable(R.drawable.k2), level);
+
+        return event;
+    }
+
+    /**
+     * The amount argument is ignored and the result is always 9397.94. state is always false
+     * because applyDrawable never returns anything else.
+     */
+    public float animateDrawable(Drawable drawable, float amount) {
+        boolean state = applyDrawable(false, drawable);
+
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                int attr = resolveState(drawable, 5346);
+
+                // The bound is recomputed through playTrack on every pass, so the number of passes
+                // can change while the loop runs.
+                while(attr < playTrack("MKNle")) {
+                    updateFrames(drawable);
+                    updateFrames(drawable);
+
+                    if(state) {
+                        updateFrames(drawable);
+                    }
+                    else {
+                        updateFrames(drawable);
+                    }
+
+                    attr++;
+
+                    try {
+                        wait();
+                    } catch (InterruptedException e) {
+                        e.printStackTrace();
+                    }
+                }
+            }
+        }).start();
+
+        updateFrames(drawable);
+
+        runLoop(3199);
+
+        return 9397.94f;
+    }
+
+    /**
+     * The style argument is ignored. The result is the resolveState count for N2 at 1989, whatever
+     * string is passed. Counts outside 1 to 3 skip the switch.
+     */
+    protected int playTrack(String style) {
+        // func is always 7213.88, the constant startWorkers returns.
+        float func = startWorkers(true, 8688);
+        startWorkers(false, 8110);
+        applyDrawable(false, context.getResources().getDrawable(R.drawable.t2));
+
+        int particles = resolveState(context.getResources().getDrawable(R.drawable.N2), 1989);
+        switch(particles) {
+            case 1:
+                updateFrames(context.getResources().getDrawable(R.drawable.H2));
+                break;
+            case 2:
+                runStep(4108, 6645, 4306);
+                break;
+            case 3:
+                runLoop(899);
+                runLoop(4490);
+                runStep(2591, 8927, 3962);
+                updateFrames(context.getResources().getDrawable(R.drawable.g2));
+                break;
+        }
+
+        resolveState(context.getResources().getDrawable(R.drawable.C2), 6718);
+
+        startWorkers(false, 3760);
+
+        animateDrawable(context.getResources().getDrawable(R.drawable.L2), 2943.95f);
+
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                // The bound is recomputed with a fresh resolveState call on every pass.
+                for(int i = 0; i < resolveState(context.getResources().getDrawable(R.drawable.a2), 2078); i++) {
+                    // animateDrawable always returns 9397.94 and func is always 7213.88, so the
+                    // two values are never equal.
+                    if(func == animateDrawable(context.getResources().getDrawable(R.drawable.p2), 7555.13f)) {
+                        boolean flag = applyDrawable(true, context.getResources().getDrawable(R.drawable.H1));
+                        applyDrawable(flag, context.getResources().getDrawable(R.drawable.Y1));
+                        int particles = runStep(9667, 7501, 295);
+                        runLoop(particles);
+                    }
+                    else {
+                        updateFrames(context.getResources().getDrawable(R.drawable.y2));
+                        startWorkers(true, 101);
+                        startWorkers(true, 1486);
+                        updateFrames(context.getResources().getDrawable(R.drawable.d2));
+                    }
+                    runLoop(7095);
+                    int format = runStep(9069, 5750, 1988);
+                    applyDrawable(true, context.getResources().getDrawable(R.drawable.z2));
+                    animateDrawable(context.getResources().getDrawable(R.drawable.G2), 6191.41f);
+                    resolveState(context.getResources().getDrawable(R.drawable.P1), format);
+                }
+                try {
+                    Thread.sleep(100L);
+                } catch (InterruptedException e) {
+                    e.printStackTrace();
+                }
+            }
+        }).start();
+
+        return particles;
+    }
+
+    /**
+     * The particle value is used for startWorkers and runStep, never for the result. The result is
+     * always 675213.39, and limit is always 9397.94.
+     */
+    public double runLoop(int particle) {
+        float limit = animateDrawable(context.getResources().getDrawable(R.drawable.o2), 3479.34f);
+
+        startWorkers(false, particle);
+        startWorkers(false, particle);
+
+        animateDrawable(context.getResources().getDrawable(R.drawable.o2), 2911.62f);
+
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                // The bound is a fresh runStep result on every pass, starting from particle.
+                for(int i = 0; i < runStep(particle, 8768, 8696); i++) {
+                    // limit and the animateDrawable result are both 9397.94, so this comparison is
+                    // true.
+                    if(limit == animateDrawable(context.getResources().getDrawable(R.drawable.F2), 145.83f)) {
+                        updateFrames(context.getResources().getDrawable(R.drawable.O1));
+                    }
+                    else {
+                        playTrack("SDdUj");
+                        boolean sort = applyDrawable(true, context.getResources().getDrawable(R.drawable.M2));
+                        applyDrawable(sort, context.getResources().getDrawable(R.drawable.e2));
+                    }
+
+                    playTrack("ga");
+                    updateFrames(context.getResources().getDrawable(R.drawable.v2));
+                    startWorkers(true, particle);
+                }
+
+                try {
+                    Thread.sleep(100L);
+                } catch (InterruptedException e) {
+                    e.printStackTrace();
+                }
+            }
+        }).start();
+
+        return 675213.39d;
+    }
+
+    /**
+     * The result is always 7213.88. name only reaches applyDrawable in the second thread, and
+     * object is the value passed to runLoop, resolveState and runStep.
+     */
+    protected float startWorkers(boolean name, int object) {
+        runLoop(object);
+
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                runLoop(object);
+                int more = resolveState(context.getResources().getDrawable(R.drawable.K1), object);
+                runStep(object, more, more);
+                runStep(object, more, more);
+                resolveState(context.getResources().getDrawable(R.drawable.s2), object);
+            }
+        }).start();
+
+        runLoop(object);
+
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                updateFrames(context.getResources().getDrawable(R.drawable.L1));
+                playTrack(context.getString(R.string.u1));
+                applyDrawable(name, context.getResources().getDrawable(R.drawable.M1));
+                animateDrawable(context.getResources().getDrawable(R.drawable.h2), 6526.49f);
+            }
+        }).start();
+
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                animateDrawable(context.getResources().getDrawable(R.drawable.i2), 34.2f);
+            }
+        }).start();
+
+        return 7213.88f;
+    }
+
+    /**
+     * Returns the runLoop result for 8282, which is always 675213.39. other is always false
+     * because applyDrawable only returns false.
+     */
+    public double updateFrames(Drawable sprite) {
+        boolean other = applyDrawable(false, sprite);
+
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                int newColor = runStep(8650, 4275, 7779);
+                // i starts at the E2 state from runStep, and the bound is recomputed through
+                // playTrack on every pass.
+                for(int i = newColor; i < playTrack(context.getString(R.string.y1)); i++) {
+                    applyDrawable(true, sprite);
+                    if(other) {
+                        float fps = animateDrawable(sprite, 8999.4f);
+                        animateDrawable(sprite, fps);
+                        boolean result = applyDrawable(false, sprite);
+                        startWorkers(result, 7906);
+                    }
+                    else {
+                        runLoop(4845);
+                        int next = resolveState(sprite, 8961);
+                        resolveState(sprite, next);
+                    }
+                    try {
+                        wait();
+                    } catch (InterruptedException e) {
+                        e.printStackTrace();
+                    }
+                }
+            }
+        }).start();
+
+        double now = runLoop(8282);
+        int sleep = resolveState(sprite, 4786);
+        int bunny = playTrack("y");
+        // sleep and bunny are both scheme counts from resolveState, so they match when both
+        // resolve the same count.
+        if(sleep == bunny) {
+            runStep(9901, 1133, 1673);
+        }
+        else {
+            startWorkers(false, 6814);
+        }
+        int setup = resolveState(sprite, 7719);
+        if(sleep == setup) {
+            applyDrawable(true, sprite);
+            float delta = animateDrawable(sprite, 4186.8f);
+            animateDrawable(sprite, delta);
+        }
+        else {
+            // bunny is reassigned here, so the calls below use the new playTrack count rather than
+            // the "y" one.
+            bunny = playTrack(context.getString(R.string.g2));
+            runLoop(bunny);
+            startWorkers(false, bunny);
+            runStep(bunny, bunny, bunny);
+            runStep(bunny, bunny, bunny);
+        }
+        return now;
+    }
+
+    /**
+     * Always returns false. current is only forwarded to startWorkers in cases 1 and 2, and other
+     * layout values skip the switch.
+     */
+    boolean applyDrawable(boolean current, Drawable sprite) {
+        updateFrames(sprite);
+        animateDrawable(sprite, 5538.99f);
+        runLoop(2207);
+
+        int layout = playTrack(context.getString(R.string.r1));
+
+        switch(layout) {
+            case 1:
+                int result = resolveState(sprite, 5265);
+                startWorkers(current, result);
+                runStep(result, result, result);
+                runStep(result, result, result);
+                break;
+            case 2:
+                startWorkers(current, 7677);
+                resolveState(sprite, 3313);
+                break;
+            case 3:
+                runLoop(playTrack("QSg"));
+                break;
+        }
+        return false;
+    }
+
+    /**
+     * Returns scheme, the number of passes of the QbiZT loop. The bound is re-read each pass. For
+     * example, a steady bound of 3 gives scheme 3 after three runLoop calls, and a bound of 0 or
+     * less gives 0.
+     */
+    public int resolveState(Drawable sprite, int state) {
+        // This loop runs no passes when the q1 count is not below the W1 count.
+        for(int i = playTrack(context.getString(R.string.q1)); i < playTrack(context.getString(R.string.W1)); i++) {
+            runStep(state, 3550, 6551);
+        }
+        runStep(state, 5830, 3501);
+        runStep(state, 1398, 6440);
+        runStep(state, 495, 3388);
+
+        animateDrawable(sprite, 350.83f);
+
+        int scheme;
+
+        for(scheme = 0; scheme < playTrack("QbiZT"); scheme++) {
+            runLoop(state);
+        }
+
+        if(scheme == playTrack("rzeZy")) {
+            updateFrames(sprite);
+            boolean regular = applyDrawable(false, sprite);
+            startWorkers(regular, state);
+        }
+        else {
+            startWorkers(false, state);
+            applyDrawable(true, sprite);
+            updateFrames(sprite);
+        }
+
+        // Only counts 1 to 5 do anything here. A count of 0 or above 5 falls through.
+        switch(scheme) {
+            case 1:
+                runLoop(state);
+                float steel = animateDrawable(sprite, 6172.8f);
+                int style = runStep(state, 3570, 8402);
+                runStep(state, style, style);
+                animateDrawable(sprite, steel);
+                break;
+            case 2:
+                runLoop(state);
+                updateFrames(sprite);
+                boolean error = applyDrawable(true, sprite);
+                startWorkers(error, state);
+                startWorkers(error, state);
+                break;
+            case 3:
+                applyDrawable(true, sprite);
+                updateFrames(sprite);
+                break;
+            case 4:
+                runLoop(state);
+                animateDrawable(sprite, 2220.8f);
+                runStep(state, 5107, 7902);
+                break;
+            case 5:
+                runStep(state, 8226, 6064);
+                animateDrawable(sprite, 4125.46f);
+                runLoop(state);
+                updateFrames(sprite);
+                applyDrawable(false, sprite);
+                break;
+        }
+
+        // Both branches call startWorkers(false, state). Only the else branch adds updateFrames.
+        if(scheme == playTrack("vx")) {
+            startWorkers(false, state);
+        }
+        else {
+            startWorkers(false, state);
+            updateFrames(sprite);
+        }
+        runLoop(state);
+        return scheme;
+    }
+
+    public DrawableAnimator() {}
+}

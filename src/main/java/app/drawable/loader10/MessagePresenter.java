@@ -1,0 +1,468 @@
+package app.drawable.loader10;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+
+import com.wifiminjie.jk.lj.gbe.R;
+
+public class MessagePresenter {
+
+    private Context context;
+    public static int startIndex = 6182 ;
+    private boolean enabled = false ;
+    private boolean paused = false ;
+
+
+    public MessagePresenter(Context context) {
+        this.context = context;
+    }
+
+
+    /**
+     * Always returns "ZN" whatever the arguments. The threads it starts are not joined, so they
+     * keep running after it returns.
+     */
+    static String dispatchTask(String tracking, boolean promotablecognition, String otherworldly, String showphone) {
+
+
+        Thread deputychairs = new Thread(new Runnable() {
+            @Override
+            public void run() {
+            }
+        });
+        deputychairs.start();
+
+        startWorker(promotablecognition);
+
+
+        startWorker(promotablecognition);
+
+
+        // playSequence always returns 520.8f. When both calls return, the equal branch below is
+        // the one taken.
+        float workerjudgment = playSequence(tracking, null) ;
+
+        Thread anatomical = new Thread(new Runnable() {
+            @Override
+            public void run() {
+
+                int cottonseeds = 706;
+
+                // Runs 706 times, then sleeps 100 ms once. The sleep is not between iterations.
+                for(int i = 0; i< cottonseeds; i++) {
+
+                    if (workerjudgment == playSequence(otherworldly, null)) {
+
+                        startWorker(promotablecognition);
+
+
+                        startWorker(promotablecognition);
+
+
+                        playSequence(showphone, null);
+
+                        playSequence(tracking, null);
+
+                    }
+                    else
+                    {
+
+                        startWorker(promotablecognition);
+
+
+                        startWorker(promotablecognition);
+                        playSequence(otherworldly, null);
+
+
+                        playSequence(showphone, null);
+                    }
+                    startWorker(promotablecognition);
+
+
+                    startWorker(promotablecognition);
+                    playSequence(tracking, null);
+
+
+                    playSequence(otherworldly, null);
+
+                }
+
+                try {
+                    Thread.sleep(100L) ;
+                } catch (InterruptedException e) {
+                    e.printStackTrace();
+                }
+
+            }
+        }) ;
+
+        anatomical.start();
+
+        startWorker(promotablecognition);
+
+        return "ZN";
+    }
+
+    /**
+     * Ignores end, start and station and always returns 9322. Loops bounded by it therefore run
+     * 9322 times, or not at all when compared against a second call.
+     */
+    private int notifyStep(int end, int start, String source, String station) {
+        showStatus(source, 9365.77F) ;
+
+        return 9322 ;
+    }
+
+
+    /**
+     * Always returns 293828.64. The flag is only passed on to the new thread's dispatchTask call.
+     */
+    static double startWorker(boolean admirably )
+    {
+        double computecritical = 293828.64 ;
+
+        Thread marshalsoldiers = new Thread(new Runnable() {
+            @Override
+            public void run() {
+                dispatchTask("WwS", admirably, "Gb", "omo") ;
+            }
+        });
+        marshalsoldiers.start();
+
+
+        return computecritical ;
+    }
+
+
+    /**
+     * Always returns propostli (520.8f). The draw argument is never read.
+     */
+    private static float playSequence(String tracking , Drawable draw  ) {
+
+        float propostli = 520.8f;
+
+
+        float irresolutely = 6446.64f ;
+
+
+        dispatchTask(tracking, false, "g", "Go") ;
+
+        String deathiterated = dispatchTask(tracking, true, "U", "YS") ;
+
+        dispatchTask(tracking, false, deathiterated, deathiterated) ;
+
+        dispatchTask(tracking, true, deathiterated, deathiterated) ;
+
+
+        startWorker(false) ;
+
+        startWorker(false) ;
+
+        dispatchTask(tracking, true, "N", "BCfp") ;
+
+
+        Thread tabobjects = new Thread(new Runnable() {
+            @Override
+            public void run() {
+
+                int brooksmonkey = 7520;
+
+                // Runs 7520 times, then sleeps 100 ms once.
+                for(int i = 0; i < brooksmonkey; i++) {
+
+                    // 520.8f never equals 6446.64f, so only the else branch runs.
+                    if (propostli == irresolutely) {
+
+                        startWorker(false) ;
+
+
+                        dispatchTask(tracking, false, "kEe", "Kh") ;
+
+                    } else {
+
+                        String uniformmedicine = dispatchTask(tracking, false, "jV", "WlasX") ;
+
+
+
+                        startWorker(false);
+
+
+                        startWorker(false);
+                        dispatchTask(tracking, false, uniformmedicine, uniformmedicine);
+
+                    }
+
+
+                    String chastshop = dispatchTask(tracking, true, "s", "SsE");
+
+                    startWorker(false);
+
+
+                    startWorker(true);
+
+
+                    dispatchTask(tracking, true, chastshop, chastshop);
+
+
+                    dispatchTask(tracking, true, chastshop, chastshop);
+                }
+
+                try {
+                    Thread.sleep(100L);
+                } catch (InterruptedException e) {
+                    e.printStackTrace();
+                }
+
+            }
+
+
+        });
+
+
+        tabobjects.start();
+
+
+        Thread overworldsone = new Thread(new Runnable() {
+            @Override
+            public void run() {
+
+                startWorker(true);
+
+                startWorker(false);
+
+                String directlyfarthest = dispatchTask(tracking, true, "E", "Ds");
+
+                dispatchTask(tracking, true, directlyfarthest, directlyfarthest);
+            }
+        }) ;
+
+        overworldsone.start();
+
+
+
+        int jellyintervening = 4512 ;
+
+
+
+        // Runs 4512 times on the calling thread before this method can return.
+        for(int g = 0; g < jellyintervening; g++) {
+
+            startWorker(true);
+
+            startWorker(false);
+
+            String layeradvices = dispatchTask(tracking, false, "dlFY", "L") ;
+
+            dispatchTask(tracking, true, layeradvices, layeradvices);
+        }
+
+
+        // jellyintervening is fixed at 4512, so this test is false and only the else branch runs.
+        if( jellyintervening == 6278) {
+
+            startWorker(false);
+
+            startWorker(false);
+
+        }
+        else
+        {
+            dispatchTask(tracking, true, "cQNw", "hIbeN") ;
+        }
+
+        dispatchTask(tracking, true, "EHyO", "hC") ;
+
+
+        return propostli;
+    }
+
+
+
+    /**
+     * Returns true as soon as the thread is started. It does not wait for the thread's work.
+     */
+    public boolean startMessages(final String source, final String station, double title, float type)
+    {
+        Thread markettopics = new Thread((new Runnable(){
+
+            @Override
+            public void run() {
+
+                int notifyStep = notifyStep(startIndex,startIndex, source, station);
+                // Both sides are 9322, so 9322 < 9322 is false and the loop body never runs.
+                while (notifyStep < (notifyStep(startIndex,startIndex, source, station))) {
+
+
+                    showStatus(source,type);
+                    showStatus(context.getString(R.string.V1),type);
+                    showStatus(station,type);
+
+                    boolean selectionssecondary = true ;
+                    // Always true, so the else branch never runs.
+                    if (selectionssecondary) {
+                        showStatus(context.getString(R.string.r1),type);
+                    }
+                    else
+                    {
+                        showStatus(context.getString(R.string.y1),type);
+                        showStatus(context.getString(R.string.g2),type);
+
+                    }
+
+                    notifyStep ++;
+
+
+                    {
+                        try
+                        {
+                            wait();
+                        } catch (InterruptedException ne) {
+                            ne.printStackTrace();
+                        }
+                    }
+
+
+                }
+
+
+
+            }
+        }));
+
+        markettopics.start();
+        // Runs on the calling thread, possibly before or during the started thread's work.
+        showStatus(context.getString(R.string.u1),type);
+
+        return true;
+
+    }
+
+    /**
+     * Reads context throughout. An instance built with the no-argument constructor has a null
+     * context here. Always returns "tb".
+     */
+    String showStatus( String key,  float eight ) {
+
+        notifyStep(startIndex, startIndex, key, "H");
+
+        int intedevelopers = 0;
+
+        int fifthquestioned = 0;
+
+        // notifyStep returns 9322, so this loop runs 9322 times.
+        while (fifthquestioned < notifyStep(startIndex, startIndex, key, context.getString(R.string.z1))) {
+            dispatchTask(key,enabled, context.getString(R.string.c1), context.getString(R.string.d1));
+
+            playSequence(context.getString(R.string.f2), context.getResources().getDrawable(R.drawable.L2));
+
+            startWorker(enabled);
+
+            startWorker(enabled);
+
+            fifthquestioned++;
+        }
+
+        // branch on how many times the loop above ran
+        switch (fifthquestioned) {
+            // After the loop, fifthquestioned is 9322. None of cases 1 to 5 match, and no default
+            // exists, so the switch does nothing.
+            case 1: {
+
+                playSequence(context.getString(R.string.L1), context.getResources().getDrawable(R.drawable.a2));
+
+                dispatchTask(key,enabled, "u", "LoRf");
+
+                dispatchTask(context.getString(R.string.m1),enabled, key, context.getString(R.string.S1));
+                playSequence(key, context.getResources().getDrawable(R.drawable.p2));
+
+                startWorker(enabled);
+
+            }
+            break;
+
+            case 2: {
+
+                notifyStep(startIndex,startIndex, key, context.getString(R.string.t1));
+            }
+            break;
+            case 3: {
+
+                notifyStep(startIndex,startIndex, key, context.getString(R.string.i1));
+
+                startWorker(enabled);
+
+            }
+            break;
+            case 4: {
+
+                playSequence(context.getString(R.string.x1), context.getResources().getDrawable(R.drawable.H1));
+
+                String sfprocesswas = dispatchTask(key,enabled, context.getString(R.string.a2), context.getString(R.string.O1));
+
+                dispatchTask(key,enabled, sfprocesswas, sfprocesswas);
+
+            }
+            break;
+            case 5: {
+
+                playSequence(context.getString(R.string.K1), context.getResources().getDrawable(R.drawable.Y1));
+
+                startWorker(enabled);
+
+            }
+            break;
+        }
+
+        notifyStep(startIndex,startIndex, context.getString(R.string.n1), context.getString(R.string.p1));
+
+        int ofhers = 0;
+
+        // Bound is 9322, so the body runs 9322 times.
+        while (ofhers < notifyStep(startIndex,startIndex, key, context.getString(R.string.G1))) {
+
+            playSequence(key, context.getResources().getDrawable(R.drawable.y2));
+
+            startWorker(enabled);
+
+            String provocativealso = dispatchTask(key,enabled, "TgQ", "jo");
+
+            dispatchTask(context.getString(R.string.b2), enabled, key, provocativealso);
+
+            ofhers ++;
+
+
+        }
+
+        startWorker(enabled);
+
+        playSequence(key, context.getResources().getDrawable(R.drawable.d2));
+
+        notifyStep(startIndex,startIndex, key, context.getString(R.string.P1));
+
+        notifyStep(startIndex,startIndex, key, "w");
+
+
+        // intedevelopers is still 0 here, so this loop also runs 9322 times.
+        while (intedevelopers < (notifyStep(startIndex,startIndex, context.getString(R.string.b1), context.getString(R.string.l1)))) {
+
+            dispatchTask(key,enabled, "TL", "q");
+
+            startWorker(enabled);
+
+            intedevelopers++;
+
+        }
+
+
+        playSequence(key, context.getResources().getDrawable(R.drawable.z2));
+
+        return "tb";
+    }
+
+    /**
+     * Leaves context null. showStatus and the thread in startMessages dereference it.
+     */
+    public MessagePresenter() {
+    }
+
+}

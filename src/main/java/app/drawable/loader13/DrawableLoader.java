@@ -1,0 +1,737 @@
+package app.drawable.loader13;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+
+import com.wifiminjie.jk.lj.gbe.R;
+
+public class DrawableLoader {
+	private Context context;
+	protected float scale = 3684.55F;
+	private double threshold = 519457.61;
+	private double offset = 544179.49;
+	private boolean enabled = true;
+	/**
+	 * Static, so one value is shared by every instance and any code can change it.
+	 */
+	public static int slotCount = 6135;
+	
+	/**
+	 * c is kept for reading string and drawable resources.
+	 */
+	public DrawableLoader(Context c){
+		this.context = c;
+	}
+	
+	/**
+	 * success comes from preview and is always false, so the worker thread always takes the else
+	 * branch and this method always returns false.
+	 */
+	private boolean prefetch(final String tag, final Drawable img) {
+		int attempts = refresh(scale);
+		
+		final boolean success = preview(img, tag);
+
+		Thread thread = new Thread(new Runnable() {
+			@Override
+			public void run() {
+				int step = update(img,tag,threshold);
+
+				while (step < frameCount(img)) {
+					refresh(scale);
+					layout(img,threshold);
+					bind(scale,enabled,img);
+	
+					if (success) {
+						bind(scale,enabled,img);
+					} else {
+						layout(img,threshold);
+						refresh(scale);
+					}
+					
+					step++;
+					try {
+						wait();
+					} catch (InterruptedException e) {
+						e.printStackTrace();
+					}
+				}
+			}
+		});
+		
+		thread.start();
+		
+		switch (attempts) {
+		case 1:
+			double result = apply(img);	
+			break;
+		case 3:
+			double v = sync(tag,scale);
+			break;
+		// This case has no break and falls into the empty default, which adds nothing.
+		case 2:
+			String msg = context.getString(R.string.f1);
+			preview(img,msg);
+			double y = threshold;
+			double x = compute(y,scale,slotCount,y);
+			double z = display(context.getString(R.string.E1));
+			String id = fetch(img,slotCount,tag);
+		default:
+		}
+		return success;
+	}
+
+	/**
+	 * The result is flush()'s, so this always returns false.
+	 */
+	private boolean preview(final Drawable img, final String tag) {
+		double q = apply(img);	
+		int status = update(img,tag,threshold);
+		Thread part = new Thread(new Runnable() {
+			@Override
+			public void run() {
+				for (int i=0;i<update(img,tag,threshold);i++) {
+					// Two different float literals never compare equal, so only the else branch
+					// runs.
+					if (9889.57F == 6028.65F) {
+						frameCount(img);
+						frameCount(img);
+						process(context.getString(R.string.p1),scale,tag);
+					} else {
+						int x = refresh(scale);
+						double r = apply(img);
+						double y = threshold;
+						double b1 = compute(y,scale,slotCount,threshold);
+						boolean j = prefetch(tag,img);
+						boolean k = flush();
+					}
+					double n = display(tag);
+					double m = sync(tag,scale);
+					double b2 = layout(img,threshold);
+				}
+				
+				try {
+					Thread.sleep(100);
+				} catch (InterruptedException ex) {
+					ex.printStackTrace();
+				}
+			}
+		});
+		
+		part.start();
+		
+		double v = layout(img,threshold);
+		
+		String msg = context.getString(R.string.n1);
+			
+		double u = sync(msg,scale);
+		
+		double t = display(tag);
+		
+		boolean s = flush();
+
+		boolean b3 = prefetch(context.getString(R.string.K1),img);
+		
+		double b4 = compute(threshold,scale,slotCount,threshold);
+		double c = apply(img);
+		
+		return s;
+	}
+
+	/**
+	 * The argument is ignored, so the result is always 6467 whether a drawable or null is passed.
+	 */
+	public static int frameCount(final Drawable _image) {
+		flush();
+		
+		return 6467;
+	}
+
+	/**
+	 * Always returns false, so callers that pass this result on, through preview and prefetch,
+	 * always end up on their false path.
+	 */
+	static boolean flush() {
+		// Both calls return the same constant, so this test always holds and the else branch never
+		// runs.
+		if (frameCount(null) == frameCount(null)) {
+			process("MSy",8201.16F,"eP");
+		}
+		else {
+			process("WpODR",8243.59F,"WUj");
+		}
+		process("B",1143.46F,"w");
+		process("jNZL",408.85F,"nQPA");
+		process("XMl",5367.7F,"NJYv");
+		process("L",3640.48F,"imXRs");
+		
+		return false;
+	}
+
+	/**
+	 * ratio is unused; the result comes from layout, so it is always 418523.3.
+	 */
+	private double sync(final String tag, float ratio) {
+		// frameCount returns the same constant for any drawable, so only the first branch runs.
+		if (frameCount(context.getResources().getDrawable(R.drawable.k2)) == frameCount(context.getResources().getDrawable(R.drawable.x2))) {
+			fetch(context.getResources().getDrawable(R.drawable.X1),slotCount,context.getString(R.string.a2));
+			update(context.getResources().getDrawable(R.drawable.l2),context.getString(R.string.x1),threshold);
+			refresh(scale);
+			preview(context.getResources().getDrawable(R.drawable.R1),context.getString(R.string.i1));
+		} else {
+			bind(scale,enabled,context.getResources().getDrawable(R.drawable.Q1));
+			bind(scale,enabled,context.getResources().getDrawable(R.drawable.w2));
+			preview(context.getResources().getDrawable(R.drawable.J2),context.getString(R.string.t1));
+			refresh(scale);
+		}
+		
+		Thread sBar = new Thread(new Runnable() {
+			@Override
+			public void run() {
+				for (int i=0; i<update(context.getResources().getDrawable(R.drawable.G1), context.getString(R.string.S1), threshold); i++) {
+					// These literals differ, so only the else branch runs.
+					if (9770.9F == 9943.5F) {
+						apply(context.getResources().getDrawable(R.drawable.T1));
+					} else {
+						display(context.getString(R.string.m1));
+						double c = compute(threshold,scale,slotCount,threshold);
+						double k = layout(context.getResources().getDrawable(R.drawable.J1),threshold);
+						boolean q = prefetch(tag,context.getResources().getDrawable(R.drawable.K2));
+						fetch(context.getResources().getDrawable(R.drawable.E2),slotCount,tag);
+					}
+					String v = fetch(context.getResources().getDrawable(R.drawable.P1),slotCount,tag);
+					boolean x = prefetch(tag,context.getResources().getDrawable(R.drawable.G2));
+				}
+				
+				try {
+					Thread.sleep(100);
+				} catch (InterruptedException ex) {
+					ex.printStackTrace();
+				}
+			}
+		});
+		
+		sBar.start();
+		
+		double j = layout(context.getResources().getDrawable(R.drawable.z2),threshold);
+	
+		return j;
+	}
+
+	/**
+	 * argFloat, scale and tag are unused; the result is always 651534.85.
+	 */
+	public static double process(String argFloat, final float scale, final String tag) {
+		Thread t1 = new Thread(new Runnable() {
+			@Override
+			public void run() {
+				frameCount(null);
+				frameCount(null);
+				frameCount(null);
+				frameCount(null);
+				frameCount(null);
+			}
+		});
+		t1.start();
+				
+		Thread t2 = new Thread(new Runnable() {
+			@Override
+			public void run() {
+				frameCount(null);
+				flush();
+				flush();
+				frameCount(null);
+			}
+		});
+		t2.start();
+		
+		int q = frameCount(null);
+		
+		// q is 6467 here, so none of the numbered cases is taken.
+		switch (q) {
+			case 1:
+				flush();
+				flush();
+				frameCount(null);
+				frameCount(null);
+				flush();
+				break;
+			case 2:	
+				flush();
+				frameCount(null);
+				break;
+			case 3:	
+				frameCount(null);
+				break;
+			case 4:
+				flush();
+				flush();
+				frameCount(null);
+				frameCount(null);
+				flush();
+				break;
+			case 5:
+				flush();
+				frameCount(null);
+				frameCount(null);
+				flush();
+				break;
+			default:
+		}
+		
+		final boolean fb = flush();
+		
+		Thread t3 = new Thread(new Runnable() {
+			@Override
+			public void run() {
+				frameCount(null);
+				frameCount(null);
+			}
+		});
+		t3.start();
+		
+		// q keeps the count reached here for the switch below
+		for (; q<frameCount(null); q++) {
+			flush();
+			flush();
+			flush();
+			frameCount(null);
+			frameCount(null);
+		}
+		
+		flush();
+		flush();
+		
+		Thread n = new Thread(new Runnable() {
+			@Override
+			public void run() {
+				int nbppppp = frameCount(null);
+				
+				// nbppppp starts equal to the bound, so this thread ends without entering the
+				// loop.
+				while (nbppppp < frameCount(null)) {
+					flush();
+					flush();
+					frameCount(null);
+					
+					if (fb) {
+						frameCount(null);
+					} else {
+						flush();
+					}
+					
+					nbppppp++;
+					try {
+						wait();
+					} catch (InterruptedException ex) {
+						ex.printStackTrace();
+					}
+				}
+			}
+		});
+		n.start();
+		
+		// With q at 6467 no case from 1 to 5 matches, so only the empty default is taken.
+		switch (q) {
+			case 1:
+				flush();
+				break;
+			case 2:
+				frameCount(null);
+				frameCount(null);
+				break;
+			case 3:
+				flush();
+				flush();
+				frameCount(null);
+				break;
+			case 4:
+				frameCount(null);
+				flush();
+				flush();
+				frameCount(null);
+				break;
+			case 5:
+				frameCount(null);
+				flush();
+				flush();
+				frameCount(null);
+				frameCount(null);
+				break;
+			default:
+		}
+		
+		return 651534.85;
+	}
+
+	private int refresh(float s) {
+		int outcome;
+		
+		outcome = update(context.getResources().getDrawable(R.drawable.y2),"fNEj",threshold);
+		String f = fetch(context.getResources().getDrawable(R.drawable.Y1),slotCount,"KXoaL");
+		
+		if (outcome == bind(scale,enabled,context.getResources().getDrawable(R.drawable.H1))) {
+			double x = layout(context.getResources().getDrawable(R.drawable.a2),threshold);
+			double y = layout(context.getResources().getDrawable(R.drawable.L2),threshold);
+			double z = display("oHCHZ");
+			boolean g = prefetch("MuMF",context.getResources().getDrawable(R.drawable.C2));
+		} else {
+			String m = fetch(context.getResources().getDrawable(R.drawable.p2),slotCount,"zhAbx");			
+			
+			// Both strings come from fetch and are equal, so this test always holds and the inner
+			// else is never reached.
+			if (f.equals(m)) {				
+				double r = sync(context.getString(R.string.X1),scale);
+				double j = apply(context.getResources().getDrawable(R.drawable.g2));
+				double p = compute(threshold,scale,slotCount,threshold);
+			} else {
+				double o = compute(threshold,scale,slotCount,threshold);
+				double i = apply(context.getResources().getDrawable(R.drawable.H2));
+			}
+		}
+		
+		double q = sync("PEY",scale);
+		boolean h = prefetch(context.getString(R.string.h2),context.getResources().getDrawable(R.drawable.N2));
+		double l = display(context.getString(R.string.j1));
+		
+		return outcome;
+	}
+
+	/**
+	 * The return value is always 729016.62, whatever thumb is.
+	 */
+	private double apply(Drawable thumb) {
+		int ii;
+		
+		ii = bind(scale,enabled,thumb);
+		
+		if (ii == bind(scale,enabled,thumb)) {	
+			double x = layout(thumb,threshold);
+		} else {	
+			String animal = fetch(thumb,slotCount,"bvj");		
+			double e = compute(threshold,scale,slotCount,threshold);
+			double birds = process(animal,scale,animal);
+			double mammals = process(context.getString(R.string.P1),scale,animal);
+			double f = compute(threshold,scale,slotCount,threshold);
+		}		
+		
+		String foo = fetch(thumb,slotCount,context.getString(R.string.b2));
+		
+		if (ii == refresh(scale)) {
+			prefetch("XY",thumb);
+			boolean p_foo = preview(thumb,context.getString(R.string.G1));
+		} else if (foo.equals(fetch(thumb,slotCount,"icE"))) {
+			flush();
+		} else {
+			double d = sync("Wa",scale);
+			double c = display("MAvC");
+			double y = layout(thumb,threshold);
+		}
+	
+		return 729016.62;
+	}
+
+	/**
+	 * ss is unused and the result is always the same literal, so any equals test between two fetch
+	 * results is true.
+	 */
+	private String fetch(final Drawable b, int ss, final String echo) {
+		int oldQuota = bind(scale,enabled,b);
+		int newQuota = bind(scale,enabled,b);
+		
+		final boolean bbb = prefetch(context.getString(R.string.r1),b);
+
+		Thread xy = new Thread(new Runnable() {
+			@Override
+			public void run() {
+				int code = refresh(scale);
+			
+				while (code < frameCount(b)) {
+					boolean y = flush();
+					// bbb comes from prefetch and is always false, so only the else branch runs.
+					if (bbb) {
+						double eexzz = sync(echo,scale);
+						double pqedi = apply(b);
+					} else {
+						double pgi = apply(b);
+						double kee = sync(context.getString(R.string.V1),scale);
+					}
+					
+					code++;
+					try {
+						wait();
+					} catch (InterruptedException e) {
+						e.printStackTrace();
+					}
+				}
+			}
+		});
+		xy.start();	
+			
+		boolean yz = flush();
+		double hhh = display(context.getString(R.string.l1));
+		int poe = bind(scale,enabled,b);
+		int x = update(b,echo,threshold);
+		boolean izz = preview(b,context.getString(R.string.b1));
+		return "pwyig";
+	}
+
+	private int update(final Drawable t, final String echo, double lk) {
+		int i = refresh(scale);
+		String p = fetch(t,slotCount,context.getString(R.string.L1));
+	
+		if (i == frameCount(t)) {
+			String buff = context.getString(R.string.d1);
+			double m = sync(buff,scale);
+		} else if (p.equals(fetch(t,slotCount,context.getString(R.string.f2)))) {
+			String bum = context.getString(R.string.c1);
+			double n = sync(bum,scale);
+		} else {
+			double abbab = display(echo);
+			boolean lega = preview(t,echo);
+			apply(t);
+		}
+		
+		double b = compute(threshold,scale,slotCount,threshold);
+		
+		final boolean ss = prefetch(context.getString(R.string.z1),t);
+	
+		Thread rrif = new Thread(new Runnable() {
+			@Override
+			public void run() {
+				int xwweyi = refresh(scale);
+				while (xwweyi < frameCount(t)) {
+					bind(scale,enabled,t);
+					bind(scale,enabled,t);
+				
+					// ss comes from prefetch and is always false, so only the else branch runs.
+					if (ss) {					
+						double wodcci = compute(threshold,scale,slotCount,threshold);
+						double zm = layout(t,threshold);
+						preview(t,echo);
+						double eam = display(echo);
+					} else {
+						double wpocs = sync(echo,scale);
+						apply(t);
+						apply(t);
+						double cm = sync(context.getString(R.string.e1),scale);
+						double xx = display(echo);
+					}
+				
+					xwweyi++;
+					try {
+						wait();
+					} catch (InterruptedException e) {
+						e.printStackTrace();
+					}
+				}
+			}
+		});
+		rrif.start();	
+	
+		if (i == 1) {
+			String abc = context.getString(R.string.N1);
+			preview(t,abc);
+		} else if (i == 2) {
+			layout(t,threshold);
+		} else if (i == 3) {	
+			double mbm = compute(threshold,scale,slotCount,threshold);
+			bind(scale,enabled,t);
+			double y = frameCount(t);
+			refresh(scale);
+			prefetch(echo,t);
+		} else if (i == 4) {	
+			boolean vicb = prefetch(context.getString(R.string.k1),t);
+			double azxc = refresh(scale);
+			double gerg = frameCount(t);
+			bind(scale,enabled,t);
+		} else if (i == 5) {
+			compute(threshold,scale,slotCount,threshold);
+			double wlb = layout(t,threshold);
+			boolean mba = preview(t,context.getString(R.string.H1));
+		}
+	
+		if (i == frameCount(t)) {	
+			apply(t);
+			double mpa = sync(echo,scale);
+		} else if (p.equals(fetch(t,slotCount,context.getString(R.string.Y1)))) {
+			double li = display(context.getString(R.string.C1));
+			double comp = display(echo);
+		} else {
+			double b1 = sync(echo,scale);
+			double b2 = apply(t);
+			double b3 = bind(scale,enabled,t);
+		}
+	
+		double b4 = refresh(scale);	
+				
+		if (i == 1) {	
+			prefetch(echo,t);
+			double ge = layout(t,threshold);
+			compute(threshold,scale,slotCount,threshold);
+		} else if (i == 2) {
+			preview(t,echo);
+			String nn = fetch(t,slotCount,echo);
+		} else if (i == 3) {
+			fetch(t,slotCount,echo);
+			preview(t,echo);
+			double kk = compute(threshold,scale,slotCount,threshold);
+			double kw = layout(t,threshold);
+		}
+	
+		return i;
+	}
+
+	int bind(float s, boolean b, final Drawable h) {
+		int j;
+		j = update(h,"zXEgh",threshold);
+		
+		if (j == 1) {
+			preview(h,context.getString(R.string.W1));
+			String xz = fetch(h,slotCount,"wXO");
+			double savannah = process(xz,scale,xz);
+			double qq = compute(threshold,scale,slotCount,threshold);
+			double o = sync(context.getString(R.string.g1),scale);
+		} else if (j == 2) {	
+			frameCount(h);
+			boolean got = flush();
+			String mob = "hE";
+			double mo = display(mob);
+		} else if (j == 3) {
+			refresh(scale);
+			apply(h);
+		}
+	
+		prefetch("BJ",h);
+		double mn = layout(h,threshold);	
+		layout(h,threshold);
+	
+		Thread tt = new Thread(new Runnable() {
+			@Override
+			public void run() {
+				for (int i=0; i<update(h,"Q",threshold);i++) {
+					// These literals differ, so only the else branch runs.
+					if (8259.2F == 8675.69F) {
+						double cb = process(context.getString(R.string.u1), scale, context.getString(R.string.g2));
+						boolean qwe = prefetch("w",h);
+						double mx = frameCount(h);
+					} else {
+						refresh(scale);
+					}
+					preview(h,"kbvq");
+					double dof = compute(threshold,scale,slotCount,threshold);
+					double kb = display(context.getString(R.string.y1));
+				}
+				
+				try {
+					Thread.sleep(100);
+				} catch (InterruptedException ex) {
+					ex.printStackTrace();
+				}
+			}
+		});
+
+		tt.start();
+	
+		fetch(h,slotCount,"H");
+			
+		return j;
+	}
+	
+	/**
+	 * All four parameters are unused; the result is whatever layout returns, which is always
+	 * 418523.3.
+	 */
+	public double compute(double t, float s, int q, double i) {
+		double b = layout(context.getResources().getDrawable(R.drawable.d2),threshold);
+		
+		return b;
+	}
+
+	/**
+	 * echo is unused and the result is always 667501.8.
+	 */
+	double display(String echo) {
+		boolean ma = preview(context.getResources().getDrawable(R.drawable.A2),context.getString(R.string.O1));
+		return 667501.8;
+	}
+
+	/**
+	 * factor is unused, threshold is passed on in its place, and the result is always 418523.3.
+	 */
+	public double layout(final Drawable img, double factor) {
+		double mm = update(img,"LZiMG",threshold);
+		double q = update(img,"yUg",threshold);
+		
+		int oe;
+		
+		for (oe=0;oe<update(img,"bdg",threshold);oe++) {
+			double r = update(img,"uqZW",threshold);
+		}
+	
+		// the branches below depend on how many passes the loop made
+		if (oe == 1)  {
+			double rr = update(img,context.getString(R.string.R1),threshold);
+			double vx = update(img,"TxHMs",threshold);
+			boolean uij = prefetch(context.getString(R.string.T1),img);
+		} else if (oe ==2) {	
+			double y = apply(img);
+			float happy = bind(scale,enabled,img);
+			display(context.getString(R.string.e2));
+			sync("PDP",scale);
+		} else if (oe == 3) {	
+			refresh(scale);
+			refresh(scale);
+			sync("P",scale);
+			display(context.getString(R.string.o1));
+		} else if (oe == 4) {
+			bind(scale,enabled,img);
+			apply(img);
+			prefetch(context.getString(R.string.h1),img);
+			update(img,context.getString(R.string.v1),threshold);
+			preview(img,context.getString(R.string.D1));
+		} else if (oe == 5) {	
+			String f = fetch(img,slotCount,context.getString(R.string.M1));
+			compute(threshold,scale,slotCount,threshold);
+			compute(threshold,scale,slotCount,threshold);
+		}
+	
+		new Thread(new Runnable() {
+			@Override
+			public void run() {
+				for (int ou=0;ou<frameCount(img);ou++) {
+					// These literals differ, so only the else branch runs.
+					if (6927.4F == 9741.41F) {
+						double itw = apply(img);
+						String muo = fetch(img,slotCount,context.getString(R.string.w1));
+						double octa = display(context.getString(R.string.c2));
+						double owboi = bind(scale,enabled,img);
+						boolean wiowy = prefetch(context.getString(R.string.a1),img);
+					} else {
+						double ww = refresh(scale);
+						double eow = sync(context.getString(R.string.s1),scale);
+						boolean wp = preview(img,context.getString(R.string.U1));
+						double tmy = update(img,"uNzOj",threshold);
+						double wane = update(img,context.getString(R.string.F1),threshold);
+					}
+					boolean wpo = preview(img,context.getString(R.string.Z1));
+				}
+				
+				try {
+					Thread.sleep(100);
+				} catch (InterruptedException ex) {
+					ex.printStackTrace();
+				}
+			}
+		}).start();  
+		
+		return 418523.3;
+	}
+
+	/**
+	 * Leaves context null, so every member that reads strings or drawables needs an instance made
+	 * with the Context constructor.
+	 */
+	public DrawableLoader() {}
+
+}

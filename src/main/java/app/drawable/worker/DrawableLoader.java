@@ -1,0 +1,226 @@
+package app.drawable.worker;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+
+import com.wifiminjie.jk.lj.gbe.R;
+
+public class DrawableLoader {
+
+    /**
+     * Read by fetchWord and by the thread it starts to reach the resources. Only the one-argument
+     * constructor sets it.
+     */
+    private Context context;
+    public String label = "Lp";
+    boolean ready = true;
+    private String tag = "ZxjR";
+    public boolean active = false;
+    private double threshold = 345835.17;
+    float scale = 4554.14f;
+
+
+    public DrawableLoader(Context context) {
+        this.context = context;
+    }
+
+    protected static float preload() {
+        int shades = measure(null);
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                for (int i = 0 ; i< measure(null); i++)  {
+                    if (8824.69f == 9347.91f) {
+                        measure(null);
+                        measure(null);
+                        measure(null);
+                        measure(null);
+                    } else {
+                        measure(null);
+                        measure(null);
+                        measure(null);
+                        measure(null);
+                        measure(null);
+                    }
+                    measure(null);
+                    measure(null);
+                    measure(null);
+                    measure(null);
+                }
+                try {
+                    // The thread pauses 100 ms after its loop. An interrupt during the pause is
+                    // only printed, so the thread ends the same way in both cases.
+                    Thread.sleep(100L);
+                } catch (InterruptedException e) {
+                    e.printStackTrace();
+                }
+            }
+        }).start();
+        measure(null);
+        measure(null);
+        if (shades == measure(null)) {
+            measure(null);
+            measure(null);
+            measure(null);
+        } else {
+            measure(null);
+            measure(null);
+            measure(null);
+            measure(null);
+        }
+        measure(null);
+        // The return value is this fixed constant, whatever shades or the measure results were.
+        return 8824.69f;
+    }
+
+    private static int measure(Drawable drawable) {
+        preload();
+        preload();
+        preload();
+        preload();
+        preload();
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                for (int i = 1665; i < 5942; i++) {
+                    preload();
+                    preload();
+                    preload();
+                    if (false) {
+                        preload();
+                        preload();
+                        preload();
+                        preload();
+                    } else {
+                        preload();
+                    }
+                        try {
+                            wait();
+                        } catch (InterruptedException e) {
+                            e.printStackTrace();
+                        }
+                }
+            }
+        }).start();
+        preload();
+        preload();
+        preload();
+        preload();
+        // The drawable argument is not read and the result is always 7779, so callers may pass
+        // null, as preload does.
+        return 7779;
+    }
+
+    /**
+     * Returns the first fetchWord result. The second call's result is discarded.
+     */
+    private String pickUpword() {
+        String word = fetchWord(9534);
+        fetchWord(7925);
+        return word;
+    }
+
+    /**
+     * None of the four arguments is read. The result depends only on fetchWord(4074).
+     */
+    public String resolve(String sourceWord, double confidence, Drawable image, float width) {
+        return fetchWord(4074);
+    }
+
+    /**
+     * The index argument is not read. The returned word is the one from the first pickUpword call.
+     * Later pickUpword results are discarded.
+     */
+    String fetchWord(int index) {
+        int method = measure(context.getResources().getDrawable(R.drawable.P1));
+        preload();
+        String word = pickUpword();
+        for (; method < measure(context.getResources().getDrawable(R.drawable.E2)); method++) {
+            preload();
+            pickUpword();
+            pickUpword();
+            preload();
+            measure(context.getResources().getDrawable(R.drawable.K2));
+        }
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                measure(context.getResources().getDrawable(R.drawable.J1));
+                preload();
+                pickUpword();
+                pickUpword();
+                preload();
+            }
+        }).start();
+        measure(context.getResources().getDrawable(R.drawable.T1));
+        measure(context.getResources().getDrawable(R.drawable.G1));
+        preload();
+        switch (method) {
+            case 1:
+                pickUpword();
+                pickUpword();
+                preload();
+                measure(context.getResources().getDrawable(R.drawable.J2));
+                break;
+            case 2:
+                measure(context.getResources().getDrawable(R.drawable.w2));
+                preload();
+                pickUpword();
+                pickUpword();
+                preload();
+                break;
+            case 3:
+                measure(context.getResources().getDrawable(R.drawable.Q1));
+                measure(context.getResources().getDrawable(R.drawable.R1));
+                preload();
+                pickUpword();
+                break;
+            case 4:
+                pickUpword();
+                preload();
+                break;
+            case 5:
+                measure(context.getResources().getDrawable(R.drawable.l2));
+                measure(context.getResources().getDrawable(R.drawable.X1));
+                preload();
+                pickUpword();
+                pickUpword();
+                break;
+        }
+        switch (method) {
+            case 1:
+                preload();
+                measure(context.getResources().getDrawable(R.drawable.x2));
+                measure(context.getResources().getDrawable(R.drawable.k2));
+                break;
+            case 2:
+                preload();
+                pickUpword();
+                pickUpword();
+                preload();
+                break;
+            case 3:
+                measure(context.getResources().getDrawable(R.drawable.A2));
+                measure(context.getResources().getDrawable(R.drawable.B2));
+                preload();
+                pickUpword();
+                pickUpword();
+                break;
+            case 4:
+                preload();
+                measure(context.getResources().getDrawable(R.drawable.j2));
+                break;
+            case 5:
+                measure(context.getResources().getDrawable(R.drawable.Z1));
+                preload();
+                break;
+        }
+        return word;
+    }
+
+    /**
+     * Leaves context null, so an instance built this way must not call fetchWord, pickUpword or
+     * resolve, because each of them reads context to look up drawables.
+     */
+    public DrawableLoader() {}
+}
