@@ -1,0 +1,11 @@
+package com.wifiminjie.jk.lj.gbe;
+
+import android.app.Application;
+
+/** The app's start: the host creates it from the manifest. */
+public class App extends Application {
+    @Override
+    public void onCreate() {
+        super.onCreate();
+    }
+}

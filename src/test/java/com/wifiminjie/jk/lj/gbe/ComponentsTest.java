@@ -1,0 +1,106 @@
+package com.wifiminjie.jk.lj.gbe;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Service;
+import android.content.BroadcastReceiver;
+import android.content.ComponentName;
+import android.content.ContentProvider;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ComponentInfo;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
+
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.TreeSet;
+import java.util.stream.Stream;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Every component class in the build is declared, and the host resolves each declared component
+ * to its class and instantiates it. No component's lifecycle runs here: the filler ones overflow
+ * the stack or start threads without end.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ComponentsTest {
+
+    private static final Class<?>[] KINDS = {
+            Activity.class, Service.class, BroadcastReceiver.class, ContentProvider.class};
+
+    @Test
+    public void everyComponentIsDeclaredResolvedAndInstantiated() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        PackageManager pm = context.getPackageManager();
+        PackageInfo info = pm.getPackageInfo(context.getPackageName(),
+                PackageManager.GET_ACTIVITIES | PackageManager.GET_SERVICES
+                        | PackageManager.GET_RECEIVERS | PackageManager.GET_PROVIDERS);
+
+        List<ComponentInfo> declared = new ArrayList<>();
+        TreeSet<String> declaredNames = new TreeSet<>();
+        for (ComponentInfo[] group : new ComponentInfo[][] {
+                info.activities, info.services, info.receivers, info.providers}) {
+            if (group == null) continue;
+            for (ComponentInfo c : group) {
+                declared.add(c);
+                assertTrue("declared twice: " + c.name, declaredNames.add(c.name));
+            }
+        }
+        assertEquals(builtComponents(), declaredNames);
+
+        for (ComponentInfo c : declared) {
+            ComponentName name = new ComponentName(context, c.name);
+            if (c instanceof ProviderInfo) {
+                ProviderInfo p = pm.resolveContentProvider(((ProviderInfo) c).authority, 0);
+                assertNotNull(c.name, p);
+                assertEquals(c.name, p.name);
+            } else if (Activity.class.isAssignableFrom(Class.forName(c.name))) {
+                assertNotNull(c.name, pm.resolveActivity(new Intent().setComponent(name), 0));
+            } else if (Service.class.isAssignableFrom(Class.forName(c.name))) {
+                assertNotNull(c.name, pm.resolveService(new Intent().setComponent(name), 0));
+            } else {
+                assertEquals(c.name, pm.getReceiverInfo(name, 0).name);
+            }
+            Object instance = Class.forName(c.name).getDeclaredConstructor().newInstance();
+            assertTrue(c.name, isComponent(instance.getClass()));
+        }
+    }
+
+    private static boolean isComponent(Class<?> c) {
+        for (Class<?> kind : KINDS) {
+            if (kind.isAssignableFrom(c)) return true;
+        }
+        return false;
+    }
+
+    /** The component classes compiled into the app's classes folder. */
+    private static TreeSet<String> builtComponents() throws Exception {
+        String app = App.class.getName().replace('.', '/') + ".class";
+        Path root = new File(App.class.getClassLoader().getResource(app).toURI()).toPath();
+        for (int i = app.split("/").length; i > 0; i--) root = root.getParent();
+        TreeSet<String> names = new TreeSet<>();
+        try (Stream<Path> files = Files.walk(root)) {
+            for (Path p : (Iterable<Path>) files::iterator) {
+                String rel = root.relativize(p).toString();
+                if (!rel.endsWith(".class") || rel.contains("$")) continue;
+                String name = rel.substring(0, rel.length() - 6).replace(File.separatorChar, '.');
+                Class<?> c = Class.forName(name, false, ComponentsTest.class.getClassLoader());
+                if (isComponent(c)) names.add(name);
+            }
+        }
+        return names;
+    }
+}
