@@ -17,7 +17,7 @@ public class StatisticJobService extends JobService {
     public boolean onStartJob(JobParameters params) {
         // Jobs with any other id end immediately without doing any work.
         if (params.getJobId() == 0) {
-            StatisticCore.getInstance(getApplicationContext()).handleScheduledJob();
+            StatisticCore.getInstance(getApplicationContext()).runScheduledTask();
         }
         // False reports the job as finished when this method returns, so nothing runs after it.
         return false;

@@ -9,7 +9,7 @@ import android.os.Bundle;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.cs.statistic.provider.StatisticDataProvider;
+import com.cs.statistic.data.StatisticDataProvider;
 
 /**
  * Forwards every ContentProvider operation unchanged to a StatisticDataProvider.
