@@ -1,0 +1,27 @@
+// Stand-in for the GDT ad network's UnifiedInterstitialAD (com.qq.e.ads), which can't be had: the loaded ad's ecpm,
+// and win and loss notices, which the stand-in logs under the tag "GdtAd" instead of sending them
+// to the network.
+package com.qq.e.ads.interstitial2;
+
+import android.util.Log;
+
+public class UnifiedInterstitialAD {
+
+    private final int mEcpm;
+
+    public UnifiedInterstitialAD(int ecpm) {
+        mEcpm = ecpm;
+    }
+
+    public int getEcpm() {
+        return mEcpm;
+    }
+
+    public void sendWinNotification(int price) {
+        Log.i("GdtAd", "UnifiedInterstitialAD.sendWinNotification " + price);
+    }
+
+    public void sendLossNotification(int price, int reason, String adnId) {
+        Log.i("GdtAd", "UnifiedInterstitialAD.sendLossNotification " + price + " " + reason + " " + adnId);
+    }
+}
