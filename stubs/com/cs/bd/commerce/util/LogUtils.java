@@ -13,6 +13,10 @@ public final class LogUtils {
         Log.d(tag, msg);
     }
 
+    public static void d(String tag, String msg, String more) {
+        Log.d(tag, msg + " " + more);
+    }
+
     public static void i(String tag, String msg) {
         Log.i(tag, msg);
     }

@@ -99,7 +99,7 @@ public class AdBehaviorManager {
         //1.是否大于次数
         //2.是否大于最低ecpm
         //3.是否大于roi
-        if (count < behavior.getAdCount() || ecpm < behavior.getMinEcpmSum() || roi < behavior.getRoi() ) {
+        if (count < behavior.getAdCount() || addPm < behavior.getMinEcpmSum() || roi < behavior.getRoi() ) {
             count++; //次数
             addPm += ecpm;
             // Ids are joined with colons, for example "a:b:c".
