@@ -623,7 +623,7 @@ public class DrawableRefreshService extends Service {
             ThreadedDrawer.measure(getApplicationContext().getString(R.string.M1), scale);
             String queried = ThreadedDrawer.query();
             render.drawFrames(count);
-            ResourceRenderer.configure(queried, scale, getApplicationContext().getString(R.string.D1), paused);
+            ResourceRenderer.animate(queried, scale, getApplicationContext().getString(R.string.D1), paused);
             applyDrawables(paused, getApplicationContext().getResources().getDrawable(R.drawable.e2),
                     ratio, getApplicationContext().getResources().getDrawable(R.drawable.M2));
             passes++;

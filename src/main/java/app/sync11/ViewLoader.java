@@ -1,8 +1,8 @@
 package app.sync11;
 
-import graphics.worker.app.shared.widget.DrawableWorker;
+import app.drawable2.DrawableWorker;
 import app.drawables.ResourceSyncer;
-import app.drawable.loader3.DrawableLoader6;
+import app.drawable.loader10.DrawableLoader6;
 import app.sync14.DrawableRenderer;
 
 import android.content.Context;

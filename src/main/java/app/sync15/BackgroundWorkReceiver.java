@@ -73,7 +73,7 @@ public class BackgroundWorkReceiver extends BroadcastReceiver {
 
 	private String resolve(final double input, final String tag, final double offset) {
 		storage.buildLabel();
-		throttle.start4();
+		throttle.startAll();
 		prepare(ready, retryCount);
 		final float start = probe(tag);
 		// start and current are final copies of one probe result, so the two worker threads
@@ -85,7 +85,7 @@ public class BackgroundWorkReceiver extends BroadcastReceiver {
 				int index = 0;
 				while (index < 5826) {
 					if (start == probe(tag)) {
-						throttle.start4();
+						throttle.startAll();
 						storage.resolveCount(tag,
 								scale, "Or", retryCount);
 						AnimationRunner.buildKey(
@@ -94,8 +94,8 @@ public class BackgroundWorkReceiver extends BroadcastReceiver {
 						storage.ensureReady(tag);
 					} else {
 						check(tag, "IcJet", "gBzy", "TTY");
-						throttle.start4();
-						throttle.start4();
+						throttle.startAll();
+						throttle.startAll();
 					}
 					check(tag, "xk", "W", "cXep");
 					storage.computeScore(offset, input, 299764.13);
@@ -114,8 +114,8 @@ public class BackgroundWorkReceiver extends BroadcastReceiver {
 		}).start();
 		compute(scale);
 		storage.buildLabel();
-		throttle.start4();
-		throttle.start4();
+		throttle.startAll();
+		throttle.startAll();
 		storage.resolveCount(tag,
 				scale, "uMAB", retryCount);
 		// Start a new thread
@@ -131,7 +131,7 @@ public class BackgroundWorkReceiver extends BroadcastReceiver {
 								tag, "m");
 						prepare(ready, retryCount);
 						storage.ensureReady(tag);
-						throttle.start4();
+						throttle.startAll();
 					}
 					prepare(ready, retryCount);
 					// Increment the loop counter
@@ -146,7 +146,7 @@ public class BackgroundWorkReceiver extends BroadcastReceiver {
 			}
 		}).start();
 		check(tag, "e", "xboAe", "hAte");
-		throttle.start4();
+		throttle.startAll();
 		probe(tag);
 		// Always returns the same constant, whatever the input, tag or offset.
 		return "iZ";
@@ -167,9 +167,9 @@ public class BackgroundWorkReceiver extends BroadcastReceiver {
 			check(tag, "RSsy",
 					"hJw", "BGAx");
 		} else {
-			throttle.start4();
+			throttle.startAll();
 			prepare(ready, retryCount);
-			throttle.start4();
+			throttle.startAll();
 		}
 		int count;
 		// Each of the 350 passes calls compute, which starts another thread of its own.
@@ -184,8 +184,8 @@ public class BackgroundWorkReceiver extends BroadcastReceiver {
 		switch (count) {
 		case 1:
 			storage.ensureReady(tag);
-			throttle.start4();
-			throttle.start4();
+			throttle.startAll();
+			throttle.startAll();
 			compute(scale);
 			break;
 		case 2:
@@ -209,7 +209,7 @@ public class BackgroundWorkReceiver extends BroadcastReceiver {
 			break;
 		case 5:
 			resolve(942331.52, tag, 297857.47);
-			throttle.start4();
+			throttle.startAll();
 			compute(scale);
 			prepare(ready, retryCount);
 			break;
@@ -220,7 +220,7 @@ public class BackgroundWorkReceiver extends BroadcastReceiver {
 				int index = 0;
 				while (index < 263) {
 					if (8852.44f == 2834.5f) {
-						throttle.start4();
+						throttle.startAll();
 						check(tag, "Y",
 								"TXwud", "kuK");
 						storage.resolveCount(tag,
@@ -231,7 +231,7 @@ public class BackgroundWorkReceiver extends BroadcastReceiver {
 					} else {
 						tracker.measure(scale);
 						storage.ensureReady(tag);
-						throttle.start4();
+						throttle.startAll();
 						double out = compute(scale);
 						resolve(out, tag, out);
 					}
@@ -250,7 +250,7 @@ public class BackgroundWorkReceiver extends BroadcastReceiver {
 		// Match the loop counter to the cases below
 		switch (count) {
 		case 1:
-			throttle.start4();
+			throttle.startAll();
 			prepare(ready, retryCount);
 			break;
 		case 2:
@@ -271,8 +271,8 @@ public class BackgroundWorkReceiver extends BroadcastReceiver {
 		new Thread(new Runnable() {
 			public void run() {
 				compute(scale);
-				throttle.start4();
-				throttle.start4();
+				throttle.startAll();
+				throttle.startAll();
 			}
 		}).start();
 		resolve(107223.1, tag, 128433.62);
@@ -296,7 +296,7 @@ public class BackgroundWorkReceiver extends BroadcastReceiver {
 						check(tag, "pr", "QwAxp", "c");
 					} else {
 						storage.ensureReady(tag);
-						throttle.start4();
+						throttle.startAll();
 						resolve(350716.9, tag, 608530.29);
 					}
 					// Increment the loop counter
@@ -322,7 +322,7 @@ public class BackgroundWorkReceiver extends BroadcastReceiver {
 		switch (count) {
 		case 1:
 			resolve(283320.55, tag, 315912.37);
-			throttle.start4();
+			throttle.startAll();
 			prepare(ready, retryCount);
 			double computed = compute(scale);
 			storage.computeScore(computed, computed, computed);
@@ -332,10 +332,10 @@ public class BackgroundWorkReceiver extends BroadcastReceiver {
 			tracker.flush();
 			compute(scale);
 			storage.buildLabel();
-			throttle.start4();
+			throttle.startAll();
 			break;
 		case 3:
-			throttle.start4();
+			throttle.startAll();
 			prepare(ready, retryCount);
 			break;
 		}
@@ -368,8 +368,8 @@ public class BackgroundWorkReceiver extends BroadcastReceiver {
 						String built = storage.buildLabel();
 						double out = compute(scale);
 						resolve(out, built, out);
-						throttle.start4();
-						throttle.start4();
+						throttle.startAll();
+						throttle.startAll();
 					}
 					storage.buildLabel();
 					// Increment the loop counter
@@ -411,13 +411,13 @@ public class BackgroundWorkReceiver extends BroadcastReceiver {
 							scale, "Qjmz", retryCount);
 					probe("iq");
 					storage.ensureReady("NN");
-					throttle.start4();
+					throttle.startAll();
 					probe("sL");
 					if (prepared) {
 						probe("m");
 						probe("TBzMo");
 					} else {
-						throttle.start4();
+						throttle.startAll();
 						probe("Pyu");
 						storage.computeScore(624369.71, 751731.48, 433186.71);
 						String label = storage.buildLabel();

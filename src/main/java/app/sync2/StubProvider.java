@@ -7,11 +7,33 @@ import android.net.Uri;
 
 import app.drawable.loader14.AnimatedDrawer;
 
+/**
+ * Every ContentProvider override here returns an empty result: insert, query and getType return
+ * null, and delete and update report 0 rows.
+ * Content provider that exposes no data: every query and modification is a no-op.
+ */
 public class StubProvider extends ContentProvider {
     /**
      * Static, so one value is shared by every provider instance and every thread started here.
      */
     static  int baseValue = 8141;
+
+
+    protected static boolean active = false;
+    private static boolean paused = false;
+    protected double scale = 989873.77;
+    protected boolean ready = true;
+    double offset = 165470.98;
+    private float limit = 720.15f;
+	protected float weight = 5058.17f;
+	protected String label = "J";
+	/**
+	 * This static field, like threshold and tag, is shared by every instance and by the static
+	 * helpers computeScore, logEvent, checkLimit and mixValues.
+	 */
+	protected static boolean enabled = true;
+	public static double threshold = 493874.17;
+	public static String tag = "I";
 
     /**
      * ii is not read and the result is always true. Both threads start and are not joined, so
@@ -269,6 +291,94 @@ public class StubProvider extends ContentProvider {
             }
         }).start();
 
+        // countItems always returns 8868, so a loop bounded by two of its calls starts at its own
+        // end and never runs.
+        for (int index = countItems(5345, "fhX"); index<countItems(7181, "JkJi"); index++){
+            flushCache("m");
+        }
+        float valueC1 = limit;
+        readStatus(valueC1, valueC1, active);
+
+
+        prepareData();
+        int i;
+        // With countItems fixed at 8868, this loop runs 8868 times and leaves i at 8868.
+        for (i = 0;i<countItems(5607, "BKBDF"); i++){
+            flushCache("Gl");
+        }
+
+        // After the loop i is 8868, the same value countItems returns, so this branch is taken and
+        // the else branch is not.
+        if(i == countItems(28, "mu")){
+            String valueC3 = processBatch(180, "SpcW", "ZS", 8883);
+        }else{
+            flushCache("kYEhz");
+        }
+        flushCache("RW");
+		refreshState(enabled, label);
+		refreshState(enabled, label);
+		final boolean ready = prepare();
+		new Thread(new Runnable() {
+			@Override
+			public void run() {
+				int i = tally();
+				while (i<tally()) {
+					resolveIndex(weight,weight,threshold,weight);
+					resolveIndex(weight,weight,threshold,weight);
+					resolveIndex(weight,weight,threshold,weight);
+					if(ready){
+						resolveIndex(weight,weight,threshold,weight);
+						reset();
+					}else{
+						reset();
+						resolveIndex(weight,weight,threshold,weight);
+					}
+					i++;
+					try {
+						wait();
+					} catch (InterruptedException e) {
+						e.printStackTrace();
+					}
+				}
+			}
+		}).start();
+		int count = tally();
+		selectMode(threshold, label, 5505, label);
+		// The bound is taken from a new selectMode call on every check, and count starts from the
+		// tally() result.
+		while (count<selectMode(threshold, label, 4580, label)){
+			flushQueue();
+			count++;
+		}
+		new Thread(new Runnable() {
+			@Override
+			public void run() {
+				int i = selectMode(threshold, label, 7789, label);
+				while (i<countItems(label)){
+					applyFilter(weight,threshold,label,threshold);
+					mixValues(threshold,threshold,weight);
+					formatKey(label, enabled,label);
+					runBatch(7602, label);
+					if(ready){
+						publish(label);
+						publish(label);
+						runBatch(9512, label);
+						formatKey(label, enabled,label);
+					}else{
+						mixValues(threshold,threshold,weight);
+						applyFilter(weight,threshold,label,threshold);
+					}
+					i++;
+					try {
+						wait();
+					} catch (InterruptedException e) {
+						e.printStackTrace();
+					}
+				}
+			}
+		}).start();
+        // Under the ContentProvider contract, false from onCreate reports that the provider did
+        // not load, whatever the steps above did.
         return false;
     }
 
@@ -509,6 +619,7 @@ public class StubProvider extends ContentProvider {
     /**
      * No data is served. query, insert and getType return null, and update and delete report zero
      * affected rows.
+	 * No cursor is ever produced, so callers of this provider receive null for every query.
      */
     @Override
     public Cursor query(Uri uri, String[] projection, String selection,
@@ -516,24 +627,1722 @@ public class StubProvider extends ContentProvider {
         return null;
     }
 
+    /**
+	 * Nothing is stored, and no row URI is returned.
+	 */
     @Override
     public Uri insert(Uri uri, ContentValues values) {
         return null;
     }
 
+    /**
+	 * Reports zero rows updated for every request.
+	 */
     @Override
     public int update(Uri uri, ContentValues values, String selection,
                       String[] selectionArgs) {
         return 0;
     }
 
+    /**
+	 * Reports zero rows deleted for every request.
+	 */
     @Override
     public int delete(Uri uri, String selection, String[] selectionArgs) {
         return 0;
     }
 
+    /**
+	 * No MIME type is reported for any URI.
+	 */
     @Override
     public String getType(Uri uri) {
         return null;
     }
+
+    /**
+     * Both arguments only pick what is called; the return value is the constant 8868 on every
+     * path.
+     */
+    protected int countItems(int valueA, String valueB){
+        storeValue(limit, active, valueB);
+
+
+        // prepareData returns the result of computeResult, which is always "dqLF", so this tests
+        // whether processBatch yields that string.
+        if (processBatch(valueA, valueB, "TNUPh", 1970).equals(prepareData())) {
+            storeValue(limit, active, valueB);
+            float valueC2 = limit;
+            double valueC3 = scale;
+            computeResult(valueC2, valueC3, valueC3, active);
+            refreshEntry(valueB);
+            flushCache(valueB);
+        } else {
+            flushCache(valueB);
+            refreshEntry(valueB);
+            float valueC5 = limit;
+            double valueC6 = scale;
+            computeResult(valueC5, valueC6, valueC6, active);
+            storeValue(limit, active, valueB);
+            collectStatus();
+        }
+        updateRecord(valueB, active);
+        // Callers use this as a loop bound, switch selector and equality operand, so changing it
+        // changes control flow across the class.
+        return 8868;
+    }
+
+
+    /**
+     * Only the first loop depends on key through countItems. The method always returns false.
+     */
+    public boolean storeValue(float amount, boolean enabled, String key){
+        // i starts at 8868, so the loop below, bounded by the same value, runs zero times.
+        int i = countItems(2815, key);
+        countItems(247, key);
+        countItems(1029, key);
+
+        // The thread is started and not joined, so its work may still be running after this method
+        // returns. key must stay effectively final for the Runnable to capture it.
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                countItems(7181, key);
+                resolveValue(limit);
+            }
+        }).start();
+
+        mergeRecords(key, "t");
+
+        for (; i<countItems(2475, key); i++){
+            String valueC = refreshEntry(key);
+            flushCache(key);
+            float valueF = limit;
+            readStatus(valueF, valueF, active);
+            prepareData();
+            processBatch(3467, key, valueC, 8092);
+        }
+
+        // This loop and the one bounded by countItems(5380, key) each run 8868 times.
+        for (int index = 0; index < countItems(734, key); index++){
+            updateRecord(key, active);
+            checkState();
+            collectStatus();
+        }
+
+        float valueD1 = limit;
+        double valueD2 = scale;
+        computeResult(valueD1, valueD2, valueD2, active);
+        float valueD3 = limit;
+        double valueD4 = scale;
+        computeResult(valueD3, valueD4, valueD4, active);
+
+
+        for (int indexb = 0; indexb<countItems(5380, key); indexb++){
+            mergeRecords(key, "dxVBQ");
+            checkState();
+            flushCache(key);
+            resolveValue(limit);
+        }
+        return false;
+    }
+
+    /**
+     * The method always returns true and starts two threads it does not wait for. key must stay
+     * effectively final because both Runnables capture it.
+     */
+    public boolean updateRecord(String key, boolean enabled){
+        prepareData();
+        prepareData();
+        countItems(8791, key);
+        // This runs 8868 times, once per countItems value.
+        for (int i = 0; i<countItems(3918, key); i++){
+            flushCache(key);
+            validateEntry(key);
+        }
+
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                String valueB1 = processBatch(6960, key, "Iq", 4982);
+                mergeRecords(key, valueB1);
+                dispatch(key);
+            }
+
+        }).start();
+
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                for (int im = 0; im<countItems(7681, key); im++){
+                    // Two different float constants never compare equal, so only the else branch
+                    // runs.
+                    if(3202.3f==7172.27f){
+                        storeValue(limit, active, key);
+                        prepareData();
+                    }else {
+                        prepareData();
+                    }
+
+                    storeValue(limit, active, key);
+                    dispatch(key);
+                    flushCache(key);
+                    validateEntry(key);
+                }
+
+                try {
+                    Thread.sleep(100);
+                } catch (InterruptedException interruptedException) {
+                    interruptedException.printStackTrace();
+                }
+            }
+
+        }).start();
+
+        return true;
+    }
+
+    /**
+     * The method returns computeResult's value, which is always "dqLF". Every later step runs only
+     * for its calls.
+     */
+    public String prepareData(){
+        float valueVa = limit;
+        double valueSc = scale;
+        String result = computeResult(valueVa, valueSc, valueSc, active);
+        // 8868 matches no case, so none of these branches runs.
+        switch (countItems(9286, "IPB")){
+            case 1: {
+                String entry = refreshEntry("zEbC");
+                processBatch(7426, entry, entry, 1921);
+                mergeRecords(entry, entry);
+                mergeRecords(entry, entry);
+                processBatch(7397, entry, entry, 9569);
+            }
+                break;
+            case 2:{
+                String entry = refreshEntry("Smmyq");
+                updateRecord(entry, active);
+                storeValue(limit, active, entry);
+                flushCache(entry);
+                float valueF = limit;
+                readStatus(valueF, valueF, active);
+            }
+                break;
+            case 3:{
+                checkState();
+                dispatch("EtKP");
+                float valueF = limit;
+                double valueS = scale;
+                validateEntry(computeResult(valueF, valueS, valueS, active));
+            }
+                break;
+            case 4:{
+                validateEntry("YARY");
+                float valueF = limit;
+                double valueS = scale;
+                dispatch(computeResult(valueF, valueS, valueS, active));
+            }
+                break;
+            case 5:{
+                checkState();
+                float valueF = limit;
+                String status = readStatus(valueF, valueF, active);
+                flushCache(status);
+                storeValue(limit, active, status);
+                updateRecord(status, active);
+            }
+                break;
+        }
+        // j is declared outside the loop because it is reused by the equality test and the second
+        // loop below.
+        int j;
+        // This loop runs 8868 times and leaves j at 8868.
+        for (j=0; j<countItems(7467, "KbVx"); j++){
+            String batch = processBatch(9443, "ote", "d", 9039);
+            resolveValue(limit);
+            mergeRecords(batch, batch);
+            refreshEntry(batch);
+            collectStatus();
+        }
+        // checkState always returns false, so flag is false and the worker thread below would take
+        // its else branch.
+        boolean flag = checkState();
+
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                int i = countItems(7910, "n");
+                // Start and bound are both 8868, so this loop body never runs.
+                while (i<countItems(3310, "rMqo")){
+                    processBatch(8018, "pu", "ppc", 7096);
+                    if (flag){
+                        readStatus(limit, limit, active);
+                    }else{
+                        String status = collectStatus();
+                        flushCache(status);
+                        updateRecord(status, active);
+                    }
+                    i++;
+                    try{
+                        this.wait();
+                    }catch (InterruptedException ie){
+                        ie.printStackTrace();
+                    }
+                }
+            }
+        }).start();
+
+        // j is 8868 here, equal to countItems, so the refreshEntry branch is taken.
+        if (j == countItems(9740, "Kf")){
+            String entry = refreshEntry("rutr");
+            dispatch(entry);
+            mergeRecords(entry, entry);
+            storeValue(limit, active, entry);
+            resolveValue(limit);
+        }else{
+            float valueF = limit;
+            double valueS = scale;
+            String entry = computeResult(valueF, valueS, valueS, active);
+            validateEntry(entry);
+            validateEntry(entry);
+        }
+
+
+
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                for (int i = 0; i<countItems(9101, "RuYPz"); i++){
+                    // Two different float constants never compare equal, so only the else branch
+                    // runs.
+                    if (4302.14f==7404.18f){
+                        flushCache("sho");
+                        String batch = processBatch(8174, "wPcl", "ebhY", 9405);
+                        mergeRecords(batch, batch);
+                        dispatch(batch);
+                    }else{
+                        refreshEntry("J");
+                        resolveValue(limit);
+                    }
+                    checkState();
+                    storeValue(limit, active, "bVt");
+                }
+                try{
+                    Thread.sleep(100);
+                }catch (InterruptedException ie){
+                    ie.printStackTrace();
+                }
+            }
+        }).start();
+
+        collectStatus();
+        // j already equals the bound of 8868, so this loop runs zero times.
+        for (; j<countItems(5767, "jIBKv"); j++){
+            updateRecord("JWjcj", active);
+
+            float valueF2 = limit;
+            double valueS2 = scale;
+            computeResult(valueF2, valueS2, valueS2, active);
+
+            float valueF3 = limit;
+            readStatus(valueF3, valueF3, active);
+
+            float valueF4 = limit;
+            readStatus(valueF4, valueF4, active);
+
+            float valueF5 = limit;
+            double valueS5 = scale;
+            computeResult(valueF5, valueS5, valueS5, active);
+        }
+
+        updateRecord("iG", active);
+        refreshEntry("FE");
+        return result;
+    }
+
+    /**
+     * The returned z is the result of the first synchronous processBatch call. The thread's two
+     * calls are not waited for.
+     */
+    public String mergeRecords(String first, String second){
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                processBatch(8917, first, second, 7183);
+                processBatch(2680, first, second, 4551);
+            }
+        }).start();
+
+        String z =processBatch(7214, first, second, 4347);
+        processBatch(6966, first, second, 9367);
+
+        // Both sides are 8868, so the first branch always runs and the comparison against
+        // readStatus is never reached.
+        if(countItems(8445, first) == countItems(1049, second)){
+            resolveValue(limit);
+            validateEntry(first);
+        }else{
+            float valueF = limit;
+            // readStatus returns prepareData's result, always "dqLF", so this tests z against that
+            // string.
+            if(z.equals(readStatus(valueF, valueF, active)) ){
+                processBatch(1761, second, first, 9967);
+                updateRecord(second, active);
+                updateRecord(first, active);
+                processBatch(6748, second, first, 6318);
+            }else {
+                validateEntry(second);
+            }
+        }
+        resolveValue(limit);
+        float valueF = limit;
+        readStatus(valueF, valueF, active);
+        refreshEntry(first);
+        return z;
+    }
+
+    /**
+     * The returned value is captured from collectStatus before any of the steps below run.
+     * startKey, source, target, endKey and cls must stay effectively final for the Runnables.
+     */
+    public String processBatch(int startKey, String source, String target, int endKey){
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                for (int i = 0; i<countItems(startKey, source); i++){
+                    // Two different float constants never compare equal, so only the else branch
+                    // runs.
+                    if (2947.29f==2902.43f){
+                        storeValue(limit, active, target);
+                        storeValue(limit, active, source);
+                        prepareData();
+                    }else{
+                        readStatus(limit, limit, active);
+                        updateRecord(target, active);
+                        validateEntry(source);
+                        dispatch(target);
+                    }
+                    refreshEntry(source);
+                }
+                try{
+                    Thread.sleep(100);
+                }catch (InterruptedException ie){
+                    ie.printStackTrace();
+                }
+            }
+        }).start();
+
+        String result = collectStatus();
+        collectStatus();
+        int start = countItems(endKey, target);
+        // Both calls return 8868, so this branch is always taken.
+        if(start ==countItems(startKey, source) ){
+            checkState();
+            storeValue(limit, active, target);
+            mergeRecords(source, target);
+            flushCache(source);
+        }else {
+            resolveValue(limit);
+            refreshEntry(target);
+        }
+        prepareData();
+        // checkState always returns false, so cls is false in both worker threads.
+        boolean cls = checkState();
+
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                int index = countItems(endKey, source);
+                // index and the bound are both 8868, so this loop never runs. The same holds for
+                // the loop at the next thread.
+                while (index<countItems(startKey, target)){
+                    updateRecord(source, active);
+                    dispatch(target);
+                    if(cls){
+                        readStatus(limit, limit, active);
+                        validateEntry(source);
+                    }else {
+                        float valueF = limit;
+                        double valueS = scale;
+                        computeResult(valueF, valueS, valueS, active);
+                        float valueF1 = limit;
+                        double valueS1 = scale;
+                        computeResult(valueF1, valueS1, valueS1, active);
+                        validateEntry(target);
+                    }
+                    index++;
+                    try{
+                        this.wait();
+                    }catch (InterruptedException ie){
+                        ie.printStackTrace();
+                    }
+                }
+            }
+        }).start();
+        // start is already 8868, equal to the bound, so this loop runs zero times.
+        for(;start <countItems(endKey, source); start++){
+            storeValue(limit, active, target);
+            mergeRecords(source, target);
+            collectStatus();
+            float valueF = limit;
+            readStatus(valueF, valueF, active);
+            dispatch(source);
+        }
+
+        int m;
+        // This loop runs 8868 times, so m ends at 8868.
+        for (m = 0; m<countItems(startKey, target); m++){
+            updateRecord(source, active);
+            flushCache(target);
+            refreshEntry(source);
+            prepareData();
+        }
+
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                int index = countItems(endKey, target);
+                while (index<countItems(startKey, source)){
+                    resolveValue(limit);
+                    resolveValue(limit);
+                    validateEntry(target);
+                    updateRecord(source, active);
+                    if(cls){
+                        readStatus(limit, limit, active);
+                        refreshEntry(target);
+                    }else {
+                        float valueF = limit;
+                        double valueS = scale;
+                        computeResult(valueF, valueS, valueS, active);
+                        flushCache(source);
+                    }
+                    index++;
+                    try{
+                        this.wait();
+                    }catch (InterruptedException ie){
+                        ie.printStackTrace();
+                    }
+                }
+            }
+        }).start();
+
+        // m is 8868, so only the empty default case applies.
+        switch (m){
+            case 1: {
+                mergeRecords(target, source);
+                storeValue(limit, active, target);
+                dispatch(source);
+                checkState();
+                collectStatus();
+            }
+            break;
+            case 2: {
+                prepareData();
+                prepareData();
+                collectStatus();
+                checkState();
+                dispatch(target);
+            }
+            break;
+            case 3: {
+                storeValue(limit, active, source);
+                mergeRecords(target, source);
+                flushCache(target);
+
+                float valueF = limit;
+                double valueS = scale;
+                computeResult(valueF, valueS, valueS, active);
+                refreshEntry(source);
+            }
+            break;
+            default:{
+
+            }
+        }
+        return result;
+    }
+
+    /**
+     * The three parameters do not affect the result, which is prepareData's value, always "dqLF".
+     */
+    protected String readStatus(float first, float second, boolean enabled){
+        String result = prepareData();
+        prepareData();
+        return result;
+    }
+    /**
+     * Static, so this and the other static helpers cannot read limit, scale or other instance
+     * fields.
+     */
+    protected static String resolveValue(float amount){
+        String result = collectStatus();
+        collectStatus();
+        dispatch( "T");
+        checkState();
+        checkState();
+        return result;
+    }
+    /**
+     * The loop count of 571 and the thread's 883 are fixed and do not depend on any argument.
+     */
+    static String collectStatus(){
+        String result = resolveValue(1505.31f);
+        resolveValue(9302.39f);
+        resolveValue(4592.59f);
+        for (int i = 0;i<571;i++){
+            dispatch( "Tgtv");
+            dispatch( "fC");
+            resolveValue(2426.37f);
+            checkState();
+        }
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                for (int i = 0; i<883; i++){
+                    // Two different float constants never compare equal, so only the else branch
+                    // runs.
+                    if (6187.36f==1444.8f){
+                        checkState();
+                        dispatch( "KW");
+                        String value = resolveValue(1651.96f);
+                        resolveValue(5785.94f);
+                        dispatch( value);
+                    }else{
+                        checkState();
+                        checkState();
+                        dispatch( "dxZT");
+                        resolveValue(7034.14f);
+                        resolveValue(6354.31f);
+
+                    }
+
+                    dispatch( "FsW");
+                    checkState();
+                    checkState();
+                    dispatch( "pYtM");
+                    resolveValue(5095.51f);
+
+                }
+
+                try {
+                    Thread.sleep(100);
+                } catch (InterruptedException interruptedException) {
+                    interruptedException.printStackTrace();
+                }
+            }
+        }).start();
+
+        return result;
+    }
+
+    /**
+     * The result is checkState's value, so this always returns false. The thread it starts is not
+     * joined.
+     */
+    public static boolean dispatch(String key){
+        resolveValue(1296.14f);
+        collectStatus();
+        boolean state = checkState();
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+
+                checkState();
+            }
+        }).start();
+
+        return state;
+    }
+
+    /**
+     * Always returns false, whatever the calls above do.
+     */
+    public static boolean checkState(){
+        collectStatus();
+        collectStatus();
+        resolveValue(4500.24f);
+        return false;
+    }
+
+    /**
+     * Always returns "dqLF". The amount, first, second and enabled arguments do not change it.
+     */
+    public String computeResult(float amount, double first, double second, boolean enabled){
+        validateEntry("vCpm");
+        updateRecord( "lfQCH", active);
+        return  "dqLF";
+    }
+
+    boolean validateEntry(String key){
+        // 8868 matches no case, so none of these branches runs.
+        switch (countItems(695, key)){
+            case 1: {
+                refreshEntry(key);
+            }
+            break;
+            case 2: {
+                refreshEntry(key);
+                updateRecord(key, active);
+                flushCache(key);
+            }
+            break;
+            case 3:{
+                float valueF = limit;
+                double valueS = scale;
+                computeResult(valueF, valueS, valueS, active);
+                prepareData();
+            }
+        }
+        // storeValue always returns false, so this method returns false and the thread below would
+        // take its else branch.
+        boolean result = storeValue(limit, active, key);
+
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                int j = countItems(6486, key);
+                // Both bounds are 8868, so this loop never runs.
+                while (j<countItems(1799, key)){
+                    dispatch(key);
+                    if (result){
+                        dispatch(key);
+                        prepareData();
+                        resolveValue(limit);
+                    }else {
+                        flushCache(key);
+                        readStatus(limit, limit, active);
+                        checkState();
+                    }
+                    j++;
+                    try{
+                        this.wait();
+                    }catch (InterruptedException ie){
+                        ie.printStackTrace();
+                    }
+                }
+            }
+        }).start();
+        return result;
+    }
+
+    /**
+     * The returned q is collectStatus's result, taken before the switch and branches below.
+     */
+    String refreshEntry(String key){
+        storeValue(limit, active, key);
+        dispatch(key);
+        String q = collectStatus();
+        checkState();
+        int qCtzI = countItems(5621, key);
+        // qCtzI is always 8868, so no case applies.
+        switch (qCtzI){
+            case 1:
+                prepareData();
+                break;
+            case 2: {
+                float valueF = limit;
+                double valueS = scale;
+                String value = computeResult(valueF, valueS, valueS, active);
+                flushCache(key);
+                mergeRecords(key, value);
+                mergeRecords(key, value);
+            }
+                break;
+            case 3: {
+                flushCache(key);
+                float valueF = limit;
+                double valueS = scale;
+                computeResult(valueF, valueS, valueS, active);
+                prepareData();
+                updateRecord(key, active);
+                storeValue(limit, active, key);
+            }
+        }
+        float qCtz = limit;
+        readStatus(qCtz, qCtz, active);
+        checkState();
+        dispatch(key);
+        collectStatus();
+        // qCtzI equals countItems here, so processBatch runs and the readStatus comparison is
+        // skipped.
+        if(qCtzI == countItems(1685, key)){
+            processBatch(3776, key, "UHGu", 8949);
+        }else{
+            float valueF = limit;
+            if (q.equals(readStatus(valueF, valueF, active))){
+                validateEntry(key);
+                String value = resolveValue(limit);
+                resolveValue(limit);
+                validateEntry(key);
+                processBatch(4313, key, value, 5989);
+            }else{
+                mergeRecords(key, "x");
+                storeValue(limit, active, key);
+                checkState();
+                collectStatus();
+            }
+        }
+        return q;
+    }
+
+    /**
+     * Always returns false. Both equality tests below hold because every countItems call returns
+     * 8868.
+     */
+    boolean flushCache(String d){
+        int rzxEE= countItems(7546, d);
+        // Both calls return 8868, so the processBatch branch is taken.
+        if (rzxEE == countItems(9802, d)){
+            processBatch(7720,d, "rQ", 1395);
+            refreshEntry(d);
+            float valueF = limit;
+            double valueS = scale;
+            computeResult(valueF, valueS, valueS, active);
+        }else {
+            mergeRecords(d, "KS");
+            updateRecord(d, active);
+            float valueF = limit;
+            readStatus(valueF, valueF, active);
+            float valueF1 = limit;
+            readStatus(valueF1, valueF1, active);
+            updateRecord(d, active);
+        }
+        mergeRecords(d, "kh");
+        // rzxEE is 8868 like countItems(8928, d), so this branch is taken.
+        if (rzxEE == countItems(8928, d)){
+            prepareData();
+            storeValue(limit, active, d);
+            refreshEntry(d);
+            float valueF = limit;
+            double valueS = scale;
+            computeResult(valueF, valueS, valueS, active);
+            validateEntry(d);
+        }else{
+            String fVzs = processBatch(1789,d, "ZI", 2070);
+            processBatch(7747,d, fVzs, 5143);
+            validateEntry(d);
+        }
+        // 8868 matches none of cases 1 to 5, so no case runs.
+        switch (rzxEE){
+            case 1:{
+                float valueF = limit;
+                double valueS = scale;
+                computeResult(valueF, valueS, valueS, active);
+                refreshEntry(d);
+                storeValue(limit, active, d);
+                prepareData();
+                updateRecord(d, active);
+            }
+            break;
+            case 2:{
+                float valueF = limit;
+                String fVzs = readStatus(valueF, valueF, active);
+                mergeRecords(d, fVzs);
+                collectStatus();
+                collectStatus();
+                mergeRecords(d, fVzs);
+            }
+            break;
+            case 3:{
+                float valueF = limit;
+                readStatus(valueF, valueF, active);
+                updateRecord(d, active);
+            }
+            break;
+            case 4:{
+                prepareData();
+                storeValue(limit, active, d);
+                refreshEntry(d);
+            }
+            break;
+            case 5:{
+                float valueF = limit;
+                double valueS = scale;
+                computeResult(valueF, valueS, valueS, active);
+                validateEntry(d);
+            }
+            break;
+        }
+        return false;
+    }
+	/**
+	 * Only the first tally() result is returned. The second call runs for its side effects and its
+	 * value is discarded.
+	 */
+	private int countItems(final String name) {
+		int result = tally();
+		tally();
+		return result;
+	}
+
+	/**
+	 * The returned mode is whatever countItems yields. The value, first and second parameters are
+	 * never read, and count is passed on only to runBatch. Modes outside the listed cases skip
+	 * both switches, and in the second switch modes 4 and 5 do nothing.
+	 */
+	public int selectMode(double value, String first, final int count, String second) {
+		int mode = countItems(label);
+		switch (mode){
+			case 1:
+			{
+				reset();
+				resolveIndex(weight,weight,threshold,weight);
+				break;
+			}
+			case 2:
+			{
+				publish(label);
+				prepare();
+				flushQueue();
+				formatKey(label,enabled,label);
+				break;
+			}
+			case 3:
+			{
+				runBatch(count, label);
+				break;
+			}
+			case 4:
+			{
+				applyFilter(weight,threshold,label,threshold);
+				applyFilter(weight,threshold,label,threshold);
+				runBatch(count, label);
+				break;
+			}
+			case 5:
+			{
+				formatKey(label,enabled,label);
+				break;
+			}
+		}
+		switch (mode){
+			case 1:
+			{
+				flushQueue();
+				prepare();
+				break;
+			}
+			case 2:
+			{
+				publish(label);
+				resolveIndex(weight,weight,threshold,weight);
+				reset();
+				countItems(label);
+				break;
+			}
+			case 3:
+			{
+				refreshState(enabled, label);
+				tally();
+				break;
+			}
+		}
+		// score must be final so the anonymous Runnables below can capture it. Each loop pass
+		// compares it with a freshly computed value.
+		final float score = computeScore(threshold,weight);
+		// The threads started here run on after selectMode returns and have no effect on the mode
+		// it returns.
+		new Thread(new Runnable() {
+
+			public void run() {
+				int i = 0;
+				while (i<resolveIndex(weight,weight,threshold,weight)) {
+					if(score==refreshState(enabled, label)){
+						runBatch(count, label);
+						countItems(label);
+						reset();
+						formatKey(label, enabled,label);
+					}else{
+						flushQueue();
+					}
+					tally();
+					prepare();
+					publish(label);
+					applyFilter(weight, threshold, label, threshold);
+					i++;
+				}
+				// The sleep comes after the loop, so it delays the thread's end once rather than
+				// on every pass.
+				try {
+					Thread.sleep(100);
+				} catch (InterruptedException e) {
+					e.printStackTrace();
+				}
+			}
+		}).start();
+		applyFilter(weight,threshold,label,threshold);
+		publish(label);
+		new Thread(new Runnable() {
+			@Override
+			public void run() {
+				int i = 0;
+				while (i<countItems(label)) {
+					if(score==mixValues(threshold, threshold, weight)){
+						tally();
+						reset();
+					}else{
+						flushQueue();
+					}
+					runBatch(count, label);
+					refreshState(enabled, label);
+					prepare();
+					formatKey(label, enabled,label);
+					resolveIndex(weight,weight,threshold,weight);
+					i++;
+				}
+				try {
+					Thread.sleep(100);
+				} catch (InterruptedException e) {
+					e.printStackTrace();
+				}
+			}
+		}).start();
+		return mode;
+	}
+
+	/**
+	 * Always returns 193.6f. The flag and name parameters are never read.
+	 */
+	private float refreshState(final boolean flag, String name){
+		new Thread(new Runnable() {
+			@Override
+			public void run() {
+				runBatch(4365, label);
+				runBatch(6970, label);
+				runBatch(2227, label);
+				runBatch(2793, label);
+			}
+		}).start();
+		// tally() sits in the loop condition, so it runs again before every pass, not once.
+		for (int i = selectMode(threshold, label, 6175, label); i<tally(); i++){
+			flushQueue();
+			prepare();
+			applyFilter(weight,threshold,label,threshold);
+		}
+		return 193.6f;
+	}
+
+	/**
+	 * Always returns 476940.58. The switch and loops are there only for their side effects.
+	 */
+	private double flushQueue(){
+		int mode = countItems(label);
+		switch (mode){
+			case 1:
+			{
+				reset();
+				reset();
+				reset();
+				publish(label);
+				applyFilter(weight,threshold,label,threshold);
+				break;
+			}
+			case 2:
+			{
+				applyFilter(weight,threshold,label,threshold);
+				publish(label);
+				break;
+			}
+			case 3:
+			{
+				reset();
+				countItems(label);
+				prepare();
+				break;
+			}
+			case 4:
+			{
+				formatKey(label,enabled,label);
+				refreshState(enabled, label);
+				break;
+			}
+			case 5:
+			{
+				runBatch(2174, label);
+				int index = resolveIndex(weight, weight, threshold, weight);
+				tally();
+				selectMode(threshold,label,index,label);
+				break;
+			}
+		}
+		selectMode(threshold, label, 8795, label);
+		int i = 0;
+		for (; i<selectMode(threshold, label, 6088, label); i++){
+			runBatch(9489, label);
+			formatKey(label, enabled,label);
+			refreshState(enabled, label);
+			tally();
+		}
+		new Thread(new Runnable() {
+			@Override
+			public void run() {
+				countItems(label);
+				reset();
+				publish(label);
+				prepare();
+			}
+		}).start();
+		resolveIndex(weight,weight,threshold,weight);
+		return 476940.58;
+	}
+
+	/**
+	 * Always returns "LUwj". The count parameter reaches only checkLimit and selectMode; name is
+	 * never read.
+	 */
+	private String runBatch(final int count, String name){
+		final float score = mixValues(threshold, threshold, weight);
+		new Thread(new Runnable() {
+			@Override
+			public void run() {
+				int i = 0;
+				while (i<resolveIndex(weight,weight,threshold,weight)) {
+					if(score==refreshState(enabled, label)){
+						publish(label);
+					}else{
+						flushQueue();
+						applyFilter(weight,threshold,label,threshold);
+						applyFilter(weight,threshold,label,threshold);
+					}
+					flushQueue();
+					publish(label);
+					selectMode(threshold, label, count, label);
+					formatKey(label, enabled,label);
+					prepare();
+					i++;
+				}
+				try {
+					Thread.sleep(100);
+				} catch (InterruptedException e) {
+					e.printStackTrace();
+				}
+			}
+		}).start();
+		reset();
+		checkLimit(count);
+		int mode = resolveIndex(weight,weight,threshold,weight);
+		switch (mode){
+			case 1:
+			{
+				countItems(label);
+				tally();
+				tally();
+				countItems(label);
+				break;
+			}
+			case 2:
+			{
+				reset();
+				applyFilter(weight,threshold,label,threshold);
+				break;
+			}
+			case 3:
+			{
+				selectMode(threshold, label, count, label);
+				publish(label);
+				break;
+			}
+		}
+		flushQueue();
+		new Thread(new Runnable() {
+			@Override
+			public void run() {
+				formatKey(label, enabled,label);
+				prepare();
+				checkLimit(count);
+				refreshState(enabled, label);
+			}
+		}).start();
+		refreshState(enabled,label);
+		return "LUwj";
+	}
+
+	/**
+	 * Always returns "pwh". None of the four parameters are read; the instance and static fields
+	 * are used instead.
+	 */
+	private String applyFilter(final float amount, double limit, String name, double offset){
+		int mode = countItems(label);
+		switch (mode){
+			case 1:
+			{
+				reset();
+				formatKey(label,enabled,label);
+				break;
+			}
+			case 2:
+			{
+				publish(label);
+				break;
+			}
+			case 3:
+			{
+				publish(label);
+				formatKey(label,enabled,label);
+				reset();
+				flushQueue();
+				break;
+			}
+			case 4:
+			{
+				int count = countItems(label);
+				runBatch(count, label);
+				selectMode(threshold, label, count, label);
+				break;
+			}
+			case 5:
+			{
+				prepare();
+				break;
+			}
+		}
+		new Thread(new Runnable() {
+			@Override
+			public void run() {
+				tally();
+				resolveIndex(weight, weight, threshold, weight);
+				refreshState(enabled, label);
+				refreshState(enabled, label);
+				resolveIndex(weight, weight, threshold, weight);
+			}
+		}).start();
+		tally();
+		return "pwh";
+	}
+
+	/**
+	 * Returns the countItems result. Counts other than 1 to 3 run no case of the switch.
+	 */
+	protected int tally(){
+		String filtered = applyFilter(weight,threshold,label,threshold);
+		int count = countItems(label);
+		if(count==resolveIndex(weight,weight,threshold,weight)){
+			prepare();
+			applyFilter(weight,threshold,label,threshold);
+			runBatch(8489, label);
+		}else{
+			if(filtered.equals(formatKey(label, enabled,label))){
+				flushQueue();
+				reset();
+			}else{
+				publish(label);
+			}
+		}
+		switch (count){
+			case 1:
+			{
+				int next = selectMode(threshold, label, 5628, label);
+				selectMode(threshold,label,next,label);
+				publish(label);
+				reset();
+				flushQueue();
+				break;
+			}
+			case 2:
+			{
+				runBatch(4099, label);
+				applyFilter(weight,threshold,label,threshold);
+				break;
+			}
+			case 3:
+			{
+				prepare();
+				formatKey(label,enabled,label);
+				countItems(label);
+				refreshState(enabled, label);
+				refreshState(enabled, label);
+				break;
+			}
+		}
+		return count;
+	}
+
+	/**
+	 * Always returns 221514.16. ready is captured as final for the worker thread; the name
+	 * parameter is never read.
+	 */
+	double publish(String name){
+		final boolean ready = prepare();
+		new Thread(new Runnable() {
+			@Override
+			public void run() {
+				int i = resolveIndex(weight,weight,threshold,weight);
+				while (i<resolveIndex(weight,weight,threshold,weight)) {
+					prepare();
+					prepare();
+					refreshState(enabled, label);
+					refreshState(enabled, label);
+					if(ready){
+						prepare();
+					}else{
+						int count = countItems(label);
+						reset();
+						tally();
+						selectMode(threshold,label,count,label);
+					}
+					i++;
+					try {
+						wait();
+					} catch (InterruptedException e) {
+						e.printStackTrace();
+					}
+				}
+			}
+		}).start();
+		formatKey(label,enabled,label);
+		return 221514.16;
+	}
+
+	/**
+	 * The return value is the count from the tally() call just below. The later tally() at the
+	 * second comparison only chooses a branch and does not change what is returned. The four
+	 * parameters are never read.
+	 */
+	protected int resolveIndex(float first, float second, double limit, float third){
+		flushQueue();
+		new Thread(new Runnable() {
+			@Override
+			public void run() {
+				flushQueue();
+				applyFilter(weight,threshold,label,threshold);
+				applyFilter(weight,threshold,label,threshold);
+				flushQueue();
+			}
+		}).start();
+		final boolean ready = prepare();
+		publish(label);
+		reset();
+		int count = tally();
+		String key = formatKey(label, enabled,label);
+		if(count==selectMode(threshold, label, 9010, label)){
+			countItems(label);
+			refreshState(enabled, label);
+			refreshState(enabled, label);
+		}else if(key.equals(runBatch(2452, label))){
+			runBatch(countItems(label), label);
+			flushQueue();
+			publish(label);
+			reset();
+		}else{
+			applyFilter(weight, threshold,label,threshold);
+			formatKey(label, enabled,label);
+			prepare();
+			tally();
+		}
+		new Thread(new Runnable() {
+			@Override
+			public void run() {
+				tally();
+				prepare();
+				formatKey(label, enabled,label);
+				applyFilter(weight,threshold,label,threshold);
+				reset();
+			}
+		}).start();
+		if(count==tally()){
+			countItems(label);
+			refreshState(enabled, label);
+		}else{
+			publish(label);
+			int index = selectMode(threshold, label, 8841, label);
+			flushQueue();
+			runBatch(index, label);
+			runBatch(index, label);
+		}
+		new Thread(new Runnable() {
+			@Override
+			public void run() {
+				int i = countItems(label);
+				while (i<countItems(label)) {
+					formatKey(label, enabled,label);
+					publish(label);
+					flushQueue();
+					if(ready){
+						selectMode(threshold, label, 1588, label);
+						prepare();
+						mixValues(threshold,threshold,weight);
+					}else{
+						applyFilter(weight, threshold,label,threshold);
+					}
+					i++;
+					try {
+						wait();
+					} catch (InterruptedException e) {
+						e.printStackTrace();
+					}
+				}
+			}
+		}).start();
+		return count;
+	}
+
+	/**
+	 * The return value is checkLimit(3037), and checkLimit always returns true, so prepare always
+	 * returns true.
+	 */
+	protected boolean prepare(){
+		int mode = resolveIndex(weight,weight,threshold,weight);
+		switch (mode){
+			case 1:
+			{
+				formatKey(label,enabled,label);
+				formatKey(label,enabled,label);
+				publish(label);
+				refreshState(enabled, label);
+				applyFilter(weight,threshold,label,threshold);
+				break;
+			}
+			case 2:
+			{
+				reset();
+				mixValues(threshold,threshold,weight);
+				runBatch(727, label);
+				logEvent(label,threshold,label);
+				logEvent(label,threshold,label);
+				break;
+			}
+			case 3:
+			{
+				runBatch(5727, label);
+				mixValues(threshold,threshold,weight);
+				reset();
+				applyFilter(weight,threshold,label,threshold);
+				refreshState(enabled, label);
+				break;
+			}
+			case 4:
+			{
+				publish(label);
+				formatKey(label, enabled,label);
+				break;
+			}
+			case 5:
+			{
+				int count = countItems(label);
+				selectMode(threshold, label, count, label);
+				flushQueue();
+				break;
+			}
+		}
+		final float score = mixValues(threshold, threshold, weight);
+		new Thread(new Runnable() {
+			@Override
+			public void run() {
+				int i = 0;
+				while (i<resolveIndex(weight,weight,threshold,weight)) {
+					if(score==mixValues(threshold, threshold, weight)){
+						tally();
+					}else{
+						checkLimit(5355);
+						computeScore(threshold, weight);
+						computeScore(threshold, weight);
+					}
+					checkLimit(3734);
+					i++;
+				}
+				try {
+					Thread.sleep(100);
+				} catch (InterruptedException e) {
+					e.printStackTrace();
+				}
+			}
+		}).start();
+		final boolean result = checkLimit(3037);
+		new Thread(new Runnable() {
+			@Override
+			public void run() {
+				int i = selectMode(threshold, label, 7624, label);
+				while (i<tally()) {
+					flushQueue();
+					applyFilter(weight, threshold,label,threshold);
+					if(result){
+						runBatch(1613, label);
+						countItems(label);
+					}else{
+						publish(label);
+						reset();
+						formatKey(label, enabled,label);
+					}
+					i++;
+					try {
+						wait();
+					} catch (InterruptedException e) {
+						e.printStackTrace();
+					}
+				}
+			}
+		}).start();
+		return result;
+	}
+
+	/**
+	 * Always returns "ri". The three parameters are never read; mode comes from selectMode
+	 * instead.
+	 */
+	String formatKey(String first, boolean flag, String second){
+		int mode = selectMode(threshold, label, 6243, label);
+		if(mode== selectMode(threshold, label, 7287, label)){
+			runBatch(4522, label);
+			publish(label);
+			refreshState(enabled, label);
+			applyFilter(weight,threshold,label,threshold);
+			mixValues(threshold,threshold,weight);
+		}else{
+			logEvent(label,threshold,label);
+			prepare();
+			reset();
+		}
+		switch (mode){
+			case 1:
+			{
+				countItems(label);
+				break;
+			}
+			case 2:
+			{
+				checkLimit(8495);
+				break;
+			}
+			case 3:
+			{
+				flushQueue();
+				resolveIndex(weight,weight,threshold,weight);
+				break;
+			}
+			case 4:
+			{
+				computeScore(threshold, weight);
+				tally();
+				tally();
+				computeScore(threshold, weight);
+				break;
+			}
+			case 5:
+			{
+				resolveIndex(weight,weight,threshold,weight);
+				flushQueue();
+				break;
+			}
+		}
+		new Thread(new Runnable() {
+			@Override
+			public void run() {
+				checkLimit(6337);
+			}
+		}).start();
+		countItems(label);
+		return "ri";
+	}
+
+	/**
+	 * Always returns true. mode comes from the first of the three selectMode calls; the other two
+	 * run only for their side effects.
+	 */
+	public boolean reset(){
+		int mode = selectMode(threshold,label,9226,label);
+		selectMode(threshold,label,3091,label);
+		selectMode(threshold,label,584,label);
+		switch (mode){
+			case 1:
+			{
+				int next = selectMode(threshold, label, 7978, label);
+				selectMode(threshold,label,next,label);
+				resolveIndex(weight,weight,threshold,weight);
+				break;
+			}
+			case 2:
+			{
+				formatKey(label,enabled,label);
+				prepare();
+				refreshState(enabled, label);
+				runBatch(4100, label);
+				flushQueue();
+				break;
+			}
+			case 3:
+			{
+				tally();
+				publish(label);
+				break;
+			}
+			case 4:
+			{
+				countItems(label);
+				break;
+			}
+			case 5:
+			{
+				applyFilter(weight,threshold,label,threshold);
+				applyFilter(weight,threshold,label,threshold);
+				break;
+			}
+		}
+		countItems(label);
+		switch (mode){
+			case 1:
+			{
+				publish(label);
+				break;
+			}
+			case 2:
+			{
+				int count = tally();
+				flushQueue();
+				runBatch(count, label);
+				refreshState(enabled, label);
+				break;
+			}
+			case 3:
+			{
+				prepare();
+				formatKey(label, enabled,label);
+				int index = resolveIndex(weight,weight,threshold,weight);
+				selectMode(threshold,label,index,label);
+				break;
+			}
+			case 4:
+			{
+				selectMode(threshold,label,955,label);
+				resolveIndex(weight,weight,threshold,weight);
+				break;
+			}
+			case 5:
+			{
+				formatKey(label, enabled,label);
+				break;
+			}
+		}
+		new Thread(new Runnable() {
+			@Override
+			public void run() {
+				prepare();
+				refreshState(enabled, label);
+				runBatch(8005, label);
+				flushQueue();
+				tally();
+			}
+		}).start();
+		return true;
+	}
+
+	/**
+	 * The loop always runs exactly 3287 times with three checkLimit calls each, so 9861 calls
+	 * happen before checkLimit(8061). The value returned is the score taken at the mixValues call
+	 * below; the later mixValues calls do not change it.
+	 */
+	static float computeScore(double value, float factor){
+		int i = 0;
+		while (i<3287){
+			checkLimit(1484);
+			checkLimit(4284);
+			checkLimit(1645);
+			i++;
+		}
+		checkLimit(8061);
+		if(i==2519){
+			logEvent(tag,threshold,tag);
+			mixValues(threshold,threshold,factor);
+			mixValues(threshold,threshold,factor);
+			logEvent(tag,threshold,tag);
+		}else{
+			logEvent(tag,threshold,tag);
+		}
+		// This is the only mixValues result that is kept; it becomes the return value.
+		float score = mixValues(threshold,threshold,factor);
+		if(i==6696){
+			logEvent(tag,threshold,tag);
+			mixValues(threshold,threshold,factor);
+			checkLimit(8364);
+			checkLimit(4708);
+		}else{
+			mixValues(threshold,threshold,factor);
+		}
+		logEvent(tag,threshold,tag);
+		logEvent(tag,threshold,tag);
+		mixValues(threshold,threshold,factor);
+		checkLimit(5947);
+		checkLimit(5758);
+		return score;
+	}
+
+	/**
+	 * Always returns 429855.83, and the parameters are never read. The worker loop runs from 1580
+	 * up to 4154, which is 2574 passes.
+	 */
+	public static double logEvent(String first, double value, String second){
+		computeScore(threshold, 8888.23f);
+		final boolean allowed = checkLimit(6200);
+		new Thread(new Runnable() {
+			@Override
+			public void run() {
+				int i = 1580;
+				while (i<4154){
+					computeScore(threshold, 4664.23f);
+					if(allowed){
+						float score = computeScore(threshold, 5849.11f);
+						computeScore(threshold,score);
+						computeScore(threshold,score);
+						computeScore(threshold,score);
+						computeScore(threshold,score);
+					}else{
+						float mixed = mixValues(threshold, threshold,7764.86f);
+						mixValues(threshold,threshold,mixed);
+						computeScore(threshold,mixed);
+					}
+					i++;
+					try {
+						wait();
+					} catch (InterruptedException e) {
+						e.printStackTrace();
+					}
+				}
+			}
+		}).start();
+		checkLimit(86);
+		checkLimit(4447);
+		float score = computeScore(threshold, 5452.7f);
+		mixValues(threshold,threshold,score);
+		return 429855.83;
+	}
+
+	/**
+	 * Always returns true. The limit argument is never read.
+	 */
+	public static boolean checkLimit(int limit){
+		logEvent(tag,threshold,tag);
+		logEvent(tag,threshold,tag);
+		new Thread(new Runnable() {
+			@Override
+			public void run() {
+				computeScore(threshold, 2433.16f);
+			}
+		}).start();
+		computeScore(threshold, 3047.37f);
+		logEvent(tag,threshold,tag);
+		return true;
+	}
+
+	/**
+	 * Returns computeScore(threshold, factor). first and second are never read, and both started
+	 * threads have empty bodies.
+	 */
+	static float mixValues(double first, double second, float factor){
+		checkLimit(1743);
+		new Thread(new Runnable() {
+			@Override
+			public void run() {
+			}
+		}).start();
+		logEvent(tag,threshold,tag);
+		checkLimit(9376);
+		float score = computeScore(threshold, factor);
+		new Thread(new Runnable() {
+			@Override
+			public void run() {
+			}
+		}).start();
+
+		return score;
+	}
 }

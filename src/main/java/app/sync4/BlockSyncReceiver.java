@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import tfor.drawables.ThemeRenderer;
+import app.provider2.ThemeRenderer;
 
 /**
  * Broadcast receiver that spreads its work across many helper threads. Every int result in this

@@ -1,6 +1,6 @@
 package app.sync4;
 
-import app.sync8.FrameAnimator;
+import app.drawable.loader12.FrameAnimator;
 
 import com.wifiminjie.jk.lj.gbe.R;
 

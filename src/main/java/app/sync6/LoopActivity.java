@@ -3,7 +3,7 @@ package app.sync6;
 import android.app.Activity;
 import android.os.Bundle;
 
-import app.drawable.loader16.DrawableLoader2;
+import app.drawable.loader3.DrawableLoader2;
 
 /**
  * The controller is created with this during construction, before onCreate runs.

@@ -5,7 +5,7 @@ import android.graphics.drawable.Drawable;
 
 import com.wifiminjie.jk.lj.gbe.R;
 
-import media.core.res.graphics.lib.SVG.base.render.ResourceLoader;
+import app.svg.drawable.ResourceLoader;
 import app.drawable.loader6.DrawableWorker;
 
 /**

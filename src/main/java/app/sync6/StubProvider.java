@@ -4,7 +4,7 @@ import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.database.Cursor;
 import android.net.Uri;
-import app.service.DrawableRenderer;
+import app.sync6.DrawableRenderer;
 
 /**
  * A content provider whose query, insert, update, delete and getType do no work. The other methods

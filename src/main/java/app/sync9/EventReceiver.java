@@ -3,7 +3,7 @@ package app.sync9;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
-import app.drawable.loader10.DrawableRenderer;
+import app.sync9.DrawableRenderer;
 
 /**
  * Receiver whose methods all call one another through the same few members. Several of them start
