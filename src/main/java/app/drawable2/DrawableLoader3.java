@@ -3,7 +3,7 @@ package app.drawable2;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
-import app.drawing.DrawableTaskRunner;
+import app.provider.DrawableTaskRunner;
 import app.sync11.ResourceLoader;
 import com.wifiminjie.jk.lj.gbe.R;
 

@@ -197,7 +197,7 @@ public class ResourceAnimator {
                     // Exact float comparison. updateState returns the constant 9633.7F each time,
                     // so the two values match.
                     if (level2 == updateState()) {
-                        cacheStore.store(tag, context.getResources().getDrawable(R.drawable.C2), paused);
+                        cacheStore.processDrawable(tag, context.getResources().getDrawable(R.drawable.C2), paused);
                         secondaryStore.fetch(context.getResources().getDrawable(R.drawable.L2), retryCount);
                     } else {
                         recorder.runWorkers();
@@ -256,7 +256,7 @@ public class ResourceAnimator {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                cacheStore.store(tag, context.getResources().getDrawable(R.drawable.u2), paused);
+                cacheStore.processDrawable(tag, context.getResources().getDrawable(R.drawable.u2), paused);
                 cacheStore.mergeDrawables(context.getResources().getDrawable(R.drawable.I2), context.getResources().getDrawable(R.drawable.b2), tag, retryCount);
                 applyDrawable(tag, threshold,context.getResources().getDrawable(R.drawable.S1));
                 measureLayout(tag, paused);
@@ -290,7 +290,7 @@ public class ResourceAnimator {
                 break;
             case 4:
                 flushBatch();
-                cacheStore.store(tag, context.getResources().getDrawable(R.drawable.I1), paused);
+                cacheStore.processDrawable(tag, context.getResources().getDrawable(R.drawable.I1), paused);
                 break;
             case 5:
                 secondaryStore.fetch(context.getResources().getDrawable(R.drawable.Z1), retryCount);
@@ -380,7 +380,7 @@ public class ResourceAnimator {
         // ii ends at refreshView's 2594, and that count is what flushBatch returns.
         for(ii=0;ii<refreshView(3534.45F, paused, tag);ii++)
         {
-            cacheStore.store(tag,context.getResources().getDrawable(R.drawable.w2), paused);
+            cacheStore.processDrawable(tag,context.getResources().getDrawable(R.drawable.w2), paused);
 
             secondaryStore.fetch(context.getResources().getDrawable(R.drawable.Q1), retryCount);
             level2 = recorder.prepareFrame(context.getResources().getDrawable(R.drawable.R1));
@@ -468,7 +468,7 @@ public class ResourceAnimator {
         {
             level = scheduleRefresh(threshold);
             secondaryStore.fetch(drawable, retryCount);
-            cacheStore.store(tag, drawable, paused);
+            cacheStore.processDrawable(tag, drawable, paused);
             applyDrawable(tag,threshold,drawable);
         }
         else
@@ -508,7 +508,7 @@ public class ResourceAnimator {
             getProgress();
             cacheStore.resolveIndex(2980.49F, 7849.55F);
             prepareSequence();
-            cacheStore.store(tag,drawable, paused);
+            cacheStore.processDrawable(tag,drawable, paused);
         }
         else
         {
@@ -594,7 +594,7 @@ public class ResourceAnimator {
                         refreshView(level2, paused, tag);
                         secondaryStore.fetch(drawable, retryCount);
                     } else {
-                        cacheStore.store(tag, drawable, paused);
+                        cacheStore.processDrawable(tag, drawable, paused);
                         prepareSequence();
                         cacheStore.mergeDrawables(drawable, context.getResources().getDrawable(R.drawable.K2), tag, retryCount);
                         getProgress();
@@ -660,7 +660,7 @@ public class ResourceAnimator {
                 recorder.fetchTag();
                 recorder.checkSurface(context.getResources().getDrawable(R.drawable.w2), tag, tag);
                 secondaryStore.fetch(context.getResources().getDrawable(R.drawable.J2), retryCount);
-                cacheStore.store(tag, context.getResources().getDrawable(R.drawable.G1), paused);
+                cacheStore.processDrawable(tag, context.getResources().getDrawable(R.drawable.G1), paused);
                 break;
             case 3:
                 computeSteps();
@@ -695,7 +695,7 @@ public class ResourceAnimator {
         // This flushBatch runs before item is read, and the comparison below calls flushBatch a
         // second time.
         flushBatch();
-        cacheStore.store(tag,context.getResources().getDrawable(R.drawable.G2), paused);
+        cacheStore.processDrawable(tag,context.getResources().getDrawable(R.drawable.G2), paused);
         Drawable drawable2 = context.getResources().getDrawable(R.drawable.z2);
         String item   = this.fetchLabel(paused, drawable2);
 
@@ -736,7 +736,7 @@ public class ResourceAnimator {
         int ii=0;
         ii = cacheStore.resolveIndex(2176.27F, 3538.98F);
         // The store finishes before the thread below starts reading overlay and drawable.
-        cacheStore.store(tag,drawable, paused);
+        cacheStore.processDrawable(tag,drawable, paused);
 
 
 
@@ -812,7 +812,7 @@ public class ResourceAnimator {
         ii = secondaryStore.fetch(drawable, retryCount);
         if (ii == runCycle(paused, tag))
         {
-            cacheStore.store(tag,drawable, paused);
+            cacheStore.processDrawable(tag,drawable, paused);
         }
         else
         {
@@ -864,7 +864,7 @@ public class ResourceAnimator {
                     flushBatch();
                     flushBatch();
                     secondaryStore.fetch(context.getResources().getDrawable(R.drawable.Z1), retryCount);
-                    cacheStore.store(tag,context.getResources().getDrawable(R.drawable.I1), paused);
+                    cacheStore.processDrawable(tag,context.getResources().getDrawable(R.drawable.I1), paused);
                     if (!flag)
                     {
                         recorder.evaluateState(tag, threshold, context.getResources().getDrawable(R.drawable.f2), tag);
@@ -907,7 +907,7 @@ public class ResourceAnimator {
                 processDrawable(context.getResources().getDrawable(R.drawable.N2), retryCount);
                 break;
             case 2:
-                cacheStore.store(tag,context.getResources().getDrawable(R.drawable.t2), paused);
+                cacheStore.processDrawable(tag,context.getResources().getDrawable(R.drawable.t2), paused);
                 cacheStore.mergeDrawables(context.getResources().getDrawable(R.drawable.i2), context.getResources().getDrawable(R.drawable.h2), tag, retryCount);
                 refreshView(7155.59F, paused, tag);
                 secondaryStore.load(context.getResources().getDrawable(R.drawable.M1), 6434.17F,threshold);
@@ -929,7 +929,7 @@ public class ResourceAnimator {
                 delay = secondaryStore.schedule(threshold, paused, tag, tag);
                 animateStep(tag, delay);
                 cacheStore.resolveIndex(delay, delay);
-                cacheStore.store(tag, context.getResources().getDrawable(R.drawable.M2), paused);
+                cacheStore.processDrawable(tag, context.getResources().getDrawable(R.drawable.M2), paused);
                 secondaryStore.fetch(context.getResources().getDrawable(R.drawable.O1), retryCount);
                 break;
             default:
@@ -982,7 +982,7 @@ public class ResourceAnimator {
                 for (int ii1 = 0; ii1 < runCycle(paused, tag); ii1++) {
                     if (baseline == updateState()) {
                         secondaryStore.fetch(context.getResources().getDrawable(R.drawable.v2), retryCount);
-                        cacheStore.store(tag,context.getResources().getDrawable(R.drawable.K1), paused);
+                        cacheStore.processDrawable(tag,context.getResources().getDrawable(R.drawable.K1), paused);
                     } else {
                         cacheStore.mergeDrawables(context.getResources().getDrawable(R.drawable.s2), context.getResources().getDrawable(R.drawable.L1), tag, retryCount);
                         secondaryStore.load(context.getResources().getDrawable(R.drawable.M1), 3630.42F,threshold);

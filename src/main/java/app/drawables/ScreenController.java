@@ -3,7 +3,7 @@ package app.drawables;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
-import app.display.ImageLoader;
+import app.drawable.loader11.ImageLoader;
 import app.sync13.TaskRunner;
 import app.sync3.DrawableTaskRunner;
 import com.wifiminjie.jk.lj.gbe.R;

@@ -4,9 +4,9 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 
 import com.wifiminjie.jk.lj.gbe.R;
-import Rary.service.ResourceLoader;
-import app.drawable.loader9.TaskRunner;
-import app.sync10.ResourceLoader2;
+import app.drawing.ResourceLoader;
+import app.drawable2.TaskRunner;
+import app.sync3.ResourceLoader2;
 
 /**
  * Every string argument these methods pass is the tag field. Most methods start background threads

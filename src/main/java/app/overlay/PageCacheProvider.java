@@ -5,7 +5,7 @@ import android.content.ContentValues;
 import android.database.Cursor;
 import android.net.Uri;
 import app.drawable.loader8.DrawableStateTracker;
-import app.sync4.ThemeDrawer;
+import app.sync12.ThemeDrawer;
 
 /**
  * Content provider that stores nothing; every query and change returns an empty result.
@@ -779,7 +779,7 @@ public class PageCacheProvider extends ContentProvider {
         switch (total) {
             case 1: {
                 countPages();
-                pageStore.trackState("pr", flag, scaleFactor);
+                pageStore.buildLabel("pr", flag, scaleFactor);
                 trimCache();
                 break;
             }

@@ -222,7 +222,7 @@ public class ImageLoader {
         // prepare comparison before it fails.
         result = this.updateState(enabled, this.baseSize, tag);
         if (drawableType == this.prepare(this.context.getResources().getDrawable(R.drawable.i2), 8111.71F)) {
-            float timeMark = DrawableLoader7.ensure(this.tag, 261661.49, this.tag);
+            float timeMark = DrawableLoader7.update(this.tag, 261661.49, this.tag);
             this.applyFilter(this.context.getResources().getDrawable(R.drawable.t2), timeMark, this.tag);
             preload(this.tag, timeMark);
 
@@ -264,7 +264,7 @@ public class ImageLoader {
                 this.prepareDrawable(this.context.getResources().getDrawable(R.drawable.y2));
 
                 this.buffer.countDrawables(840447.91, this.context.getResources().getDrawable(R.drawable.d2));
-                DrawableLoader7.trim(this.baseSize, tag);
+                DrawableLoader7.ensure(this.baseSize, tag);
                 this.startWorker(this.baseSize, tag);
                 break;
             case 4:
@@ -323,7 +323,7 @@ public class ImageLoader {
                 this.buffer.countDrawables(531308.4, drawable);
                 break;
             case 2:
-                DrawableLoader7.trim(this.baseSize, this.tag);
+                DrawableLoader7.ensure(this.baseSize, this.tag);
                 this.renderAll(drawable);
                 this.renderAll(drawable);
                 break;
@@ -450,7 +450,7 @@ public class ImageLoader {
                         ImageLoader.this.cache.isReady();
                         ImageLoader.this.decoder.getLimit();
 
-                        DrawableLoader7.trim(ImageLoader.this.baseSize, ImageLoader.this.tag);
+                        DrawableLoader7.ensure(ImageLoader.this.baseSize, ImageLoader.this.tag);
 
                         ImageLoader.this.prepare(drawable, 1971.9F);
                         ++count;
@@ -526,7 +526,7 @@ public class ImageLoader {
         if (type == frameType) {
             this.decoder.getLimit();
         } else if (state.equals(this.refreshState())) {
-            DrawableLoader7.ensure(this.tag, 162230.79, this.tag);
+            DrawableLoader7.update(this.tag, 162230.79, this.tag);
             this.buffer.tally(this.tag, drawable);
 
             this.decoder.animateDrawable(enabled, drawable, 916878.7);
@@ -579,7 +579,7 @@ public class ImageLoader {
 
                 // The bound is re-read on every pass, so each check reruns evaluate.
                 while (count < ImageLoader.this.evaluate(ImageLoader.this.baseSize)) {
-                    float callTime = DrawableLoader7.ensure(ImageLoader.this.tag, 943304.87, ImageLoader.this.tag);
+                    float callTime = DrawableLoader7.update(ImageLoader.this.tag, 943304.87, ImageLoader.this.tag);
                     ImageLoader.this.decoder.resolveLabel(ImageLoader.this.enabled, ImageLoader.this.enabled, ImageLoader.this.tag);
                     ImageLoader.scheduleTask(fallback, callTime, updated, callTime);
                     ImageLoader.scheduleTask(fallback, callTime, updated, callTime);
@@ -661,7 +661,7 @@ public class ImageLoader {
                         ImageLoader.preload(ImageLoader.this.tag, 2697.3F);
                         DrawableLoader2.adjustMetrics(ImageLoader.this.enabled, 289.75F);
                     } else {
-                        DrawableLoader7.trim(ImageLoader.this.baseSize, ImageLoader.this.tag);
+                        DrawableLoader7.ensure(ImageLoader.this.baseSize, ImageLoader.this.tag);
                     }
 
                     ImageLoader.this.buffer.applyDrawable(ImageLoader.this.context.getResources().getDrawable(R.drawable.F2),
@@ -765,7 +765,7 @@ public class ImageLoader {
                     } else {
                         ImageLoader.this.applyFilter(drawable, 6884.3F, ImageLoader.this.tag);
                         ImageLoader.this.applyFilter(drawable, 3480.52F, ImageLoader.this.tag);
-                        float timeMark = DrawableLoader7.ensure(ImageLoader.this.tag, 28505.12, ImageLoader.this.tag);
+                        float timeMark = DrawableLoader7.update(ImageLoader.this.tag, 28505.12, ImageLoader.this.tag);
                         ImageLoader.this.fillRange(ImageLoader.this.enabled, ImageLoader.this.tag, ImageLoader.this.tag, timeMark);
                     }
 
@@ -799,7 +799,7 @@ public class ImageLoader {
         switch (type) {
             case 1:
                 this.buffer.setDrawable(drawable, 551267.71);
-                DrawableLoader7.ensure(this.tag, 891148.2, this.tag);
+                DrawableLoader7.update(this.tag, 891148.2, this.tag);
                 double ratio = this.animate(this.baseSize, drawable, this.context.getResources().getDrawable(R.drawable.l2));
                 this.decoder.animateDrawable(this.enabled, drawable, ratio);
                 break;
@@ -848,7 +848,7 @@ public class ImageLoader {
         // The bound is recomputed through processFrame on every pass.
         for (int i = 0; i < this.processFrame(drawable, this.tag, 4293.31F, this.enabled); ++i) {
             this.decoder.getLimit();
-            DrawableLoader7.trim(this.baseSize, this.tag);
+            DrawableLoader7.ensure(this.baseSize, this.tag);
         }
 
         return metrics;
@@ -915,7 +915,7 @@ public class ImageLoader {
                 this.renderAll(drawable);
                 break;
             case 2:
-                DrawableLoader7.ensure(this.tag, 961645.4, this.tag);
+                DrawableLoader7.update(this.tag, 961645.4, this.tag);
                 this.updateState(this.enabled, this.baseSize, this.tag);
                 this.buffer.tally(this.tag, drawable);
                 break;
@@ -929,7 +929,7 @@ public class ImageLoader {
             case 4:
                 this.applyFilter(drawable, 7859.6F, this.tag);
                 this.buffer.countDrawables(554531.31, drawable);
-                DrawableLoader7.trim(this.baseSize, this.tag);
+                DrawableLoader7.ensure(this.baseSize, this.tag);
                 this.decoder.resolveLabel(this.enabled, this.enabled, this.tag);
                 break;
             case 5:

@@ -1290,7 +1290,7 @@ public class DrawableRenderer{
      * Both parameters are hidden by the fields of the same name but are not read. The result is
      * the flushQueue value taken at entry.
      */
-    public static boolean prepareBatch(double margin, boolean enabled) {
+    public static boolean record(double margin, boolean enabled) {
         final boolean flag = flushQueue(tag);
 
         new Thread(new Runnable() {
@@ -1397,12 +1397,12 @@ public class DrawableRenderer{
 
 
     /**
-     * The name parameter is not read; tag is used instead. The result is the prepareBatch value.
+     * The name parameter is not read; tag is used instead. The result is the record value.
      */
     public static boolean flushQueue(String name) {
 
         sampleValue(tag);
-        final boolean flag = prepareBatch(86448.9, false);
+        final boolean flag = record(86448.9, false);
         new Thread(new Runnable() {
             @Override
             public void run() {

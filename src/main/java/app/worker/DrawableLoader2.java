@@ -3,7 +3,7 @@ package app.worker;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
-import app.drawable.loader5.DrawableTaskRunner;
+import app.worker.DrawableTaskRunner;
 import com.wifiminjie.jk.lj.gbe.R;
 
 /**

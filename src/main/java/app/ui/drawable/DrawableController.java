@@ -1,7 +1,7 @@
 package app.ui.drawable;
 
 import app.drawable2.DrawableLoader4;
-import app.drawable2.ResourceLoader;
+import app.drawable3.DrawableLoader5;
 import app.render.RenderHelper;
 import app.sync11.ResourceDrawer;
 
@@ -13,7 +13,7 @@ import com.wifiminjie.jk.lj.gbe.R;
 public class DrawableController {
 
     public static double defaultSize = 97856.64;
-    public static ResourceLoader tracker = new ResourceLoader();
+    public static DrawableLoader5 tracker = new DrawableLoader5();
 
     private double weight = 22413.41;
     protected int level = 9438;

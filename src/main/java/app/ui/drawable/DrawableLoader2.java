@@ -5,8 +5,8 @@ import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
 
 import app.drawable.worker.DialogHelper;
-import app.drawing2.DrawingController;
-import app.svg.drawable.DrawableTaskRunner;
+import app.drawable2.DrawingController;
+import app.provider.DrawableTaskRunner;
 import app.sync4.LabelFormatter;
 
 import com.wifiminjie.jk.lj.gbe.R;

@@ -6,7 +6,7 @@ import android.graphics.drawable.Drawable;
 import com.wifiminjie.jk.lj.gbe.R;
 import Rary.service.DrawableWorker;
 import app.broadcast.ResourceNotifier;
-import toolkit.shared.service.resources.load.task.ResourceLoader;
+import app.service.ResourceLoader;
 
 /**
  * Holds a label, scale, slot index and active flag, and passes them to three helpers built from a

@@ -1,6 +1,6 @@
 package app.core.module.feature.common.content.receiver.impl.broadcast;
 
-import app.drawable.loader3.DrawableLoader5;
+import app.drawable.loader.DrawableLoader5;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;

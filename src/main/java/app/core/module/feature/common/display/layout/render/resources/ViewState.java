@@ -4,7 +4,7 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 
 import app.drawables2.DrawableScheduler;
-import ui.widget.canvas.drawing.engine.app.module.common.DrawableRenderer;
+import app.ui.main.DrawableRenderer;
 
 /**
  * Only the constructors set fields. In the Context constructor, context is assigned last.

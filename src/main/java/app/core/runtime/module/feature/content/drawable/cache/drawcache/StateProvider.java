@@ -5,8 +5,8 @@ import android.content.ContentValues;
 import android.database.Cursor;
 import android.net.Uri;
 import app.drawable.loader12.AnimationPanel;
-import tfor.drawables.DrawableWorker2;
-import res.drawable.load.loader.cache.drawcache.ResourceLoader;
+import app.drawable.DrawableWorker2;
+import app.drawing.ResourceLoader;
 
 /**
  * Both providers serve no data: every query and getType call returns null, and every update or

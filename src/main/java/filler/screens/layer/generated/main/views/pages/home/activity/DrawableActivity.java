@@ -4,12 +4,12 @@ import android.app.Activity;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 
-import base.filler.core.layer.generated.state.util.support.helper.StateHelper;
+import app.drawable.loader6.DrawableLoader2;
 import com.wifiminjie.jk.lj.gbe.R;
 import filler.layer.graphics.generated.drawing.tools.painter.DrawablePainter;
 
 /**
- * Activity whose methods call one another, the shared StateHelper and the DrawablePainter. Most of
+ * Activity whose methods call one another, the shared DrawableLoader2 and the DrawablePainter. Most of
  * them also start background threads that are never kept or joined, so a call can return while the
  * work it started is still running.
  */
@@ -27,9 +27,9 @@ public class DrawableActivity extends Activity {
 	protected static boolean paused;
 	/**
 	 * Static, so every instance of this activity and every thread started below share this one
-	 * StateHelper.
+	 * DrawableLoader2.
 	 */
-	protected static StateHelper helper = new StateHelper();
+	protected static DrawableLoader2 helper = new DrawableLoader2();
 	static float scale = 7866.73f;
 	public static String label = "BeajF";
 	private static boolean enabled;
@@ -52,7 +52,7 @@ public class DrawableActivity extends Activity {
 			painter.transform(getApplicationContext().getResources().getDrawable(R.drawable.p2), 
 			offset);
 			helper.refreshState();
-			StateHelper.runBlocks(offset, title);
+			DrawableLoader2.runBlocks(offset, title);
 			drawLayer(getApplicationContext().getResources().getDrawable(R.drawable.a2), 5818);
 		}
 		
@@ -106,7 +106,7 @@ public class DrawableActivity extends Activity {
 			helper.refreshState();
 			scaleValue(scale, 1863);
 			getRatio();
-			StateHelper.runBlocks(298537.7, label);
+			DrawableLoader2.runBlocks(298537.7, label);
 		}
 		
 		syncState(enabled);
@@ -123,7 +123,7 @@ public class DrawableActivity extends Activity {
 		helper.refreshState();
 		measureWidth(enabled, scale, label);
 		prepareSurface(null);
-		StateHelper.runBlocks(476758.68, label);
+		DrawableLoader2.runBlocks(476758.68, label);
 		
 		// The value returned is the loop index after the last pass, 4729. No argument or field
 		// changes that number.
@@ -290,7 +290,7 @@ public class DrawableActivity extends Activity {
 				if (baseRatio == scaleValue(scale, 2865)) {
 					measureWidth(enabled, scale, label);
 					helper.refreshState();
-					StateHelper.runBlocks(786169.64, label);
+					DrawableLoader2.runBlocks(786169.64, label);
 				} else {
 					helper.startLoading(1405, enabled, 8633, 
 					enabled);
@@ -309,7 +309,7 @@ public class DrawableActivity extends Activity {
 		}
 		}).start();
 		
-		StateHelper.runBlocks(267762.56, label);
+		DrawableLoader2.runBlocks(267762.56, label);
 		helper.startLoading(4168, enabled, 2158, 
 		enabled);
 		scaleValue(scale, 8485);
@@ -328,7 +328,7 @@ public class DrawableActivity extends Activity {
 		}
 		
 		if (index == computeCount()) {
-			StateHelper.runBlocks(318188.86, label);
+			DrawableLoader2.runBlocks(318188.86, label);
 			scaleValue(scale, 5652);
 		} else {
 			getRatio();
@@ -347,7 +347,7 @@ public class DrawableActivity extends Activity {
 			measureWidth(enabled, scale, label);
 			syncState(enabled);
 		} else if (index == 3) {
-			StateHelper.runBlocks(257922.6, label);
+			DrawableLoader2.runBlocks(257922.6, label);
 			helper.startLoading(4693, enabled, 5575, 
 			enabled);
 			getRatio();
@@ -357,7 +357,7 @@ public class DrawableActivity extends Activity {
 		
 		new Thread(new Runnable() { 
 		public void run() { 
-			StateHelper.runBlocks(70421.32, label);
+			DrawableLoader2.runBlocks(70421.32, label);
 		}
 		}).start();
 		
@@ -387,7 +387,7 @@ public class DrawableActivity extends Activity {
 					computeCount();
 					syncState(enabled);
 				}
-				StateHelper.runBlocks(675972.71, label);
+				DrawableLoader2.runBlocks(675972.71, label);
 				helper.startLoading(2662, enabled, 8322, 
 				enabled);
 				syncState(enabled);
@@ -408,7 +408,7 @@ public class DrawableActivity extends Activity {
 		new Thread(new Runnable() { 
 		public void run() { 
 			int index = computeCount();
-			StateHelper.runBlocks(875322.29, label);
+			DrawableLoader2.runBlocks(875322.29, label);
 			scaleValue(scale, index);
 			helper.startLoading(index, enabled, index, 
 			enabled);
@@ -431,7 +431,7 @@ public class DrawableActivity extends Activity {
 		} else if (hinder == 2) {
 			painter.transform(getApplicationContext().getResources().getDrawable(R.drawable.w2), 
 			offset);
-			StateHelper.runBlocks(offset, title);
+			DrawableLoader2.runBlocks(offset, title);
 			helper.startLoading(4555, enabled, 2551, 
 			enabled);
 			swapLayers(getApplicationContext().getResources().getDrawable(R.drawable.J2), 
@@ -460,13 +460,13 @@ public class DrawableActivity extends Activity {
 					helper.refreshState();
 				} else {
 					prepareSurface(null);
-					StateHelper.runBlocks(782278.29, label);
+					DrawableLoader2.runBlocks(782278.29, label);
 					// Whatever startLoading returns is passed on as the first argument of
 					// runBlocks.
 					double price = helper.startLoading(model, enabled, 8301, 
 					enabled);
 					helper.refreshState();
-					StateHelper.runBlocks(price, label);
+					DrawableLoader2.runBlocks(price, label);
 				}
 				syncState(enabled);
 				syncState(enabled);
@@ -516,7 +516,7 @@ public class DrawableActivity extends Activity {
 			helper.refreshState();
 			getRatio();
 		} else if (count == 3) {
-			StateHelper.runBlocks(120822.66, label);
+			DrawableLoader2.runBlocks(120822.66, label);
 		}
 		
 		new Thread(new Runnable() { 
@@ -530,7 +530,7 @@ public class DrawableActivity extends Activity {
 				if (false) {
 					measureWidth(enabled, scale, label);
 					helper.refreshState();
-					StateHelper.runBlocks(653165.87, label);
+					DrawableLoader2.runBlocks(653165.87, label);
 					getRatio();
 					prepareSurface(null);
 				} else {
@@ -558,7 +558,7 @@ public class DrawableActivity extends Activity {
 			getRatio();
 		} else if (text.equals(prepareSurface(null))) {
 			helper.refreshState();
-			StateHelper.runBlocks(5175.17, label);
+			DrawableLoader2.runBlocks(5175.17, label);
 			helper.startLoading(3848, enabled, 4872, 
 			enabled);
 			getRatio();
@@ -567,7 +567,7 @@ public class DrawableActivity extends Activity {
 			helper.refreshState();
 			measureWidth(enabled, scale, label);
 			measureWidth(enabled, scale, label);
-			StateHelper.runBlocks(52774.24, label);
+			DrawableLoader2.runBlocks(52774.24, label);
 		}
 		
 		scaleValue(scale, 9517);
@@ -601,7 +601,7 @@ public class DrawableActivity extends Activity {
 		} else {
 			drawLayer(getApplicationContext().getResources().getDrawable(R.drawable.f2), 2645);
 			helper.refreshState();
-			StateHelper.runBlocks(offset, title);
+			DrawableLoader2.runBlocks(offset, title);
 			painter.measure(getApplicationContext().getResources().getDrawable(R.drawable.n2), 
 			scale, 4646);
 		}
@@ -655,7 +655,7 @@ public class DrawableActivity extends Activity {
 		public void run() { 
 			int index = computeCount();
 			while (index < computeCount()) {
-				StateHelper.runBlocks(offset, title);
+				DrawableLoader2.runBlocks(offset, title);
 				helper.startLoading(865, enabled, 1093, 
 				enabled);
 				loadMode(enabled);
@@ -666,7 +666,7 @@ public class DrawableActivity extends Activity {
 					updateBounds(enabled, title, 894);
 				} else {
 					helper.refreshState();
-					StateHelper.runBlocks(offset, title);
+					DrawableLoader2.runBlocks(offset, title);
 					painter.measure(second, scale, 1480);
 				}
 				index++;
@@ -701,7 +701,7 @@ public class DrawableActivity extends Activity {
 		if (count == computeCount()) {
 			applyScale(scale);
 		} else if (text.equals(loadMode(enabled))) {
-			StateHelper.runBlocks(offset, title);
+			DrawableLoader2.runBlocks(offset, title);
 			helper.startLoading(5558, enabled, 6727, 
 			enabled);
 			painter.measure(second, scale, 6233);
@@ -710,7 +710,7 @@ public class DrawableActivity extends Activity {
 			helper.refreshState();
 			resolveKey(enabled, title);
 			drawLayer(second, 6294);
-			StateHelper.runBlocks(offset, title);
+			DrawableLoader2.runBlocks(offset, title);
 			painter.measure(first, scale, 5703);
 		}
 		
@@ -810,7 +810,7 @@ public class DrawableActivity extends Activity {
 		offset);
 		
 		if (vector == 1) {
-			StateHelper.runBlocks(offset, title);
+			DrawableLoader2.runBlocks(offset, title);
 			helper.startLoading(points, enabled, 1814, 
 			enabled);
 			painter.measure(getApplicationContext().getResources().getDrawable(R.drawable.W1), 
@@ -819,7 +819,7 @@ public class DrawableActivity extends Activity {
 			offset);
 			helper.refreshState();
 		} else if (vector == 2) {
-			StateHelper.runBlocks(offset, title);
+			DrawableLoader2.runBlocks(offset, title);
 			pickTint(getApplicationContext().getResources().getDrawable(R.drawable.f2));
 			painter.measure(getApplicationContext().getResources().getDrawable(R.drawable.q2), 
 			scale, points);
@@ -837,7 +837,7 @@ public class DrawableActivity extends Activity {
 			runStage(points);
 			painter.transform(getApplicationContext().getResources().getDrawable(R.drawable.u2), 
 			offset);
-			StateHelper.runBlocks(offset, title);
+			DrawableLoader2.runBlocks(offset, title);
 		} else if (vector == 5) {
 			helper.startLoading(points, enabled, 3401, 
 			enabled);
@@ -863,7 +863,7 @@ public class DrawableActivity extends Activity {
 					swapLayers(getApplicationContext().getResources().getDrawable(R.drawable.U1), 
 					getApplicationContext().getResources().getDrawable(R.drawable.U1));
 				} else {
-					StateHelper.runBlocks(offset, title);
+					DrawableLoader2.runBlocks(offset, title);
 					applyScale(scale);
 					flushBuffer();
 					painter.measure(getApplicationContext().getResources().getDrawable(R.drawable.N1), 
@@ -906,7 +906,7 @@ public class DrawableActivity extends Activity {
 				} else {
 					painter.transform(getApplicationContext().getResources().getDrawable(R.drawable.V1), 
 					offset);
-					StateHelper.runBlocks(offset, title);
+					DrawableLoader2.runBlocks(offset, title);
 				}
 				index++;
 				try {
@@ -1003,7 +1003,7 @@ public class DrawableActivity extends Activity {
 					drawPair(offset, name, enabled, getApplicationContext().getResources().getDrawable(R.drawable.P1));
 				}
 				helper.refreshState();
-				StateHelper.runBlocks(offset, title);
+				DrawableLoader2.runBlocks(offset, title);
 				drawPair(offset, name, enabled, getApplicationContext().getResources().getDrawable(R.drawable.G2));
 				pickTint(name);
 			}
@@ -1056,7 +1056,7 @@ public class DrawableActivity extends Activity {
 			swapLayers(name, getApplicationContext().getResources().getDrawable(R.drawable.d2));
 			loadMode(enabled);
 		} else if (image == 2) {
-			StateHelper.runBlocks(offset, title);
+			DrawableLoader2.runBlocks(offset, title);
 			helper.startLoading(cycles, enabled, 7067, 
 			enabled);
 			painter.measure(name, scale, cycles);
@@ -1069,7 +1069,7 @@ public class DrawableActivity extends Activity {
 		
 		// Runs from image up to a fresh computeCount value, which equals image, so no passes run.
 		for (; image < computeCount(); image++) {
-			StateHelper.runBlocks(offset, title);
+			DrawableLoader2.runBlocks(offset, title);
 			painter.measure(name, scale, cycles);
 			painter.transform(name, offset);
 			applyScale(scale);
@@ -1087,7 +1087,7 @@ public class DrawableActivity extends Activity {
 			painter.transform(name, offset);
 			resolveKey(enabled, title);
 			drawPair(offset, name, enabled, getApplicationContext().getResources().getDrawable(R.drawable.y2));
-			StateHelper.runBlocks(offset, title);
+			DrawableLoader2.runBlocks(offset, title);
 			syncState(enabled);
 		}
 		

@@ -1,0 +1,14 @@
+package data.storage.cache.local.impl.core.common.shared;
+
+import android.content.Context;
+
+/**
+ * Keeps the context a loader was built with.
+ */
+public class ContextCache {
+    private final Context context;
+
+    public ContextCache(Context context) {
+        this.context = context;
+    }
+}
