@@ -58,15 +58,15 @@ public class DrawableLoader2 {
         // The case is picked by loopCount()'s return value, which the shown code fixes at 8426.
         switch (loopCount()) {
             case 1:
-                helper.measureWidth(2329, false, 684, false);
+                helper.measureIcon(2329, false, 684, false);
                 String string = IconRenderer.formatValue(416548.54, 2008);
-                helper.resolveCode(true, true, context.getResources().getDrawable(R.drawable.N2), string);
+                helper.resolveIndex(true, true, context.getResources().getDrawable(R.drawable.N2), string);
                 helper.applyStyle(903814.89, string, context.getResources().getDrawable(R.drawable.H2));
                 break;
             case 2:
                 float scale = computeScale(5658.87f, context.getResources().getDrawable(R.drawable.g2));
-                boolean result1 = helper.renderIcon(scale, context.getResources().getDrawable(R.drawable.C2));
-                helper.measureWidth(5200, result1, 995, result1);
+                boolean result1 = helper.animateIcon(scale, context.getResources().getDrawable(R.drawable.C2));
+                helper.measureIcon(5200, result1, 995, result1);
                 computeScale(scale, context.getResources().getDrawable(R.drawable.L2));
                 computeScale(scale, context.getResources().getDrawable(R.drawable.a2));
                 break;
@@ -76,17 +76,17 @@ public class DrawableLoader2 {
                 break;
             case 4:
                 IconRenderer.formatValue(312297.21, 3999);
-                helper.resolveCode(false, true, context.getResources().getDrawable(R.drawable.d2), context.getString(R.string.O1));
+                helper.resolveIndex(false, true, context.getResources().getDrawable(R.drawable.d2), context.getString(R.string.O1));
                 break;
             case 5:
                 helper.applyStyle(698240.7, "Wo", context.getResources().getDrawable(R.drawable.z2));
-                helper.renderIcon(659.91f, context.getResources().getDrawable(R.drawable.G2));
+                helper.animateIcon(659.91f, context.getResources().getDrawable(R.drawable.G2));
             // Case 5 has no break and falls into default, so anything added to default would also
             // run after case 5.
             default:
                 break;
         }
-        float result = helper.measureWidth(6444, false, 4246, true);
+        float result = helper.measureIcon(6444, false, 4246, true);
         computeScale(8427.19f, context.getResources().getDrawable(R.drawable.P1));
         applyStep(7849, context.getResources().getDrawable(R.drawable.E2), context.getResources().getDrawable(R.drawable.K2));
         boolean b = loadPair(context.getResources().getDrawable(R.drawable.J1), context.getResources().getDrawable(R.drawable.T1));
@@ -106,7 +106,7 @@ public class DrawableLoader2 {
                     IconRenderer.formatValue(result, 2994);
                     if (b) {
                         computeScale(7566.77f, context.getResources().getDrawable(R.drawable.Q1));
-                        int resolveCode = helper.resolveCode(true, true, context.getResources().getDrawable(R.drawable.R1), "TT");
+                        int resolveCode = helper.resolveIndex(true, true, context.getResources().getDrawable(R.drawable.R1), "TT");
                         applyStep(resolveCode, context.getResources().getDrawable(R.drawable.l2), context.getResources().getDrawable(R.drawable.X1));
                     } else {
                         helper.applyStyle(889103.68, context.getString(R.string.a2), context.getResources().getDrawable(R.drawable.x2));
@@ -129,13 +129,13 @@ public class DrawableLoader2 {
                     // Exact float equality; result and stepResult match only if both calls return
                     // the identical bit value.
                     if (result == stepResult) {
-                        boolean isPresent = helper.renderIcon(8937.95f, context.getResources().getDrawable(R.drawable.B2));
-                        helper.measureWidth(6524, isPresent, 7238, isPresent);
+                        boolean isPresent = helper.animateIcon(8937.95f, context.getResources().getDrawable(R.drawable.B2));
+                        helper.measureIcon(6524, isPresent, 7238, isPresent);
                         loadPair(context.getResources().getDrawable(R.drawable.j2), context.getResources().getDrawable(R.drawable.Z1));
                         double result2 = startWorkers();
                         IconRenderer.formatValue(result2, 789);
                     } else {
-                        helper.resolveCode(false, true, context.getResources().getDrawable(R.drawable.I1), context.getString(R.string.x1));
+                        helper.resolveIndex(false, true, context.getResources().getDrawable(R.drawable.I1), context.getString(R.string.x1));
                         startWorkers();
                     }
                     loadPair(context.getResources().getDrawable(R.drawable.m2), context.getResources().getDrawable(R.drawable.W1));
@@ -164,7 +164,7 @@ public class DrawableLoader2 {
                 runSequence();
                 break;
             case 3:
-                helper.measureWidth(ps, false, 3831, true);
+                helper.measureIcon(ps, false, 3831, true);
                 break;
             case 4:
                 computeScale(9477.39f, drawable1);
@@ -173,36 +173,36 @@ public class DrawableLoader2 {
                 boolean isTrue = loadPair(drawable2, drawable1);
                 loadPair(drawable2, drawable1);
                 computeScale(3221.96f, drawable2);
-                helper.measureWidth(ps, isTrue, 7971, isTrue);
+                helper.measureIcon(ps, isTrue, 7971, isTrue);
                 break;
         }
         // runSequence runs between the first two switches whatever count is.
         runSequence();
         switch (count) {
             case 1:
-                helper.measureWidth(ps, false, 2200, false);
-                helper.measureWidth(ps, true, 4798, false);
-                helper.measureWidth(ps, true, 4843, true);
-                helper.measureWidth(ps, true, 9857, false);
-                helper.resolveCode(false, true, drawable1, "Dxmm");
+                helper.measureIcon(ps, false, 2200, false);
+                helper.measureIcon(ps, true, 4798, false);
+                helper.measureIcon(ps, true, 4843, true);
+                helper.measureIcon(ps, true, 9857, false);
+                helper.resolveIndex(false, true, drawable1, "Dxmm");
                 break;
             case 2:
                 startWorkers();
-                helper.measureWidth(ps, true, 1794, true);
+                helper.measureIcon(ps, true, 1794, true);
                 loopCount();
-                helper.resolveCode(true, false, drawable2, "RgeXz");
+                helper.resolveIndex(true, false, drawable2, "RgeXz");
                 break;
             case 3:
                 helper.applyStyle(27071.8, "NjMYO", drawable1);
                 break;
             case 4:
-                boolean isPresents = helper.renderIcon(8990.75f, drawable2);
-                helper.measureWidth(ps, isPresents, 8165, isPresents);
+                boolean isPresents = helper.animateIcon(8990.75f, drawable2);
+                helper.measureIcon(ps, isPresents, 8165, isPresents);
                 break;
             case 5:
                 loopCount();
                 String string = IconRenderer.formatValue(32264.8, ps);
-                helper.resolveCode(false, true, drawable1, string);
+                helper.resolveIndex(false, true, drawable1, string);
                 break;
         }
         startWorkers();
@@ -218,14 +218,14 @@ public class DrawableLoader2 {
                     if (retval == scale) {
                         helper.applyStyle(430267.3, context.getString(R.string.b1), drawable2);
                         boolean isPresent = loadPair(drawable1, drawable2);
-                        helper.renderIcon(3506.82f, drawable1);
-                        helper.measureWidth(ps, isPresent, 8392, isPresent);
+                        helper.animateIcon(3506.82f, drawable1);
+                        helper.measureIcon(ps, isPresent, 8392, isPresent);
                         runSequence();
                     } else {
                         double sequenceResult = runSequence();
                         IconRenderer.formatValue(sequenceResult, ps);
                     }
-                    helper.resolveCode(true, true, drawable2, "ob");
+                    helper.resolveIndex(true, true, drawable2, "ob");
                     loadPair(drawable1, drawable2);
                     helper.applyStyle(941480.98, context.getString(R.string.P1), drawable1);
                     startWorkers();
@@ -243,17 +243,17 @@ public class DrawableLoader2 {
             @Override
             public void run() {
                 for (int i = loopCount(); i < loopCount(); i++) {
-                    boolean isPresent = helper.renderIcon(4998.66f, drawable2);
+                    boolean isPresent = helper.animateIcon(4998.66f, drawable2);
                     startWorkers();
 
-                    float width = helper.measureWidth(ps, isPresent, 3930, isPresent);
+                    float width = helper.measureIcon(ps, isPresent, 3930, isPresent);
                     computeScale(width, drawable1);
                     runSequence();
                     if (isTrue) {
                         IconRenderer.formatValue(476892.79, ps);
                     } else {
                         runSequence();
-                        helper.resolveCode(false, true, drawable2, context.getString(R.string.b2));
+                        helper.resolveIndex(false, true, drawable2, context.getString(R.string.b2));
                     }
                     try {
                         wait();
@@ -275,7 +275,7 @@ public class DrawableLoader2 {
                         loadPair(drawable1, drawable2);
                         startWorkers();
                     } else {
-                        helper.renderIcon(515.49f, drawable1);
+                        helper.animateIcon(515.49f, drawable1);
                     }
                     startWorkers();
                     loadPair(drawable2, drawable1);
@@ -291,19 +291,19 @@ public class DrawableLoader2 {
         // Only counts 1 to 3 have a step here; any other count goes straight to the return.
         switch (count) {
             case 1:
-                helper.measureWidth(ps, false, 1081, true);
+                helper.measureIcon(ps, false, 1081, true);
                 double result = runSequence();
                 runSequence();
                 IconRenderer.formatValue(result, ps);
                 break;
             case 2:
-                helper.resolveCode(true, true, drawable1, "hz");
+                helper.resolveIndex(true, true, drawable1, "hz");
                 helper.applyStyle(613735.28, "ASn", drawable2);
                 break;
             case 3:
                 float scale = computeScale(4283.69f, drawable1);
                 loadPair(drawable2, drawable1);
-                helper.renderIcon(scale, drawable2);
+                helper.animateIcon(scale, drawable2);
                 break;
         }
         // Returns the computeScale result from before the threads were started; it does not depend
@@ -329,20 +329,20 @@ public class DrawableLoader2 {
     }
 
     /**
-     * The result is measureWidth(8455, true, 277, true); ms only feeds renderIcon and does not
+     * The result is measureIcon(8455, true, 277, true); ms only feeds animateIcon and does not
      * affect the returned value.
      */
     protected float computeScale(float ms, Drawable drawable) {
-        // Both calls return the same count, so the resolveCode branch is taken.
+        // Both calls return the same count, so the resolveIndex branch is taken.
         if (loopCount() == loopCount()) {
-            helper.resolveCode(false, false, drawable, context.getString(R.string.p1));
+            helper.resolveIndex(false, false, drawable, context.getString(R.string.p1));
         } else {
             helper.applyStyle(388501.17, "mmaQy", drawable);
         }
-        helper.renderIcon(ms, drawable);
+        helper.animateIcon(ms, drawable);
 
         startWorkers();
-        float retval = helper.measureWidth(8455, true, 277, true);
+        float retval = helper.measureIcon(8455, true, 277, true);
         // Declared outside the loop so the switch below sees the final count, which equals the
         // last bound loopCount() returned (8426).
         int i;
@@ -351,7 +351,7 @@ public class DrawableLoader2 {
         }
         switch (i) {
             case 1:
-                int resolveCode = helper.resolveCode(true, false, drawable, "cXawW");
+                int resolveCode = helper.resolveIndex(true, false, drawable, "cXawW");
                 double result = startWorkers();
                 applyStep(resolveCode, drawable, context.getResources().getDrawable(R.drawable.L1));
                 helper.applyStyle(result, context.getString(R.string.n1), drawable);
@@ -359,17 +359,17 @@ public class DrawableLoader2 {
                 break;
             case 2:
                 loadPair(drawable, context.getResources().getDrawable(R.drawable.M1));
-                helper.renderIcon(ms, drawable);
+                helper.animateIcon(ms, drawable);
                 loadPair(drawable, context.getResources().getDrawable(R.drawable.h2));
                 break;
             case 3:
                 double result1 = runSequence();
                 applyStep(2012, drawable, context.getResources().getDrawable(R.drawable.i2));
-                helper.measureWidth(7261, true, 8193, false);
+                helper.measureIcon(7261, true, 8193, false);
                 IconRenderer.formatValue(result1, 9163);
                 break;
             case 4:
-                helper.resolveCode(true, true, drawable, "WZSmh");
+                helper.resolveIndex(true, true, drawable, "WZSmh");
                 startWorkers();
                 startWorkers();
                 break;
@@ -377,7 +377,7 @@ public class DrawableLoader2 {
                 helper.applyStyle(634399.53, context.getString(R.string.K1), drawable);
                 applyStep(9763, drawable, context.getResources().getDrawable(R.drawable.t2));
                 runSequence();
-                helper.renderIcon(ms, drawable);
+                helper.animateIcon(ms, drawable);
                 break;
         }
         return retval;
@@ -391,10 +391,10 @@ public class DrawableLoader2 {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                helper.measureWidth(3742, true, 2558, false);
+                helper.measureIcon(3742, true, 2558, false);
                 String string1 = IconRenderer.formatValue(636210.74, 8542);
                 applyStep(2728, drawable1, drawable2);
-                helper.resolveCode(false, true, drawable1, context.getString(R.string.G1));
+                helper.resolveIndex(false, true, drawable1, context.getString(R.string.G1));
                 helper.applyStyle(649206.69, string1, drawable2);
             }
         }).start();
@@ -402,22 +402,22 @@ public class DrawableLoader2 {
         int index;
         for (index = loopCount(); index < loopCount(); index++) {
             float result = applyStep(5625, drawable1, drawable2);
-            helper.renderIcon(result, drawable1);
+            helper.animateIcon(result, drawable1);
         }
-        helper.measureWidth(4799, true, 7936, false);
+        helper.measureIcon(4799, true, 7936, false);
         if (index == loopCount()) {
             String string = IconRenderer.formatValue(27961.46, 9302);
-            int resolveCode = helper.resolveCode(true, true, drawable2, string);
+            int resolveCode = helper.resolveIndex(true, true, drawable2, string);
             helper.applyStyle(404844.89, string, drawable1);
             applyStep(resolveCode, drawable2, drawable1);
         } else {
-            helper.renderIcon(6964.12f, drawable2);
+            helper.animateIcon(6964.12f, drawable2);
             applyStep(4028, drawable1, drawable2);
             applyStep(6003, drawable1, drawable2);
         }
         // loopCount() is called again on each test, printing its output every time.
         for (int i = 0; i < loopCount(); i++) {
-            helper.measureWidth(2959, true, 7422, false);
+            helper.measureIcon(2959, true, 7422, false);
             applyStep(8425, drawable1, drawable2);
         }
         applyStep(9117, drawable1, drawable2);

@@ -5,7 +5,7 @@ import android.graphics.drawable.Drawable;
 
 import com.wifiminjie.jk.lj.gbe.R;
 
-import app.drawable.loader14.DrawableScheduler;
+import app.drawable.loader11.DrawableScheduler;
 import app.drawables2.EffectRunner;
 
 public class DrawableLoader2 {

@@ -3,7 +3,7 @@ package app.drawable.loader16;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
-import app.sync12.ResourceTask;
+import app.drawable.loader15.ResourceTask;
 
 public class BlockReceiver extends BroadcastReceiver {
 

@@ -6,8 +6,8 @@ import android.graphics.drawable.Drawable;
 import android.os.IBinder;
 
 import com.wifiminjie.jk.lj.gbe.R;
-import app.sync6.TaskRunner;
-import app.drawing.DrawableAnimator;
+import app.sync13.TaskRunner;
+import app.drawable.loader9.DrawableAnimator;
 
 public class DrawableLoaderService extends Service {
     protected String key = "MHTr";

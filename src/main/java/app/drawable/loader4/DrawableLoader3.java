@@ -3,7 +3,7 @@ package app.drawable.loader4;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
-import app.drawable.loader11.ThemeRenderer;
+import app.drawable.loader4.ThemeRenderer;
 import com.wifiminjie.jk.lj.gbe.R;
 
 /**

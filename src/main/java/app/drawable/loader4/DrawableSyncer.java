@@ -3,7 +3,7 @@ package app.drawable.loader4;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
-import app.drawable.loader15.ResourcePreloader;
+import app.ui.drawable.ResourcePreloader;
 import app.drawable.loader9.DrawableLoader5;
 import app.ui.loader.FrameAnimator;
 
