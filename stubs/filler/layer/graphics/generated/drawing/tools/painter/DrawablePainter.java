@@ -1,3 +1,5 @@
+// Stand-in for filler.layer.graphics.generated.drawing.tools.painter.DrawablePainter, which filler.screens.layer.generated.main.views.pages.home.activity.DrawableActivity imports and no source here provides: only the
+// members its caller uses.
 package filler.layer.graphics.generated.drawing.tools.painter;
 
 import android.content.Context;

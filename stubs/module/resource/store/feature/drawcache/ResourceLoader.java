@@ -1,3 +1,5 @@
+// Stand-in for module.resource.store.feature.drawcache.ResourceLoader, which app.page.render.view.screen.ui.module.feature.drawcache.PageRenderActivity imports and no source here provides: only the
+// members its caller uses.
 package module.resource.store.feature.drawcache;
 
 import android.graphics.drawable.Drawable;

@@ -1,3 +1,5 @@
+// Stand-in for ext.app.ui.render.media.SVG.graphics.decode.DrawableLoader2, which app.service.ImageLoader imports and no source here provides: only the
+// members its caller uses.
 package ext.app.ui.render.media.SVG.graphics.decode;
 
 import android.content.Context;
