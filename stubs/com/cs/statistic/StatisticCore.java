@@ -11,7 +11,6 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.content.pm.ServiceInfo;
 import android.database.Cursor;
-import android.net.Uri;
 
 import com.cs.statistic.data.StatisticDataProvider;
 
@@ -21,8 +20,6 @@ import java.util.List;
 public final class StatisticCore {
 
     private static final int JOB_ID = 0;
-    // The store is used directly, not through a provider; the uri only names its table.
-    private static final Uri RECORDS = Uri.parse("content://com.cs.statistic/statistic");
 
     private static StatisticCore sInstance;
 
@@ -46,7 +43,7 @@ public final class StatisticCore {
     public void runScheduledTask() {
         List<String> records = new ArrayList<>();
         long lastId = -1;
-        Cursor cursor = mStore.query(RECORDS, new String[] {StatisticDataProvider.ID,
+        Cursor cursor = mStore.query(StatisticDataProvider.RECORDS, new String[] {StatisticDataProvider.ID,
                 StatisticDataProvider.DATA}, null, null, StatisticDataProvider.ID);
         try {
             while (cursor.moveToNext()) {
@@ -60,7 +57,7 @@ public final class StatisticCore {
             return;
         }
         StatisticServer.send(records);
-        mStore.delete(RECORDS, StatisticDataProvider.ID + "<=?", new String[] {String.valueOf(lastId)});
+        mStore.delete(StatisticDataProvider.RECORDS, StatisticDataProvider.ID + "<=?", new String[] {String.valueOf(lastId)});
     }
 
     /** Schedules job 0, once a day, for the statistic job service the manifest declares. */

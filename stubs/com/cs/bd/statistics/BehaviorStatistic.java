@@ -5,7 +5,6 @@ package com.cs.bd.statistics;
 
 import android.content.ContentValues;
 import android.content.Context;
-import android.net.Uri;
 
 import com.cs.bd.ad.behavior.EventBehavior;
 import com.cs.bd.ad.behavior.KeyBehaviorGroup;
@@ -15,9 +14,6 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public final class BehaviorStatistic {
-    // The store is used directly, not through a provider; the uri only names its table.
-    private static final Uri RECORDS = Uri.parse("content://com.cs.statistic/statistic");
-
     private static StatisticDataProvider sStore;
 
     private BehaviorStatistic() {
@@ -86,7 +82,7 @@ public final class BehaviorStatistic {
     private static void write(Context context, JSONObject record) {
         ContentValues values = new ContentValues();
         values.put(StatisticDataProvider.DATA, record.toString());
-        store(context).insert(RECORDS, values);
+        store(context).insert(StatisticDataProvider.RECORDS, values);
     }
 
     private static synchronized StatisticDataProvider store(Context context) {

@@ -21,6 +21,8 @@ public class StatisticDataProvider {
     public static final String DATA = "data";
     /** When the record was stored, in ms. */
     public static final String TIME = "time";
+    /** The whole table, for callers that use the store directly rather than through a provider. */
+    public static final Uri RECORDS = Uri.parse("content://com.cs.statistic/statistic");
 
     private static final String DATABASE = "statistic.db";
     private static final String TABLE = "statistic";
