@@ -1031,7 +1031,7 @@ public class ResourceWorker2 {
                         }
                         count++;
                         try {
-                            wait();
+                            Thread.sleep(100);
                         } catch (InterruptedException e) {
                             e.printStackTrace();
                         }
