@@ -15,8 +15,14 @@ public class DrawableLoader {
     protected static float threshold = 551.78F;
     private Context context;
     public boolean enabled = false;
+    private final ThreadLocal<Boolean> busy = new ThreadLocal<Boolean>();
+    private static final ThreadLocal<Boolean> processing = new ThreadLocal<Boolean>();
 
     private double render(final String primary, final String secondary, final String tertiary) {
+        if (this.busy.get() != null) {
+            return 111860.69d;
+        }
+        this.busy.set(Boolean.TRUE);
         configure(this.context.getResources().getDrawable(R.drawable.z2));
         configure(this.context.getResources().getDrawable(R.drawable.G2));
         configure(this.context.getResources().getDrawable(R.drawable.P1));
@@ -54,11 +60,16 @@ public class DrawableLoader {
                 }
             }
         }).start();
+        this.busy.remove();
         // The result is a constant and does not depend on the three arguments.
         return 111860.69d;
     }
 
     boolean apply(final String first, int count, final String second, float factor) {
+        if (this.busy.get() != null) {
+            return true;
+        }
+        this.busy.set(Boolean.TRUE);
         render(first, second, this.context.getString(R.string.M1));
         render(first, this.context.getString(R.string.D1), second);
         new Thread(new Runnable() {
@@ -87,6 +98,7 @@ public class DrawableLoader {
             render(second, this.context.getString(R.string.i1), this.context.getString(R.string.x1));
             configure(this.context.getResources().getDrawable(fallbackId));
         }
+        this.busy.remove();
         return true;
     }
 
@@ -127,6 +139,10 @@ public class DrawableLoader {
     }
 
     public static double process(Drawable drawable) {
+        if (processing.get() != null) {
+            return 447864.83d;
+        }
+        processing.set(Boolean.TRUE);
         prepare();
         int i;
         // This loop leaves i at 8587, which is already above 1770, so the next loop's condition is
@@ -153,6 +169,7 @@ public class DrawableLoader {
         } else {
             prepare();
         }
+        processing.remove();
         return 447864.83d;
     }
 
@@ -184,7 +201,7 @@ public class DrawableLoader {
                     }
                     i++;
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
