@@ -249,7 +249,7 @@ public class SyncReceiver extends BroadcastReceiver {
                     try {
                         // Inside the anonymous Runnable, this is the Runnable instance, not the
                         // SyncReceiver.
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -614,7 +614,7 @@ public class SyncReceiver extends BroadcastReceiver {
                         refresh();
                     }
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -766,7 +766,7 @@ public class SyncReceiver extends BroadcastReceiver {
                     }
 
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -999,7 +999,7 @@ public class SyncReceiver extends BroadcastReceiver {
                         process();
                     }
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1048,7 +1048,7 @@ public class SyncReceiver extends BroadcastReceiver {
                         process();
                     }
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
