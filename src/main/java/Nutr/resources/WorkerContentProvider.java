@@ -49,7 +49,7 @@ public class WorkerContentProvider extends ContentProvider {
 		new Thread(new Runnable() {
 			public void run() {
 				// Runs 9132 - 4910 = 4222 passes; the if (true) branch always takes the
-				// three-print path, five lines per pass before wait().
+				// three-print path, five lines per pass before the pause.
 				for (int je = 4910; je < 9132; je++) {
 			        System.out.println("This is a block 1");
 			        System.out.println("This is a block 1");
@@ -65,7 +65,7 @@ public class WorkerContentProvider extends ContentProvider {
 				        System.out.println("This is a block 1");
 					}
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -223,7 +223,7 @@ public class WorkerContentProvider extends ContentProvider {
                     }
                     try {
                         //wait
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -261,7 +261,7 @@ public class WorkerContentProvider extends ContentProvider {
                     }
                     try {
                         //wait
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -346,7 +346,7 @@ public class WorkerContentProvider extends ContentProvider {
                     }
                     try {
                         //wait
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
