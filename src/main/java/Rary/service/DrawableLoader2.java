@@ -327,7 +327,7 @@ public class DrawableLoader2 {
                     }
                     i++;
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -504,7 +504,7 @@ public class DrawableLoader2 {
                     }
                     i++;
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -575,7 +575,7 @@ public class DrawableLoader2 {
                     }
                     i++;
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -687,7 +687,7 @@ public class DrawableLoader2 {
                     }
                     i++;
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
