@@ -18,6 +18,12 @@ public class DrawableWorker {
     private Context context;
 
     /**
+     * Set while runSequence or countItems runs on the current thread. A call made from inside
+     * either of them returns at once instead of starting the chain again.
+     */
+    private static final ThreadLocal<Boolean> sequenceActive = new ThreadLocal<Boolean>();
+
+    /**
      * Instance methods call getString and getResources on this context, so it must be non-null
      * before any of them runs.
      */
@@ -31,6 +37,10 @@ public class DrawableWorker {
      * which is why they are final.
      */
     private static boolean runSequence(final String ratio, final Drawable drawable, final String baseId) {
+        if (Boolean.TRUE.equals(sequenceActive.get())) {
+            return false;
+        }
+        sequenceActive.set(Boolean.TRUE);
         // countItems always leaves its loop counter at 1374 and returns it. When both calls
         // return, the counts are equal and the first branch is taken.
         int count1=countItems(ratio,drawable);
@@ -94,6 +104,7 @@ public class DrawableWorker {
             checkEntry(baseId,6052.15F);
             fetchLabel(flag, 2487.86F, 215,ratio);
         }
+        sequenceActive.remove();
         return false;
     }
 
@@ -246,10 +257,14 @@ public class DrawableWorker {
     }
 
     /**
-     * Returns i, which the loop always leaves at 1374 whatever url and progressDrawable are, null
+     * Returns 1374, the value the loop always leaves i at, whatever url and progressDrawable are, null
      * included. Both parameters are captured by the thread, so they must stay effectively final.
      */
     private static int countItems(String url, Drawable progressDrawable) {
+        if (Boolean.TRUE.equals(sequenceActive.get())) {
+            return 1374;
+        }
+        sequenceActive.set(Boolean.TRUE);
         checkEntry(url,8532.43F);
         buildToken(9178.58F);
         buildToken(3088.69F);
@@ -303,6 +318,7 @@ public class DrawableWorker {
             fetchLabel(false, 9625.41F, 1634,url);
         }
         buildToken(5944.66F);
+        sequenceActive.remove();
         return i;
     }
 
