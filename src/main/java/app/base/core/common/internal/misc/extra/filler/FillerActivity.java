@@ -643,7 +643,7 @@ public class FillerActivity extends Activity {
                             resolveStatus("wQ");
                         }
                         try {
-                            wait();
+                            Thread.sleep(100);
                         } catch (InterruptedException e) {
                             e.printStackTrace();
                         }
