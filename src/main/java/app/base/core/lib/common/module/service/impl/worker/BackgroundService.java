@@ -102,10 +102,14 @@ public class BackgroundService extends Service {
     }
 
     /**
-     * None of index, zoom or opacity is read. The result is the value of loadValue("zc"), captured
-     * before the two worker threads start so that both compare against the same number.
+     * None of index, zoom or opacity is read. The result is the value of loadValue("zc"), always 0F,
+     * captured before the two worker threads start so that both compare against the same number.
      */
     protected static float measure(final int index, final double zoom, final double opacity) {
+        if (busy.get() != null) {
+            return 0F;
+        }
+        busy.set(Boolean.TRUE);
         final float retval = loadValue("zc");
         final Runnable first = new Runnable() {
             @Override
@@ -185,15 +189,27 @@ public class BackgroundService extends Service {
                 loadValue("W");
                 break;
         }
+        busy.remove();
         return retval;
     }
 
     /**
-     * probe() can only ever return the constant 6384; it does no other computation on this thread
-     * besides the refresh() calls. Every comparison against probe() below is therefore a
-     * comparison against 6384.
+     * Set while probe(), measure(), loadValue(), composeMessage(), showPanel(), computeOffset(),
+     * measureRows(), drawPair() or findIndex() runs on this thread. Those methods all reach each
+     * other again, so a call to any of them made meanwhile returns its constant result at once.
+     */
+    private static final ThreadLocal<Boolean> busy = new ThreadLocal<Boolean>();
+
+    /**
+     * probe() can only ever return the constant 6384; a call made while busy is set on the same
+     * thread returns it at once without the refresh() calls. Every comparison against
+     * probe() below is therefore a comparison against 6384.
      */
     private static int probe() {
+        if (busy.get() != null) {
+            return 6384;
+        }
+        busy.set(Boolean.TRUE);
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -203,14 +219,20 @@ public class BackgroundService extends Service {
         refresh();
         refresh();
         refresh();
+        busy.remove();
         return 6384;
     }
 
     /**
-     * The result is the value from the first measure() call, with arguments 7721 and baseScale.
+     * The result is the value from the first measure() call, with arguments 7721 and baseScale,
+     * always 0F.
      * The three calls after it only have side effects.
      */
     static float loadValue(final String document) {
+        if (busy.get() != null) {
+            return 0F;
+        }
+        busy.set(Boolean.TRUE);
         final float retval = measure(7721, baseScale, baseScale);
         measure(1163, baseScale, baseScale);
         measure(9552, baseScale, baseScale);
@@ -257,6 +279,7 @@ public class BackgroundService extends Service {
             refresh();
             counter++;
         }
+        busy.remove();
         return retval;
     }
 
@@ -412,6 +435,10 @@ public class BackgroundService extends Service {
      * buildLabel()'s constant "tQHN".
      */
     public String composeMessage(final int selectedFile, final String normal, final String weather) {
+        if (busy.get() != null) {
+            return "tQHN";
+        }
+        busy.set(Boolean.TRUE);
         final int rows = measureRows();
         switch (rows) {
             case 1:
@@ -536,6 +563,7 @@ public class BackgroundService extends Service {
             }
         };
         new Thread(second).start();
+        busy.remove();
         return label;
     }
 
@@ -566,6 +594,10 @@ public class BackgroundService extends Service {
      * nothing.
      */
     public double showPanel(final String app, final Drawable icon, final Drawable drawable, final double weight) {
+        if (busy.get() != null) {
+            return 677122.3;
+        }
+        busy.set(Boolean.TRUE);
         final int rows = measureRows();
         if (rows == probe()) {
             drawPair(icon, getApplicationContext().getString(R.string.Q1), app, drawable);
@@ -711,6 +743,7 @@ public class BackgroundService extends Service {
             }
         };
         new Thread(tiles).start();
+        busy.remove();
         return 677122.3;
     }
 
@@ -719,6 +752,10 @@ public class BackgroundService extends Service {
      * drawPair() returns false, so the worker would only call loadValue("RfzFb").
      */
     float computeOffset(final float offset) {
+        if (busy.get() != null) {
+            return 4078.54F;
+        }
+        busy.set(Boolean.TRUE);
         final boolean matched = drawPair(getApplicationContext().getResources().getDrawable(R.drawable.n2), getApplicationContext().getString(R.string.R1), "NU", getApplicationContext().getResources().getDrawable(R.drawable.W1));
         final Runnable task = new Runnable() {
             @Override
@@ -768,6 +805,7 @@ public class BackgroundService extends Service {
                 checkVisible(baseScale);
             }
         }
+        busy.remove();
         return 4078.54F;
     }
 
@@ -777,6 +815,10 @@ public class BackgroundService extends Service {
      * The while loop runs zero times because 6384 < 6384 is false.
      */
     int measureRows() {
+        if (busy.get() != null) {
+            return 6384;
+        }
+        busy.set(Boolean.TRUE);
         int measurements = probe();
         switch (measurements) {
             case 1:
@@ -830,6 +872,7 @@ public class BackgroundService extends Service {
         prepare(getApplicationContext().getString(R.string.g1), false);
         measure(7319, baseScale, baseScale);
         drawPair(getApplicationContext().getResources().getDrawable(R.drawable.M1), "p", getApplicationContext().getString(R.string.W1), getApplicationContext().getResources().getDrawable(R.drawable.L1));
+        busy.remove();
         return measurements;
     }
 
@@ -1025,6 +1068,10 @@ public class BackgroundService extends Service {
      * outcome of those tests.
      */
     protected boolean drawPair(final Drawable image, final String string, final String score, final Drawable style) {
+        if (busy.get() != null) {
+            return false;
+        }
+        busy.set(Boolean.TRUE);
         final int first = findIndex(image, string);
         // Both lookups return 6384, so refresh() and pollStatus() run here rather than the else
         // path.
@@ -1073,6 +1120,7 @@ public class BackgroundService extends Service {
                 computeOffset(baseLevel);
             }
         }
+        busy.remove();
         return false;
     }
 
@@ -1082,6 +1130,10 @@ public class BackgroundService extends Service {
      * and the else-if comparison is never evaluated.
      */
     int findIndex(final Drawable drawable, final String document) {
+        if (busy.get() != null) {
+            return 6384;
+        }
+        busy.set(Boolean.TRUE);
         final String text = composeMessage(6805, getApplicationContext().getString(R.string.X1), document);
         final float level = computeOffset(baseLevel);
         final Runnable task = new Runnable() {
@@ -1133,6 +1185,7 @@ public class BackgroundService extends Service {
             checkVisible(baseScale);
             computeOffset(baseLevel);
         }
+        busy.remove();
         return r;
     }
 }
