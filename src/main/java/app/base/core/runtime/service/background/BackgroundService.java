@@ -311,7 +311,7 @@ public class BackgroundService extends Service {
                         commit(sampled);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -466,7 +466,7 @@ public class BackgroundService extends Service {
                         emit(label, threshold, processed, label);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -712,7 +712,7 @@ public class BackgroundService extends Service {
                         sample(447474.94, getApplicationContext().getResources().getDrawable(R.drawable.U1), getApplicationContext().getResources().getDrawable(R.drawable.U1), true);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
