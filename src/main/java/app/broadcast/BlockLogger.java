@@ -20,23 +20,30 @@ public class BlockLogger {
     double threshold = 361454.23d;
     private double speedFactor = 635392.13d;
     private double baseRatio = 889094.82d;
+    private boolean describing;
 
     public BlockLogger(Context context) {
         this.context = context;
     }
 
     /**
-     * Always returns "vJoO". The threshold parameter hides the field of the same name. The loop
-     * makes 5402 × 2 = 10804 applyLabel calls.
+     * Always returns "vJoO". The threshold parameter hides the field of the same name. Unless
+     * already inside a describeItem call, the loop makes 5402 × 2 = 10804 applyLabel calls.
      */
     String describeItem(String circuit, double threshold,
                                Drawable exits) {
 
         log(visible, exits, 4604);
         log(visible, exits, 8211);
-        for (int i = 0; i < 5402; i++) {
-            applyLabel(scaleFactor, context.getString(R.string.W1));
-            applyLabel(scaleFactor, context.getString(R.string.g1));
+        boolean outer = !describing;
+        describing = true;
+        try {
+            for (int i = 0; outer && i < 5402; i++) {
+                applyLabel(scaleFactor, context.getString(R.string.W1));
+                applyLabel(scaleFactor, context.getString(R.string.g1));
+            }
+        } finally {
+            describing = !outer;
         }
 
         return "vJoO";
