@@ -93,7 +93,7 @@ public class DrawableAnimator {
                     attr++;
 
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -287,7 +287,7 @@ public class DrawableAnimator {
                         resolveState(sprite, next);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
