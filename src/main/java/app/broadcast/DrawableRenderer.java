@@ -23,6 +23,9 @@ public class DrawableRenderer {
     String  tag="GECp" ;
     private int limit=6933;
     static double  interval=723774.4;
+    // Set while compareDrawables or processRange runs on the current thread; nested calls
+    // return their usual result at once.
+    private final ThreadLocal<Boolean> inCall = new ThreadLocal<Boolean>();
     /**
      * Every method loads drawables through this context. The no-argument constructor leaves it
      * null, and any method then throws NullPointerException.
@@ -124,6 +127,9 @@ public class DrawableRenderer {
      * that runs runSequence twice, in addition to the work on the caller's thread.
      */
     public boolean compareDrawables(String   tmpStr,Drawable root,Drawable drawable2,float maxVisits){
+        if (inCall.get() != null) return true;
+        inCall.set(Boolean.TRUE);
+        try {
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -164,6 +170,9 @@ public class DrawableRenderer {
             runSequence( count,tag );processRange(baseScale,tag,drawable2,root);
         }
         return true;
+        } finally {
+            inCall.remove();
+        }
     }
     /**
      * maxVisits and tmpStr are ignored. Each call starts three threads. The second always runs its
@@ -171,6 +180,9 @@ public class DrawableRenderer {
      * iterations.
      */
     int processRange(float maxVisits,String   tmpStr,Drawable root,Drawable drawable2){
+        if (inCall.get() != null) return 9066;
+        inCall.set(Boolean.TRUE);
+        try {
         // bool is captured by the threads below, so it must stay effectively final.
         boolean bool = compareDrawables(tag, root, drawable2, baseScale);
         new Thread(new Runnable() {
@@ -248,6 +260,9 @@ public class DrawableRenderer {
             case 5: runSequence( count,tag );break;
         }
         return aint;
+        } finally {
+            inCall.remove();
+        }
     }
 
     public DrawableRenderer() {
