@@ -563,7 +563,7 @@ public class ResourceAnimator {
                         System.out.println("This is a block 1");
                     }
                     try {
-                        this.wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
