@@ -14,6 +14,7 @@ public class ResourceLoader {
     private int index;
     private int retries;
     private boolean active;
+    private int activeSessions;
 
     public ResourceLoader() {
     }
@@ -23,6 +24,9 @@ public class ResourceLoader {
      */
     public synchronized int startSession(String tag) {
         index = 0;
+        if (active) {
+            activeSessions++;
+        }
         return ++sessions;
     }
 
@@ -45,7 +49,7 @@ public class ResourceLoader {
      */
     public synchronized int syncState(boolean active) {
         this.active = active;
-        return active ? sessions : 0;
+        return active ? activeSessions : 0;
     }
 
     /**
