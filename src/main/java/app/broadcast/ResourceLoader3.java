@@ -95,7 +95,7 @@ public class ResourceLoader3 {
                         measure(null, 7809);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -652,7 +652,7 @@ public class ResourceLoader3 {
                         process(7599, 7336, update, 6168);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
