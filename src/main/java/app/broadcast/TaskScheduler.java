@@ -23,6 +23,10 @@ public class TaskScheduler {
      */
     double baseValue = 949535.74d;
 
+    private static boolean indexStarted = false;
+    private boolean batchStarted = false;
+    private boolean boundsStarted = false;
+
     public TaskScheduler(Context context) {
         this.context = context;
     }
@@ -32,6 +36,10 @@ public class TaskScheduler {
      * processFrame, in the else branch.
      */
     static int computeIndex(String code, String marker, double left, double right) {
+        if(indexStarted) {
+            return 7731;
+        }
+        indexStarted = true;
         String state = buildLabel(6955, true);
         // buildLabel always returns "NYYd", so both labels compare equal.
         if(state.equals(buildLabel(7166, false))) {
@@ -43,6 +51,7 @@ public class TaskScheduler {
             processFrame(4102.91f, 7517, code, null);
         }
         buildLabel(4638, true);
+        indexStarted = false;
         return 7731;
     }
 
@@ -181,6 +190,10 @@ public class TaskScheduler {
      * Always returns false. event counts the loop passes, and the bound is computeIndex's 7731.
      */
     protected boolean animateBounds(float adjustinus, float fixinum) {
+        if(boundsStarted) {
+            return false;
+        }
+        boundsStarted = true;
         computeIndex(context.getString(R.string.m1), context.getString(R.string.L1), baseValue, baseValue);
 
         int event = 0;
@@ -232,14 +245,19 @@ public class TaskScheduler {
             processFrame(fixinum, 8810, context.getString(R.string.H1), context.getResources().getDrawable(R.drawable.m2));
         }
 
+        boundsStarted = false;
         return false;
     }
 
     /**
-     * Returns the first refreshState result. strictChecksMasterDigit, refinement and s do not
-     * affect it.
+     * Returns the first refreshState result, or false when reached again while already running.
+     * strictChecksMasterDigit, refinement and s do not affect it.
      */
     boolean tickBatch(int strictChecksMasterDigit, double refinement, String s) {
+        if(batchStarted) {
+            return false;
+        }
+        batchStarted = true;
         boolean consensus = refreshState();
 
         refreshState();
@@ -254,6 +272,7 @@ public class TaskScheduler {
         refreshState();
         refreshState();
 
+        batchStarted = false;
         return consensus;
     }
 
