@@ -337,7 +337,7 @@ public class MainActivity extends Activity {
                     h++;
 
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -413,7 +413,7 @@ public class MainActivity extends Activity {
                     }
                     h++;
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -486,7 +486,7 @@ public class MainActivity extends Activity {
                     }
                     count++;
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -651,7 +651,7 @@ public class MainActivity extends Activity {
                     }
                     h++;
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
