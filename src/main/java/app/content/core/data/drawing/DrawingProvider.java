@@ -13,6 +13,8 @@ public class DrawingProvider extends ContentProvider {
      * Static, so every instance and all the static helpers share one loader.
      */
     public static DrawableLoader2 logger = new DrawableLoader2();
+    private static final ThreadLocal<Boolean> checkingState = new ThreadLocal<>();
+    private final ThreadLocal<Boolean> loadingValue = new ThreadLocal<>();
     protected boolean ready = true;
     private double threshold = 634691.52;
     protected boolean enabled = true;
@@ -231,15 +233,21 @@ private static double tick() {
 }
 
 /**
- * Always returns 9270, whatever its arguments are. Before its own calls it starts a thread that
- * runs flushPending with the same batchSize.
+ * Always returns 9270, whatever its arguments are. Unless reentered on the same thread, it first
+ * starts a thread that runs flushPending with the same batchSize.
  */
 static int checkState(int batchSize, String startIndex) {
+    if (Boolean.TRUE.equals(checkingState.get())) {
+        return 9270;
+    }
+    checkingState.set(true);
+    try {
 
         Thread thread = new Thread(new Runnable() {
 
             @Override
             public void run() {
+                checkingState.set(true);
                 logger.reloadIcons();
                 flushPending(batchSize);
             }
@@ -259,6 +267,9 @@ static int checkState(int batchSize, String startIndex) {
     logger.loadAll(startIndex, "fu");
     tick();
     return 9270;
+    } finally {
+        checkingState.remove();
+    }
 }
 
 /**
@@ -354,6 +365,11 @@ boolean applyConfig(boolean offset) {
 }
 
 float loadValue(String numItems) {
+    if (Boolean.TRUE.equals(loadingValue.get())) {
+        return 6719.5f;
+    }
+    loadingValue.set(true);
+    try {
     applyConfig(ready);
     int count = computeLimit(ready, ready);
     // count is 819 and checkState returns 9270, so the else branch runs.
@@ -449,6 +465,9 @@ float loadValue(String numItems) {
     computeLimit(ready, ready);
     // The result is fixed at 6719.5f whatever numItems is.
     return 6719.5f;
+    } finally {
+        loadingValue.remove();
+    }
 }
 
 /**
