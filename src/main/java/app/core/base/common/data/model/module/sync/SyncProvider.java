@@ -15,6 +15,10 @@ public class SyncProvider extends ContentProvider
      * passed.
      */
     private static boolean  flag;
+    private static final ThreadLocal<Boolean> measuring = new ThreadLocal<Boolean>();
+    private static final ThreadLocal<Boolean> persisting = new ThreadLocal<Boolean>();
+    private static final ThreadLocal<Boolean> refreshing = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> snapshotting = new ThreadLocal<Boolean>();
     private int             limit = 9815;
     protected double        weight = 635102.43d;
     public boolean          active = false;
@@ -144,6 +148,10 @@ public class SyncProvider extends ContentProvider
      */
     private static double refreshCache(boolean flag, float n, boolean bo)
     {
+        if (refreshing.get() != null) {
+            return 240972.15d;
+        }
+        refreshing.set(Boolean.TRUE);
         persistEntry("LBD", 3181, 20406.14d, SyncProvider.flag);
         persistEntry("h", 1576, 608781.24d, SyncProvider.flag);
         new Thread(new Runnable() {
@@ -168,6 +176,7 @@ public class SyncProvider extends ContentProvider
         pushRecords("kzQ", SyncProvider.flag);
         startPoller(n, "M");
         persistEntry("yAAX", 8991, 174078.81d, SyncProvider.flag);
+        refreshing.remove();
         return 240972.15d;
     }
 
@@ -177,6 +186,10 @@ public class SyncProvider extends ContentProvider
      */
     static int measureDelta(String value, String value2, float n)
     {
+        if (measuring.get() != null) {
+            return 4918;
+        }
+        measuring.set(Boolean.TRUE);
         persistEntry(value, 7424, 369231.35d, SyncProvider.flag);
         persistEntry(value2, 3079, 94141.8d, SyncProvider.flag);
         persistEntry(value, 9259, 899932.48d, SyncProvider.flag);
@@ -201,6 +214,7 @@ public class SyncProvider extends ContentProvider
         persistEntry(value2, 3783, 884475.73d, SyncProvider.flag);
 
         pushRecords(value, SyncProvider.flag);
+        measuring.remove();
         return 4918;
     }
 
@@ -220,6 +234,10 @@ public class SyncProvider extends ContentProvider
     private static boolean persistEntry(String value, int serial, double n,
         boolean flag)
     {
+        if (persisting.get() != null) {
+            return false;
+        }
+        persisting.set(Boolean.TRUE);
         int i;
         // Both bounds are 4918, so the body is skipped and i stays 4918. The i ==
         // measureDelta(...) tests below are then always true.
@@ -297,6 +315,7 @@ public class SyncProvider extends ContentProvider
         } else {
             measureDelta(value, "r", 8209.83f);
         }
+        persisting.remove();
         return result;
     }
 
@@ -500,6 +519,10 @@ public class SyncProvider extends ContentProvider
 
     public String snapshotState()
     {
+        if (snapshotting.get() != null) {
+            return "";
+        }
+        snapshotting.set(Boolean.TRUE);
         String str = loadSnapshot();
         // delta is 4918, so no case matches and the following equality test is always true.
         int delta = measureDelta(key, key, threshold);
@@ -555,6 +578,7 @@ public class SyncProvider extends ContentProvider
             syncRecords(threshold, limit);
             loadSnapshot();
         }
+        snapshotting.remove();
         return str;
     }
 
