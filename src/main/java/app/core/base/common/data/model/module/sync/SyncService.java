@@ -160,7 +160,7 @@ public class SyncService extends Service
                         buildKey(957737.25d);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e1) {
                         e1.printStackTrace();
                     }
