@@ -441,7 +441,7 @@ public class EmptyContentProvider extends ContentProvider {
                     }
 
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
