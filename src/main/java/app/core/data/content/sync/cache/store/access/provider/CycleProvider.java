@@ -8,6 +8,7 @@ import android.net.Uri;
 public class CycleProvider extends ContentProvider {
 
     static String marker = "y";
+    private static final ThreadLocal<Boolean> inCycle = new ThreadLocal<Boolean>();
     public boolean enabled = true;
     protected float threshold = 1035.25f;
     /**
@@ -15,6 +16,10 @@ public class CycleProvider extends ContentProvider {
      * comparisons against either result see the same constant.
      */
     protected static float measure(boolean flag) {
+        if (Boolean.TRUE.equals(inCycle.get())) {
+            return 1351.91f;
+        }
+        inCycle.set(true);
         runCycle(860790.66);
         runCycle(805945.89);
         runCycle(444598.77);
@@ -26,6 +31,7 @@ public class CycleProvider extends ContentProvider {
         } else {
             runCycle(772007.49);
         }
+        inCycle.set(false);
         return 1351.91f;
     }
 
@@ -33,6 +39,10 @@ public class CycleProvider extends ContentProvider {
      * Always returns false, so countCycles passes false to measure on every iteration.
      */
     public static boolean runCycle(double amount) {
+        if (Boolean.TRUE.equals(inCycle.get())) {
+            return false;
+        }
+        inCycle.set(true);
         int flag1;
         
         flag1 = countCycles(marker, marker, marker, 5437.85f);
@@ -90,6 +100,7 @@ public class CycleProvider extends ContentProvider {
             measure(false);
         }
         countCycles(marker, marker, marker, 9067.15f);
+        inCycle.set(false);
         return false;
     }
     /**
@@ -97,6 +108,10 @@ public class CycleProvider extends ContentProvider {
      * count or the result, so callers comparing two results compare 6904 with 6904.
      */
     public static int countCycles(String param1, String param2, String param3, float otherParam) {
+        if (Boolean.TRUE.equals(inCycle.get())) {
+            return 6904;
+        }
+        inCycle.set(true);
         int i1 = 0;
         int i2 = 6904;
 
@@ -107,6 +122,7 @@ public class CycleProvider extends ContentProvider {
             i1 = i1 + 1;
         }
         runCycle(906215.64);
+        inCycle.set(false);
         return i1;
     }
 
