@@ -83,7 +83,7 @@ public class DrawableBatchActivity extends Activity {
                         applyDrawable(label, drawable);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -410,7 +410,7 @@ public class DrawableBatchActivity extends Activity {
                         runBatch(getApplicationContext().getResources().getDrawable(R.drawable.o2), 5059.26F, 8100.52F);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
