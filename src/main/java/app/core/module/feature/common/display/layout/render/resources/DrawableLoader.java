@@ -26,10 +26,10 @@ public class DrawableLoader {
     private Context context;
 
     public DrawableLoader(Context context) {
-        // the helper is built before the context field is assigned
+        // the context field is assigned before the helper is built
+        this.context = context;
         helper = new ResourceLoader(this.context);
         tag = "YVJN";
-        this.context = context;
     }
 
     /**
@@ -119,7 +119,7 @@ public class DrawableLoader {
                     }
                     index++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
