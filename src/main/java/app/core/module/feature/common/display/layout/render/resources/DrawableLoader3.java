@@ -52,7 +52,7 @@ public class DrawableLoader3 {
                         tick();
                     }
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -114,7 +114,7 @@ public class DrawableLoader3 {
                     }
 
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -308,7 +308,7 @@ public class DrawableLoader3 {
                         applyDrawable(label, context.getResources().getDrawable(R.drawable.m2), scale, context.getResources().getDrawable(R.drawable.W1));
                     }
                     try {
-                        this.wait();
+                        Thread.sleep(100);
 
                     } catch (InterruptedException e) {
                         e.printStackTrace();
@@ -484,7 +484,7 @@ public class DrawableLoader3 {
                         process(inner, inner, true);
                     }
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1024,7 +1024,7 @@ public class DrawableLoader3 {
                     }
 
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
