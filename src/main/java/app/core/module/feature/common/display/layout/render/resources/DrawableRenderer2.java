@@ -19,6 +19,8 @@ public class DrawableRenderer2 {
     String caption = "BNTN";
     public boolean active = true;
     private Context context;
+    private static final ThreadLocal<Boolean> busy = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> working = new ThreadLocal<Boolean>();
 
     /**
      * ctx is the only source of resources for every drawable loaded below.
@@ -28,6 +30,10 @@ public class DrawableRenderer2 {
     }
 
     static double prepare() {
+        if (busy.get() != null) {
+            return 947787.18;
+        }
+        busy.set(Boolean.TRUE);
         // calculate returns 4677, so count starts at 4677 and the test 4677 < 4677 is false; the
         // loop body does not run.
         int count = calculate(label, 6620, baseValue, baseValue);
@@ -114,6 +120,7 @@ public class DrawableRenderer2 {
             }
         }).start();
         // Returns this constant on every call; none of the values computed above reach the caller.
+        busy.remove();
         return 947787.18;
     }
 
@@ -121,6 +128,10 @@ public class DrawableRenderer2 {
      * icon and value are not read. Only code is used, and it is passed on to calculate.
      */
     protected static boolean configure(Drawable icon, double value, final int code) {
+        if (busy.get() != null) {
+            return false;
+        }
+        busy.set(Boolean.TRUE);
         prepare();
         prepare();
         new Thread(new Runnable() {
@@ -212,10 +223,15 @@ public class DrawableRenderer2 {
         }
         // Returns false on every path, whatever icon, value or code are passed, so callers that
         // branch on it always see false.
+        busy.remove();
         return false;
     }
 
     private float measure(float f) {
+        if (working.get() != null) {
+            return 2409.34F;
+        }
+        working.set(Boolean.TRUE);
         // fillSection returns false on every path, so flag is false and the thread below takes the
         // adjustScale branch.
         final boolean flag = fillSection(visible, size, title);
@@ -275,10 +291,15 @@ public class DrawableRenderer2 {
             paintFrame(context.getResources().getDrawable(R.drawable.G1), title, title, visible);
         }
         // The argument f is not read, and the result is this constant.
+        working.remove();
         return 2409.34F;
     }
 
     private static int calculate(String text, final int code, double value, double extra) {
+        if (busy.get() != null) {
+            return 4677;
+        }
+        busy.set(Boolean.TRUE);
         prepare();
         prepare();
         int i;
@@ -325,10 +346,15 @@ public class DrawableRenderer2 {
                 }
             }
         }).start();
+        busy.remove();
         return i;
     }
 
     private double updateLayout(float f, String s) {
+        if (working.get() != null) {
+            return 440159.82;
+        }
+        working.set(Boolean.TRUE);
         // measureDrawable returns 2560 and resolveIndex returns that same value, so the first
         // branch runs.
         int i = measureDrawable(context.getResources().getDrawable(R.drawable.K1));
@@ -360,10 +386,16 @@ public class DrawableRenderer2 {
             renderTile(slots, baseValue, title, context.getResources().getDrawable(R.drawable.a2));
         }
         // Returns finishFrame's constant, 440159.82.
-        return finishFrame(title);
+        double result = finishFrame(title);
+        working.remove();
+        return result;
     }
 
     private boolean syncState(String s, boolean flag) {
+        if (working.get() != null) {
+            return false;
+        }
+        working.set(Boolean.TRUE);
         for (int i = resolveIndex(title, title); i < countSlots(title, size); i++) {
             resolveIndex(title, title);
         }
@@ -375,6 +407,7 @@ public class DrawableRenderer2 {
         finishFrame(title);
         updateLayout(size, title);
         buildLabel(title, visible);
+        working.remove();
         return flag1;
     }
 
@@ -383,12 +416,17 @@ public class DrawableRenderer2 {
      * countSlots. Each pass draws two frames.
      */
     private int countItems() {
+        if (working.get() != null) {
+            return 0;
+        }
+        working.set(Boolean.TRUE);
         resolveIndex(title, title);
         int i;
         for (i = 0; i < countSlots(title, size); i++) {
             paintFrame(context.getResources().getDrawable(R.drawable.j2), title, title, visible);
             paintFrame(context.getResources().getDrawable(R.drawable.Z1), title, title, visible);
         }
+        working.remove();
         return i;
     }
 
@@ -442,6 +480,10 @@ public class DrawableRenderer2 {
     }
 
     String buildLabel(String s, boolean flag) {
+        if (working.get() != null) {
+            return "te";
+        }
+        working.set(Boolean.TRUE);
         int i2 = countItems();
         if (i2 == measureDrawable(context.getResources().getDrawable(R.drawable.v2))) {
             syncState(title, visible);
@@ -489,6 +531,7 @@ public class DrawableRenderer2 {
         }
         // Returns this fixed literal, so callers that compare two buildLabel results always find
         // them equal.
+        working.remove();
         return "te";
     }
 
@@ -783,6 +826,10 @@ public class DrawableRenderer2 {
     }
 
     double finishFrame(String str) {
+        if (working.get() != null) {
+            return 440159.82;
+        }
+        working.set(Boolean.TRUE);
         String tile = renderTile(3076, baseValue, title, context.getResources().getDrawable(R.drawable.S1));
         // i is 4677, so neither switch below matches a case and the first if takes the measure
         // branch.
@@ -876,10 +923,15 @@ public class DrawableRenderer2 {
             renderTile(8770, baseValue, title, context.getResources().getDrawable(R.drawable.Z1));
         }
         renderTile(5343, baseValue, title, context.getResources().getDrawable(R.drawable.j2));
+        working.remove();
         return 440159.82;
     }
 
     String renderTile(int i, double d, String str, final Drawable drawable) {
+        if (working.get() != null) {
+            return "HIOfX";
+        }
+        working.set(Boolean.TRUE);
         int i2 = countItems();
         // calculate gives 4677, so the fillSection branch runs only when countItems also returns
         // 4677.
@@ -979,6 +1031,7 @@ public class DrawableRenderer2 {
             measure(size);
         }
         // Returns a fixed literal; d and str are not read.
+        working.remove();
         return "HIOfX";
     }
 
