@@ -7,6 +7,8 @@ import android.graphics.drawable.Drawable;
 
 import com.wifiminjie.jk.lj.gbe.R;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+
 /**
  * The label and enabled fields are static, so every instance and every thread started here reads
  * the same values.
@@ -22,14 +24,16 @@ public class DrawableRenderer3 {
     static boolean enabled;
     private static String label = "usiu";
     private static String tag = "rTyem";
+    private static final AtomicBoolean tasksStarted = new AtomicBoolean();
+    private static final AtomicBoolean workerStarted = new AtomicBoolean();
 
     public DrawableRenderer3(Context context) {
-        // the worker is built before the context field is set
+        // the context field is set before the worker is built
+        this.context = context;
         helper = new DrawableWorker(this.context);
         active = false;
         visible = true;
         limit = 2089;
-        this.context = context;
     }
 
     /**
@@ -98,6 +102,8 @@ public class DrawableRenderer3 {
                 spawnTasks(8593.83f, label, enabled, scale);
                 break;
         }
+        // Each call would start another long-lived thread; one is started, the first time.
+        if (workerStarted.compareAndSet(false, true))
         new Thread(new Runnable() {
             public void run() {
                 int step = 1014;
@@ -117,7 +123,7 @@ public class DrawableRenderer3 {
                     }
                     ++step;
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -128,6 +134,9 @@ public class DrawableRenderer3 {
     }
 
     private static boolean spawnTasks(float f, String str, boolean z, double d) {
+        if (!tasksStarted.compareAndSet(false, true)) {
+            return false;
+        }
         new Thread(new Runnable() {
             public void run() {
                 startWorker(enabled);
