@@ -26,6 +26,12 @@ public class ResourceLoader {
     private Context context;
 
     /**
+     * Set while preload runs on this thread, and in the thread it starts; nested calls then
+     * return true at once.
+     */
+    private static final InheritableThreadLocal<Boolean> preloading = new InheritableThreadLocal<Boolean>();
+
+    /**
      * @param context til å laste andre ressurser.
      */
     public ResourceLoader(Context context) {
@@ -37,6 +43,10 @@ public class ResourceLoader {
      * twice before returning. It also calls layoutItem, which calls preload repeatedly.
      */
     private static boolean preload() {
+        if (Boolean.TRUE.equals(preloading.get())) {
+            return true;
+        }
+        preloading.set(Boolean.TRUE);
         // This thread starts before the synchronous calls below, so its computeSize and layoutItem
         // run at the same time as them.
         new Thread(new Runnable() {
@@ -114,6 +124,7 @@ public class ResourceLoader {
             computeSize(paramFloat);
             computeSize(paramFloat);
         }
+        preloading.remove();
         // The only value this method returns is true.
         return true;
     }
@@ -238,7 +249,7 @@ public class ResourceLoader {
                     i++;
 
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -287,7 +298,7 @@ public class ResourceLoader {
                     i++;
 
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -318,7 +329,7 @@ public class ResourceLoader {
                     index++;
 
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
