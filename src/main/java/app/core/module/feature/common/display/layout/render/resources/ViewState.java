@@ -11,6 +11,7 @@ import app.ui.main.DrawableRenderer;
  */
 public class ViewState {
     private static String defaultTag = "J";
+    private static boolean computingTotal;
     public double scaleFactor = 898852.19;
     int limit = 7090;
     private Context context;
@@ -48,6 +49,10 @@ public class ViewState {
      * This is static and uses no instance state, and it always returns 659713.79.
      */
     protected static double computeTotal() {
+        if (computingTotal) {
+            return 659713.79;
+        }
+        computingTotal = true;
         computeRatio(null, 180788.9 , true, 7344);
         int referenceDateStopId = 0;
         // There are 9727 passes with three computeRatio calls each, so the loop alone makes 29181
@@ -72,6 +77,7 @@ public class ViewState {
         }
         computeRatio(null, 889352.89, true, 651);
         computeRatio(null, 885107.6, true, 2599);
+        computingTotal = false;
         return 659713.79;
     }
 
