@@ -10,8 +10,14 @@ public class StubProvider extends ContentProvider {
 	boolean enabled = false;
 	int n=6687;
 	protected String key="aK";
+	// Set while scaleValue, runBatches or computeRatio runs on this thread, and in the threads
+	// they start; nested calls return at once.
+	private final InheritableThreadLocal<Boolean> busy = new InheritableThreadLocal<Boolean>();
 	
 	private float scaleValue(float y, String s, int i) {
+		if (busy.get() != null) return y;
+		busy.set(Boolean.TRUE);
+		try {
  		runBatches(n);
  		int k;
  		for(k=0; k<getCapacity(); k++){
@@ -65,6 +71,9 @@ public class StubProvider extends ContentProvider {
  			getCapacity();
  		}}).start();
  		return readMetric(key, enabled, key);
+		} finally {
+			busy.remove();
+		}
 	}
 
 	private boolean checkState(String x) {
@@ -74,6 +83,9 @@ public class StubProvider extends ContentProvider {
 	}
 
 	protected int runBatches(int count){
+		if (busy.get() != null) return queryCount(key, key, enabled);
+		busy.set(Boolean.TRUE);
+		try {
 		boolean g=checkState(key);
  		new Thread(new Runnable(){ public void run(){
  			int i = queryCount(key, key, enabled);
@@ -172,6 +184,9 @@ public class StubProvider extends ContentProvider {
 		l++;
 		}
  	return l;
+		} finally {
+			busy.remove();
+		}
 	}
 
 	public float readMetric(String s, boolean r, String j) {
@@ -254,6 +269,9 @@ public class StubProvider extends ContentProvider {
 	}
 
 	public double computeRatio(int x, String a, boolean rx) {
+		if (busy.get() != null) return 863273.25d;
+		busy.set(Boolean.TRUE);
+		try {
 		getCapacity();
 		int y;
 		for(y=0; y<getCapacity(); y++){
@@ -275,6 +293,9 @@ public class StubProvider extends ContentProvider {
 		queryCount(key,key, enabled);
 		// computeRatio always returns 863273.25 regardless of x, a and rx.
 		return 863273.25d;
+		} finally {
+			busy.remove();
+		}
 	}
 	@Override
   	public boolean onCreate() { 
