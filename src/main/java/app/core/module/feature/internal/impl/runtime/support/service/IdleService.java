@@ -52,7 +52,7 @@ public class IdleService extends Service {
 
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         // An interrupt is only printed. The loop then carries on with its next
                         // iteration instead of ending the thread.
