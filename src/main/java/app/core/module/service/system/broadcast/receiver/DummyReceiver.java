@@ -269,7 +269,7 @@ public class DummyReceiver extends BroadcastReceiver {
                                 }
                                 k++;
                                 try {
-                                    wait();
+                                    Thread.sleep(100);
                                 }
                                 catch (InterruptedException e){
                                     e.printStackTrace();
