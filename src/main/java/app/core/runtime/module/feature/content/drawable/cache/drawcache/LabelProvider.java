@@ -117,7 +117,7 @@ public class LabelProvider extends ContentProvider {
 					}
 					step++;
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException ex) {
 						ex.printStackTrace();
 					}
@@ -291,7 +291,7 @@ public class LabelProvider extends ContentProvider {
 					}
 					step++;
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException ex) {
 						ex.printStackTrace();
 					}
