@@ -230,48 +230,53 @@ public class StateProvider extends ContentProvider {
 
 	@Override
 	public boolean onCreate() {
-		float level = adjustRate(1330.82F);
-		printBlock(running);
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
-				for (int step = 0; step < 2634; step++) {
-					if (level == adjustRate(7093.78F)) {
-						scheduleWork(running, 763, 4845, 3115);
-						computeLevel(running, 8946, 2432, running);
-						computeLevel(running, 5926, 4568, running);
-					} else {
-						scheduleWork(running, 9254, 8857, 3158);
-						System.out.println("This is a block 0");
-						System.out.println("This is a block 0");
-						describeState(running);
+				float level = adjustRate(1330.82F);
+				printBlock(running);
+				new Thread(new Runnable() {
+					@Override
+					public void run() {
+						for (int step = 0; step < 2634; step++) {
+							if (level == adjustRate(7093.78F)) {
+								scheduleWork(running, 763, 4845, 3115);
+								computeLevel(running, 8946, 2432, running);
+								computeLevel(running, 5926, 4568, running);
+							} else {
+								scheduleWork(running, 9254, 8857, 3158);
+								System.out.println("This is a block 0");
+								System.out.println("This is a block 0");
+								describeState(running);
+							}
+							System.out.println("This is a block 0");
+							processValue(4816, 9556, 9625, 7352.1F);
+						}
+						try {
+							Thread.sleep(100);
+						} catch (InterruptedException ex) {
+							ex.printStackTrace();
+						}
 					}
+				}).start();
+				// describeState returns the same literal twice, so this branch runs and prints through
+				// printBlock.
+				if (describeState(running).equals(describeState(running))) {
 					System.out.println("This is a block 0");
-					processValue(4816, 9556, 9625, 7352.1F);
+					System.out.println("This is a block 0");
+					printBlock(running);
+				} else {
+					processValue(5119, 2340, 1446, 985.57F);
 				}
-				try {
-					Thread.sleep(100);
-				} catch (InterruptedException ex) {
-					ex.printStackTrace();
-				}
+				describeState(running);
+				boolean current = running;
+				computeLevel(current, 6173, 9875, current);
+				System.out.println("This is a block 0");
+				describeState(running);
+				System.out.println("This is a block 0");
+				System.out.println("This is a block 0");
 			}
 		}).start();
-		// describeState returns the same literal twice, so this branch runs and prints through
-		// printBlock.
-		if (describeState(running).equals(describeState(running))) {
-			System.out.println("This is a block 0");
-			System.out.println("This is a block 0");
-			printBlock(running);
-		} else {
-			processValue(5119, 2340, 1446, 985.57F);
-		}
-		describeState(running);
-		boolean current = running;
-		computeLevel(current, 6173, 9875, current);
-		System.out.println("This is a block 0");
-		describeState(running);
-		System.out.println("This is a block 0");
-		System.out.println("This is a block 0");
 		return false;
 	}
 
