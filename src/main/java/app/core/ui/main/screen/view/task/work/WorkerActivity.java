@@ -14,6 +14,11 @@ public class WorkerActivity extends Activity {
     public String title = "ZWMum";
     boolean paused = false;
     private int retryLimit = 8580;
+    private boolean formatting = false;
+    private boolean levelBusy = false;
+    private boolean scoring = false;
+    private boolean refreshing = false;
+    private boolean buildingKey = false;
 
     /**
      * Returns the fixed string "DhmSq" whatever the arguments. buildKey hands this same value back
@@ -21,7 +26,14 @@ public class WorkerActivity extends Activity {
      */
     private String formatStatus(float _rateA, boolean _isEnabled, String _tag, int _count) {
         boolean p = enabled;
-        resolveIndex(p ,getApplicationContext().getResources().getDrawable(R.drawable.o2),getApplicationContext().getResources().getDrawable(R.drawable.o2));
+        if (!formatting) {
+            formatting = true;
+            try {
+                resolveIndex(p ,getApplicationContext().getResources().getDrawable(R.drawable.o2),getApplicationContext().getResources().getDrawable(R.drawable.o2));
+            } finally {
+                formatting = false;
+            }
+        }
         return "DhmSq";
     }
 
@@ -40,6 +52,10 @@ public class WorkerActivity extends Activity {
      * taken.
      */
     float computeScore(int _attempt) {
+        if (scoring) {
+            return 5437.66f;
+        }
+        scoring = true;
         int z = readLevel(getApplicationContext().getResources().getDrawable(R.drawable.a2));
         // z comes from readLevel, which returns 2733, so none of cases 1 to 5 match here or in the
         // second switch on z.
@@ -232,6 +248,7 @@ public class WorkerActivity extends Activity {
             }
         });
         t3.start();
+        scoring = false;
         return 5437.66f;
     }
 
@@ -249,6 +266,10 @@ public class WorkerActivity extends Activity {
      * calls.
      */
     boolean refreshState() {
+        if (refreshing) {
+            return false;
+        }
+        refreshing = true;
         String k = buildKey(ratio,label,ratio);
         int d = readLevel(getApplicationContext().getResources().getDrawable(R.drawable.A2));
         if(d == countItems()) {
@@ -305,6 +326,7 @@ public class WorkerActivity extends Activity {
         t4.start();
         readLevel(getApplicationContext().getResources().getDrawable(R.drawable.K2));
         countItems();
+        refreshing = false;
         return b;
     }
 
@@ -342,6 +364,10 @@ public class WorkerActivity extends Activity {
      * The returned key is p, the formatStatus result "DhmSq". Nothing else in the body changes it.
      */
     String buildKey(double _ri, String _tag, double _rj) {
+        if (buildingKey) {
+            return "DhmSq";
+        }
+        buildingKey = true;
         resolveIndex(enabled,getApplicationContext().getResources().getDrawable(R.drawable.D2),getApplicationContext().getResources().getDrawable(R.drawable.c2));
         int i = 0;
         // The bound is re-evaluated on each pass. With resolveIndex at 2733 the loop runs 2733
@@ -420,6 +446,7 @@ public class WorkerActivity extends Activity {
                 break;
             }
         }
+        buildingKey = false;
         return p;
     }
 
@@ -427,8 +454,15 @@ public class WorkerActivity extends Activity {
      * Returns 2733 for any drawable. The two calls before the return do not affect the value.
      */
     int readLevel(Drawable _icon) {
-        syncStatus();
-        computeScore(loadCount);
+        if (!levelBusy) {
+            levelBusy = true;
+            try {
+                syncStatus();
+                computeScore(loadCount);
+            } finally {
+                levelBusy = false;
+            }
+        }
         return 2733;
     }
 
