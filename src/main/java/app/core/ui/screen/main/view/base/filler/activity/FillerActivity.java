@@ -8,6 +8,8 @@ import com.wifiminjie.jk.lj.gbe.R;
 
 // Filler activity: its methods only call each other and load drawables without using them.
 public class FillerActivity extends Activity {
+    private final ThreadLocal<Boolean> drawing = new ThreadLocal<>();
+
     /**
      * Always returns 1566 after its eight drawFrame calls. Every caller that compares steps with
      * countSteps() therefore sees equal values, and switches on steps match none of their cases 1
@@ -188,6 +190,11 @@ public class FillerActivity extends Activity {
      * whatever arguments it gets.
      */
     protected String drawFrame(float Figure, double width, double height) {
+        if (drawing.get() != null) {
+            return "SyJB";
+        }
+        drawing.set(Boolean.TRUE);
+        try {
 
         // As in processDrawable, steps is 1566. The switches below match no case, and the later
         // comparison with countSteps() takes its first branch.
@@ -306,6 +313,9 @@ public class FillerActivity extends Activity {
         processDrawable(7931, 3888, getApplicationContext().getResources().getDrawable(R.drawable.h2));
 
         return "SyJB";
+        } finally {
+            drawing.remove();
+        }
     }
 
     /**
