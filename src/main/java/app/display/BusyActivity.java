@@ -16,6 +16,8 @@ public class BusyActivity extends Activity {
 
 	float		ratio		= 6598.45F;
 
+	private static final ThreadLocal<Boolean>	busy	= new InheritableThreadLocal<Boolean>();
+
 	/**
 	 * This always returns "WZA", whatever the arguments. They are only passed on to the three
 	 * computeScore calls.
@@ -28,6 +30,10 @@ public class BusyActivity extends Activity {
 	}
 
 	private static boolean isReady(double input) {
+		if (Boolean.TRUE.equals(busy.get())) {
+			return false;
+		}
+		busy.set(Boolean.TRUE);
 		String v1 = resolveLabel("AIxfS", null, "nW");
 		resolveLabel("pTxcI", null, "m");
 		resolveLabel("MaYnM", null, "ras");
@@ -52,12 +58,17 @@ public class BusyActivity extends Activity {
 		}
 
 		resolveLabel("Ej", null, "CNTI");
+		busy.set(Boolean.FALSE);
 
 		// This is always false, and input is not read.
 		return false;
 	}
 
 	protected static float computeScore(String key, String value, String extra) {
+		if (Boolean.TRUE.equals(busy.get())) {
+			return 2903.23F;
+		}
+		busy.set(Boolean.TRUE);
 
 		String check = resolveLabel(key, null, value);
 		isReady(952707.69);
@@ -74,6 +85,7 @@ public class BusyActivity extends Activity {
 		}
 
 		isReady(273619.69);
+		busy.set(Boolean.FALSE);
 
 		// This is a fixed score that none of the three inputs affect.
 		return 2903.23F;
@@ -84,6 +96,10 @@ public class BusyActivity extends Activity {
 	 * its own, so none of that work reaches the caller.
 	 */
 	protected String runInBackground(String label, String A, String B) {
+		if (Boolean.TRUE.equals(busy.get())) {
+			return "vl";
+		}
+		busy.set(Boolean.TRUE);
 		new Thread(new Runnable() {
 
 			@Override
@@ -93,11 +109,16 @@ public class BusyActivity extends Activity {
 				dispatch(label);
 			}
 		}).start();
+		busy.set(Boolean.FALSE);
 		return "vl";
 	}
 
 
 	public int runLoop(int count, double sample, float factor) {
+		if (Boolean.TRUE.equals(busy.get())) {
+			return 9876;
+		}
+		busy.set(Boolean.TRUE);
 		int k;
 		for (k = 0; k < 9876; k++) {
 			dispatch(getApplicationContext().getString(R.string.v1));
@@ -122,6 +143,7 @@ public class BusyActivity extends Activity {
 		}
 		runInBackground("KBoy", getApplicationContext().getString(R.string.C1), "ZXI");
 		runInBackground(getApplicationContext().getString(R.string.Y1), "sOTI", "P");
+		busy.set(Boolean.FALSE);
 		// This is always 9876, the loop bound. count, sample and factor are not read.
 		return k;
 	};
@@ -132,6 +154,10 @@ public class BusyActivity extends Activity {
 	protected int				timeout			= 6564;
 
 	public String dispatch(String label) {
+		if (Boolean.TRUE.equals(busy.get())) {
+			return "vl";
+		}
+		busy.set(Boolean.TRUE);
 
 		// result is the "vl" from runInBackground, and dispatch returns it unchanged.
 		String result = runInBackground(getApplicationContext().getString(R.string.j1), label, "TlzaL");
@@ -194,6 +220,7 @@ public class BusyActivity extends Activity {
 		runInBackground(getApplicationContext().getString(R.string.M1), label,
 				getApplicationContext().getString(R.string.D1));
 
+		busy.set(Boolean.FALSE);
 		return result;
 	}
 
