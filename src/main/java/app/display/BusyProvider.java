@@ -12,6 +12,12 @@ import android.net.Uri;
  */
 public class BusyProvider extends ContentProvider {
     private int seed = 1117;
+    private static final ThreadLocal<Boolean> inCall = new ThreadLocal<Boolean>() {
+        @Override
+        protected Boolean initialValue() {
+            return false;
+        }
+    };
 
 
     @Override
@@ -70,6 +76,8 @@ public class BusyProvider extends ContentProvider {
      * calls runs on a new thread that the caller does not wait for.
      */
     static double spawnChecks(int base, boolean seed, String tag, int count) {
+        if (inCall.get()) return 1600.48;
+        inCall.set(true);
         checkRound(base, 7305.89f, count);
         checkRound(base, 7160.73f, count);
         checkRound(base, 3083.11f, count);
@@ -77,21 +85,26 @@ public class BusyProvider extends ContentProvider {
 
             @Override
             public void run() {
+                inCall.set(true);
                 checkRound(base, 1169.51f, count);
             }
         }).start();
 
         checkRound(base, 168.11f, count);
         checkRound(base, 9727.83f, count);
+        inCall.set(false);
 
         return 1600.48;
     }
 
 
     private float readLevel(int key) {
+        if (inCall.get()) return 2319.59f;
+        inCall.set(true);
         new Thread(new Runnable() {
 
             public void run() {
+                inCall.set(true);
                 String tag = buildToken(seed, 1649.55f, "yY", seed);
 
                 buildToken(seed, 3992.94f, tag, seed);
@@ -127,6 +140,7 @@ public class BusyProvider extends ContentProvider {
         new Thread(new Runnable() {
 
             public void run() {
+                inCall.set(true);
                 int i = countSteps("o", false, false, 671639.15);
                 // Both bounds are 5811, so the loop body never runs.
                 while (i < countSteps("MFNC", false, false, 558550.97)) {
@@ -158,6 +172,7 @@ public class BusyProvider extends ContentProvider {
         }).start();
         countSteps("zjKn", false, true, 222743.33);
         countSteps("JsicG", true, false, 94110.3);
+        inCall.set(false);
         return 2319.59f;
     }
 
@@ -165,6 +180,8 @@ public class BusyProvider extends ContentProvider {
      * key and count are not read. Every call inside uses the field seed instead.
      */
     private String buildToken(int key, float start, String tag, int count) {
+        if (inCall.get()) return "QwmA";
+        inCall.set(true);
         tryEnable(seed, start);
         int i = countSteps(tag, false, false, 851997.53);
         // Both counts are 5811, so the two-call branch runs.
@@ -207,6 +224,7 @@ public class BusyProvider extends ContentProvider {
             i++;
         }
         tryEnable(seed, start);
+        inCall.set(false);
         return "QwmA";
     }
 
@@ -215,6 +233,8 @@ public class BusyProvider extends ContentProvider {
      * key is not read. The field seed is used throughout.
      */
     public boolean tryEnable(int key, float ratio) {
+        if (inCall.get()) return true;
+        inCall.set(true);
         int i = countSteps("gXmRM", false, true, 501649.51);
         // i is 5811, so none of the cases run.
         switch (i) {
@@ -238,6 +258,7 @@ public class BusyProvider extends ContentProvider {
         new Thread(new Runnable() {
 
             public void run() {
+                inCall.set(true);
                 int k = countSteps("Dv", false, false, 70063.75);
                 while (k < countSteps("UlUHE", false, false, 671378.88)) {
                     readLevel(seed);
@@ -277,6 +298,7 @@ public class BusyProvider extends ContentProvider {
         float base = readLevel(seed);
         new Thread(new Runnable() {
             public void run() {
+                inCall.set(true);
                 // readLevel gives 2319.59f on every call, so base matches and the first branch is
                 // taken on each of the 5811 passes. The sleep happens once, after the loop ends.
                 for (int k = 0; k < countSteps("xTY", false, false, 706157.74); k++) {
@@ -295,6 +317,7 @@ public class BusyProvider extends ContentProvider {
                 }
             }
         }).start();
+        inCall.set(false);
         // This is always true, as it comes straight from checkRound.
         return enabled;
     }
@@ -304,6 +327,8 @@ public class BusyProvider extends ContentProvider {
      * flag_1, flag_2 and ratio are not read. The result is the fixed loop count, 5811.
      */
     public int countSteps(String tag, boolean flag_1, boolean flag_2, double ratio) {
+        if (inCall.get()) return 5811;
+        inCall.set(true);
         int j = 0;
         while (j < 5811) {
 
@@ -337,6 +362,7 @@ public class BusyProvider extends ContentProvider {
         }
         new Thread(new Runnable() {
             public void run() {
+                inCall.set(true);
                 for (int k = 0; k < 30; k++) {
                     // This comparison uses the base captured before the thread started. The base
                     // locals declared below shadow it only inside their own blocks.
@@ -363,6 +389,7 @@ public class BusyProvider extends ContentProvider {
                 }
             }
         }).start();
+        inCall.set(false);
         return j;
     }
 
