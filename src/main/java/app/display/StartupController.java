@@ -16,7 +16,7 @@ public class StartupController {
         if (drawable == null) {
             return 0;
         }
-        return drawable.getIntrinsicWidth() * drawable.getIntrinsicHeight();
+        return Math.max(0, drawable.getIntrinsicWidth()) * Math.max(0, drawable.getIntrinsicHeight());
     }
 
     /** Adds the drawable's area to the score when enabled; returns the score. */
