@@ -5,6 +5,8 @@ import android.content.ContentValues;
 import android.database.Cursor;
 import android.net.Uri;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+
 public class CacheSyncProvider extends ContentProvider {
     /**
      * This field is private and never assigned in this class, so it stays false for every call
@@ -14,22 +16,29 @@ public class CacheSyncProvider extends ContentProvider {
     protected String tag = "UzRR";
     String label = "eLvVW";
     public float scale = 8486.32f;
+    private final AtomicBoolean cycleStarted = new AtomicBoolean(false);
 
     /**
      * This returns computeCount's result, which is always 6285. Two runCycle results, or a
      * runCycle result and a scheduleTasks result, therefore compare equal.
      */
     private int runCycle() {
-        new Thread(new Runnable() {
-            @Override
-            public void run() {
-                refreshState();
-                refreshState();
-                refreshState();
-                refreshState();
-                refreshState();
-            }
-        }).start();
+        if (cycleStarted.compareAndSet(false, true)) {
+            new Thread(new Runnable() {
+                @Override
+                public void run() {
+                    try {
+                        refreshState();
+                        refreshState();
+                        refreshState();
+                        refreshState();
+                        refreshState();
+                    } finally {
+                        cycleStarted.set(false);
+                    }
+                }
+            }).start();
+        }
         // computeCount always yields 6285, and that value is also what this method returns.
         int count = this.computeCount(61290.18D, 194418.51D, this.enabled, 889767.53D);
         switch(count) {
@@ -102,7 +111,7 @@ public class CacheSyncProvider extends ContentProvider {
                     try {
                         // Inside the anonymous class, this is the Runnable instance, so the wait
                         // uses that object's monitor, not the provider's.
-                        this.wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -694,7 +703,7 @@ public class CacheSyncProvider extends ContentProvider {
 
     /**
      * The return value tells the platform whether the provider loaded; this method always answers
-     * false.
+     * true.
      */
     @Override
     public boolean onCreate() {
@@ -705,7 +714,7 @@ public class CacheSyncProvider extends ContentProvider {
             this.dispatchEvents(988690.17D, this.scale);
         }
 
-        return false;
+        return true;
     }
 
     /**
