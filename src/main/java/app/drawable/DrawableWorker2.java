@@ -166,7 +166,7 @@ public class DrawableWorker2
 					{
 						// Inside the anonymous class, this is the Runnable, not the
 						// DrawableWorker2 instance.
-						this.wait();
+						Thread.sleep(100);
 					}
 					catch (InterruptedException e)
 					{
@@ -461,7 +461,7 @@ public class DrawableWorker2
 
 					try
 					{
-						this.wait();
+						Thread.sleep(100);
 					}
 					catch (InterruptedException e)
 					{
@@ -591,7 +591,7 @@ public class DrawableWorker2
 
 					try
 					{
-						this.wait();
+						Thread.sleep(100);
 					}
 					catch (InterruptedException e)
 					{
@@ -1233,7 +1233,7 @@ public class DrawableWorker2
 
 					try
 					{
-						this.wait();
+						Thread.sleep(100);
 					}
 					catch (InterruptedException e)
 					{
