@@ -171,7 +171,7 @@ public class ImageLoader {
 					}
 					
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException exception) {
 						exception.printStackTrace();
 					}
