@@ -21,8 +21,8 @@ public class DrawableLoader {
     private     DrawableRenderer2 notifier;
 
     public      DrawableLoader(Context context) {
-        // the renderer is built before the context field is assigned
-        this.notifier = new DrawableRenderer2(this.context);
+        // the renderer is built from the constructor argument, before the context field is assigned
+        this.notifier = new DrawableRenderer2(context);
         // Nothing in this class assigns ready again after the constructors set it to true. Every
         // ready argument below therefore passes true, and so does every flag parameter that
         // receives it.
@@ -864,7 +864,7 @@ public class DrawableLoader {
                     try {
                         // Inside this anonymous class, this is the Runnable instance, not the
                         // loader, so wait() is called on the Runnable's own monitor.
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
