@@ -22,6 +22,7 @@ public class DrawableLoader2 {
      */
     public DrawableLoader2(Context context) {
         this.context = context;
+        this.helper = new IconRenderer(this.context);
     }
 
     /**
