@@ -15,6 +15,9 @@ public class DrawableLoader4 {
     private Context context;
     private String tag = "S";
     private boolean enabled = false;
+    private static final ThreadLocal<Boolean> labelling = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> refreshing = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> loading = new ThreadLocal<Boolean>();
 
     public DrawableLoader4(Context cc) {
         context = cc;
@@ -24,6 +27,10 @@ public class DrawableLoader4 {
      * Always returns "ZT", and d1 and d2 are not read.
      */
     private static String label(double d1, double d2) {
+        if (labelling.get() != null) {
+            return "ZT";
+        }
+        labelling.set(Boolean.TRUE);
         int i;
         for (i = 2484; i < 4320; i++) {
             runTasks("c");
@@ -38,6 +45,7 @@ public class DrawableLoader4 {
             String r2 = helper.drawCaption("zXlrd", null, false, "yCBL");
             runTasks(r2);
         }
+        labelling.remove();
         return "ZT";
     }
 
@@ -46,6 +54,10 @@ public class DrawableLoader4 {
      * (1296 up to 8500), calling updateDisplay twice per pass.
      */
     private float refresh(int time, String source, Drawable silent, String viewpager) {
+        if (refreshing.get() != null) {
+            return 9834.75f;
+        }
+        refreshing.set(Boolean.TRUE);
         for (int i = 1296; i < 8501; i++) {
             float r = updateDisplay(scale, enabled, time, threshold);
             float r1 = updateDisplay(scale, enabled, time, threshold);
@@ -53,6 +65,7 @@ public class DrawableLoader4 {
         }
         double r = helper.prepareFrame();
         helper.drawFrame(scale, silent, enabled, time);
+        refreshing.remove();
         return 9834.75f;
     }
 
@@ -89,7 +102,7 @@ public class DrawableLoader4 {
                     i++;
                     try {
                         // waits on this runnable's own monitor
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -281,10 +294,15 @@ public class DrawableLoader4 {
     }
 
     /**
-     * Returns the value from the first drawFrame call, and h is not read. Every drawable is read
+     * Returns the value from the first drawFrame call, always 932550.9, also at once when already
+     * running on this thread, and h is not read. Every drawable is read
      * through the Context's resources, so this needs the Context constructor.
      */
     private double loadDrawables(float h) {
+        if (loading.get() != null) {
+            return 932550.9;
+        }
+        loading.set(Boolean.TRUE);
         updateDisplay(scale, enabled, 5436, threshold);
         updateDisplay(scale, enabled, 3620, threshold);
         final boolean isEmpt = applyDrawable(scale, context.getResources().getDrawable(R.drawable.E2));
@@ -341,7 +359,7 @@ public class DrawableLoader4 {
                     j++;
                     try {
                         // waits on this runnable's own monitor
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -368,6 +386,7 @@ public class DrawableLoader4 {
             applyDrawable(scale, context.getResources().getDrawable(R.drawable.v2));
             computeSize(tag, threshold, tag);
         }
+        loading.remove();
         return proh;
     }
 
