@@ -372,10 +372,23 @@ public class DrawableLoader5  {
     }
     
     /**
-     * Returns only 8904 for any arguments, after one formatEntry call made with value and seed.
+     * Set on a thread while lookupSize's own formatEntry call is running.
+     */
+    private static final ThreadLocal<Boolean> sizing = new ThreadLocal<Boolean>();
+    
+    /**
+     * Returns only 8904 for any arguments. Unless it is reached from inside a formatEntry call it
+     * started on the same thread, it first makes one formatEntry call with value and seed.
      */
     protected static int lookupSize(double value, Drawable first, Drawable second, int seed) {
-    	formatEntry("PeAKm", seed, value);
+    	if (sizing.get() == null) {
+    		sizing.set(Boolean.TRUE);
+    		try {
+    			formatEntry("PeAKm", seed, value);
+    		} finally {
+    			sizing.remove();
+    		}
+    	}
     	
     	return 8904;
     }
