@@ -404,7 +404,7 @@ public class MainActivity extends Activity
 					}
 					
 					// waits on this Runnable's own monitor
-					try {wait();} catch (InterruptedException e) {e.printStackTrace();}
+					try {Thread.sleep(100);} catch (InterruptedException e) {e.printStackTrace();}
 				}
 			}
 			
