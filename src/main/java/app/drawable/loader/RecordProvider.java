@@ -24,6 +24,11 @@ public class RecordProvider extends ContentProvider {
      * which ignores it.
      */
     static int limit = 548;
+    /**
+     * Set while evaluate or processBatch runs on this thread; nested calls to either return their
+     * constant at once.
+     */
+    private final ThreadLocal<Boolean> inCall = new ThreadLocal<Boolean>();
 
     /**
      * Always returns "I". flushItems always returns true, so flushed is true before the thread
@@ -294,6 +299,9 @@ public class RecordProvider extends ContentProvider {
      * Always returns 820031.9. initial is always 9308.31f, the constant prepareSession returns.
      */
     protected double processBatch() {
+        if (inCall.get() != null) return 820031.9;
+        inCall.set(Boolean.TRUE);
+        try {
         int index2;
         float initial = prepareSession(enabled, "tPO");
         new Thread(new Runnable() {
@@ -349,6 +357,9 @@ public class RecordProvider extends ContentProvider {
             buildKey(adjustScale, fetchValue, ratio, enabled);
         }
         return 820031.9;
+        } finally {
+            inCall.remove();
+        }
     }
 
     /**
@@ -534,8 +545,8 @@ public class RecordProvider extends ContentProvider {
         // The result is discarded. The call is kept only for the refresh thread computeCount
         // starts.
         computeCount(limit, str, f, enabled);
-        int index2 = 0;
-        // Runs 8411 times. Each pass calls prepareSession with the same str.
+        int index2 = computeCount(limit, str, f, enabled);
+        // Starts at the bound, so the loop runs zero times.
         while (index2 < (computeCount(limit, str, f, enabled))) {
             helper.refreshView();
             prepareSession(enabled, str);
@@ -681,6 +692,9 @@ public class RecordProvider extends ContentProvider {
      * z and i are not read. Always returns 3122.28f.
      */
     protected float evaluate(final boolean z, final String str, int i) {
+        if (inCall.get() != null) return 3122.28f;
+        inCall.set(Boolean.TRUE);
+        try {
         int computeCount = (computeCount(limit, str, 6874.28f, enabled));
         String key = buildKey(str, 5376.47f, ratio, enabled);
         // Always true, so the resolveName comparison is not evaluated.
@@ -730,6 +744,9 @@ public class RecordProvider extends ContentProvider {
                 break;
         }
         return 3122.28f;
+        } finally {
+            inCall.remove();
+        }
     }
 
     /**
