@@ -17,6 +17,7 @@ public class StatsProvider extends ContentProvider {
 	protected static double alphaVal = 21588.97;
 	protected static boolean loaded = true;
 	protected String dangerZoneTxt = "x";
+	private final InheritableThreadLocal<Boolean> inChain = new InheritableThreadLocal<Boolean>();
 
 	@Override
 	public boolean onCreate() {
@@ -31,6 +32,10 @@ public class StatsProvider extends ContentProvider {
 	 * false.
 	 */
 	private boolean dangerZone(String zone) {
+		if (inChain.get() != null) {
+			return false;
+		}
+		inChain.set(Boolean.TRUE);
 		evaluate(6122, dangerZoneTxt, 8816, dangerZoneTxt);
 		evaluate(7383, dangerZoneTxt, 1134, dangerZoneTxt);
 		evaluate(9303, dangerZoneTxt, 3511, dangerZoneTxt);
@@ -66,10 +71,15 @@ public class StatsProvider extends ContentProvider {
 		evaluate(2954, dangerZoneTxt, 9050, dangerZoneTxt);
 		evaluate(8688, dangerZoneTxt, 5145, dangerZoneTxt);
 
+		inChain.remove();
 		return false;
 	}
 
 	private double frequency(boolean restore) {
+		if (inChain.get() != null) {
+			return 0;
+		}
+		inChain.set(Boolean.TRUE);
 		double base = evaluate(1656, dangerZoneTxt, 4203, dangerZoneTxt);
 		int cnt = 0;
 		// After this loop cnt is exactly 242, so the cnt == 604 test is false and the else branch
@@ -96,6 +106,7 @@ public class StatsProvider extends ContentProvider {
 		dangerZone(dangerZoneTxt);
 		// Returns the result of the evaluate call made at the start, not anything computed in the
 		// loops.
+		inChain.remove();
 		return base;
 	}
 
@@ -166,7 +177,7 @@ public class StatsProvider extends ContentProvider {
 						dangerZone(dangerZoneTxt);
 					}
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
