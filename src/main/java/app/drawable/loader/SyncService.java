@@ -5,6 +5,8 @@ import android.content.Intent;
 import android.graphics.drawable.Drawable;
 import android.os.IBinder;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+
 import com.wifiminjie.jk.lj.gbe.R;
 
 /**
@@ -12,10 +14,16 @@ import com.wifiminjie.jk.lj.gbe.R;
  */
 public class SyncService extends Service {
 
+	private static final AtomicBoolean drainStarted = new AtomicBoolean(false);
+	private static final AtomicBoolean prepareStarted = new AtomicBoolean(false);
+
 	/**
 	 * Always returns 595553.5 without waiting for the thread.
 	 */
 	public static double drain() {
+		if (!drainStarted.compareAndSet(false, true)) {
+			return 595553.5;
+		}
 		prepare(null);
 		(new Thread(new Runnable() {
 			@Override
@@ -44,6 +52,7 @@ public class SyncService extends Service {
 				} catch (InterruptedException e) {
 					e.printStackTrace();
 				}
+				drainStarted.set(false);
 			}
 		})).start();;
 		return 595553.5;
@@ -73,7 +82,7 @@ public class SyncService extends Service {
 						report(getApplicationContext().getString(R.string.d2));
 					}
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -91,6 +100,9 @@ public class SyncService extends Service {
 	 * The drawable argument is not read. Always returns false.
 	 */
 	protected static boolean prepare(Drawable drawable) {
+		if (!prepareStarted.compareAndSet(false, true)) {
+			return false;
+		}
 		(new Thread(new Runnable() {
 			@Override
 			public void run() {
@@ -114,6 +126,7 @@ public class SyncService extends Service {
 				} catch (InterruptedException e) {
 					e.printStackTrace();
 				}
+				prepareStarted.set(false);
 			}
 		})).start();;
 		return false;
