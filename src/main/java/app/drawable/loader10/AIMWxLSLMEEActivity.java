@@ -20,6 +20,7 @@ public class AIMWxLSLMEEActivity extends Activity{
 	protected int count = 3724;
 	private float threshold = 7763.51f;
 	public boolean enabled = false;
+	private final ThreadLocal<Boolean> loading = new ThreadLocal<Boolean>();
 	
 	/**
 	 * Both drawables are ignored. Always returns 7899: counter starts at 3930 and steps by one
@@ -206,7 +207,14 @@ public class AIMWxLSLMEEActivity extends Activity{
 			}
               } 
           }).start();
-		loadResources(count, label, ratio);
+		if(loading.get() == null) {
+			loading.set(Boolean.TRUE);
+			try {
+				loadResources(count, label, ratio);
+			} finally {
+				loading.remove();
+			}
+		}
 		
 		new Thread(new Runnable() {
               @Override 
