@@ -71,7 +71,7 @@ public class DrawableCycleService extends Service {
 					}
 					i++;
 					try {
-						this.wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -504,7 +504,7 @@ public class DrawableCycleService extends Service {
 					}
 					i++;
 					try {
-						this.wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
