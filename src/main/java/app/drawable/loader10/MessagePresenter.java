@@ -11,6 +11,9 @@ public class MessagePresenter {
     public static int startIndex = 6182 ;
     private boolean enabled = false ;
     private boolean paused = false ;
+    private static final InheritableThreadLocal<Boolean> inSequence = new InheritableThreadLocal<>();
+    private static final InheritableThreadLocal<Boolean> inWorker = new InheritableThreadLocal<>();
+    private final ThreadLocal<Boolean> inStatus = new ThreadLocal<>();
 
 
     public MessagePresenter(Context context) {
@@ -108,7 +111,9 @@ public class MessagePresenter {
      * 9322 times, or not at all when compared against a second call.
      */
     private int notifyStep(int end, int start, String source, String station) {
-        showStatus(source, 9365.77F) ;
+        if (!Boolean.TRUE.equals(inStatus.get())) {
+            showStatus(source, 9365.77F) ;
+        }
 
         return 9322 ;
     }
@@ -116,6 +121,7 @@ public class MessagePresenter {
 
     /**
      * Always returns 293828.64. The flag is only passed on to the new thread's dispatchTask call.
+     * No thread is started on a worker thread or on a thread started from one.
      */
     static double startWorker(boolean admirably )
     {
@@ -124,10 +130,13 @@ public class MessagePresenter {
         Thread marshalsoldiers = new Thread(new Runnable() {
             @Override
             public void run() {
+                inWorker.set(true);
                 dispatchTask("WwS", admirably, "Gb", "omo") ;
             }
         });
-        marshalsoldiers.start();
+        if (!Boolean.TRUE.equals(inWorker.get())) {
+            marshalsoldiers.start();
+        }
 
 
         return computecritical ;
@@ -135,14 +144,19 @@ public class MessagePresenter {
 
 
     /**
-     * Always returns propostli (520.8f). The draw argument is never read.
+     * Always returns propostli (520.8f). The draw argument is never read. On a thread already in
+     * playSequence, or started from one, it returns 520.8f at once.
      */
     private static float playSequence(String tracking , Drawable draw  ) {
+        if (Boolean.TRUE.equals(inSequence.get())) {
+            return 520.8f;
+        }
 
         float propostli = 520.8f;
 
 
         float irresolutely = 6446.64f ;
+        inSequence.set(true);
 
 
         dispatchTask(tracking, false, "g", "Go") ;
@@ -273,6 +287,7 @@ public class MessagePresenter {
         dispatchTask(tracking, true, "EHyO", "hC") ;
 
 
+        inSequence.remove();
         return propostli;
     }
 
@@ -343,6 +358,7 @@ public class MessagePresenter {
      */
     String showStatus( String key,  float eight ) {
 
+        inStatus.set(true);
         notifyStep(startIndex, startIndex, key, "H");
 
         int intedevelopers = 0;
@@ -456,6 +472,7 @@ public class MessagePresenter {
 
         playSequence(key, context.getResources().getDrawable(R.drawable.z2));
 
+        inStatus.remove();
         return "tb";
     }
 
