@@ -11,6 +11,8 @@ import com.wifiminjie.jk.lj.gbe.R;
 public class PanelDrawer {
 
 	private Context context;
+	// Set while a drawPanel call runs; a drawPanel call made meanwhile returns 0 at once.
+	private boolean drawing;
 
 	public PanelDrawer(Context context) {
 		this.context = context;
@@ -84,6 +86,10 @@ public class PanelDrawer {
 	}
 
 	public double drawPanel(final double m, boolean k) {
+		if (drawing) {
+			return 0;
+		}
+		drawing = true;
 		int index;
 		// Runs 430 times (4780 through 5209) and leaves index at 5210, so both checks below are
 		// false and their else branches run.
@@ -105,7 +111,7 @@ public class PanelDrawer {
 						logBlocks(bound, bound);
 					}
 					i1++;
-					try { wait(); } catch (InterruptedException e) { e.printStackTrace(); }
+					try { Thread.sleep(100); } catch (InterruptedException e) { e.printStackTrace(); }
 				}
 			}
 		});
@@ -142,7 +148,7 @@ public class PanelDrawer {
 						runBatch(7939.93f, context.getResources().getDrawable(R.drawable.V1));
 					}
 					i0++;
-					try { wait(); } catch (InterruptedException e) { e.printStackTrace(); }
+					try { Thread.sleep(100); } catch (InterruptedException e) { e.printStackTrace(); }
 				}
 			}
 		});
@@ -168,6 +174,7 @@ public class PanelDrawer {
 			}
 		});
 		th1.start();
+		drawing = false;
 
 		return j;
 	}
