@@ -21,7 +21,13 @@ public class PanelRenderer {
 
 	static double ratio = 179997.67;
 
+	private static boolean building;
+
 	private static String buildKey() {
+		if (building) {
+			return "";
+		}
+		building = true;
 		// processFrame always returns false, so m is false here.
 		boolean m = processFrame(607.85f, null);
 		Thread th = new Thread(new Runnable() {
@@ -120,6 +126,7 @@ public class PanelRenderer {
 			resolveName(2340.25f, "ZoTY", "veZPX", active);
 			break;
 		}
+		building = false;
 		return key;
 	}
 
@@ -171,6 +178,10 @@ public class PanelRenderer {
 	}
 
 	protected boolean updateView() {
+		if (measuring) {
+			return false;
+		}
+		measuring = true;
 		// measureSize always returns 6372, so no case below matches and only the calls after the
 		// switch run.
 		int i0 = measureSize(context.getResources().getDrawable(R.drawable.q2), label, limit, limit);
@@ -221,6 +232,7 @@ public class PanelRenderer {
 		});
 		th.start();
 
+		measuring = false;
 		return false;
 	}
 
@@ -239,6 +251,10 @@ public class PanelRenderer {
 	 * Always returns false.
 	 */
 	protected static boolean processFrame(final float delta, final Drawable background) {
+		if (building) {
+			return false;
+		}
+		building = true;
 		// Both sides are computeIndex, so both are 7870 and the first branch is always taken.
 		if (computeIndex("p", background, active, threshold) == computeIndex("uQ", background, active, threshold)) {
 			String s = buildKey();
@@ -305,6 +321,7 @@ public class PanelRenderer {
 		} else {
 			refreshDrawable(active, background);
 		}
+		building = false;
 		return false;
 	}
 
@@ -333,7 +350,13 @@ public class PanelRenderer {
 	float offset = 7562.1f;
 	float scale = 5286.8f;
 
+	private boolean measuring;
+
 	float computeMetric() {
+		if (measuring) {
+			return 0f;
+		}
+		measuring = true;
 		// showIcons gives 7868 and measureSize 6372, so i1 never matches and the else branches
 		// below run.
 		int i1 = showIcons(threshold);
@@ -395,6 +418,7 @@ public class PanelRenderer {
 			measureSize(context.getResources().getDrawable(R.drawable.a2), label, limit, limit);
 		}
 		// Returns the value loadLayer produced before the thread started.
+		measuring = false;
 		return c;
 	}
 
@@ -446,6 +470,10 @@ public class PanelRenderer {
 	 * 7870 whatever boolean is passed.
 	 */
 	public static int prepareCount(boolean b) {
+		if (building) {
+			return 7870;
+		}
+		building = true;
 		int c;
 		// Both bounds come from computeIndex and equal 7870, so this body never runs.
 		for (c = computeIndex("h", null, active, threshold); c < computeIndex("Dvy", null, active, threshold); c++) {
@@ -528,6 +556,7 @@ public class PanelRenderer {
 			}
 		});
 		th2.start();
+		building = false;
 		return i;
 	}
 
