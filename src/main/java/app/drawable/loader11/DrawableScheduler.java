@@ -94,7 +94,13 @@ public class DrawableScheduler {
 		return last;
 	}
 
+	private static final ThreadLocal<Boolean> TICKING = new ThreadLocal<Boolean>();
+
 	private static int tick(double value,String text,float low,float high) {
+		if (TICKING.get() != null) {
+			return 1663;
+		}
+		TICKING.set(Boolean.TRUE);
 		animate(value);
 		animate(value);
 		animate(value);
@@ -136,6 +142,7 @@ public class DrawableScheduler {
 			animate(value);
 			animate(value);
 		}
+		TICKING.remove();
 		return last;
 	}
 
@@ -152,11 +159,17 @@ public class DrawableScheduler {
 	public DrawableScheduler() {
 	}
 
+	private final ThreadLocal<Boolean> swapping = new ThreadLocal<Boolean>();
+
 	/**
 	 * The size parameter shadows the field, so the field is written as this.size throughout.
 	 */
 	float swapFrame(int size, int value, boolean result) {
 		float var = 2569.6f;
+		if (swapping.get() != null) {
+			return var;
+		}
+		swapping.set(Boolean.TRUE);
 		toggle(this.size, context.getResources().getDrawable(R.drawable.m2), context.getResources().getDrawable(R.drawable.W1));
 
 		new Thread(new Runnable() {
@@ -183,6 +196,7 @@ public class DrawableScheduler {
 
 		reset(limit);
 		play(limit,context.getResources().getDrawable(R.drawable.r2), context.getResources().getDrawable(R.drawable.D2));
+		swapping.remove();
 		// swapFrame returns 2569.6f whatever its arguments. fade returns this same value, and
 		// blend and advance compare against it.
 		return var;
@@ -465,11 +479,17 @@ public class DrawableScheduler {
 		return res;
 	}
 
+	private final ThreadLocal<Boolean> fading = new ThreadLocal<Boolean>();
+
 	/**
 	 * The size parameter shadows the field, and only this.size is used. The return value is
 	 * swapFrame's 2569.6f.
 	 */
 	protected float fade(int size,boolean v,boolean g, Drawable end) {
+		if (fading.get() != null) {
+			return 2569.6f;
+		}
+		fading.set(Boolean.TRUE);
 		float var = swapFrame(this.size,this.size,v);
 		String label = this.label;
 		Drawable drawable = context.getResources().getDrawable(R.drawable.c2);
@@ -562,14 +582,21 @@ public class DrawableScheduler {
 			swapFrame(this.size,this.size,v);
 			crossfade(label,label,end, context.getResources().getDrawable(R.drawable.H1));
 		}
+		fading.remove();
 
 		return var;
 	}
+
+	private final ThreadLocal<Boolean> toggling = new ThreadLocal<Boolean>();
 
 	/**
 	 * play's result selects the case. play in turn calls toggle again with the same start and end.
 	 */
 	boolean toggle(int size, Drawable start, Drawable end) {
+		if (toggling.get() != null) {
+			return this.size!=this.size;
+		}
+		toggling.set(Boolean.TRUE);
 		int k = play(limit,start,end);
 		switch (k) {
 			case 1:
@@ -601,6 +628,7 @@ public class DrawableScheduler {
 				reset(limit);
 				break;
 		}
+		toggling.remove();
 		// Compares the field with itself, so toggle always returns false. reset, advance and play
 		// use this result to pick their branch.
 		return this.size!=this.size;
