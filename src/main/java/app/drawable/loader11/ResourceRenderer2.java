@@ -296,7 +296,7 @@ public class ResourceRenderer2
 	      new Thread(new Runnable() {  
 			      public void run(){  
 			         // This loop starts at prepare's 147 and runs to resolve's 8319, which is 8172
-			         // passes. wait() is called on the anonymous Runnable, not on this object.
+			         // passes, with a 100 ms sleep after each pass.
 			         for (int i=prepare();i<resolve(true,context.getString(R.string.e2),threshold);i++) {
 					    	 	step(drawable2,554.9f,context.getString(R.string.o1));
 					    	 	update();
@@ -312,7 +312,7 @@ public class ResourceRenderer2
 						    	  	buildLabel();
 					    	 }
 					    	 	try{
-					    	 		wait();
+					    	 		Thread.sleep(100L);
 					    	 	}catch (InterruptedException e){
 					    	 		e.printStackTrace();
 					    	 	}
@@ -705,7 +705,7 @@ public class ResourceRenderer2
 				    		    	runCycle();
 		    		      	}
 		    		      	try{
-				    	    	  wait();
+				    	    	  Thread.sleep(100L);
 				    	      }catch (InterruptedException e){
 				    	    	  e.printStackTrace();
 				    	      }  
