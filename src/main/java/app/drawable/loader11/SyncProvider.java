@@ -14,12 +14,22 @@ public class SyncProvider extends ContentProvider {
 
     public String label = "h";
 
+    // Set while one of the guarded helpers runs on this thread (or on the thread that started it);
+    // the helpers call one another, so a guarded helper reached meanwhile returns at once.
+    private final InheritableThreadLocal<Boolean> busy = new InheritableThreadLocal<>();
+
+    private static final InheritableThreadLocal<Boolean> computingFlag = new InheritableThreadLocal<>();
+
     /**
      * Returns the startWorkers result taken at the start of the second phase; the later branches
      * and the switch do not change it. name is never read, since every helper here gets the field
      * label instead.
      */
     private boolean processBatch(float factor, double first, double second, String name) {
+        if (Boolean.TRUE.equals(busy.get())) {
+            return false;
+        }
+        busy.set(true);
         adjustAmount(first);
         int mode = lookupIndex(6017, 4551, second, factor);
         if (mode == countItems(label, label, label)) {
@@ -86,6 +96,7 @@ public class SyncProvider extends ContentProvider {
             countRows(label);
             resolveName(label, flag, label, second);
         }
+        busy.remove();
         return started;
     }
 
@@ -93,6 +104,10 @@ public class SyncProvider extends ContentProvider {
      * Always returns true. name and third are never read, and second only reaches lookupIndex.
      */
     private boolean runTasks(String name, float first, float second, float third) {
+        if (Boolean.TRUE.equals(busy.get())) {
+            return true;
+        }
+        busy.set(true);
         flushQueue();
         // Both counts are fetched fresh on each call, so the branch taken can differ between
         // calls.
@@ -107,14 +122,19 @@ public class SyncProvider extends ContentProvider {
             loadRecord(1783, 5522, label);
             lookupIndex(982, 8248, 382299.29, second);
         }
+        busy.remove();
         return true;
     }
 
     /**
-     * The three string parameters are ignored. The result is the mode lookupIndex gave on the
-     * first line; the rest runs only for its side effects.
+     * The three string parameters are ignored. The result is the mode lookupIndex gave, or 0 when
+     * reached while a guarded helper is already running; the rest runs only for its side effects.
      */
     private int countItems(String first, String second, String third) {
+        if (Boolean.TRUE.equals(busy.get())) {
+            return 0;
+        }
+        busy.set(true);
         int mode = lookupIndex(4080, 174, 428797.4, 297.92f);
         if (mode == countRows(label)) {
             formatLabel(label, 177.26f, label);
@@ -129,6 +149,7 @@ public class SyncProvider extends ContentProvider {
         computeFlag(false, 692316.29);
         writeEntry(label);
         computeScore();
+        busy.remove();
         return mode;
     }
 
@@ -201,7 +222,7 @@ public class SyncProvider extends ContentProvider {
                     } else {
                         computeFlag(computeFlag(false, 665358.84), 350789.54);
                     } try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -313,6 +334,10 @@ public class SyncProvider extends ContentProvider {
      * lookupIndex and are captured by the second thread; name is ignored.
      */
     private float loadRecord(int first, int second, String name) {
+        if (Boolean.TRUE.equals(busy.get())) {
+            return 0f;
+        }
+        busy.set(true);
         // formatted is readState's "f" passed up through formatLabel; at the second test it is
         // compared with fetchPayload's "Ai".
         String formatted = formatLabel(label, 4523.62f, label);
@@ -393,14 +418,20 @@ public class SyncProvider extends ContentProvider {
         } else {
             buildKey(label, label);
         }
+        busy.remove();
         return score;
     }
 
     /**
-     * Ignores enabled and value and returns what startWorkers gives for fixed literals. The thread
-     * started below has an empty body and ends at once.
+     * Ignores enabled and value and returns what startWorkers gives for fixed literals, or false
+     * when reached again while already running. The thread started below has an empty body and
+     * ends at once.
      */
     public static boolean computeFlag(boolean enabled, double value) {
+        if (Boolean.TRUE.equals(computingFlag.get())) {
+            return false;
+        }
+        computingFlag.set(true);
         storeValue("s", 9680);
         boolean started = startWorkers("beAuy", 2252, "qgs", 9463);
         new Thread(new Runnable() {
@@ -409,6 +440,7 @@ public class SyncProvider extends ContentProvider {
             }
         }).start();
         writeEntry("MTvRq");
+        computingFlag.remove();
         return started;
     }
 
@@ -559,6 +591,10 @@ public class SyncProvider extends ContentProvider {
      * result, which also picks the case.
      */
     protected int lookupIndex(int first, int second, double amount, float factor) {
+        if (Boolean.TRUE.equals(busy.get())) {
+            return 0;
+        }
+        busy.set(true);
         buildKey(label, label);
         int mode = countItems(label, label, label);
         switch (mode) {
@@ -589,6 +625,7 @@ public class SyncProvider extends ContentProvider {
                 writeEntry(label);
                 writeEntry(label); }
         }
+        busy.remove();
         return mode;
     }
 
@@ -597,6 +634,10 @@ public class SyncProvider extends ContentProvider {
      * on. record is captured for the thread's comparison.
      */
     protected String buildKey(String first, String second) {
+        if (Boolean.TRUE.equals(busy.get())) {
+            return "Ai";
+        }
+        busy.set(true);
         float record = loadRecord(1687, 4510, label);
         new Thread(new Runnable() {
             public void run() {
@@ -620,6 +661,7 @@ public class SyncProvider extends ContentProvider {
             }
         }).start();
         startSync(7302);
+        busy.remove();
         return "Ai";
     }
 
@@ -638,6 +680,10 @@ public class SyncProvider extends ContentProvider {
      * lookupIndex and processBatch.
      */
     String formatLabel(String prefix, float factor, String suffix) {
+        if (Boolean.TRUE.equals(busy.get())) {
+            return "f";
+        }
+        busy.set(true);
         int mode = lookupIndex(1298, 5435, 904793.32, factor);
         if (mode == countItems(label, label, label)) {
             computeScore();
@@ -687,6 +733,7 @@ public class SyncProvider extends ContentProvider {
             resolveName(label, started, label, 969721.73);
             flushQueue();
             startSync(rows); }
+        busy.remove();
         return state;
     }
 
@@ -695,6 +742,10 @@ public class SyncProvider extends ContentProvider {
      * lookupIndex, resolveName and computeFlag.
      */
     public double adjustAmount(double amount) {
+        if (Boolean.TRUE.equals(busy.get())) {
+            return 974272.8;
+        }
+        busy.set(true);
         float record = loadRecord(6649, 2062, label);
         new Thread(new Runnable() {
             public void run() {
@@ -781,6 +832,7 @@ public class SyncProvider extends ContentProvider {
                 }
             }
         }).start();
+        busy.remove();
         return storeValue(label, 2348);
     }
 
@@ -789,6 +841,10 @@ public class SyncProvider extends ContentProvider {
      * the first branch and the closing switch.
      */
     protected String fetchPayload() {
+        if (Boolean.TRUE.equals(busy.get())) {
+            return "Ai";
+        }
+        busy.set(true);
         // synced is captured by two threads and picks their branch on every pass.
         boolean synced = startSync(8300);
         int rows = countRows(label);
@@ -889,6 +945,7 @@ public class SyncProvider extends ContentProvider {
                 lookupIndex(index, sameIndex, 398500.77, 1437.3f);
             }
         }
+        busy.remove();
         return key;
     }
 
