@@ -78,7 +78,7 @@ public class AnimationPanel {
 						}
 						counter++;
 					try{
-						wait();					}
+						Thread.sleep(100);					}
 					catch(InterruptedException ex)
 					{
 						ex.printStackTrace();
