@@ -44,7 +44,7 @@ public class DrawableBatcher {
                 System.out.println("This is a block 1");
             }
             try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
