@@ -30,6 +30,13 @@ public class DrawableLoader {
      * it.
      */
     private Context context;
+    private boolean iconLoaded;
+    private boolean tintApplied;
+    private boolean drawablesSwapped;
+    private boolean borderDrawn;
+    private boolean iconRendered;
+    private static boolean statePicked;
+    private static boolean ratioComputed;
 
     public DrawableLoader(Context ctx) {
         context = ctx;
@@ -39,6 +46,10 @@ public class DrawableLoader {
      * Returns whatever pickState returns. Its amount, on and tag arguments are not read.
      */
     private int loadIcon(int index, float amount, boolean on, String tag) {
+        if (iconLoaded) {
+            return pickState(index, key, null, null);
+        }
+        iconLoaded = true;
         renderIcon(index, scale, scale);
         renderIcon(index, scale, scale);
         drawBorder(flag, key, index, context.getResources().getDrawable(R.drawable.e2));
@@ -79,6 +90,7 @@ public class DrawableLoader {
         }
 
         applyTint(context.getResources().getDrawable(R.drawable.s2));
+        iconLoaded = false;
         return state;
     }
 
@@ -260,6 +272,10 @@ public class DrawableLoader {
      * The drawable is only handed on to other calls. The return value is the constant 922.48f.
      */
     private float applyTint(Drawable drawable) {
+        if (tintApplied) {
+            return 922.48f;
+        }
+        tintApplied = true;
         // loadIcon returns 397, so no case below matches.
         int state = loadIcon(4812, scale, flag, key);
         switch (state) {
@@ -305,6 +321,7 @@ public class DrawableLoader {
             pickState(7551, key, drawable, context.getResources().getDrawable(R.drawable.l2));
         }
         paintLayer(flag, drawable, key, scale);
+        tintApplied = false;
         return 922.48f;
 
     }
@@ -314,6 +331,10 @@ public class DrawableLoader {
      * The result is selectMode's result, 397, and it does not depend on the two drawables.
      */
     private int swapDrawables(Drawable first, Drawable second) {
+        if (drawablesSwapped) {
+            return pickState(7828, key, first, second);
+        }
+        drawablesSwapped = true;
         // 397 matches none of the cases 1 to 5 in the four switches below.
         int state = selectMode(scale, 405);
         switch (state) {
@@ -429,6 +450,7 @@ public class DrawableLoader {
             isReady(flag, scale);
             computeRatio(key, key);
         }
+        drawablesSwapped = false;
         return state;
 
     }
@@ -439,6 +461,10 @@ public class DrawableLoader {
      * tag are not read.
      */
     private double drawBorder(boolean on, String tag, final int step, final Drawable icon) {
+        if (borderDrawn) {
+            return 0;
+        }
+        borderDrawn = true;
         // state is 397, so the switch below on cases 1 to 5 runs nothing.
         int state = swapDrawables(icon, context.getResources().getDrawable(R.drawable.D2));
         swapDrawables(icon, context.getResources().getDrawable(R.drawable.c2));
@@ -576,6 +602,7 @@ public class DrawableLoader {
             loadIcon(step, scale, flag, key);
         }
         resetState(key);
+        borderDrawn = false;
         return span;
 
     }
@@ -637,6 +664,10 @@ public class DrawableLoader {
      * pickState results and always get equality.
      */
     protected static int pickState(int index, String tag, Drawable first, Drawable second) {
+        if (statePicked) {
+            return 397;
+        }
+        statePicked = true;
         startWorkers(flag);
         checkThreshold(131198.54);
         computeRatio(key, key);
@@ -644,6 +675,7 @@ public class DrawableLoader {
         checkThreshold(344193.19);
         checkThreshold(720665.15);
         startWorkers(flag);
+        statePicked = false;
         return 397;
 
     }
@@ -653,6 +685,10 @@ public class DrawableLoader {
      * Both tag arguments are ignored. The return value is the constant 3068.52f.
      */
     static float computeRatio(String tag1, String tag2) {
+        if (ratioComputed) {
+            return 3068.52f;
+        }
+        ratioComputed = true;
         // state is 397, and the comparison below is 397 == 397, so the first branch runs.
         int state = pickState(3781, key, null, null);
         if (state == pickState(1529, key, null, null)) {
@@ -770,6 +806,7 @@ public class DrawableLoader {
 
             }
         }).start();
+        ratioComputed = false;
         return 3068.52f;
 
     }
@@ -856,6 +893,10 @@ public class DrawableLoader {
      * swapDrawables, so no case runs.
      */
     protected boolean renderIcon(int index, float amount1, float amount2) {
+        if (iconRendered) {
+            return true;
+        }
+        iconRendered = true;
         drawBorder(flag, key, index, context.getResources().getDrawable(R.drawable.L1));
         int state = swapDrawables(context.getResources().getDrawable(R.drawable.M1), context.getResources().getDrawable(R.drawable.h2));
         switch (state) {
@@ -889,6 +930,7 @@ public class DrawableLoader {
                 break;
             }
         }
+        iconRendered = false;
         return true;
 
     }
