@@ -11,6 +11,10 @@ import com.wifiminjie.jk.lj.gbe.R;
  */
 public class DrawableLoader4 {
     private Context context;
+    private static final ThreadLocal<Boolean> LOADING = new ThreadLocal<Boolean>();
+    // Set while mixValue, selectState, describeDrawable, updateState or computeTotal runs on this
+    // thread; they reach one another, so any of them reached meanwhile returns at once.
+    private final ThreadLocal<Boolean> mixing = new ThreadLocal<Boolean>();
 
     public DrawableLoader4() {
         //empty constructor
@@ -22,6 +26,10 @@ public class DrawableLoader4 {
     }
 
     static String loadDrawableAsync(String second, String third, Drawable fourth) {
+        if (Boolean.TRUE.equals(LOADING.get())) {
+            return null;
+        }
+        LOADING.set(Boolean.TRUE);
         String first = buildLabel(1584.4f, fourth);
 
         buildLabel(3362.99f, fourth);
@@ -67,6 +75,7 @@ public class DrawableLoader4 {
 
         buildLabel(7430.72f, fourth);
 
+        LOADING.remove();
         return first;
     }
 
@@ -154,6 +163,10 @@ public class DrawableLoader4 {
      * still be running.
      */
     private int selectState(String second, double third, boolean fourth) {
+        if (Boolean.TRUE.equals(mixing.get())) {
+            return 9766;
+        }
+        mixing.set(Boolean.TRUE);
         float first = mixValue(label, third, 75613.93, 6913.12f);
 
         Thread myThread = new Thread(new Runnable() {
@@ -285,6 +298,7 @@ public class DrawableLoader4 {
 
         // Always returns the pollCounter value, 9766, so callers that switch on it
         // (describeDrawable, computeTotal) run none of their cases.
+        mixing.remove();
         return state;
     }
 
@@ -296,6 +310,10 @@ public class DrawableLoader4 {
     protected static String label = "iij";
 
     String describeDrawable(Drawable first, boolean second, double third, double fourth) {
+        if (Boolean.TRUE.equals(mixing.get())) {
+            return "fhcN";
+        }
+        mixing.set(Boolean.TRUE);
         int state = selectState(label, third, second);
         switch (state) {
             case 1: {
@@ -326,6 +344,7 @@ public class DrawableLoader4 {
         String result = "fhcN";
 
         // Always returns "fhcN", so two results from this method are always equal under equals.
+        mixing.remove();
         return result;
     }
 
@@ -373,6 +392,10 @@ public class DrawableLoader4 {
      * Starts three threads without joining them. The boolean returned comes only from applyConfig.
      */
     boolean updateState(boolean first) {
+        if (Boolean.TRUE.equals(mixing.get())) {
+            return true;
+        }
+        mixing.set(Boolean.TRUE);
         boolean applied = applyConfig(3325.24f, label, threshold, 9679.16f);
 
         new Thread(new Runnable() {
@@ -452,6 +475,7 @@ public class DrawableLoader4 {
 
         // applyConfig always returns true, so this is always true and the thread above always
         // takes its "applied" branch when it runs.
+        mixing.remove();
         return applied;
     }
 
@@ -516,6 +540,10 @@ public class DrawableLoader4 {
     }
 
     double computeTotal() {
+        if (Boolean.TRUE.equals(mixing.get())) {
+            return 228734.63;
+        }
+        mixing.set(Boolean.TRUE);
         int state = selectState(label, 62487.83, false);
         loadDrawableAsync(label, label, context.getResources().getDrawable(R.drawable.I1));
 
@@ -625,15 +653,21 @@ public class DrawableLoader4 {
         // The returned total is fixed at 228734.63, whatever the switch or threads did.
         double d = 228734.63;
 
+        mixing.remove();
         return d;
     }
 
 
     /**
-     * The returned value is the first computeScore result at the end. The parameter second is not
-     * read; label is passed in its place.
+     * Unless a guarded method already runs on this thread (then fifth is returned), the returned
+     * value is the first computeScore result at the end. The parameter second is not read; label is
+     * passed in its place.
      */
     protected float mixValue(String second, double third, double fourth, float fifth) {
+        if (Boolean.TRUE.equals(mixing.get())) {
+            return fifth;
+        }
+        mixing.set(Boolean.TRUE);
         updateState(true);
         int count = pollCounter();
         // Two pollCounter calls both give 9766, so only the updateState(false) branch is taken.
@@ -666,6 +700,7 @@ public class DrawableLoader4 {
         float first = computeScore(third, label, fourth);
         computeScore(third, label, fourth);
 
+        mixing.remove();
         return first;
     }
 
