@@ -83,9 +83,8 @@ public class DrawableRenderer {
 					}
 
 					try {
-						// wait() here resolves to the anonymous Runnable's own monitor, not the
-						// renderer's, because the call sits inside the inner class.
-						wait();
+						// Pause briefly before the next pass; no monitor is needed for this.
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
