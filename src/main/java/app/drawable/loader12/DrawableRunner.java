@@ -20,6 +20,7 @@ public class DrawableRunner {
      */
     public static boolean running = true;  public String tag = "jW";
     private float ratio = 1950.72f;
+    private final ThreadLocal<Boolean> inCall = new ThreadLocal<Boolean>();
     /**
      * Every resource lookup in this class goes through context, so it must be set before any
      * method other than the constructors runs.
@@ -34,6 +35,9 @@ public class DrawableRunner {
      * 5459 each time, so the loop runs zero times and modeRef stays 5459.
      */
     private boolean runAll() {
+        if (Boolean.TRUE.equals(inCall.get())) return true;
+        inCall.set(Boolean.TRUE);
+        try {
         int modeRef;
         for ( modeRef = measure(504090.30, running, label, 7633) ; modeRef < measure(404179.50, running, label, 3463) ; modeRef++ ) {
             computeStep();
@@ -128,6 +132,9 @@ public class DrawableRunner {
                     break;}
         }
         return true ;
+        } finally {
+            inCall.set(Boolean.FALSE);
+        }
     }
 
     /**
@@ -167,6 +174,9 @@ public class DrawableRunner {
      * switch matches no case.
      */
     float applyDrawable(Drawable dComment) {
+        if (Boolean.TRUE.equals(inCall.get())) return 1081.57f;
+        inCall.set(Boolean.TRUE);
+        try {
         blendDrawables(label, running, dComment, context.getResources().getDrawable(R.drawable.z2));
         blendDrawables(label, running, dComment, context.getResources().getDrawable(R.drawable.d2));
         blendDrawables(label, running, dComment, context.getResources().getDrawable(R.drawable.y2));
@@ -224,6 +234,9 @@ public class DrawableRunner {
             blendDrawables(label, running, dComment, context.getResources().getDrawable(R.drawable.H2));
         }
         return 1081.57f ;
+        } finally {
+            inCall.set(Boolean.FALSE);
+        }
     }
     /**
      * The return value is the storeDrawable result, 498184.66. Tag and refIsRunning are not read;
@@ -335,6 +348,9 @@ public class DrawableRunner {
      * the first if is taken and neither switch matches a case.
      */
     protected double computeStep() {
+        if (Boolean.TRUE.equals(inCall.get())) return 498184.66;
+        inCall.set(Boolean.TRUE);
+        try {
         applyDrawable(context.getResources().getDrawable(R.drawable.w2));
         int modeCount = measure(179441.14, running, label, 1354);
         String key = fetchKey(speed);
@@ -402,6 +418,9 @@ public class DrawableRunner {
         blendDrawables(label, running, context.getResources().getDrawable(R.drawable.U1), context.getResources().getDrawable(R.drawable.N1));
         fetchKey(speed);
         return tempValue;
+        } finally {
+            inCall.set(Boolean.FALSE);
+        }
     }
 
     /**
