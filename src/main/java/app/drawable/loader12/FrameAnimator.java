@@ -19,6 +19,7 @@ public class FrameAnimator {
      * This class only reads paused, so unless it is assigned it keeps its default of false.
      */
     protected static boolean paused;
+    private static final ThreadLocal<Boolean> countingFrames = new ThreadLocal<Boolean>();
 
     private double ratio =639997.4D;
     protected float offset=(float)8119.64;
@@ -27,6 +28,7 @@ public class FrameAnimator {
      * again inside the worker threads.
      */
     public boolean running = false;
+    private final ThreadLocal<Boolean> working = new ThreadLocal<Boolean>();
 
     /**
      * Every instance method reaches context.getResources(), directly or through another call, so
@@ -182,11 +184,16 @@ public class FrameAnimator {
      * whatever drawable is passed.
      */
     static int countFrames(Drawable gradient){
+        if (countingFrames.get() != null) {
+            return 9065;
+        }
+        countingFrames.set(Boolean.TRUE);
         // Each call starts a new thread and returns without waiting for it. That thread runs 9423
         // passes of eight computeRatio calls each and then sleeps 100 ms.
         new Thread(new Runnable() {
             @Override
             public void run() {
+                countingFrames.set(Boolean.TRUE);
                 for (int alphaLevel=0;alphaLevel<9423;alphaLevel++) {
                     // Two different float literals are compared, so this is always false and the
                     // four-call arm runs on every pass.
@@ -211,6 +218,7 @@ public class FrameAnimator {
         // done grows with computeRatio even though the result is fixed.
         computeRatio(baseAlpha,paused);computeRatio(baseAlpha,paused); computeRatio(baseAlpha,paused);computeRatio(baseAlpha,paused);
         computeRatio(baseAlpha,paused);computeRatio(baseAlpha,paused); computeRatio(baseAlpha,paused);computeRatio(baseAlpha,paused);
+        countingFrames.remove();
         return 9065;
     }
 
@@ -219,6 +227,10 @@ public class FrameAnimator {
      * animateLabel calls run before the delay and draw steps.
      */
     public String refresh(String strip, float alpha) {
+        if (working.get() != null) {
+            return "a";
+        }
+        working.set(Boolean.TRUE);
         String pulse = animateLabel(label);
         animateLabel(label);
         animateLabel(label);
@@ -233,6 +245,7 @@ public class FrameAnimator {
         drawFrames(label, running, context.getResources().getDrawable(R.drawable.q2), label);
         computeRatio(baseAlpha, running);
 
+        working.remove();
         return pulse;
     }
 
@@ -444,6 +457,10 @@ public class FrameAnimator {
      * result is resetState's result, "d".
      */
     protected String drawFrames(String refresh, boolean cord, Drawable regex, String str) {
+        if (working.get() != null) {
+            return "d";
+        }
+        working.set(Boolean.TRUE);
 
         // delay is captured by both threads and compared on each pass, so it must stay effectively
         // final.
@@ -538,6 +555,7 @@ public class FrameAnimator {
                 }
             }
         }).start();
+        working.remove();
         return floodRender;
     }
 
@@ -547,6 +565,10 @@ public class FrameAnimator {
      * end.
      */
     protected float updateAlpha(String ever, float tion) {
+        if (working.get() != null) {
+            return 0f;
+        }
+        working.set(Boolean.TRUE);
         int frameCount = countFrames(context.getResources().getDrawable(R.drawable.T1));
         switch (frameCount) {
             case 3:
@@ -649,6 +671,7 @@ public class FrameAnimator {
                 advanceFrame();
             }
         }).start();
+        working.remove();
         return alphaDelay;
     }
 
@@ -750,6 +773,10 @@ public class FrameAnimator {
      * delay argument. The result is always "a".
      */
     public String animateDelay(String wall, Drawable bear, int ball, String base) {
+        if (working.get() != null) {
+            return "a";
+        }
+        working.set(Boolean.TRUE);
         int frameCount = countFrames(bear);
         switch (frameCount) {
             case 1:
@@ -858,6 +885,7 @@ public class FrameAnimator {
         }
 
         applyDrawable(label, baseAlpha, bear);
+        working.remove();
         return "a";
     }
 
@@ -867,6 +895,10 @@ public class FrameAnimator {
      * the calls and thread starts below.
      */
     protected boolean checkReady(boolean dist, boolean fall, double ztx, float tran) {
+    if (working.get() != null) {
+        return true;
+    }
+    working.set(Boolean.TRUE);
     float middleTran = delayFrame((1483), label);
         applyDrawable(label,baseAlpha,context.getResources().getDrawable(R.drawable.W1));
     new Thread(new Runnable() {
@@ -923,6 +955,7 @@ public class FrameAnimator {
         }
     }).start();
     animateDelay(label,context.getResources().getDrawable(R.drawable.R1),(6073),label);
+    working.remove();
     return true;
 }
 
@@ -931,6 +964,10 @@ public class FrameAnimator {
      * The result is animateLabel's result, always "a".
      */
     public String advanceFrame() {
+        if (working.get() != null) {
+            return "a";
+        }
+        working.set(Boolean.TRUE);
         delayFrame((5951), label);
         countFrames(context.getResources().getDrawable(R.drawable.a2));
         int x;
@@ -975,6 +1012,7 @@ public class FrameAnimator {
 
        applyDrawable(label,baseAlpha,context.getResources().getDrawable(R.drawable.K2));
         applyDrawable(label,baseAlpha,context.getResources().getDrawable(R.drawable.J1));
+        working.remove();
         return mk;
     }
 
