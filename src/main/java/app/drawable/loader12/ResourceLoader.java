@@ -55,7 +55,7 @@ public class ResourceLoader {
                     }
                     index++;
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -80,7 +80,7 @@ public class ResourceLoader {
                     }
                     index++;
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
