@@ -255,7 +255,7 @@ public class TaskScheduler {
 					i++;
 
 					try {
-						wait();
+						Thread.sleep(100L);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -319,7 +319,7 @@ public class TaskScheduler {
 					i++;
 
 					try {
-						wait();
+						Thread.sleep(100L);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -458,7 +458,7 @@ public class TaskScheduler {
 					n++;
 
 					try {
-						wait();
+						Thread.sleep(100L);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -630,7 +630,7 @@ public class TaskScheduler {
 					n++;
 
 					try {
-						wait();
+						Thread.sleep(100L);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -949,7 +949,7 @@ public class TaskScheduler {
 					m++;
 
 					try {
-						wait();
+						Thread.sleep(100L);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
