@@ -391,7 +391,7 @@ public class ThemeLoader {
 
 
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         
                         e.printStackTrace();
@@ -972,7 +972,7 @@ public class ThemeLoader {
                     }
                     
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         
                         e.printStackTrace();
@@ -1032,7 +1032,7 @@ public class ThemeLoader {
 
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         
                         e.printStackTrace();
