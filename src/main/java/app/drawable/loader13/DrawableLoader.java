@@ -51,7 +51,7 @@ public class DrawableLoader {
 					
 					step++;
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -459,7 +459,7 @@ public class DrawableLoader {
 					
 					code++;
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -520,7 +520,7 @@ public class DrawableLoader {
 				
 					xwweyi++;
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
