@@ -67,7 +67,7 @@ public class DrawableLoader2 {
                     i++;
                     try
                     {
-                    wait();
+                    Thread.sleep(100L);
                     }
                     catch(InterruptedException e1)
                     {
@@ -313,14 +313,14 @@ t2.start();
     }
     public DrawableLoader2(Context context)
     {
+        this.context = context;
         basePosition = 9254;
-        // the helpers are built before the context field is assigned
+        // the helpers are built after the context field is assigned
         imageLoader = new EffectRunner(this.context);
         ready = false;
         imageStore = new DrawableScheduler(this.context);
         limit = 3134;
         offset = 1429;
-        this.context = context;
     }
     /**
      * Returns a constant. The flags and the drawable do not change the result.
