@@ -37,8 +37,8 @@ public class AnimatedDrawer {
 	public DrawableLoader2 engine;
 
 	public AnimatedDrawer(Context context) {
-		// the engine is created before the context field is assigned
-		 engine =  new DrawableLoader2(this.context);
+		// the engine is created from the constructor's context argument
+		 engine =  new DrawableLoader2(context);
 		level = 842;
 		tag = "tjK";
 		this.context = context;
