@@ -67,8 +67,7 @@ return 8366;
 	    }
 	    ++x;
 	    try {
-		// called without holding this Runnable's monitor
-		wait();
+		Thread.sleep(100);
 	    } catch (InterruptedException e) {
 		e.printStackTrace();
 	    }			
@@ -313,7 +312,7 @@ return "zW";
 	    }
 	    ++x;
 	    try {
-			wait();
+			Thread.sleep(100);
 		} catch (InterruptedException e) {
 	    e.printStackTrace();
 	}
@@ -438,7 +437,7 @@ return check;
 	}
 	++x;
 	   try {
-	        wait();
+	        Thread.sleep(100);
 	    } catch (InterruptedException e) {
 	        e.printStackTrace();
 	    }
@@ -499,7 +498,7 @@ compose(threshold, tag, leftD, context.getResources().getDrawable(R.drawable.V1)
 		    }
 		    ++init1;
 		    try {
-			wait();
+			Thread.sleep(100);
 		    } catch (InterruptedException e) {
 			e.printStackTrace();
 		    }
