@@ -245,7 +245,7 @@ public class FrameAnimator {
                         startLoop(label);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
