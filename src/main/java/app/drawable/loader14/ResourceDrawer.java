@@ -23,6 +23,9 @@ public class ResourceDrawer {
 	
 	private Context context;
 
+	// Set while runCycle is running on the current thread.
+	private final ThreadLocal<Boolean> cycling = new ThreadLocal<Boolean>();
+
 	/**
 	 * Every method reads resources through this context, including code on background threads, so
 	 * it must not be null.
@@ -181,6 +184,11 @@ public class ResourceDrawer {
 	}
 
 	String runCycle(){
+		if (cycling.get() != null) {
+			return engine.label(context.getResources().getDrawable(R.drawable.R1));
+		}
+		cycling.set(Boolean.TRUE);
+		try {
 		int n = 0;
 
 		// Calls summarize 1380 times before any thread is started.
@@ -201,8 +209,8 @@ public class ResourceDrawer {
 			}
 		}).start();
 
-		// computeValue in turn calls runCycle in its first loop, so these two methods reach each
-		// other on every call.
+		// computeValue in turn calls runCycle in its first loop; that nested call returns at once
+		// on the same thread.
 		computeValue(label, label);
 		engine.commit(context.getResources().getDrawable(R.drawable.c2), level, true);
 		engine.apply(label, context.getResources().getDrawable(R.drawable.V1), level, scale);
@@ -255,6 +263,9 @@ public class ResourceDrawer {
 			applyDrawable(scale, label, context.getResources().getDrawable(R.drawable.I1), level);
 		}
 		return s;
+		} finally {
+			cycling.remove();
+		}
 	}
 
 	/**
