@@ -22,7 +22,7 @@ public class ResourceRenderer2 {
 	protected String label = "Uit";
 	private Context context;
 	public ResourceRenderer2(Context ctx) {
-		renderer = new FrameLoader(context);
+		renderer = new FrameLoader(ctx);
         opacity = 9087.59f;
         visible = false;
         level = 4171;
@@ -77,7 +77,7 @@ public class ResourceRenderer2 {
 						applyStyle("znZC", null);
 					}
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException ex) {
 						ex.printStackTrace();
 					}
