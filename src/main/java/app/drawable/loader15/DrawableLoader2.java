@@ -19,9 +19,9 @@ public class DrawableLoader2 {
     public BatchLoader helper;
 
     public DrawableLoader2(Context context) {
-        // the helper is created before the context is assigned, so it receives null
-        this.helper = new BatchLoader(this.context);
+        // the context is assigned before the helper is created, so the helper receives it
         this.context = context;
+        this.helper = new BatchLoader(this.context);
     }
 
     /**
@@ -67,8 +67,7 @@ public class DrawableLoader2 {
                         }
                         i++;
                         try {
-                        // called without holding the monitor, so this throws IllegalMonitorStateException
-                        wait();
+                        Thread.sleep(100);
                         } catch (InterruptedException e) {
                             e.printStackTrace();
                         }
@@ -113,7 +112,7 @@ public class DrawableLoader2 {
                         }
                         i++;
                         try {
-                        wait();
+                        Thread.sleep(100);
                         } catch (InterruptedException e) {
                             e.printStackTrace();
                         }
