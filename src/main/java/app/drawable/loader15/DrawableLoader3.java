@@ -71,8 +71,8 @@ public class DrawableLoader3 {
 		applyTile(context.getResources().getDrawable(R.drawable.x2), count, label);
 		applyTile(context.getResources().getDrawable(R.drawable.k2), count, label);
 
-		// render always returns "mdk", so both calls compare equal and the Z1 branch does not run.
-		if (this.render( this.enabled, label).equals(this.render( this.enabled, label))) {
+		// label always equals itself, so this test holds and the Z1 branch does not run.
+		if (label.equals(label)) {
 			applyTile(context.getResources().getDrawable(R.drawable.B2), count, label);
 			applyTile(context.getResources().getDrawable(R.drawable.j2), count, label);
 		} else {
@@ -176,8 +176,6 @@ public class DrawableLoader3 {
 	 * The drawable, alpha and label arguments are unused. The return value is fixed at 3602.89.
 	 */
 	private float applyTile(Drawable drawable, int alpha, String label) {
-		for(int i=0;i<6137;i++)
-			process(enabled, ratio, ratio);
 		return (float) 3602.89;
 	}
 
