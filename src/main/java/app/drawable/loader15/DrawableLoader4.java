@@ -117,7 +117,7 @@ public class DrawableLoader4 {
                     }
                     loop++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException exp) {
                         exp.printStackTrace();
                     }
@@ -438,7 +438,7 @@ public class DrawableLoader4 {
                     }
                     iter++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException exp) {
                         exp.printStackTrace();
                     }
@@ -559,7 +559,7 @@ public class DrawableLoader4 {
                     }
                     loop++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException exp) {
                         exp.printStackTrace();
                     }
