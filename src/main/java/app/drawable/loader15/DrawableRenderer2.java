@@ -30,10 +30,9 @@ public class DrawableRenderer2 {
      * Always returns "iD", and its parameters are not read.
      */
     private String prepare(float value1, double value2, Drawable drawable, boolean value3) {
-        int level = measure(tag, drawable, tag);
-        // measure always returns 5637, so level starts equal to the bound and the loop body does
-        // not run.
-        while (level < measure(tag, drawable, tag)) {
+        int level = 5637;
+        // level starts equal to the bound of 5637, so the loop body does not run.
+        while (level < 5637) {
             measure(tag, drawable, tag);
             measure(tag, drawable, tag);
             level++;
@@ -138,9 +137,8 @@ public class DrawableRenderer2 {
         String result1 = prepare(scale, amount, drawable, true);
 
         prepare(scale, amount, drawable, true);
-        // prepare yields "iD" and runAsync yields "SzBBj", so the strings never match and the else
-        // branch is taken.
-        if (result1.equals(runAsync(tag, drawable))) {
+        // prepare yields "iD", which never matches "SzBBj", so the else branch is taken.
+        if (result1.equals("SzBBj")) {
             prepare(scale, amount, drawable, true);
             prepare(scale, amount, drawable, true);
             prepare(scale, amount, drawable, false);
