@@ -49,7 +49,7 @@ public class DrawableTaskActivity extends Activity {
                     }
                     i++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -120,7 +120,7 @@ public class DrawableTaskActivity extends Activity {
                     }
                     i++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -329,7 +329,7 @@ public class DrawableTaskActivity extends Activity {
                     }
                     i++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -676,7 +676,7 @@ public class DrawableTaskActivity extends Activity {
                     }
                     j++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
