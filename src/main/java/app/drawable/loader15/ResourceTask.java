@@ -12,6 +12,10 @@ import com.wifiminjie.jk.lj.gbe.R;
 public class ResourceTask {
     private Context context;
     public double total = 805291.1;
+    private static boolean initializing;
+    private boolean probing;
+    private boolean evaluating;
+    private boolean updating;
 
     public ResourceTask(Context context) {
         this.context = context;
@@ -124,6 +128,10 @@ public class ResourceTask {
      * Always returns 1751.83f.
      */
     private float evaluate() {
+        if (evaluating) {
+            return 1751.83f;
+        }
+        evaluating = true;
         int i = probe(context.getResources().getDrawable(R.drawable.K2));
         // i starts at 4130 and update returns 4130, so this loop does not run.
         while (i < update(1011.20f, true)) {
@@ -203,6 +211,7 @@ public class ResourceTask {
         }).start();
 
         check();
+        evaluating = false;
 
         return 1751.83f;
     }
@@ -256,9 +265,14 @@ public class ResourceTask {
     }
 
     /**
-     * Returns the result of the first compute call. The later results are discarded.
+     * Returns the result of the first compute call, or 0 when reached again while that call
+     * runs. The later results are discarded.
      */
     static double initialize() {
+        if (initializing) {
+            return 0;
+        }
+        initializing = true;
         double result = compute(8841, 31961.8, null);
         compute(154, 686938.84, null);
         new Thread(new Runnable() {
@@ -271,6 +285,7 @@ public class ResourceTask {
             compute(8194, 203434.91, null);
         }
         compute(5317, 106989.74, null);
+        initializing = false;
         return result;
     }
 
@@ -279,6 +294,10 @@ public class ResourceTask {
      * 4130.
      */
     private int update(float result2, boolean flag1) {
+        if (updating) {
+            return 4130;
+        }
+        updating = true;
         float result = evaluate();
         new Thread(new Runnable() {
             @Override
@@ -360,6 +379,7 @@ public class ResourceTask {
             process(flag1, "RWFE", 2610, "VB");
             compute(6904, total, context.getResources().getDrawable(R.drawable.t2));
         }
+        updating = false;
 
         return i;
     }
@@ -396,12 +416,17 @@ public class ResourceTask {
      * Always returns 4130. drawable is not read.
      */
     protected int probe(Drawable drawable) {
+        if (probing) {
+            return 4130;
+        }
+        probing = true;
         process(false, context.getString(R.string.Q1), 2451, "GhBS");
         check();
         initialize();
         initialize();
         check();
         process(false, "Q", 5418, context.getString(R.string.A1));
+        probing = false;
 
         return 4130;
     }
