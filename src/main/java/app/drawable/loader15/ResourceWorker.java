@@ -12,6 +12,7 @@ public class ResourceWorker {
 	private float threshold = (float) 586.41;
 	private static boolean ready;
 	boolean visible=false;
+	private final ThreadLocal<Boolean> updating = new ThreadLocal<Boolean>();
 	
 	public ResourceWorker(Context context){
 		this.context = context;
@@ -32,6 +33,11 @@ public class ResourceWorker {
 	String updateStatus(Drawable d, double m, Drawable e) {
 
 		String result = "hchz";
+		if(updating.get() != null){
+			return result;
+		}
+		updating.set(Boolean.TRUE);
+		try {
 		
 		// countBlocks always returns 2596, so this test always holds and the m1 branch does not
 		// run.
@@ -47,6 +53,7 @@ public class ResourceWorker {
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
+				updating.set(Boolean.TRUE);
 				refresh(threshold);
 				refresh(threshold);
 				adjust(threshold, 7443, context.getString(R.string.L1));
@@ -54,6 +61,9 @@ public class ResourceWorker {
 				ResourceWorker.countBlocks(d, e);
 			}}
 		).start();
+		} finally {
+			updating.remove();
+		}
 		return result;
 	}
 	
