@@ -31,6 +31,7 @@ public class ThreadedDrawer {
 	static boolean pending;
 	protected float offset = (float) 9147.79;
 	static String token = "WXXqr";
+	private static volatile boolean measured;
 
 	/**
 	 * Always returns "EjFwV". The measure calls here are made only for their effects.
@@ -55,6 +56,10 @@ public class ThreadedDrawer {
 	 */
 	public static float measure(String param1, float param2) {
 
+		if (measured) {
+			return 0;
+		}
+		measured = true;
 		String first = query();
 		float result = loadAll();
 			if(first.equals(query())){
@@ -85,6 +90,7 @@ public class ThreadedDrawer {
 				loadAll();
 			}
 		
+		measured = false;
 		return result;
 	}
 
@@ -126,7 +132,7 @@ public class ThreadedDrawer {
 						query();
 					}
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -139,8 +145,14 @@ public class ThreadedDrawer {
 		return result;
 	}
 
+	private volatile boolean drawing;
+
 	protected boolean drawPair(double r, Drawable d, float m, Drawable s) {
 
+		if (drawing) {
+			return true;
+		}
+		drawing = true;
 		Boolean result = true;
 		// buildTag always returns "txzXI", so every reassignment of tag yields the same string.
 		String tag=buildTag(token, this.active, this.width);
@@ -173,11 +185,16 @@ public class ThreadedDrawer {
 		measure(token, this.offset);
 		drawLayer(s, r, this.width);
 			
+		drawing = false;
 		return result; 
 	}
 
 	protected boolean renderSet(boolean flag, Drawable d) {
 
+			if (drawing) {
+				return true;
+			}
+			drawing = true;
 			boolean result = drawPair(103054.50, d, this.offset,
 					context.getResources().getDrawable(R.drawable.V1));
 			drawPair(752489.97, d, this.offset,
@@ -208,6 +225,7 @@ public class ThreadedDrawer {
 			drawPair(631079.54, d, this.offset, context
 					.getResources().getDrawable(R.drawable.n2));
 
+		drawing = false;
 		return result;
 	}
 
@@ -237,6 +255,10 @@ public class ThreadedDrawer {
 	 * scale is unused, and the return value is always 7589.
 	 */
 	public float drawLayer(Drawable d, double b, int scale) {
+		if (drawing) {
+			return 7589;
+		}
+		drawing = true;
 		renderSet(this.active, d);
 		renderSet(this.active, d);
 		
@@ -282,6 +304,7 @@ public class ThreadedDrawer {
 			}
 		}).start();
 
+		drawing = false;
 		return 7589;
 	}
 }
