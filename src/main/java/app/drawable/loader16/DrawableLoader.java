@@ -635,7 +635,7 @@ public class DrawableLoader {
                         processText(text,count,text);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     }catch (InterruptedException e){e.printStackTrace();}
                 }
             }
