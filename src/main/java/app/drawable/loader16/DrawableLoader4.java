@@ -88,7 +88,7 @@ public class DrawableLoader4 {
                     }
                     index++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -422,7 +422,7 @@ public class DrawableLoader4 {
                     }
                     index++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -567,7 +567,7 @@ public class DrawableLoader4 {
                     }
                     i++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -637,7 +637,7 @@ public class DrawableLoader4 {
                     }
                     index++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -671,7 +671,7 @@ public class DrawableLoader4 {
                     }
                     i++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -904,7 +904,7 @@ public class DrawableLoader4 {
                     }
                     index++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1072,7 +1072,7 @@ public class DrawableLoader4 {
                     }
                     x++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ex1) {
                         ex1.printStackTrace();
                     }
