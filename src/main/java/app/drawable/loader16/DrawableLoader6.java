@@ -30,9 +30,9 @@ public class DrawableLoader6 {
     public boolean paused = false;
 
     public DrawableLoader6(Context context) {
-        // the tracker is built before the context field is assigned
-        this.tracker = new DrawableLoader4(this.context);
+        // the context field is assigned before the tracker is built
         this.context = context;
+        this.tracker = new DrawableLoader4(this.context);
     }
 
     /**
@@ -225,7 +225,7 @@ public class DrawableLoader6 {
                     }
                     k++;
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
