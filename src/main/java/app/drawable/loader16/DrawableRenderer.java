@@ -29,9 +29,9 @@ public class DrawableRenderer {
     double offset;
 
     public DrawableRenderer(Context context) {
-        // the context field is still unset here, so both helpers receive null
-        renderer = new ViewLoader(this.context);
-        painter = new GaugeRenderer(this.context);
+        // the context field is still unset here, so both helpers receive the parameter
+        renderer = new ViewLoader(context);
+        painter = new GaugeRenderer(context);
         offset = 320773.59;
         count = 9766;
         scale = 5195.62f;
@@ -359,7 +359,7 @@ public class DrawableRenderer {
                     try {
                         // Here this is the anonymous Runnable, so the wait is on the Runnable, not
                         // on the renderer.
-                        this.wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
