@@ -629,9 +629,8 @@ public class DrawableWorker {
                     ++state;
 
                     try {
-                        // Here `this` is the anonymous Runnable, not the DrawableWorker, so the
-                        // wait is on the Runnable's own monitor and not on the worker.
-                        this.wait();
+                        // Pauses between passes for the same 100 ms the other threads here use.
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -884,9 +883,8 @@ public class DrawableWorker {
                     ++count;
 
                     try {
-                        // As in dispatchUpdate, `this` is the anonymous Runnable here, so the wait
-                        // uses that Runnable's monitor rather than the worker's.
-                        this.wait();
+                        // As in dispatchUpdate, this pauses between passes for 100 ms.
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
