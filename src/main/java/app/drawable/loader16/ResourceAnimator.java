@@ -23,8 +23,8 @@ public class ResourceAnimator {
     protected static DrawableWorker2 engine = new DrawableWorker2();
 
     public ResourceAnimator(Context context) {
-        // The loader is built before the context field is assigned.
-        this.painter = new DrawableLoader2(this.context);
+        // The loader is built before the context field is assigned, so it gets the argument.
+        this.painter = new DrawableLoader2(context);
         this.context = context;
     }
 
@@ -216,7 +216,7 @@ public class ResourceAnimator {
                     try {
                         // The counter is incremented before this wait, so an interrupted wait
                         // still counts the pass as done.
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         // Catching InterruptedException clears the thread's interrupt flag. The
                         // loop then goes on to its next test.
