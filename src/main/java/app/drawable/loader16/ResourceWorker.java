@@ -248,7 +248,7 @@ public class ResourceWorker {
                         pollState();
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -465,7 +465,7 @@ public class ResourceWorker {
                         runTasks(d, true);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -488,7 +488,7 @@ public class ResourceWorker {
                         refreshState(seed);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -618,7 +618,7 @@ public class ResourceWorker {
                         computeScore(seed);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
