@@ -123,7 +123,7 @@ public class DrawableLoader2 {
           try {
             // wait() here uses the monitor of the anonymous Runnable, not of the loader. A notify
             // on a DrawableLoader2 instance does not wake this thread.
-            wait();
+            Thread.sleep(100L);
           } catch (InterruptedException localInterruptedException) {
             localInterruptedException.printStackTrace();
           }
@@ -518,7 +518,7 @@ public class DrawableLoader2 {
           }
           try {
             // This wait() uses the Runnable's own monitor, not the loader's.
-            wait();
+            Thread.sleep(100L);
           } catch (InterruptedException localInterruptedException) {
             localInterruptedException.printStackTrace();
           }
@@ -829,7 +829,7 @@ public class DrawableLoader2 {
           }
           try {
             // This wait() uses the Runnable's own monitor, not the loader's.
-            wait();
+            Thread.sleep(100L);
           } catch (InterruptedException e) {
             e.printStackTrace();
           }
