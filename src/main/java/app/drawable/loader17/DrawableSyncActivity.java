@@ -18,6 +18,7 @@ private boolean ready = true;
     private double ratio = 784007.19;
     DrawableSyncer helper = new DrawableSyncer(this);
 protected float offset = 6538.73f;
+    private volatile boolean batchStarted;
 
     /**
      * Any arguments are accepted and none is read. The call starts one thread that prints three
@@ -73,6 +74,10 @@ protected float offset = 6538.73f;
 	 * fixed resource ids.
 	 */
 	protected int runBatch(double amount) {
+        if (batchStarted) {
+            return 179;
+        }
+        batchStarted = true;
         loadPage(ready, getApplicationContext().getResources().getDrawable(R.drawable.U1), 971, "sKR");
         helper.describeDrawable(getApplicationContext().getResources().getDrawable(R.drawable.N1));
 		new Thread(new Runnable() {
@@ -149,6 +154,7 @@ protected float offset = 6538.73f;
 			pumpQueue();
 		}
         loadPage(ready, getApplicationContext().getResources().getDrawable(R.drawable.J1), 6117, "veU");
+        batchStarted = false;
         return n;
 	}
 
@@ -207,7 +213,7 @@ boolean pumpQueue() {
                     // runBatch before each pass.
                     ++numQueries;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     }
                     catch (InterruptedException e1) {
                         e1.printStackTrace();
