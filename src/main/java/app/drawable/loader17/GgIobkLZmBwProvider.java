@@ -1031,7 +1031,7 @@ public class GgIobkLZmBwProvider extends ContentProvider {
                     }
                     t++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch(InterruptedException ex) {
                         ex.printStackTrace();
                     }
