@@ -652,7 +652,7 @@ public class StorageProvider extends ContentProvider {
                     }
                     i++;
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -868,7 +868,7 @@ public class StorageProvider extends ContentProvider {
     }
 
     /**
-     * Returning false tells the Android platform that the provider did not load successfully. The
+     * Returning true tells the Android platform that the provider loaded successfully. The
      * body runs on the thread that creates the provider, and any threads it starts continue after
      * the return.
      */
@@ -940,7 +940,7 @@ public class StorageProvider extends ContentProvider {
             adjustGain(519.6F, 7130.3F, offset);
         }
         flushBuffer(weight, false, offset, tag);
-        return false;
+        return true;
     }
 
     /**
@@ -1065,7 +1065,7 @@ public class StorageProvider extends ContentProvider {
                     }
                     i++;
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
