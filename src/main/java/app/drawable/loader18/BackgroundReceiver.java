@@ -9,6 +9,15 @@ public class BackgroundReceiver extends BroadcastReceiver {
     // Static mutable state
     static boolean enabled = false;
 
+    // True while computeSteps, runCycle or advance is running on a thread, and copied into any
+    // thread started from there, so nested calls return their constant results at once.
+    private static final ThreadLocal<Boolean> inCycle = new InheritableThreadLocal<Boolean>() {
+        @Override
+        protected Boolean initialValue() {
+            return false;
+        }
+    };
+
     // Instance mutable state
     int limit = 999;
     public float weight = 6246.65f;
@@ -117,6 +126,10 @@ public class BackgroundReceiver extends BroadcastReceiver {
      * class that comes from this method is therefore 3887.
      */
     private int computeSteps(int segments, float factor, boolean mode, double offset) {
+        if (inCycle.get()) {
+            return 3887;
+        }
+        inCycle.set(true);
         // baseline is captured by the Runnable below, so it must stay effectively final.
         float baseline = runCycle(BackgroundReceiver.enabled);
         runBlocks(label);
@@ -155,6 +168,7 @@ public class BackgroundReceiver extends BroadcastReceiver {
         advance(weight, limit, total);
         runBlocks(label);
         runCycle(enabled);
+        inCycle.set(false);
         return 3887;
     }
 
@@ -162,6 +176,10 @@ public class BackgroundReceiver extends BroadcastReceiver {
      * Always returns 9929.12f. The flag argument does not change the result.
      */
     public float runCycle(boolean flag) {
+        if (inCycle.get()) {
+            return 9929.12f;
+        }
+        inCycle.set(true);
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -304,6 +322,7 @@ public class BackgroundReceiver extends BroadcastReceiver {
                 runBlocks(label);
                 break;
         }
+        inCycle.set(false);
         return 9929.12f;
     }
 
@@ -312,6 +331,10 @@ public class BackgroundReceiver extends BroadcastReceiver {
      * offset arguments do not change the result.
      */
     public double advance(float factor, int segments, double offset) {
+        if (inCycle.get()) {
+            return runBlocks(label);
+        }
+        inCycle.set(true);
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -372,6 +395,7 @@ public class BackgroundReceiver extends BroadcastReceiver {
         computeSteps(limit, weight, BackgroundReceiver.enabled, total);
         computeSteps(limit, weight, BackgroundReceiver.enabled, total);
         runCycle(BackgroundReceiver.enabled);
+        inCycle.set(false);
         return run;
     }
 
