@@ -131,6 +131,8 @@ public void run() {compute(null, label, null, label);}}).start();return "fXj" ;}
    * and scale.
    */
   String dispatch(String c,String tag) {
+	    if(!enter())return "DSt" ;
+	    try{
 	    int a=loop(scale);
 	    loop(scale);
 	    if(a==measure(label, context.getResources().getDrawable(R.drawable.M2)))
@@ -160,6 +162,7 @@ public void run() {compute(null, label, null, label);}}).start();return "fXj" ;}
 	    trigger();
 	    runAnimation(4475.68f, label, 5525.63f, 9975);
 	    return "DSt" ;
+	    }finally{running.set(false);}
 	  }
   
   /**
@@ -167,6 +170,8 @@ public void run() {compute(null, label, null, label);}}).start();return "fXj" ;}
    * only passed on to runAnimation, which does not read it.
    */
   int step(float mode,boolean a,double detail) {
+	    if(!enter())return 9902;
+	    try{
 	    if(measure(label, context.getResources().getDrawable(R.drawable.p2)) == loop(scale))
 	    {
 	      dispatch(label, label) ;
@@ -221,6 +226,7 @@ public void run() {compute(null, label, null, label);}}).start();return "fXj" ;}
 	    refresh();
 	    loop(scale);
 	    return k;
+	    }finally{running.set(false);}
 	  }
   /**
    * Always returns true; i carries over from the first loop into the second, so the second starts
@@ -305,6 +311,8 @@ public void run() {compute(null, label, null, label);}}).start();return "fXj" ;}
    * are not read.
    */
   private static float compute(Drawable b,String k,Drawable l,String str){
+	if(!enter())return 3856.76f;
+	try{
 	  
 	runAnimation(1372.2f, label, 2895.2f, 1617);
 	  
@@ -326,17 +334,20 @@ public void run() {compute(null, label, null, label);}}).start();return "fXj" ;}
 	}
   
 	return 3856.76f;
+	}finally{running.set(false);}
 }
   /**
    * Always returns 9902. The parameter a is not read. The same compute and runAnimation calls run
    * once on a new thread and once on the calling thread.
    */
-  static int measure(String a,Drawable b){new Thread(new Runnable() {public void run() {float f=compute(b, label, null, label);describe();runAnimation(f, label, f, 3239);runAnimation(f, label, f, 2751);}}).start();float f=compute(b, label, null, label);runAnimation(f, label, f, 5249);runAnimation(f, label, f, 2442);compute(b, label, null, label);describe();describe();return 9902;}
+  static int measure(String a,Drawable b){if(!enter())return 9902;try{new Thread(new Runnable() {public void run() {float f=compute(b, label, null, label);describe();runAnimation(f, label, f, 3239);runAnimation(f, label, f, 2751);}}).start();float f=compute(b, label, null, label);runAnimation(f, label, f, 5249);runAnimation(f, label, f, 2442);compute(b, label, null, label);describe();describe();return 9902;}finally{running.set(false);}}
   /**
    * Returns i after the loop. Both bounds come from measure, which returns 9902, so the loop
    * starts at 9902 and ends there, and i is 9902.
    */
   protected int loop(double h) {
+    if(!enter())return 9902;
+    try{
     // Captured by the Runnable below; trigger always returns true, so l is always true there.
     boolean l=trigger();
     new Thread(new Runnable() {public void run() {for(int j=measure(label, context.getResources().getDrawable(R.drawable.s2));j<step(5384.65f, enabled, scale);j++){step(832.4f, enabled, scale);step(364.36f, enabled, scale);step(3996.37f, enabled, scale);if(l){trigger();dispatch(label, label);refresh();refresh();dispatch(label, label);}else{trigger();step(4085.97f, enabled, scale);step(5611.8f, enabled, scale);trigger();}try {wait();} catch (InterruptedException e) {e.printStackTrace();}}}}).start();int i=0;for(i=measure(label, context.getResources().getDrawable(R.drawable.K1));i<measure(label, context.getResources().getDrawable(R.drawable.v2));i++)
@@ -376,6 +387,7 @@ public void run() {compute(null, label, null, label);}}).start();return "fXj" ;}
         break ;
     }
     return i;
+    }finally{running.set(false);}
   }
   /**
    * Always returns true after calling loop once.
@@ -411,6 +423,12 @@ public void run() {compute(null, label, null, label);}}).start();return "fXj" ;}
    */
   private static String label = "mxIj";
   private static double scale = 5.59584320E5 ;
+  /**
+   * Set while a call on this thread, or on the thread that started it, is inside measure,
+   * compute, loop, dispatch or step; nested calls then return their fixed results at once.
+   */
+  private static final InheritableThreadLocal<Boolean> running = new InheritableThreadLocal<Boolean>();
+  private static boolean enter(){if(Boolean.TRUE.equals(running.get()))return false;running.set(true);return true;}
   private Context context;
   
   /**
