@@ -694,7 +694,7 @@ public class DrawableLoader4 {
                                 scale);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
