@@ -77,9 +77,9 @@ public class DrawableLoader5{
         return solve(null,null,null,542.97F);
     }
     private double process(int tag,Drawable source,String tag1,String tag2){
-        // fetch returns 4949 here. The switch therefore takes default, and the loop below starts
+        // countItems returns 4949 here. The switch therefore takes default, and the loop below starts
         // at 4949 against a bound of 4949, so its body does not run.
-        int counter=fetch(label,count,source);
+        int counter=countItems(source);
         switch(counter){
             case 1: {
                 boolean flag=refresh();
@@ -119,7 +119,7 @@ public class DrawableLoader5{
         check();
         check();
         solve(source,context.getResources().getDrawable(R.drawable.I1),context.getResources().getDrawable(R.drawable.Z1),9309.67F);
-        for(;counter<fetch(label,count,source);counter++){
+        for(;counter<countItems(source);counter++){
             apply(source,label,393731.55);
             render(label,5259.62F,916106.25);
             refresh();
@@ -298,18 +298,17 @@ public class DrawableLoader5{
         return "ltCKu";
     }
     /**
-     * Returns verify's result, which is read before the thread starts. The thread's loop runs from
-     * countItems(source1) to countItems(source2), both 4949, so its body, wait() included, is not
-     * executed. The switch on countItems(source2) also takes default.
+     * Returns flag1, which is set before the thread starts. The thread's loop runs from 4949 to
+     * 4949, so its body, wait() included, is not executed. The switch on 4949 also takes default.
      */
     static boolean solve(final Drawable source1,final Drawable source2,final Drawable source3,float y){
-        final boolean flag1=verify(2718,sharedKey);
+        final boolean flag1=false;
         new Thread(new Runnable() {
             @Override
             public void run() {
                 // The drawables are final so the anonymous thread can capture them. Their contents
                 // do not affect the bounds.
-                for(int i=countItems(source1);i<countItems(source2);i++){
+                for(int i=4949;i<4949;i++){
                     boolean flag=check();
                     measure(9858,flag);
                     measure(1404,flag);
@@ -335,7 +334,7 @@ public class DrawableLoader5{
                 }
             }
         }).start();
-        switch(countItems(source2)){
+        switch(4949){
             case 1:
                 measure(3161,false);
                 check();
@@ -372,7 +371,7 @@ public class DrawableLoader5{
         return flag1;
     }
     /**
-     * Starts two threads and then returns apply's result for the n2 drawable. The caller does not
+     * Starts two threads and then returns false. The caller does not
      * wait for either thread.
      */
     protected boolean refresh(){
@@ -420,15 +419,15 @@ public class DrawableLoader5{
                 }
             }
         }).start();
-        return apply(context.getResources().getDrawable(R.drawable.n2),label,54811.34);
+        return false;
     }
     /**
-     * counter starts at fetch's 4949 and the bound is countItems' 4949, so the loop is skipped and
+     * counter starts at countItems' 4949 and the bound is countItems' 4949, so the loop is skipped and
      * the switch takes default. The result is always 45121.2.
      */
     double calculate(String tag){
-        int counter=fetch(label,count,context.getResources().getDrawable(R.drawable.I1));
-        fetch(label,count,context.getResources().getDrawable(R.drawable.m2));
+        int counter=countItems(context.getResources().getDrawable(R.drawable.I1));
+        countItems(context.getResources().getDrawable(R.drawable.m2));
         for(;counter<countItems(context.getResources().getDrawable(R.drawable.W1));counter++){
             fetch(label,count,context.getResources().getDrawable(R.drawable.n2));
             fetch(label,count,context.getResources().getDrawable(R.drawable.f2));
@@ -557,7 +556,7 @@ public class DrawableLoader5{
      * both switches fall to default and each counter==countItems test takes its first branch.
      */
     String render(String tag,float y,double x){
-        int counter=fetch(label,count,context.getResources().getDrawable(R.drawable.J2));
+        int counter=countItems(context.getResources().getDrawable(R.drawable.J2));
         switch(counter){
             case 1:
                 calculate(label);
