@@ -119,7 +119,7 @@ public class DrawableTaskRunner
 					
 					counter++;
 					try { 
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
