@@ -333,7 +333,7 @@ public class DrawableWorker {
                     }
                     k++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
