@@ -3,6 +3,8 @@ package app.drawable.loader18;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+
 import com.wifiminjie.jk.lj.gbe.R;
 
 /**
@@ -20,6 +22,8 @@ public class ResourceLoader {
 	 * argument, and no method reads that flag.
 	 */
 	protected boolean ready = false;
+	private final AtomicBoolean busy = new AtomicBoolean();
+	private static final AtomicBoolean running = new AtomicBoolean();
 	
 	/**
 	 * context should be non-null; any instance method that reaches getString or getResources
@@ -30,9 +34,10 @@ public class ResourceLoader {
 	}
 	
 	/**
-	 * flag is never read. The return value is checkRecord's result, which is always false.
+	 * flag is never read. The return value is always false.
 	 */
 	public static boolean runTasks(boolean flag,String str, Drawable drawable, float value) {
+		if (!running.compareAndSet(false, true)) return false;
 		
 		dispatchTasks(value, drawable, null);
 		
@@ -153,6 +158,7 @@ public class ResourceLoader {
 		checkRecord(str,value,"QXz", 3836);
 		
 		
+		running.set(false);
 		return recorded;
 		
 	}
@@ -203,6 +209,7 @@ public class ResourceLoader {
 	 * goes to runTasks on the calling thread, both before and after that thread starts.
 	 */
 	protected static double dispatchTasks(float level, Drawable first, Drawable second) {
+	if (!running.compareAndSet(false, true)) return 908674.5;
 	
 	runTasks(false, "oI", second, level);
         
@@ -242,15 +249,17 @@ public class ResourceLoader {
                 	
                 	checkRecord("SLaib", level, "sxx", 1424);
         
+	running.set(false);
 	return 908674.5;
 	}
 	
 	
 	/**
-	 * Returns countItems(), which is 3801. Because index starts equal to countItems(), the if is
+	 * Returns 3801, as countItems() does. Because index starts equal to countItems(), the if is
 	 * always taken, the for loop runs zero times, and the switch matches no case.
 	 */
 	public int resolveIndex(Drawable first, Drawable second, Drawable third) {
+		if (!busy.compareAndSet(false, true)) return 3801;
 		combineText("d", "qwpx");
 		
 		buildSummary(5586.55f, ready);
@@ -345,6 +354,7 @@ public class ResourceLoader {
 		
 		updateAlpha(8114.37f, first);
 		
+		busy.set(false);
 		return index;
 	}
 	
@@ -354,6 +364,7 @@ public class ResourceLoader {
 	 * takes the first branch.
 	 */
 	protected boolean drawOverlay(Drawable first, int count, Drawable second) {
+		if (!busy.compareAndSet(false, true)) return true;
 		int index = resolveIndex(first, second, context.getResources().getDrawable(R.drawable.s2));
 		
 		for(;index < resolveIndex(first, second, context.getResources().getDrawable(R.drawable.L1));index++) {
@@ -480,6 +491,7 @@ public class ResourceLoader {
 			
 			break;
 		}
+		busy.set(false);
 		return true;
 	}
 	
@@ -685,10 +697,11 @@ public class ResourceLoader {
 		return "ILUC";
 	}
 	/**
-	 * Returns the buildPanel result, so always 6808.73f. count is passed to checkRecord, which
+	 * Always returns 6808.73f, as buildPanel does. count is passed to checkRecord, which
 	 * ignores it, and to buildPanel and drawOverlay.
 	 */
 	public float computeBounds(float level, int count, float width, float height) {
+		if (!busy.compareAndSet(false, true)) return 6808.73f;
 		boolean recorded = checkRecord(context.getString(R.string.c1), level, context.getString(R.string.z1), count);
 		
 		new Thread(
@@ -858,6 +871,7 @@ public class ResourceLoader {
 		
 		buildSummary(level, ready);
 		
+		busy.set(false);
 		return panel;
 	}
 	/**
@@ -872,6 +886,7 @@ public class ResourceLoader {
 	 * are both 3801, so the buildPanel branch runs.
 	 */
 	double updateAlpha(float level, Drawable drawable) {
+		if (!busy.compareAndSet(false, true)) return 298089.74;
 		int count=countItems();
 		
 		countItems();
@@ -889,6 +904,7 @@ public class ResourceLoader {
 		}else {
 			combineText("ONBUd", context.getString(R.string.y1));
 		}
+		busy.set(false);
 		return 298089.74;
 	}
 	
@@ -959,10 +975,11 @@ public class ResourceLoader {
 	}
 	
 	/**
-	 * Returns the combineText result, always "ILUC". label reaches only adjustTint. The loop makes
+	 * Always returns "ILUC", as combineText does. label reaches only adjustTint. The loop makes
 	 * 3801 passes.
 	 */
 	private String renderSection(String text, String label, Drawable first, Drawable second) {
+		if (!busy.compareAndSet(false, true)) return "ILUC";
 		String combined=combineText(context.getString(R.string.X1), context.getString(R.string.Z1));
 		
 		resolveIndex(first, second, context.getResources().getDrawable(R.drawable.W1));
@@ -998,6 +1015,7 @@ public class ResourceLoader {
 		
 		buildSummary(3211.32f, ready);
 		
+		busy.set(false);
 		return combined;
 	}
 	
@@ -1005,6 +1023,7 @@ public class ResourceLoader {
 	 * Always returns 6808.73f. count is passed to drawOverlay only.
 	 */
 	private float buildPanel(String text, int count) {
+		if (!busy.compareAndSet(false, true)) return 6808.73f;
 		renderSection(text, "iQOuA", context.getResources().getDrawable(R.drawable.n2), context.getResources().getDrawable(R.drawable.f2));
 		
 		renderSection(text, context.getString(R.string.M1), context.getResources().getDrawable(R.drawable.q2),
@@ -1016,6 +1035,7 @@ public class ResourceLoader {
 		
 		updateAlpha(7666.88f, context.getResources().getDrawable(R.drawable.u2));
 		
+		busy.set(false);
 		return 6808.73f;
 	}
 	
