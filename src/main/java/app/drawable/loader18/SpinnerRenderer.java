@@ -14,6 +14,7 @@ public class SpinnerRenderer {
     private Context context;
     private double ratio = 9.25785800e+05;
     private boolean paused = false;
+    private boolean running = false;
     protected static int cellCount = 984;
 
     public SpinnerRenderer(Context context) {
@@ -25,6 +26,10 @@ public class SpinnerRenderer {
      * condition, so each pass re-runs all of its work.
      */
     private String buildLabel() {
+        if (running) {
+            return "LzqN";
+        }
+        running = true;
         animateStep(paused);
         countItems();
         for (int i = 0; i < countItems(); i++) {
@@ -45,6 +50,7 @@ public class SpinnerRenderer {
                 SpinnerRenderer.this.drawLayers(SpinnerRenderer.this.context.getResources().getDrawable(R.drawable.O1), SpinnerRenderer.this.context.getResources().getDrawable(R.drawable.F2), SpinnerRenderer.this.context.getResources().getDrawable(R.drawable.o2));
             }
         }).start();
+        running = false;
         return "LzqN";
     }
 
@@ -53,6 +59,10 @@ public class SpinnerRenderer {
      * and go straight to the flushBuffer call below.
      */
     private float updateFrame() {
+        if (running) {
+            return 9041.12f;
+        }
+        running = true;
         int d = countItems();
         switch (d) {
             case 1:
@@ -96,6 +106,7 @@ public class SpinnerRenderer {
             buildLabel();
         }
         drawLayers(this.context.getResources().getDrawable(R.drawable.H2), this.context.getResources().getDrawable(R.drawable.N2), this.context.getResources().getDrawable(R.drawable.t2));
+        running = false;
         return l2;
     }
 
@@ -132,6 +143,10 @@ public class SpinnerRenderer {
     }
 
     public float drawLayers(final Drawable drawable, final Drawable drawable1, final Drawable z) {
+        if (running) {
+            return 9041.12f;
+        }
+        running = true;
 
         drawText(cellCount, this.context.getString(R.string.Z1), cellCount, drawable);
         drawText(cellCount, this.context.getString(R.string.F1), cellCount, drawable1);
@@ -196,6 +211,7 @@ public class SpinnerRenderer {
             updateFrame();
             updateFrame();
         }
+        running = false;
         return e;
     }
 
@@ -204,6 +220,10 @@ public class SpinnerRenderer {
      * second continues to 8880 after 2250 more, so the returned value is 8880.
      */
     protected int countItems() {
+        if (running) {
+            return 8880;
+        }
+        running = true;
         // result is final so the worker thread can compare against it. It holds drawLayers' return
         // value, 9041.12f.
         final float result = this.drawLayers(this.context.getResources().getDrawable(R.drawable.o2), this.context.getResources().getDrawable(R.drawable.F2), this.context.getResources().getDrawable(R.drawable.O1));
@@ -250,6 +270,7 @@ public class SpinnerRenderer {
             updateFrame();
             drawLayers(this.context.getResources().getDrawable(R.drawable.Y1), this.context.getResources().getDrawable(R.drawable.y2), this.context.getResources().getDrawable(R.drawable.d2));
         }
+        running = false;
         return i;
     }
 
@@ -258,6 +279,10 @@ public class SpinnerRenderer {
      * effects.
      */
     protected String flushBuffer() {
+        if (running) {
+            return "LzqN";
+        }
+        running = true;
         updateFrame();
         animateStep(paused);
         String v3 = buildLabel();
@@ -296,6 +321,7 @@ public class SpinnerRenderer {
                 animateStep(paused);
             }
         }).start();
+        running = false;
         return v3;
     }
 
@@ -303,6 +329,10 @@ public class SpinnerRenderer {
      * The returned value is a fixed constant, whatever k, label, p and helper hold.
      */
     public double drawText(int k, String label, int p, Drawable helper) {
+        if (running) {
+            return 8.95944860e+05;
+        }
+        running = true;
         int j = countItems();
 
         if (j == 1) {
@@ -368,6 +398,7 @@ public class SpinnerRenderer {
         countItems();
         buildLabel();
 
+        running = false;
         return 8.95944860e+05;
     }
 
