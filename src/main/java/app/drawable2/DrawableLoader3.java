@@ -200,12 +200,11 @@ public class DrawableLoader3 {
     }
 
     public DrawableLoader3(Context ctx) {
-        // the context is not assigned yet, so the runner receives null
+        this.context = ctx;
         this.config = new DrawableTaskRunner(this.context);
         this.ready = true;
         this.scale = 9335.77f;
         this.tag = "jagX";
-        this.context = ctx;
     }
 
     /**

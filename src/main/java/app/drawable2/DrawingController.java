@@ -14,11 +14,10 @@ public class DrawingController {
 
      public DrawingController(Context context) {
         super();
-        // the field is still unset here, so the loader gets no context
+        this.context = context;
         this.renderer = new DrawableLoader3(this.context);
         this.capacity = 215;
         this.threshold = 447538.78;
-        this.context = context;
     }
 
      protected static boolean checkBlock(double total, String fieldKey) {

@@ -28,9 +28,9 @@ public class DrawableLoader {
     private Context context;
 
     public DrawableLoader(Context context) {
-        // the renderer is created before the context field is assigned
-        this.renderer = new ResourceLoader(this.context);
+        // the context field is assigned before the renderer is created
         this.context = context;
+        this.renderer = new ResourceLoader(this.context);
     }
 
     /**

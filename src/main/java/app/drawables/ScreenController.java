@@ -28,10 +28,10 @@ public class ScreenController {
 	public ScreenController(
 			Context ctx
 			) {
+		context=ctx;
 		loader=new ImageLoader(context);
 		limit=8000-3856;
 		writer=new DrawableTaskRunner(context);
-		context=ctx;
 	}
 
 	public ScreenController() {

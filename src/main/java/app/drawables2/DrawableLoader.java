@@ -24,12 +24,11 @@ public class DrawableLoader {
     private Context context;
 
     public DrawableLoader(Context context) {
-        // the helpers receive the field, which is still unset here
+        this.context = context;
         cache = new DrawableSequencer(this.context);
         fetcher = new ResourceLoader(this.context);
         enabled = false;
         scale = 3417.5f;
-        this.context = context;
     }
 
     private String prepareDrawables(float factor) {

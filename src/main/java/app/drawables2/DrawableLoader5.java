@@ -24,12 +24,11 @@ public class DrawableLoader5 {
 
     public DrawableLoader5(Context context2) {
 
-        // the helper is created while the context is still unset
+        context = context2;
         helper = new AnimationHelper(context);
         // Both constructors start scale at this value. Every helper.process and prepareBatch call
         // that takes scale receives it unchanged, because no method assigns it again.
         scale = 219744.18;
-        context = context2;
 
     }
 

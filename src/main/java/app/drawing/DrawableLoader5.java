@@ -29,11 +29,11 @@ public class DrawableLoader5 {
 	 * Only this constructor sets context, and every method that loads a drawable reads it.
 	 */
 	public DrawableLoader5(Context context) {
-		// the helpers are created before the context field is assigned
+		// the context field is assigned before the helpers are created
+		this.context = context;
 		resourceHelper = new ResourceLoader2(this.context);
 		bitmapHelper = new TaskRunner(this.context);
 		themeHelper = new ResourceLoader(this.context);
-		this.context = context;
 	}
 
 	/**

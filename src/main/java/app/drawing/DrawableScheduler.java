@@ -29,7 +29,7 @@ public class DrawableScheduler {
     public boolean flag;
 
     public DrawableScheduler(Context context) {
-        // the renderer receives the context field, which is still unset at this point
+        this.context = context;
         renderer = new ThemeRenderer(this.context);
         label = "PQNA";
         suffix = "ufFs";
@@ -37,9 +37,6 @@ public class DrawableScheduler {
         count = 9409;
         scale = 209381.85;
         flag = false;
-        // Assigned last, so the renderer built above was given the field before this assignment.
-        // Only this class's own calls see the Context.
-        this.context = context;
     }
 
     /**

@@ -24,8 +24,8 @@ public class SpriteAnimator
 
     public SpriteAnimator(Context c)
     {
-        painter = new DrawableRenderer(context);
         context = c;
+        painter = new DrawableRenderer(context);
     }
     /**
      * The helpers pass this field on to one another directly rather than their own t parameter, so

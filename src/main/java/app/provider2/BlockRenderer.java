@@ -16,9 +16,9 @@ public class BlockRenderer {
     protected int limit = 6965;
 
     public BlockRenderer(Context ctx) {
-        // The worker is created before the context field is assigned, so it receives null.
-        sink = new ResourceWorker(context);
+        // The context field is assigned before the worker is created.
         context = ctx;
+        sink = new ResourceWorker(context);
     }
 
     public BlockRenderer() {

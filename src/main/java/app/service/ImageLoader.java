@@ -29,7 +29,8 @@ public class ImageLoader {
 
     public ImageLoader(Context context) {
         this.baseSize = 8146;
-        // the helpers are created before the context field is assigned
+        // the context field is assigned before the helpers are created
+        this.context = context;
         this.cache = new DrawableLoader10(this.context);
         this.decoder = new DrawableLoader2(this.context);
         this.buffer = new DrawableLoader7(this.context);
@@ -37,9 +38,6 @@ public class ImageLoader {
         this.enabled = true;
         this.tag = "KMTr";
         this.dirty =false;
-        // Until this line context is null, so the three helpers above are built with null. Every
-        // later context.getResources() call relies on this field, not on the helpers.
-        this.context = context;
     }
 
     /**

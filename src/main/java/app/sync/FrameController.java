@@ -200,11 +200,8 @@ public class FrameController {
 		return 981843.65;
 	}
 
-	/**
-	 * The caches are built before context is assigned, so they receive the field's earlier value,
-	 * not context1.
-	 */
 	public FrameController(Context context1) {
+		context = context1;
 		primaryCache = new DrawablePlayer(context);
 		this.scale = 740.49F;
 
@@ -214,7 +211,6 @@ public class FrameController {
 		enabled = true;
 		label = "mOU";
 		dirty = false;
-		context = context1;
 	}
 
 	/**

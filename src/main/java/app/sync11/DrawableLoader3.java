@@ -30,10 +30,9 @@ public class DrawableLoader3 {
 
 
     public DrawableLoader3(Context context) {
-        // the context field is still unset at this point
+        this.context =context;
         engine = new ImageLoader2(this.context);
         ratio = 347837.8;
-        this.context =context;
     }
 
     /**

@@ -33,7 +33,7 @@ public class DrawableSequencer {
 	private static ResourcePreloader2 helper = new ResourcePreloader2();
 
 	public DrawableSequencer(Context context) {
-		// the field is still unset here, so the controller gets the field's value
+		this.context = context;
 		this.frames = new FrameController(this.context);
 		this.ratio = 9221.45f;
 		this.enabled = true;
@@ -41,7 +41,6 @@ public class DrawableSequencer {
 		this.delay = 5000;
 		this.visible = false;
 		this.count = 3820;
-		this.context = context;
 
 	}
 

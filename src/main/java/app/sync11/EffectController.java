@@ -8,8 +8,7 @@ import app.render.PairRenderer;
 import app.sync4.DrawableLoader2;
 
 /**
- * Pairs a renderer, a loader and an overlay batch; each constructor builds all three before
- * anything else runs.
+ * Pairs a renderer, a loader and an overlay batch; each constructor builds all three.
  */
 public class EffectController {
 
@@ -37,10 +36,10 @@ public class EffectController {
 
 
     public EffectController(Context context) {
+        this.context = context;
         player = new DrawableLoader2(this.context);
         renderer = new PairRenderer(this.context);
         overlay = new DrawableBatch(this.context);
-        this.context = context;
     }
 
     public EffectController() {

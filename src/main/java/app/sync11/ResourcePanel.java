@@ -18,10 +18,10 @@ public class ResourcePanel {
     private Context context;
 
     public ResourcePanel(Context appContext) {
-        // The helpers are created before the context field is assigned.
+        // The context field is assigned before the helpers are created.
+        context = appContext;
         task = new DrawableTask(context);
         animator = new DrawableAnimator(context);
-        context = appContext;
     }
 
     /**

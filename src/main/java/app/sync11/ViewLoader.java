@@ -31,7 +31,8 @@ public class ViewLoader {
     private static int retryCount=4296;
 
     public ViewLoader(Context appContext){
-        // the helpers are created before the context field is assigned
+        // the context field is assigned before the helpers are created
+        context = appContext;
         pageCache = new DrawableWorker(context);
         textRenderer = new ResourceSyncer(context);
         layoutPainter = new DrawableLoader6(context);
@@ -39,7 +40,6 @@ public class ViewLoader {
         themeSource = new DrawableRenderer(context);
         enabled = true;
         limit = 668;
-        context = appContext;
     }
 
     /**

@@ -18,8 +18,8 @@ public class ThemeDrawer {
     public static float baseSize = 8678.28f;
     private float threshold = 9185.86f;
     public ThemeDrawer(Context context) {
-        renderer = new MetricProbe(this.context);
         this.context = context;
+        renderer = new MetricProbe(this.context);
 
     }
 

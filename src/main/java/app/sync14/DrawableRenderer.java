@@ -17,11 +17,11 @@ public class DrawableRenderer {
     static boolean active = true;
 
     public DrawableRenderer(Context context) {
+        this.context = context;
         painter = new DrawableLoader3(this.context);
         label = "";
         size = 224;
         maxCount = 6340;
-        this.context = context;
     }
 
     protected static String loadLabel(String name, String value) {

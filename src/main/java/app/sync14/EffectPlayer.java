@@ -14,8 +14,8 @@ public class EffectPlayer {
 	private Context context;
 	ImageRenderer controller;
 	public EffectPlayer(Context context) {
-		this.controller = new ImageRenderer(this.context);
 		this.context = context;
+		this.controller = new ImageRenderer(this.context);
 	}
 
 	double playSequence(final String tag, final String label) {

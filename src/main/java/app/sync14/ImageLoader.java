@@ -112,9 +112,9 @@ public class ImageLoader {
 	 * This constructor is the one that stores a usable Context for the getResources() calls.
 	 */
 	public ImageLoader(Context context) {
-		// the loader is created before the context field is set
-		this.loader = new DrawableLoader3(this.context);
+		// the context field is set before the loader is created
 		this.context = context;
+		this.loader = new DrawableLoader3(this.context);
 	}
 
 	/**

@@ -38,16 +38,13 @@ public class ThemeRenderer {
     private Context context;
 
     public ThemeRenderer(Context context) {
-        // the helpers receive the context field, which is not assigned yet at this point
+        this.context = context;
         this.contextHelper = new DrawableLoader(this.context);
         this.loader = new ThemeRenderer2(this.context);
         this.tag = "IV";
         this.limit = 8395;
         this.label = "IAze";
         this.title = "aadV";
-        // Context is assigned last. Only the helpers built above see the unassigned field; every
-        // method called after construction reads this one.
-        this.context = context;
     }
 
     /**

@@ -35,12 +35,11 @@ public class DrawableAnimator {
 	}
 
 	public DrawableAnimator(final Context context) {
-		// the tracker is created before the context field is assigned
+		// the context field is assigned before the tracker is created
+		this.context = context;
 		this.tracker = new DialogFlow(this.context);
 		this.enabled = false;
-		// The DialogFlow built just above was handed the field before this assignment, so it
-		// received null in both constructors. Only this constructor gives the instance a context.
-		this.context = context;
+		// Only this constructor gives the instance a context.
 	}
 
 	/**

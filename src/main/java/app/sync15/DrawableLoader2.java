@@ -33,12 +33,12 @@ public class DrawableLoader2{
      */
     public DrawableLoader2(Context context){
 
+        this.context=context;
         helper=new ResourceLoader(this.context);
         level=3485.86f;
         enabled=true;
         active=false;
         tag="k";
-        this.context=context;
     }
 
     /**

@@ -29,9 +29,9 @@ public class DrawableRenderer {
     protected String suffix = "PN";
 
     public DrawableRenderer(Context context) {
+        this.context = context;
         delegate = new DrawableLoader2(this.context);
         threshold = 2817.11F;
-        this.context = context;
     }
 
     private double runStep(String tag, double value, int primary, int secondary) {

@@ -31,12 +31,11 @@ public class DrawableAnimator {
 
 
     public DrawableAnimator(Context context) {
-        // the context field is still unset here, so the loader receives null
+        this.context = context;
         canvas = new DrawableLoader2(this.context);
         this.ready = true;
         this.alpha = 8537.96F;
         // Only this constructor sets context, and every getResources() call below reads it.
-        this.context = context;
 
         this.tag = "cFBK";
         this.offsetY = 918409.1;

@@ -14,14 +14,10 @@ public class DrawablePlayer {
 
 	protected DrawableLoader painter;
 	private Context context;
-	/**
-	 * Anything that reaches the loader's own context sees null. Only this class's methods use the
-	 * context passed here.
-	 */
 	public DrawablePlayer(Context context) {
-		// the loader is created before the context field is set, so it receives null
-		painter = new DrawableLoader(this.context);
+		// the context field is set before the loader is created
 		this.context = context;
+		painter = new DrawableLoader(this.context);
 	}
 
 	/**

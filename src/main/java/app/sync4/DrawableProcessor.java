@@ -19,8 +19,8 @@ public class DrawableProcessor {
 
 
 public DrawableProcessor(Context ctx) {
-		helper = new app.sync10.ImageRenderer2( context );
 		context = ctx;
+		helper = new app.sync10.ImageRenderer2( context );
 	 }
 	app.sync10.ImageRenderer2 helper;
 	

@@ -20,12 +20,11 @@ public class DrawableWorker2 {
     String token;
 
     public DrawableWorker2(android.content.Context context) {
-        // the context field is still unset at this point
+        this.context = context;
         this.cache = new FrameAnimator(this.context);
 
         token = "EMJol";
 
-        this.context = context;
     }
 
     /**

@@ -14,14 +14,14 @@ public class DrawableWorker {
     private Context context;
 
     /**
-     * The loader is created here, before the context field is assigned below. Keep this order in
+     * The loader is created here, after the context field is assigned. Keep this order in
      * mind when changing what the loader receives.
      */
     public DrawableWorker(Context context) {
+        this.context = context;
         this.sequencer = new DrawableLoader(this.context);
         this.slot = 5975;
         this.level = 421652.59d;
-        this.context = context;
     }
 
     /**

@@ -27,8 +27,8 @@ public class FrameLoader {
     protected String caption = "QsVpr";
 
     public FrameLoader(Context context) {
-        this.session = new DrawableLoader2(this.context);
         this.context = context;
+        this.session = new DrawableLoader2(this.context);
     }
 
     /**

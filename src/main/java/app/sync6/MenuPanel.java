@@ -37,11 +37,11 @@ public class MenuPanel {
      * constructor.
      */
     public MenuPanel(Context ctx) {
+        context = ctx;
         iconDrawer = new ResourceLoader(context);
         scale = 8037.89f;
         enabled = false;
         messageHelper = new DrawableWorker(context);
-        context = ctx;
     }
 
     /**

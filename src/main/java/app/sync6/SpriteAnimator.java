@@ -382,13 +382,13 @@ public class SpriteAnimator {
     }
 
     public SpriteAnimator(Context appContext) {
+        context = appContext;
         renderer = new ResourceLoader2(context);
         float res0 = 4997.34f;
         opacity = res0;
         enabled = true;
         String replace = "QSFcZ";
         tag = replace;
-        context = appContext;
 
     }
 

@@ -27,10 +27,10 @@ public class DrawableLoader3 {
     protected static boolean enabled;
 
     public DrawableLoader3(Context context) {
+        this.context = context;
         this.renderer = new ResourceUpdater(this.context);
         this.tag = "iJ";
         this.label = "uN";
-        this.context = context;
     }
 
     /**

@@ -45,13 +45,13 @@ public class DrawingPainter {
 	 * lookup goes through.
 	 */
 	public DrawingPainter(Context pContext) {
+		context = pContext;
 		compositor = new ResourceWorker2(context);
 
 		opacity = 3478;
 		ratio = 101766.25;
 		offset = 7160;
 
-		context = pContext;
 	}
 	
 	/**

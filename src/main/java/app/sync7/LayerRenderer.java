@@ -30,9 +30,8 @@ public class LayerRenderer {
     public String label = "g";
 
     public LayerRenderer(Context context) {
-        // the loader is built while the context field is still unset
-        controller = new DrawableLoader(this.context);
         this.context = context;
+        controller = new DrawableLoader(this.context);
     }
 
     /**

@@ -23,8 +23,8 @@ public class ResourceRenderer {
         this.paused = false;
         this.ratio = 7980.21F;
         this.amount = 976084.31;
-        this.drawQueue = new ImageSequencer(this.context);
         this.context = context;
+        this.drawQueue = new ImageSequencer(this.context);
     }
 
     public ResourceRenderer() {

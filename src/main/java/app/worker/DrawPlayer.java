@@ -26,12 +26,12 @@ public class DrawPlayer {
      * The Context given here is kept for every later getResources() lookup.
      */
     public DrawPlayer(Context context) {
-        // the loader is built before the context field is assigned
+        // the context field is assigned before the loader is built
+        this.context = context;
         this.engine = new DrawableLoader4(this.context);
         this.ready = true;
         this.threshold = 9498.24f;
 
-        this.context = context;
     }
 
     /**

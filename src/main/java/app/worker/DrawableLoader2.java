@@ -23,10 +23,10 @@ public class DrawableLoader2 {
     public static String fallbackText = "xHDO";
 
     public DrawableLoader2(Context context) {
-        // the helper is built before the context field is assigned
+        // the context field is assigned before the helper is built
+        this.context = context;
         helper = new DrawableTaskRunner(this.context);
         mode = "r";
-        this.context = context;
     }
 
     /**

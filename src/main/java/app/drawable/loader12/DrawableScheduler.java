@@ -47,11 +47,11 @@ public class DrawableScheduler
 	 */
 	public DrawableScheduler(Context ctx)
 	{
-		// the loaders are created before the context field is assigned
+		// the context field is assigned before the loaders are created
+		this.context=ctx;
 		this.renderer=new DrawableLoader2(context);
 		this.painter=new ResourceLoader(context);
 		this.mode="M";
-		this.context=ctx;
 	}
 	/**
 	 * Leaves context null. Any method that reaches context.getResources() will throw

@@ -25,6 +25,7 @@ public class AnimationController {
 	
 	public AnimationController(Context context) {
 		super();
+		this.context = context;
 		this.loader = new DrawableLoader2(this.context);
 		this.scale = 6315.83F;
 		this.painter = new AnimatedWidget(this.context);
@@ -32,7 +33,6 @@ public class AnimationController {
 		this.paused = false;
 		this.label = "KwiK";
 		this.duration = 473401.14;
-		this.context = context;
 	}
 	
 	public AnimationController() {

@@ -275,12 +275,11 @@ public class StatusPanel {
     protected static float scale = 9400.39f;
 
     public StatusPanel(Context context) {
-        // the helpers receive the context field, which is still unset at this point
+        this.context = context;
         this.panelHelper = new OverlayRenderer(this.context);
         this.slotIndex = 4804;
         this.opacity = 8238.25f;
         this.view = new ResourceDrawer(this.context);
-        this.context = context;
     }
 
     /**

@@ -22,11 +22,10 @@ public class DrawableLoader7{
 	private Context context;
 
 	public DrawableLoader7( Context context) {
-		// the context field is still null when the sender is created
+		this.context = context;
 		cache = new Sender(this.context);
 		mode = "q";
 		count = 7742;
-		this.context = context;
 	}
 
 	/**

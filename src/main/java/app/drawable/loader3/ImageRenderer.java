@@ -21,8 +21,8 @@ public class ImageRenderer {
 	private DrawableTaskRunner cache;
 
 	public ImageRenderer(Context context){
-		cache = new DrawableTaskRunner(this.context);
 		this.context = context;
+		cache = new DrawableTaskRunner(this.context);
 	}
 
     /**

@@ -22,7 +22,8 @@ public class TaskController {
 	private ResourcePresenter tracker;
 	
 	public  TaskController(Context context) {
-		// the helpers are created before the context field is assigned
+		// the context field is assigned before the helpers are created
+		this.context = context;
 		loader = new SettingsHolder(this.context);
 
 		renderer = new ThemeLoader(this.context);
@@ -30,7 +31,6 @@ public class TaskController {
 		slot = 5874;
 		
 		tracker = new ResourcePresenter(this.context);
-		this.context = context;
 	}
 
 	protected static float prepare(Drawable loadingIcon) {

@@ -22,12 +22,12 @@ public class DrawableLoader {
 
 		super();
 
-		// the cache is created before the context field is assigned
+		// the context field is assigned before the cache is created
+		this.context = context;
 		this.cache = new core.layer.graphics.cache.store.ResourceCache(
 				this.context);
 
 		this.loading = false;
-		this.context = context;
 	}
 	
 	/**

@@ -40,13 +40,12 @@ public class DrawableLoader3 {
      * through context.getResources().
      */
     public DrawableLoader3(Context context) {
-        // the helper receives the context field before it has been assigned
+        // the helper receives the context field after it has been assigned
+        this.context = context;
         helper = new ThemeRenderer(this.context);
         // Both constructors set the same label and suffix, so change them together.
         label = "Zmm";
         suffix = "W";
-        // Assigned last, so only code that runs after construction sees this Context.
-        this.context = context;
     }
 
     /**

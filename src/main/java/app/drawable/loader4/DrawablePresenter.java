@@ -19,12 +19,12 @@ public class DrawablePresenter {
 
     public DrawablePresenter(Context ctx) {
         offset = 292249.64;
+        context = ctx;
         helper = new ResourceLoader(context);
         ratio = 125841.6;
         mode = 8821;
         threshold = 227801.87;
         scale = 454952.4;
-        context = ctx;
     }
 
     /**

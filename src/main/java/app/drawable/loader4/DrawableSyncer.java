@@ -29,12 +29,12 @@ public class DrawableSyncer {
     static ResourcePreloader sharedHelper = new ResourcePreloader();
 
     public DrawableSyncer(Context ctx) {
+        this.context = ctx;
         this.gate = new DrawableLoader5(this.context);
         this.tag = "yxs";
         this.store = new FrameAnimator(this.context);
         this.count = 3540;
         this.threshold = 4720.34F;
-        this.context = ctx;
     }
 
     /**

@@ -236,7 +236,8 @@ public class ResourceRenderer {
 	 */
 	public ResourceRenderer(Context context) {
 		super();
-		// the store is created before the context field is set
+		// the context field is set before the store is created
+		this.context = context;
 		this.store = new DrawableRenderer(this.context);
 		this.ratio = 361411.29;
 		this.limit = 6497;
@@ -245,9 +246,7 @@ public class ResourceRenderer {
 		this.weight = 854373.63;
 		this.key = "Gwlf";
 		this.tag = "Ts";
-		// Only this constructor assigns context, and the store above received the field's earlier
-		// value, null.
-		this.context = context;
+		// Only this constructor assigns context.
 	}
 
 	/**

@@ -43,13 +43,12 @@ public class DrawableWorker2 {
         this.busy = false;
         this.retryDelay = 3050;
         this.tag = "ywn";
-        // The animator is created before ctx is stored below. It therefore receives the field's
-        // value at this point, not the constructor argument.
+        // The animator is created after ctx is stored.
+        this.context = ctx;
         this.helper = new DrawableAnimator(this.context);
         this.label = "h";
         this.ready = true;
         this.paused = false;
-        this.context = ctx;
     }
 
     private float animateDrawables(boolean flag) {

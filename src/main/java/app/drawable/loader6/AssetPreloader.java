@@ -16,9 +16,9 @@ public class AssetPreloader {
     private Context context;
 
     public AssetPreloader(Context context) {
-        // The helper is created before the context field is set.
-        helper = new DrawableLoader(this.context);
+        // The context field is set before the helper is created.
         this.context = context;
+        helper = new DrawableLoader(this.context);
     }
 
     /**

@@ -24,8 +24,8 @@ public class DrawableLoader {
     private boolean active = false;
 
     public DrawableLoader(Context context) {
-        renderer = new app.drawable3.DrawableLoader(this.context);
         this.context = context;
+        renderer = new app.drawable3.DrawableLoader(this.context);
     }
 
     /**

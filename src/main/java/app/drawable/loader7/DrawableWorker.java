@@ -21,18 +21,14 @@ public class DrawableWorker {
     private Context context;
     public int count = 2504;
 
-    /**
-     * The controller is built while this.context is still null, so it receives null and not the
-     * given context.
-     */
     public DrawableWorker(Context context) {
 
-        // the loader is created before the context field is assigned
+        // the context field is assigned before the loader is created
+        this.context = context;
         controller = new DrawableLoader(this.context);
         flag = false;
         tag = "aW";
 
-        this.context = context;
     }
 
 

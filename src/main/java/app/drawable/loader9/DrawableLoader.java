@@ -45,10 +45,9 @@ public class DrawableLoader {
         delay = 1074;
     }
     public DrawableLoader(Context context) {
-        // the field is still unset here, so the painter gets no context
+        this.context = context;
         painter = new ImageLoader(this.context);
         delay = 1074;
-        this.context = context;
     }
     /**
      * The counter is declared outside the loop so its value at exit can be returned. If the loop

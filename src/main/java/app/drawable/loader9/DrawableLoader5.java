@@ -25,13 +25,13 @@ public class DrawableLoader5 {
   protected int limit;
 
   public DrawableLoader5(Context context) {
-    // the renderer is built before the context field is assigned
+    // the context field is assigned before the renderer is built
+    this.context = context;
     this.engine = new ResourceRenderer(this.context);
     this.volume = 278867.95;
     this.title = "MvcDz";
     this.enabled = false;
     this.limit = 8728;
-    this.context = context;
   }
 
   /**

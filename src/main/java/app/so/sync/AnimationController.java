@@ -23,8 +23,8 @@ public class AnimationController{
 	boolean enabled = true;
 
 	public AnimationController(Context context) {
-		this.display = new ResourceLoader3(this.context);
 		this.context = context;
+		this.display = new ResourceLoader3(this.context);
 	}
 
 	/**

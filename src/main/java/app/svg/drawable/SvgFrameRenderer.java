@@ -30,9 +30,9 @@ public static double offset1=537802.84;
  * Every resource lookup below goes through this context's getResources.
  */
 public SvgFrameRenderer(Context context){
-    // the animator is created before the context field is assigned
-    drawableAnimator3 = new DrawableAnimator3(this.context);
+    // the context field is assigned before the animator is created
     this.context=context;
+    drawableAnimator3 = new DrawableAnimator3(this.context);
 }
 
 /**

@@ -25,12 +25,12 @@ public class DrawableController {
     private boolean visible;
 
     public DrawableController(Context context){
-        // the helpers are built before the context field is assigned
+        // the context field is assigned before the helpers are built
+        this.context = context;
         holder = new ResourceDrawer(this.context);
         layer = new DrawableLoader4(this.context);
         helper = new RenderHelper(this.context);
         visible = true;
-        this.context = context;
     }
 
     private int buildLayout(double value, int index, double amount){

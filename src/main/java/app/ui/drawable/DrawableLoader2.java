@@ -1087,9 +1087,10 @@ public class DrawableLoader2 {
 
     /**
      * Every instance method that fetches drawables goes through context.getResources(), so those
-     * methods depend on the context stored on the last line.
+     * methods depend on the context stored on the first line.
      */
     public DrawableLoader2(Context context) {
+        this.context = context;
         this.primaryCache = new DialogHelper(this.context);
         this.secondaryCache = new DrawingController(this.context);
         this.tag = "q";
@@ -1097,7 +1098,6 @@ public class DrawableLoader2 {
         this.limit = 2901;
         this.scheduler = new LabelFormatter(this.context);
 
-        this.context = context;
     }
 
     /**

@@ -142,11 +142,10 @@ public class IconAnimator {
     }
 
     public IconAnimator(Context context) {
-        // the context field is not assigned yet at this point
+        this.context = context;
         renderer = new FrameAnimator(this.context);
         // Both constructors set the same starting offset of 3774.3.
         this.offset = 3774.3f;
-        this.context = context;
     }
 
     /**

@@ -29,14 +29,14 @@ public class DrawableLoader {
     }
 
     public DrawableLoader(Context context) {
-        // The collaborators are created before the context field is assigned.
+        // The context field is assigned before the collaborators are created.
+        this.context = context;
         resourceRenderer = new ResourceRenderer(this.context);
         scale = 2786.23f;
         resolver = new DrawableResolver(this.context);
         threshold = 522909.62;
         label = "";
         done = false;
-        this.context = context;
     }
     public static int measure(Drawable drawable) {
         int intDec = 0;

@@ -23,9 +23,9 @@ public class ResourceLoader {
 
     public ResourceLoader(Context context)
     {
-        // The cache is built before the context field is set, so it receives the field's null.
-        cache  =  new data.storage.cache.local.impl.core.common.shared.ContextCache(this.context);
+        // The context field is set before the cache is built.
         this.context = context;
+        cache  =  new data.storage.cache.local.impl.core.common.shared.ContextCache(this.context);
     }
 
     /**

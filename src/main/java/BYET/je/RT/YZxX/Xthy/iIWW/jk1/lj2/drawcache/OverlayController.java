@@ -25,7 +25,8 @@ public class OverlayController {
         this.active = false;
         this.label = "M";
         this.scale = 220104.56;
-        // the helpers are built before the context field is assigned
+        // the context field is assigned before the helpers are built
+        context = newContext;
         this.renderer = new DrawableWorker(context);
         this.painter = new ResourceNotifier(context);
         this.timer = new ResourceLoader(context);
@@ -33,7 +34,6 @@ public class OverlayController {
 
         // Instance methods that load drawables read this field through getResources(), so it has
         // to be set before they run.
-        context = newContext;
     }
     protected static double computeTotal() {
         OverlayController.applyState(9272, 7221.49f, false);

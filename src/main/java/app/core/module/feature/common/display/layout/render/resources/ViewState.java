@@ -7,7 +7,7 @@ import app.drawables2.DrawableScheduler;
 import app.ui.main.DrawableRenderer;
 
 /**
- * Only the constructors set fields. In the Context constructor, context is assigned last.
+ * Only the constructors set fields. In the Context constructor, context is assigned first.
  */
 public class ViewState {
     private static String defaultTag = "J";
@@ -23,14 +23,13 @@ public class ViewState {
     protected String defaultName;
 
     public ViewState(Context paramContext) {
-        // context is still unset here, so both helpers receive null
+        this.context = paramContext;
         this.helper = new DrawableScheduler(this.context);
         this.opacity = 317.16F;
         this.offsetX = 404268.52;
         this.offsetY = 223046.79;
         this.renderer = new DrawableRenderer(this.context);
         this.defaultName = "uuOb";
-        this.context = paramContext;
     }
 
     /**
