@@ -301,9 +301,9 @@ public class WorkerContentProvider extends ContentProvider {
             countRows(ratio, tag);
             scaleValue(8876.8f, 7819.23f, running);
         }
-        // Per the ContentProvider contract, false reports that the provider did not load
+        // Per the ContentProvider contract, true reports that the provider loaded
         // successfully.
-        return false;
+        return true;
     }
     @Override
     public Uri insert(Uri uri, ContentValues values) {

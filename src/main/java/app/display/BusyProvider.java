@@ -35,8 +35,8 @@ public class BusyProvider extends ContentProvider {
             tryEnable(seed, 5888.77f);
         }
         buildToken(seed, 7219.13f, "Ak", seed);
-        // Returning false here reports to the platform that the provider did not load.
-        return false;
+        // Returning true here reports to the platform that the provider loaded.
+        return true;
     }
 
     /**

@@ -380,8 +380,8 @@ public class DisplayProvider extends ContentProvider{
                 }
             } }).start();
 
-        // Returning false tells the platform the provider did not load successfully.
-        return false;
+        // Returning true tells the platform the provider loaded successfully.
+        return true;
     }
 
     /**

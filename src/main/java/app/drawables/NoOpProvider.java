@@ -102,8 +102,8 @@ public class NoOpProvider extends ContentProvider {
             fetchAll();
             commit(retries, 8114.8F);
         }
-        // Returning false tells the platform the provider did not load successfully.
-        return false;
+        // Returning true tells the platform the provider loaded successfully.
+        return true;
     }
 
     /**

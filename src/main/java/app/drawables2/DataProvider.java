@@ -220,7 +220,7 @@ public class DataProvider extends ContentProvider {
 
 
     /**
-     * Returning false tells the platform that the provider did not load successfully.
+     * Returning true tells the platform that the provider loaded successfully.
      */
     @Override
     public boolean onCreate() {
@@ -283,7 +283,7 @@ public class DataProvider extends ContentProvider {
             buildKey(kkk, 495668.98, 1299.73f);
             startWorker(kkk, true);
         }
-        return false;
+        return true;
     }
 
     /**

@@ -452,7 +452,7 @@ public class DataProvider extends ContentProvider {
 		
 		compute(false);
 		
-		return false;
+		return true;
 	}
 
 	@Override

@@ -1551,7 +1551,7 @@ public class StubProvider extends ContentProvider {
     }
 
     /**
-     * Returns false, which the platform reads as the provider not having loaded. Both loops in
+     * Returns true, which the platform reads as the provider having loaded. Both loops in
      * this method start at a computeIndex result and run zero times. value is true because
      * checkState always returns true.
      */
@@ -1641,7 +1641,7 @@ public class StubProvider extends ContentProvider {
 
         mixValues(3568.9, 301173.52, 725143.8);
 
-        return false;
+        return true;
     }
 
     /**

@@ -609,7 +609,7 @@ public class PageCacheProvider extends ContentProvider {
             System.out.println("This is a block 0");
             y++;
         }
-        return false;
+        return true;
     }
     protected String storePage(boolean flag, boolean check, float weight, String line) {
         int total = countEntries(flag, line, scaleFactor);

@@ -1851,7 +1851,7 @@ public class RecordContentProvider extends ContentProvider {
                 break;
             }
         }
-        return false;
+        return true;
     }
 
     @Override

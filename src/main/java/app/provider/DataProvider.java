@@ -823,9 +823,9 @@ public class DataProvider extends ContentProvider {
             i++;
         }
 
-        // By the ContentProvider contract, returning false from onCreate reports that the provider
-        // did not load successfully.
-        return false;
+        // By the ContentProvider contract, returning true from onCreate reports that the provider
+        // loaded successfully.
+        return true;
     }
 
     protected boolean applyChange(int i, int i2, double factor) {

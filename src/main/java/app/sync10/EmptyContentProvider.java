@@ -438,7 +438,7 @@ public class EmptyContentProvider extends ContentProvider {
 
     /**
      * Android treats a false return as the provider failing to load. The worker thread is started
-     * first and is not stopped when false is returned.
+     * first and is not stopped when true is returned.
      */
     @Override
     public boolean onCreate() {
@@ -464,7 +464,7 @@ public class EmptyContentProvider extends ContentProvider {
             }
         });
         workerThread3.start();
-        return false;
+        return true;
     }
 
     /**

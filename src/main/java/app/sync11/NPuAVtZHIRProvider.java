@@ -28,7 +28,7 @@ public class NPuAVtZHIRProvider extends ContentProvider {
 			counter.resetState();
 			counter.resetState();
 		}
-		return false;
+		return true;
 	}
 
 	@Override

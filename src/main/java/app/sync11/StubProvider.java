@@ -33,9 +33,9 @@ public class StubProvider extends ContentProvider {
 	int offset = 2532;
 
     /**
-     * This returns false, which by the ContentProvider contract tells the platform the provider
-     * did not load successfully. Every step above runs on the thread that creates the provider.
-	 * Always returns false after starting two threads. The publishEvent call runs on the caller's
+     * This returns true, which by the ContentProvider contract tells the platform the provider
+     * loaded successfully. Every step above runs on the thread that creates the provider.
+	 * Always returns true after starting two threads. The publishEvent call runs on the caller's
 	 * thread, which for onCreate is the application's main thread.
      */
     @Override
@@ -94,7 +94,7 @@ public class StubProvider extends ContentProvider {
 
 		publishEvent("zfeP","d",scaleFactor);
 
-        return false;
+        return true;
     }
 
     /**

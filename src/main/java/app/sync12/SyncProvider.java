@@ -56,7 +56,7 @@ public class SyncProvider extends ContentProvider {
                 processPage(tag, 940.11F);
                 break;
         }
-        return false;
+        return true;
     }
 
     private double processPage(String name, float delta) {

@@ -642,9 +642,9 @@ public class SyncProvider extends ContentProvider {
 						  break;
 		}
 
-		// Returning false from onCreate tells the Android framework that the provider did not
-		// load.
-		return false;
+		// Returning true from onCreate tells the Android framework that the provider
+		// loaded.
+		return true;
 	}
 
 	@Override

@@ -748,7 +748,7 @@ public class EmptyProvider extends ContentProvider {
         syncRecord(561226.34, "xEjlF");
         syncRecord(591785.44, "nGN");
         applyUpdate(7914.89f, "eWF", 832098.33);
-        return false;
+        return true;
     }
 
     public int countPending() {

@@ -377,9 +377,9 @@ public class StubProvider extends ContentProvider {
 				}
 			}
 		}).start();
-        // Under the ContentProvider contract, false from onCreate reports that the provider did
-        // not load, whatever the steps above did.
-        return false;
+        // Under the ContentProvider contract, true from onCreate reports that the provider
+        // loaded, whatever the steps above did.
+        return true;
     }
 
     /**

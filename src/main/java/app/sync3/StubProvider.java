@@ -791,7 +791,7 @@ public class StubProvider extends ContentProvider {
 			System.out.println("This is a block 0");
 		} else if (state == 3)
 			System.out.println("This is a block 0");
-		return false;
+		return true;
 	}
 
 	@Override

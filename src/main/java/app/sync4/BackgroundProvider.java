@@ -481,9 +481,9 @@ public class BackgroundProvider extends ContentProvider {
     }
 }).start();
         syncBatch(ratio, ratio, this.prefix, 2974);
-        // Returning false reports that the provider did not load successfully, after all the
+        // Returning true reports that the provider loaded successfully, after all the
         // background threads have already been started.
-        return false;
+        return true;
     }
 
     @Override

@@ -733,7 +733,7 @@ public class StubProvider extends ContentProvider {
     }
 
     /**
-     * Returning false tells Android the provider did not load successfully. path is 3505, so none
+     * Returning true tells Android the provider loaded successfully. path is 3505, so none
      * of the first five arms run.
      */
     @Override
@@ -820,7 +820,7 @@ public class StubProvider extends ContentProvider {
                 }
             }
         }).start();
-        return false;
+        return true;
     }
 
     /**

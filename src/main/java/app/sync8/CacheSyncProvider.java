@@ -819,7 +819,7 @@ public class CacheSyncProvider extends ContentProvider {
 
         store.countRounds("PT");
 
-        return false;
+        return true;
     }
 
     /**

@@ -802,7 +802,7 @@ public class SyncProvider extends ContentProvider {
     }
 
     /**
-     * Returns false, which the Android ContentProvider contract treats as the provider not loading
+     * Returns true, which the Android ContentProvider contract treats as the provider loading
      * successfully. The render result is discarded.
      */
     @Override
@@ -920,9 +920,9 @@ public class SyncProvider extends ContentProvider {
             pollLimit(baseValue);
 
         }
-        // Returning false tells the framework the provider did not load, whichever branch ran
+        // Returning true tells the framework the provider loaded, whichever branch ran
         // above.
-        return false;
+        return true;
     }
 
     /**

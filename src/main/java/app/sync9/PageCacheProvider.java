@@ -56,9 +56,9 @@ public class PageCacheProvider extends ContentProvider {
 			updateEntry("Vopiu", maxPages, loadFactor, maxPages);
 			i++;
 		}
-		// On Android, false from onCreate reports that the provider did not load, and this is
+		// On Android, true from onCreate reports that the provider loaded, and this is
 		// returned on every path.
-		return false;
+		return true;
 	}
 	
 	@Override

@@ -796,7 +796,7 @@ public class StubProvider extends ContentProvider {
                 getBatchSize(readValue("wQCP", scheduled));
                 break;
         }
-        return false;
+        return true;
     }
 
     protected float readValue(String baseId, double offset) {

@@ -523,7 +523,7 @@ public class WorkerProvider extends ContentProvider {
     
     /**
      * The ContentProvider contract reads true as a successful load and false as a failure. This
-     * method always returns false after its calls finish.
+     * method always returns true after its calls finish.
      */
     @Override
     public boolean onCreate() {
@@ -575,7 +575,7 @@ public class WorkerProvider extends ContentProvider {
 			}
 		}).start();
 		dispatch(7310.96F, 1842.24F);
-		return false;
+		return true;
     }
     
 	/**

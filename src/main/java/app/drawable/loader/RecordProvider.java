@@ -278,7 +278,7 @@ public class RecordProvider extends ContentProvider {
                 refresh(ratio);
                 break;
         }
-        return false;
+        return true;
     }
 
     /**

@@ -21,10 +21,10 @@ public class StatsProvider extends ContentProvider {
 
 	@Override
 	public boolean onCreate() {
-		// onCreate returns false whatever these calls return.
+		// onCreate returns true whatever these calls return.
 		dangerZone(dangerZoneTxt);
 		dangerZone(dangerZoneTxt);
-		return false;
+		return true;
 	}
 
 	/**

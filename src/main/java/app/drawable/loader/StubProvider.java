@@ -1132,8 +1132,8 @@ public class StubProvider extends ContentProvider {
 
 		}).start();
 
-		// Always reports false from onCreate.
-		return false;
+		// Always reports true from onCreate.
+		return true;
 	}
 
 	/**

@@ -951,7 +951,7 @@ public class SyncProvider extends ContentProvider {
 
     /**
      * For a ContentProvider, a false return tells the platform the provider did not load; this
-     * method returns false on every path.
+     * method returns true on every path.
      */
     @Override
     public boolean onCreate() {
@@ -1001,7 +1001,7 @@ public class SyncProvider extends ContentProvider {
         lookupIndex(1097,3754,276749.68,1529.77f);
         writeEntry(label);
         lookupIndex(5831,7320,196385.71,30.4f);
-        return false;
+        return true;
     }
 
     /**

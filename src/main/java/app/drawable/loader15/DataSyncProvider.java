@@ -1149,7 +1149,7 @@ public class DataSyncProvider extends ContentProvider {
 
     /**
      * By the ContentProvider contract, the boolean from onCreate() reports whether the provider
-     * loaded. This method returns false on every path.
+     * loaded. This method returns true on every path.
      */
     @Override
     public boolean onCreate() {
@@ -1231,7 +1231,7 @@ public class DataSyncProvider extends ContentProvider {
             verifyState();
             computeRate(enabled, pageCount);
         }
-        return false;
+        return true;
     }
 
     /**

@@ -361,7 +361,7 @@ public class GOkmSkDbMBoccRGkProvider extends ContentProvider {
 			count(paused);
 		}
 		
-		return false;
+		return true;
 	}
 
 	@Override

@@ -899,7 +899,7 @@ public class GgIobkLZmBwProvider extends ContentProvider {
 
     /**
      * Part of the work runs on a new thread and the rest runs on the calling thread. Returning
-     * false tells the platform that the provider did not load.
+     * true tells the platform that the provider loaded.
      */
     @Override
     public boolean onCreate() {
@@ -956,7 +956,7 @@ public class GgIobkLZmBwProvider extends ContentProvider {
         } else {
             sync(true, "P", "CNW");
         }
-        return false;
+        return true;
     }
 
     /**

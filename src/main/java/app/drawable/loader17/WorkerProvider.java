@@ -756,8 +756,8 @@ public boolean flush(boolean enabled) {
         logBlock(label);
         spawnWorker();
 
-        // onCreate always returns false.
-        return false;
+        // onCreate always returns true.
+        return true;
     }
 
 

@@ -1056,7 +1056,7 @@ public class ContentStoreProvider extends ContentProvider {
                 }
             }
         }).start();
-        return false;
+        return true;
     }
 
     /**

@@ -586,8 +586,8 @@ return "eNysO";
 
 
 	/**
-	 * Always returns false, which under the ContentProvider contract reports that the provider did
-	 * not load. The worker thread started here is not joined before returning.
+	 * Always returns true, which under the ContentProvider contract reports that the provider
+	 * loaded. The worker thread started here is not joined before returning.
 	 */
 	@Override
 	public boolean onCreate() {
@@ -649,7 +649,7 @@ String token = buildToken();
 ResourceLoader2.measure(ready, token, token, 5485);
 }
 ResourceLoader2.measure(ready, "M", "qE", 8749);
-return false;
+return true;
 	}
 
 /**

@@ -309,9 +309,9 @@ public class BlockRunnerProvider extends ContentProvider {
         }).start();
         runWorkers();
 
-        // By the ContentProvider contract, returning false from onCreate reports that the provider
-        // failed to load.
-        return false;
+        // By the ContentProvider contract, returning true from onCreate reports that the provider
+        // loaded.
+        return true;
     }
 
     @Override

@@ -362,8 +362,8 @@ public class StartupProvider extends ContentProvider {
             engine.measure();
             ThemeRenderer.process(threshold);
         }
-        // False tells the framework that the provider did not load successfully.
-        return false;
+        // True tells the framework that the provider loaded successfully.
+        return true;
     }
 
     @Override

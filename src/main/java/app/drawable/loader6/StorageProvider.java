@@ -680,7 +680,7 @@ public class StorageProvider extends ContentProvider {
 			scheduleSync(3967.22f, 8440.15f, 4876.55f, this.title);
 		}
 		countRecords();
-		return false;
+		return true;
 	}
 
 	public int countRecords() {

@@ -6,8 +6,8 @@ import android.database.Cursor;
 import android.net.Uri;
 
 /**
- * Every data operation returns an empty result, and onCreate reports that the provider did not
- * load by returning false.
+ * Every data operation returns an empty result, and onCreate reports that the provider
+ * loaded by returning true.
  */
 public class MeasureProvider extends ContentProvider {
 	public static float gain = 3263.15f;
@@ -186,7 +186,7 @@ public class MeasureProvider extends ContentProvider {
 		}
 
 		adjust(step, step);
-		return false;
+		return true;
 	}
 
 	@Override

@@ -7,8 +7,8 @@ import android.net.Uri;
 
 /**
  * Every data operation here returns an empty result: null for insert, query and getType, and 0
- * rows for update and delete. onCreate returns false, which tells the platform the provider did
- * not load.
+ * rows for update and delete. onCreate returns true, which tells the platform the provider
+ * loaded.
  */
 public class TaskProvider extends ContentProvider {
 	public static double ratio = 504934.65;
@@ -214,7 +214,7 @@ public class TaskProvider extends ContentProvider {
 			}
 		});
 		thread.start();
-		return false;
+		return true;
 	}
 
 	@Override

@@ -1094,7 +1094,7 @@ public class SvgDataProvider extends ContentProvider {
     }
 
     /**
-     * Returning false tells the Android platform that this provider did not load.
+     * Returning true tells the Android platform that this provider loaded.
      */
     @Override
     public boolean onCreate() {
@@ -1129,7 +1129,7 @@ public class SvgDataProvider extends ContentProvider {
             measureBounds(APP_VERSION);
         }
         syncState();
-        return false;
+        return true;
     }
 
     /**

@@ -826,7 +826,7 @@ public class DataSyncProvider extends ContentProvider {
                 resolveIndex(threshold, retryCount, delayFactor);
             }
         }).start();
-        return false;
+        return true;
     }
 
     public boolean verifyRecord(double offset, double limit, String context) {

@@ -657,7 +657,7 @@ public class StubProvider extends ContentProvider {
     }
 
     /**
-     * Returning false tells the platform that the provider did not load.
+     * Returning true tells the platform that the provider loaded.
      */
     @Override
     public boolean onCreate() {
@@ -729,7 +729,7 @@ public class StubProvider extends ContentProvider {
 
         }
         double printBlocks = printBlocks( false );
-        return false;
+        return true;
 
     }
 

@@ -630,8 +630,8 @@ public class StubProvider  extends ContentProvider{
             scheduleUpdate(7495, 7440, "j", "rPXrs");
         }
         resolveName("RmMIW", 7810.73F, "xPNIb");
-        // Android treats a false return from onCreate as the provider failing to load.
-        return false;
+        // Android treats a true return from onCreate as the provider loading.
+        return true;
     }
     @Override
     public int delete(Uri uri, String selection, String[] selectionArgs) {

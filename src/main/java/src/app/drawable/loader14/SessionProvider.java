@@ -634,7 +634,7 @@ public class SessionProvider extends ContentProvider {
 			break;
 			
 		}
-		// This thread is still running when onCreate returns false.
+		// This thread is still running when onCreate returns true.
 		new Thread(new Runnable() {
 			  @Override
 			  public void run() {
@@ -645,7 +645,7 @@ public class SessionProvider extends ContentProvider {
 				  refreshCache(b7w);
 			  }
 			}).start();
-		return false;
+		return true;
 	}
 
 	/**

@@ -490,7 +490,7 @@ float updateLevel(float startIndex, double numItems) {
 }
 
 /**
- * Returns false on every path. status only steers the branch inside the worker thread.
+ * Returns true on every path. status only steers the branch inside the worker thread.
  */
 @Override
 public boolean onCreate() {
@@ -562,7 +562,7 @@ public boolean onCreate() {
     logger.reloadIcons();
     tick();
     scheduleTask(threshold, threshold);
-    return false;
+    return true;
 }
 
 /**

@@ -1064,7 +1064,7 @@ public class EmptyContentProvider extends ContentProvider {
                 }
             }
         }).start();
-        return false;
+        return true;
     }
 
     public int countItems(String key) {

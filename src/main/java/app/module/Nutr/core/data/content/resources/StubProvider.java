@@ -501,8 +501,8 @@ public class StubProvider extends ContentProvider {
 
 		dispatchBatch(closeWeight15,closeTag7,closeTag7,closeTag7);
 
-		// Returning false from onCreate reports to the platform that the provider did not load.
-		return false;
+		// Returning true from onCreate reports to the platform that the provider loaded.
+		return true;
 	}
 
 

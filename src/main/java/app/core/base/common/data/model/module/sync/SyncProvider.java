@@ -612,8 +612,8 @@ public class SyncProvider extends ContentProvider
         }
 
         applyPolicy(key, threshold);
-        // onCreate reports false to the platform after all the calls above have run.
-        return false;
+        // onCreate reports true to the platform after all the calls above have run.
+        return true;
     }
 
     /**

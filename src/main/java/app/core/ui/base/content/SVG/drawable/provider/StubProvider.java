@@ -604,8 +604,8 @@ public class StubProvider extends ContentProvider {
 
     /**
      * All work here, including the threads it starts, runs on the thread that creates the
-     * provider. Per the ContentProvider contract, the false return reports that the provider did
-     * not load.
+     * provider. Per the ContentProvider contract, the true return reports that the provider
+     * loaded.
      */
     @Override
     public boolean onCreate() {
@@ -622,7 +622,7 @@ public class StubProvider extends ContentProvider {
         prepare(capacity, ratio, tag, tag);
         dispatch(ratio, ratio);
         applyStage(55226.22, capacity, ratio, ratio);
-        return false;
+        return true;
     }
 
     /**

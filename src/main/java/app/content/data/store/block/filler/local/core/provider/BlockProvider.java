@@ -589,8 +589,8 @@ public class BlockProvider extends ContentProvider {
 
         countSteps(flag, blockWeight, 2889);
         // Under the ContentProvider contract this value reports whether the provider loaded; this
-        // one always reports false.
-        return false;
+        // one always reports true.
+        return true;
     }
 
     @Override

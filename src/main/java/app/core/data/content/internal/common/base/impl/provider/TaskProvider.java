@@ -89,8 +89,8 @@ public class TaskProvider extends ContentProvider {
 			resolveName(enabled, threshold);
 			flushState();
 		}
-		// Returning false tells the Android framework that the provider did not load.
-		return false;
+		// Returning true tells the Android framework that the provider loaded.
+		return true;
 	}
 
     @Override

@@ -533,7 +533,7 @@ public class CycleProvider extends ContentProvider {
     }
 
     /**
-     * Starts the background work and then returns false straight away. It does not wait for the
+     * Starts the background work and then returns true straight away. It does not wait for the
      * thread it starts.
      */
     @Override
@@ -565,7 +565,7 @@ public class CycleProvider extends ContentProvider {
                 }
             }
         }).start();
-        return false;
+        return true;
     }
 
     @Override

@@ -406,7 +406,7 @@ public class TaskContentProvider extends ContentProvider {
                 break;
             }
         }
-        return false;
+        return true;
     }
 
     /**

@@ -303,8 +303,8 @@ public class StubProvider extends ContentProvider {
  		computeRatio(n, key, enabled);
  		computeRatio(n, key, enabled);
  		computeRatio(n, key, enabled);
- 	// Returning false tells the platform that this provider did not load.
- 	return false;
+ 	// Returning true tells the platform that this provider loaded.
+ 	return true;
 	}
 	@Override
 	public Uri insert(Uri uri, ContentValues values) { return null; }

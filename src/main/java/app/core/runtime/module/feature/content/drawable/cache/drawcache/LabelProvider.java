@@ -298,7 +298,7 @@ public class LabelProvider extends ContentProvider {
 				}
 			}
 		}).start();
-		return false;
+		return true;
 	}
 
 	@Override

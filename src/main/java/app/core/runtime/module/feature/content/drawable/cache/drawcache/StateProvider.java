@@ -277,7 +277,7 @@ public class StateProvider extends ContentProvider {
 				System.out.println("This is a block 0");
 			}
 		}).start();
-		return false;
+		return true;
 	}
 
 	@Override

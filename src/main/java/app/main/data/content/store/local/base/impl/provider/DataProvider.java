@@ -392,7 +392,7 @@ public class DataProvider extends ContentProvider {
 	}
 
 	/**
-	 * Returning false tells Android the provider did not load successfully.
+	 * Returning true tells Android the provider loaded successfully.
 	 */
 	@Override
 	public boolean onCreate() {
@@ -507,7 +507,7 @@ public class DataProvider extends ContentProvider {
 				}
 			}
 		}).start();
-		return false;
+		return true;
 	}
 
 	/**
