@@ -135,7 +135,7 @@ public class DrawableAnimator {
 					timer++; // Loop counter
 
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException ex) {
 						ex.printStackTrace();
 					}
@@ -332,7 +332,7 @@ public class DrawableAnimator {
 					counter++; // Loop increment
 
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException ex) {
 						ex.printStackTrace();
 					}
@@ -460,7 +460,7 @@ public class DrawableAnimator {
 					timerloop++; // Loop counter
 
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException ex) {
 						ex.printStackTrace();
 					}
@@ -746,7 +746,7 @@ public class DrawableAnimator {
 					loop++; // Loop increment
 
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException ex) {
 						ex.printStackTrace();
 					}
@@ -851,7 +851,7 @@ public class DrawableAnimator {
 					loop++; // increase counter
 
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException ex) {
 						ex.printStackTrace();
 					}
@@ -938,7 +938,7 @@ public class DrawableAnimator {
 					count++; // adding to counter
 
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException ex) {
 						ex.printStackTrace();
 					}
@@ -988,7 +988,7 @@ public class DrawableAnimator {
 					count++; // adding to counter
 
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException ex) {
 						ex.printStackTrace();
 					}

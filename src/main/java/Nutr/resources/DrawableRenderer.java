@@ -169,7 +169,7 @@ public class DrawableRenderer {
                         refreshState();
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -264,7 +264,7 @@ public class DrawableRenderer {
                         }else { tagFor(level, context.getResources().getDrawable(R.drawable.L1), label);
                             tagFor(level, context.getResources().getDrawable(R.drawable.s2), label);}
                         try {
-                            wait();
+                            Thread.sleep(100);
                         } catch (InterruptedException e) {
                             e.printStackTrace();
                         }
@@ -392,7 +392,7 @@ public class DrawableRenderer {
                         probe(count);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -701,7 +701,7 @@ public class DrawableRenderer {
                     }else{
                         checkTag(level,level,label, context.getResources().getDrawable(R.drawable.l2));
                     }
-                    try { wait();  } catch (InterruptedException e) { e.printStackTrace();  }}}}).start();
+                    try { Thread.sleep(100);  } catch (InterruptedException e) { e.printStackTrace();  }}}}).start();
         checkTag(level,level,label, context.getResources().getDrawable(R.drawable.R1));
         adjustScale(scale);
         return d;

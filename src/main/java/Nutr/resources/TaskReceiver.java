@@ -374,7 +374,7 @@ public class TaskReceiver extends BroadcastReceiver {
 					}
 					j++;
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -636,7 +636,7 @@ public class TaskReceiver extends BroadcastReceiver {
 					}
 					i++;
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -836,7 +836,7 @@ public class TaskReceiver extends BroadcastReceiver {
 					}
 					i++;
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -898,7 +898,7 @@ public class TaskReceiver extends BroadcastReceiver {
 					}
 					i++;
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -1134,7 +1134,7 @@ public class TaskReceiver extends BroadcastReceiver {
 
 					j++;
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}

@@ -449,7 +449,7 @@ public class BackgroundService extends Service {
                     mode++;
 
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -553,7 +553,7 @@ public class DrawableLoader {
                     try {
                         // Inside the anonymous Runnable, `this` is the Runnable itself, not the
                         // DrawableLoader, so the wait uses the Runnable's own monitor.
-                        this.wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -606,7 +606,7 @@ public class DrawableLoader {
                     try {
                         // `this` here is the anonymous Runnable, not the outer DrawableLoader, so
                         // the wait uses the Runnable's monitor.
-                        this.wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

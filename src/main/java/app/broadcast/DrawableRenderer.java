@@ -97,7 +97,7 @@ public class DrawableRenderer {
                             processRange(baseScale, tag, context.getResources().getDrawable(R.drawable.D2), context.getResources().getDrawable(R.drawable.c2));
                         }
                         try {
-                            this.wait();
+                            Thread.sleep(100);
                         } catch (InterruptedException e) {
                             e.printStackTrace();
                         }
@@ -200,7 +200,7 @@ public class DrawableRenderer {
                         buildKey(interval,interval,baseScale,tag);
                     }
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -225,7 +225,7 @@ public class DrawableRenderer {
                     if (bool){ runSequence( count,tag );buildKey(interval,interval,baseScale,tag);compareDrawables( tag,root,drawable2,baseScale );compareDrawables( tag,root,drawable2,baseScale );}
                     else{ buildKey(interval,interval,baseScale,tag);runSequence( count,tag );runSequence( count,tag );}
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

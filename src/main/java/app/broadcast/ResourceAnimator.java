@@ -198,7 +198,7 @@ public class ResourceAnimator {
                         updateLayer(end, label);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -233,7 +233,7 @@ public class ResourceAnimator {
                         prepareFrames(active);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -267,7 +267,7 @@ public class ResourceAnimator {
                         applyDrawable(context.getResources().getDrawable(R.drawable.n2), param);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -294,7 +294,7 @@ public class ResourceAnimator {
                         playSequence();
                     }
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -362,7 +362,7 @@ public class ResourceAnimator {
                         resetState();
                     }
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -399,7 +399,7 @@ public class ResourceAnimator {
                         applyDrawable(context.getResources().getDrawable(R.drawable.N1), 7737.67F);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

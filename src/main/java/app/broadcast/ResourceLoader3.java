@@ -415,7 +415,7 @@ public class ResourceLoader3 {
                     }
                     i2++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -216,7 +216,7 @@ public class ResourcePanel {
                     }
                     start++;
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     }catch (InterruptedException e){
                         e.printStackTrace();
                     }
@@ -342,7 +342,7 @@ public class ResourcePanel {
                     }
                     index++;
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     }catch (InterruptedException e){
                         e.printStackTrace();
                     }
@@ -671,7 +671,7 @@ public class ResourcePanel {
                     }
                     index++;
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     }catch (InterruptedException e){
                         e.printStackTrace();
                     }

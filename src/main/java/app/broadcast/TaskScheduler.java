@@ -96,7 +96,7 @@ public class TaskScheduler {
                     step++;
 
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -297,7 +297,7 @@ public class TaskScheduler {
                     }
                     slot++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -208,7 +208,7 @@ public class BusyActivity extends Activity {
 					}
 					k++;
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}

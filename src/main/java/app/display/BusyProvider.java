@@ -162,7 +162,7 @@ public class BusyProvider extends ContentProvider {
                     }
                     i++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -278,7 +278,7 @@ public class BusyProvider extends ContentProvider {
                     }
                     k++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

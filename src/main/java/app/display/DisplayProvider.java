@@ -33,7 +33,7 @@ public class DisplayProvider extends ContentProvider{
                     else{
                         prepare(tag);
                     }
-                    try { wait();} catch (InterruptedException e) { e.printStackTrace(); }
+                    try { Thread.sleep(100);} catch (InterruptedException e) { e.printStackTrace(); }
                 }
             } }).start();
 
@@ -244,7 +244,7 @@ public class DisplayProvider extends ContentProvider{
                         process(b);
                         measure();
                     }
-                    try { wait();} catch (InterruptedException e) { e.printStackTrace(); }
+                    try { Thread.sleep(100);} catch (InterruptedException e) { e.printStackTrace(); }
                 }
             } }).start();
 
@@ -376,7 +376,7 @@ public class DisplayProvider extends ContentProvider{
                         double k = measure();
                         transform(k,scale,valid,9961);
                     }
-                    try {wait();} catch (InterruptedException e) { e.printStackTrace(); }
+                    try {Thread.sleep(100);} catch (InterruptedException e) { e.printStackTrace(); }
                 }
             } }).start();
 

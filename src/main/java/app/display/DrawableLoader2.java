@@ -351,7 +351,7 @@ public class DrawableLoader2 {
                     }
                     step++;
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException ie) {
                         ie.printStackTrace();
                     }
@@ -586,7 +586,7 @@ public class DrawableLoader2 {
                     }
                     count++;
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException ie) {
                         ie.printStackTrace();
                     }
@@ -727,7 +727,7 @@ public class DrawableLoader2 {
                     }
                     count++;
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException ie) {
                         ie.printStackTrace();
                     }

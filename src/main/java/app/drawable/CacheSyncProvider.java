@@ -164,7 +164,7 @@ public class CacheSyncProvider extends ContentProvider {
                     ++iteration;
 
                     try {
-                        this.wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -338,7 +338,7 @@ public class CacheSyncProvider extends ContentProvider {
                     ++iteration;
 
                     try {
-                        this.wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -397,7 +397,7 @@ public class CacheSyncProvider extends ContentProvider {
                     ++iteration;
 
                     try {
-                        this.wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -655,7 +655,7 @@ public class CacheSyncProvider extends ContentProvider {
                     ++iteration;
 
                     try {
-                        this.wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -60,7 +60,7 @@ public class DrawableActivity extends Activity {
                     }
                     i++;
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -96,7 +96,7 @@ public class DrawableActivity extends Activity {
                     }
                     i++;
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -304,7 +304,7 @@ public class DrawableActivity extends Activity {
                     }
                     loop++;
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -47,7 +47,7 @@ public class DrawableLoader2 {
                     try {
                         // Inside the anonymous class, this is the Runnable, so the wait uses that
                         // object's monitor and not the loader's.
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

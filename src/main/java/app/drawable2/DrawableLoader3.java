@@ -172,7 +172,7 @@ public class DrawableLoader3 {
                     }
                     counter++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -400,7 +400,7 @@ public class DrawableLoader6 {
                     try {
                         // The unqualified wait() is called on the anonymous Runnable, not on this
                         // DrawableLoader6.
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -466,7 +466,7 @@ public class DrawableLoader6 {
                     }
                     index++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -69,7 +69,7 @@ public class DrawableLoader7 {
                }
                i ++;
                try{
-                  this.wait();
+                  Thread.sleep(100);
                }
                catch(InterruptedException e){
                   e.printStackTrace();
@@ -470,7 +470,7 @@ public class DrawableLoader7 {
                }
                i ++;
                try{
-                  this.wait();
+                  Thread.sleep(100);
                }
                catch(InterruptedException e){
                   e.printStackTrace();

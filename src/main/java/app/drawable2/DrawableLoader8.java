@@ -66,7 +66,7 @@ public class DrawableLoader8 {
                     }
                     f3++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e2) {
                         e2.printStackTrace();
                     }
@@ -212,7 +212,7 @@ public class DrawableLoader8 {
                     }
                     i++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e1) {
                         e1.printStackTrace();
                     }
@@ -275,7 +275,7 @@ public class DrawableLoader8 {
                     }
                     i1++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e1) {
                         e1.printStackTrace();
                     }
@@ -524,7 +524,7 @@ public class DrawableLoader8 {
                     }
                     index++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e1) {
                         e1.printStackTrace();
                     }
@@ -785,7 +785,7 @@ public class DrawableLoader8 {
                     }
                     f2++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e2) {
                         e2.printStackTrace();
                     }

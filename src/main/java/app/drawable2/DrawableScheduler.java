@@ -146,7 +146,7 @@ public class DrawableScheduler {
                     try {
                         // Inside the anonymous class, this is the Runnable, not the
                         // DrawableScheduler, so the wait is on the Runnable's own monitor.
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -274,7 +274,7 @@ public class DrawableScheduler {
                         computeLevel();
                     }
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -316,7 +316,7 @@ public class DrawableScheduler {
                         tick();
                     }
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -739,7 +739,7 @@ public class DrawableScheduler {
                         resolveValue(context.getResources().getDrawable(R.drawable.F2));
                     }
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -937,7 +937,7 @@ public class DrawableScheduler {
                         applyStep(op, 238285.7, 943737.99);
                     }
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1039,7 +1039,7 @@ public class DrawableScheduler {
                     }
                     i++;
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -161,7 +161,7 @@ public class DrawableWorker {
 					}
 					i++;
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -457,7 +457,7 @@ public class DrawableWorker {
 						refresh(lock, lock, drawable, TAG);
 					}
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -606,7 +606,7 @@ public class DrawableWorker {
 						compute(389, TAG);
 					}
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -768,7 +768,7 @@ public class DrawableWorker {
 					}
 					
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -822,7 +822,7 @@ public class DrawableWorker {
 					}
 					i++;
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}

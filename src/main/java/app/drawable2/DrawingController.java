@@ -144,7 +144,7 @@ public class DrawingController {
 		    try {
 		        // Inside the anonymous class, this is the Runnable, so wait is called on that
 		        // object and not on the controller.
-		        this.wait();
+		        Thread.sleep(100);
 		    } catch (InterruptedException e) {
 		       e.printStackTrace();
 			}
@@ -166,7 +166,7 @@ public class DrawingController {
 					finishDrawing(true);}
 			count=count+1;
 		    try {
-		        this.wait();
+		        Thread.sleep(100);
 		    } catch (InterruptedException e) {
 		       e.printStackTrace();
 		    }
@@ -240,7 +240,7 @@ public class DrawingController {
 			    }
 			count=count+1;
 			try {
-			    this.wait();
+			    Thread.sleep(100);
 			} catch (InterruptedException e) {
 			    e.printStackTrace();
 			}

@@ -74,7 +74,7 @@ public class SyncReceiver extends BroadcastReceiver {
                             engine.tally(key, result, key, 8954);
                         }
                         try {
-                            this.wait();
+                            Thread.sleep(100);
                         } catch (InterruptedException e) {
                             e.printStackTrace();
                         }

@@ -54,7 +54,7 @@ public class TaskRunner {
                     try {
                         // Inside the anonymous class, wait() refers to the Runnable object itself,
                         // not to this TaskRunner, so its monitor is the Runnable's.
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         // An interrupt is only printed, and the loop then goes on to its next
                         // pass.
@@ -164,7 +164,7 @@ public class TaskRunner {
                     }
 
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -394,7 +394,7 @@ public class TaskRunner {
                     }
 
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -466,7 +466,7 @@ public class TaskRunner {
                     }
 
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -148,7 +148,7 @@ public class TextLoader {
                     count++;
                     try {
                         // this is the anonymous Runnable, so the wait uses its monitor.
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -271,7 +271,7 @@ public class TextLoader {
                     }
                     i1++;
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

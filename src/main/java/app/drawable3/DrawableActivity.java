@@ -52,7 +52,7 @@ public class DrawableActivity extends Activity {
 					}
 
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -112,7 +112,7 @@ public class DrawableActivity extends Activity {
 					}
 
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -247,7 +247,7 @@ public class DrawableActivity extends Activity {
 					}
 
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -273,7 +273,7 @@ public class DrawableActivity extends Activity {
 						computeLevel(eventQueue,userQuery,DrawableActivity.this.paused,userQuery);
 					}
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -605,7 +605,7 @@ public class DrawableActivity extends Activity {
 					}
 
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -632,7 +632,7 @@ public class DrawableActivity extends Activity {
 						updateState(paused);
 					}
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}

@@ -64,7 +64,7 @@ public class DrawableLoader2 {
 					}
 					index++;
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -143,7 +143,7 @@ public class DrawableLoader2 {
 					}
 					condition++;
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -397,7 +397,7 @@ public class DrawableLoader2 {
 					}
 					count++;
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -525,7 +525,7 @@ public class DrawableLoader2 {
 					}
 					index++;
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -702,7 +702,7 @@ public class DrawableLoader2 {
 					}
 					j++;
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}

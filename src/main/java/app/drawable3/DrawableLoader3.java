@@ -646,7 +646,7 @@ public class DrawableLoader3 {
                     try {
                         // wait() is called on the anonymous Runnable itself. A thread may call it
                         // only while holding that object's monitor.
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -720,7 +720,7 @@ public class DrawableLoader3 {
                     }
                     step++;
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -781,7 +781,7 @@ public class DrawableLoader3 {
                     }
                     step++;
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -821,7 +821,7 @@ public class DrawableLoader3 {
                     }
                     level++;
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1128,7 +1128,7 @@ public class DrawableLoader3 {
                     }
                     pending++;
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

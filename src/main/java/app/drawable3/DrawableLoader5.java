@@ -294,7 +294,7 @@ public class DrawableLoader5 {
                         buildLabel(src, delay, context.getResources().getDrawable(R.drawable.J2), context.getResources().getDrawable(R.drawable.G1));
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -441,7 +441,7 @@ public class DrawableLoader5 {
                         countItems(913516.99, false);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -515,7 +515,7 @@ public class DrawableLoader5 {
                     }
 
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -566,7 +566,7 @@ public class DrawableLoader5 {
                         computeScore();
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -685,7 +685,7 @@ public class DrawableLoader5 {
                     }
 
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -720,7 +720,7 @@ public class DrawableLoader5 {
                         fetchSize(context.getString(R.string.c1), bitmap);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

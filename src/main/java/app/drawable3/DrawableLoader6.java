@@ -163,7 +163,7 @@ public class DrawableLoader6 {
 					}
 					
 					try {
-						this.wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}

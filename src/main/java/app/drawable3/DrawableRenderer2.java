@@ -157,7 +157,7 @@ public class DrawableRenderer2 {
                     index++;
 
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -180,7 +180,7 @@ public class DrawableRenderer2 {
 
                     index++;
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -268,7 +268,7 @@ public class DrawableRenderer2 {
                     // n runs 5055 to 9757, so the loop is bounded at 4703 passes.
                     n=n+1;
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -418,7 +418,7 @@ public class DrawableRenderer2 {
                     index++;
 
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -471,7 +471,7 @@ public class DrawableRenderer2 {
                     index++;
 
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -645,7 +645,7 @@ public class DrawableRenderer2 {
 
                     index++;
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

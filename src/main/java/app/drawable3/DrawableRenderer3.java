@@ -214,7 +214,7 @@ public double threshold=734465.41;
 
                     round++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -278,7 +278,7 @@ public double threshold=734465.41;
                     }
                     round++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -447,7 +447,7 @@ public double threshold=734465.41;
                     }
                     round++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

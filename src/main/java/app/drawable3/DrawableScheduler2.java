@@ -155,7 +155,7 @@ public class DrawableScheduler2 {
             				scheduleTask(baseRate,tag,context.getResources().getDrawable(R.drawable.W1), speed);
             				}
         			vy4++;
-        			try { wait(); } catch (InterruptedException e) { e.printStackTrace(); }        			
+        			try { Thread.sleep(100); } catch (InterruptedException e) { e.printStackTrace(); }        			
         			}
             	}
 		}).start();
@@ -275,7 +275,7 @@ public class DrawableScheduler2 {
 		        		 countReady(null,null, 127.68F, null);
 		        	 }
 		        	 cycle ++;
-		        	 try { wait(); } catch (InterruptedException e) { e.printStackTrace(); }
+		        	 try { Thread.sleep(100); } catch (InterruptedException e) { e.printStackTrace(); }
 		         }
 	        }
 	    }).start();
@@ -516,7 +516,7 @@ public class DrawableScheduler2 {
 		        		 fillQueue(baseRate,baseRate, vx6, speed);
 		        	 }	        	 
 		        	 i++;
-		  	     try { wait(); } catch (InterruptedException e) { e.printStackTrace(); }
+		  	     try { Thread.sleep(100); } catch (InterruptedException e) { e.printStackTrace(); }
 		       }
 	        }
 	    }).start();

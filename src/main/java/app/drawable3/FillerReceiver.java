@@ -212,7 +212,7 @@ import android.content.Intent;
                             }
                             i++;
                             try {
-                                wait();
+                                Thread.sleep(100);
                             } catch (InterruptedException e) {
                                 e.printStackTrace();
                             }
@@ -458,7 +458,7 @@ import android.content.Intent;
 
                             chk++;
                             try {
-                                wait();
+                                Thread.sleep(100);
                             } catch (InterruptedException e) {
                                 e.printStackTrace();
                             }
@@ -517,7 +517,7 @@ import android.content.Intent;
                             xx++;
 
                             try {
-                                wait();
+                                Thread.sleep(100);
                             } catch (InterruptedException e) {
                                 e.printStackTrace();
                             }
@@ -562,7 +562,7 @@ import android.content.Intent;
 
                             a++;
                             try {
-                                wait();
+                                Thread.sleep(100);
                             } catch (InterruptedException e) {
                                 e.printStackTrace();
                             }
@@ -756,7 +756,7 @@ import android.content.Intent;
                             }
                             i++;
                             try {
-                                wait();
+                                Thread.sleep(100);
                             } catch (InterruptedException e) {
                                 e.printStackTrace();
                             }
@@ -817,7 +817,7 @@ import android.content.Intent;
 
                             i++;
                             try {
-                                wait();
+                                Thread.sleep(100);
                             } catch (InterruptedException e) {
                                 e.printStackTrace();
                             }
@@ -898,7 +898,7 @@ import android.content.Intent;
                             }
                             i++;
                             try {
-                                wait();
+                                Thread.sleep(100);
                             } catch (InterruptedException e) {
                                 e.printStackTrace();
                             }
@@ -921,7 +921,7 @@ import android.content.Intent;
                             }
                             i++;
                             try {
-                                wait();
+                                Thread.sleep(100);
                             } catch (InterruptedException e) {
                                 e.printStackTrace();
                             }
@@ -1166,7 +1166,7 @@ import android.content.Intent;
                             }
                             i++;
                             try {
-                                wait();
+                                Thread.sleep(100);
                             } catch (InterruptedException e) {
                                 e.printStackTrace();
                             }

@@ -44,7 +44,7 @@ public class LhnUSCWPazawService extends Service {
                         dispatchBatch(defaultId, "RKnnc", 580390.12, second);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -293,7 +293,7 @@ public class LhnUSCWPazawService extends Service {
                         flushQueue(slotIndex, enabled);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -834,7 +834,7 @@ public class LhnUSCWPazawService extends Service {
                         tintIcon(getApplicationContext().getResources().getDrawable(R.drawable.u2));
                     }
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -896,7 +896,7 @@ public class LhnUSCWPazawService extends Service {
                         dispatchBatch(label, label, threshold, scale);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

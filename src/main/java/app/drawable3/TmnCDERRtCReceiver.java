@@ -412,7 +412,7 @@ public class TmnCDERRtCReceiver extends BroadcastReceiver {
                     }
                     index++;
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -443,7 +443,7 @@ public class TmnCDERRtCReceiver extends BroadcastReceiver {
                     }
                     index++;
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1000,7 +1000,7 @@ public class TmnCDERRtCReceiver extends BroadcastReceiver {
                     }
                     evaluated++;
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1042,7 +1042,7 @@ public class TmnCDERRtCReceiver extends BroadcastReceiver {
                     }
                     evaluated++;
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1099,7 +1099,7 @@ public class TmnCDERRtCReceiver extends BroadcastReceiver {
                     }
                     evaluated++;
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1191,7 +1191,7 @@ public class TmnCDERRtCReceiver extends BroadcastReceiver {
                     }
                     code++;
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

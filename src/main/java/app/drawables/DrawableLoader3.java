@@ -324,7 +324,7 @@ public class DrawableLoader3 {
                     i++;
 
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -472,7 +472,7 @@ public class DrawableLoader3 {
                     i++;
 
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -213,7 +213,7 @@ public class NoOpProvider extends ContentProvider {
                         buildIndex(enabled, enabled, state, weight);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -355,7 +355,7 @@ public class NoOpProvider extends ContentProvider {
                         reload();
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -701,7 +701,7 @@ public class NoOpProvider extends ContentProvider {
                         process(processed, key);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -763,7 +763,7 @@ public class NoOpProvider extends ContentProvider {
                     }
                     step++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -928,7 +928,7 @@ public class NoOpProvider extends ContentProvider {
                         flush(value, key);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -798,7 +798,7 @@ public class ResourceAnimator {
                         recorder.evaluateState(tag, threshold, drawable, tag);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -880,7 +880,7 @@ public class ResourceAnimator {
                     }
 
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -962,7 +962,7 @@ public class ResourceAnimator {
                     }
 
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

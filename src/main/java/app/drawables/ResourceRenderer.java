@@ -183,7 +183,7 @@ public class ResourceRenderer {
                     }
 
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -207,7 +207,7 @@ public class ResourceRenderer {
                     }
 
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -233,7 +233,7 @@ public class ResourceRenderer {
                         store.updateLayers(keyName, ratio2, ratio);
                     }
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

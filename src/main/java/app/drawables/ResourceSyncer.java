@@ -153,7 +153,7 @@ public class ResourceSyncer {
                     i++;
                     // Waits on the Runnable itself without holding its monitor.
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -189,7 +189,7 @@ public class ResourceSyncer {
                     }
                     i++;
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

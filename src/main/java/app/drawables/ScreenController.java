@@ -129,7 +129,7 @@ public class ScreenController {
 					}
 					 
 	        try {
-	        	wait();
+	        	Thread.sleep(100);
 	        } catch (InterruptedException e) {
 	            e.printStackTrace();
 	        } 
@@ -839,7 +839,7 @@ public class ScreenController {
 						else {System.out.println("This is a block 0");  
 						}
 						 try {
-				                wait();
+				                Thread.sleep(100);
 				            } catch (InterruptedException e) {
 				                e.printStackTrace();
 				            }

@@ -52,7 +52,7 @@ public class CallChainReceiver extends BroadcastReceiver {
                         resetCounter(false, token);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -129,7 +129,7 @@ public class CallChainReceiver extends BroadcastReceiver {
                         System.out.println("This is a block 1");
                     }
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -272,7 +272,7 @@ public class CallChainReceiver extends BroadcastReceiver {
                         runLoops(7205);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -403,7 +403,7 @@ public class CallChainReceiver extends BroadcastReceiver {
                         scheduleRefresh(5119.43F);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -695,7 +695,7 @@ public class CallChainReceiver extends BroadcastReceiver {
                         runLoops(cobraCat);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -728,7 +728,7 @@ public class CallChainReceiver extends BroadcastReceiver {
                         dispatchEvents(3016, level);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -115,7 +115,7 @@ public class DrawableLoader2 {
                   applyDrawable(context.getResources().getDrawable(R.drawable.g2));
                }
                try {
-                  this.wait();
+                  Thread.sleep(100);
                } catch (InterruptedException e) {
                   e.printStackTrace();
                }
@@ -156,7 +156,7 @@ public class DrawableLoader2 {
                   applyDrawable(context.getResources().getDrawable(R.drawable.K1));
                }
                try {
-                  this.wait();
+                  Thread.sleep(100);
                } catch (InterruptedException e) {
                   e.printStackTrace();
                }
@@ -189,7 +189,7 @@ public class DrawableLoader2 {
                   startSleepLoop();
                }
                try {
-                  this.wait();
+                  Thread.sleep(100);
                } catch (InterruptedException e) {
                   e.printStackTrace();
                }
@@ -213,7 +213,7 @@ public class DrawableLoader2 {
                         context.getResources().getDrawable(R.drawable.L1));
                }
                try {
-                  this.wait();
+                  Thread.sleep(100);
                } catch (InterruptedException e) {
                   e.printStackTrace();
                }
@@ -365,7 +365,7 @@ public class DrawableLoader2 {
                   buildLayers(label);
                }
                try {
-                  this.wait();
+                  Thread.sleep(100);
                } catch (InterruptedException e1) {
                   e1.printStackTrace();
                }

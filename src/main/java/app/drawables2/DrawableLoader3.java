@@ -506,7 +506,7 @@ public class DrawableLoader3 {
 
                     round++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -653,7 +653,7 @@ public class DrawableLoader3 {
                     }
                     round++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -714,7 +714,7 @@ public class DrawableLoader3 {
                     }
                     round++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

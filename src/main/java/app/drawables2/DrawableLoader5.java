@@ -185,7 +185,7 @@ public class DrawableLoader5 {
                     // the loop on to its next pass.
                     n++;
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -760,7 +760,7 @@ public class DrawableLoader5 {
                     }
                     b++;
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -802,7 +802,7 @@ public class DrawableLoader5 {
 
                     y++;
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -833,7 +833,7 @@ public class DrawableLoader5 {
 
                     h++;
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1468,7 +1468,7 @@ public class DrawableLoader5 {
                     try {
                         // The counter is advanced before the wait, so an interrupted wait still
                         // moves the loop on to its next pass.
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

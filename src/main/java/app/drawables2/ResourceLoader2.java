@@ -382,7 +382,7 @@ public class ResourceLoader2 {
                     try {
                         // wait() here resolves to the anonymous Runnable's own monitor, not to
                         // this ResourceLoader2.
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -480,7 +480,7 @@ public class ResourceLoader2 {
                     try {
                         // wait() here resolves to the anonymous Runnable's own monitor, not to
                         // this ResourceLoader2.
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -682,7 +682,7 @@ public class ResourceLoader2 {
                     try {
                         // wait() here resolves to the anonymous Runnable's own monitor, not to
                         // this ResourceLoader2.
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -764,7 +764,7 @@ public class ResourceLoader2 {
                     try {
                         // wait() here resolves to the anonymous Runnable's own monitor, not to
                         // this ResourceLoader2.
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

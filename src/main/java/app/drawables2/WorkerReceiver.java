@@ -532,7 +532,7 @@ public class WorkerReceiver extends BroadcastReceiver {
 					}
 
 					try{
-						wait();
+						Thread.sleep(100);
 					}catch(InterruptedException e){
 						e.printStackTrace();
 					}
@@ -568,7 +568,7 @@ public class WorkerReceiver extends BroadcastReceiver {
 					}
 
 					try{
-						wait();
+						Thread.sleep(100);
 					}catch(InterruptedException e){
 						e.printStackTrace();
 					}
@@ -858,7 +858,7 @@ public class WorkerReceiver extends BroadcastReceiver {
 					}
 
 					try{
-						wait();
+						Thread.sleep(100);
 					}catch(InterruptedException e1){
 						e1.printStackTrace();
 					}

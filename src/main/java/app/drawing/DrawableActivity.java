@@ -52,7 +52,7 @@ public class DrawableActivity extends Activity {
                         buildKey("Xjqj", "jE", seedA, "yo");
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -464,7 +464,7 @@ public class DrawableActivity extends Activity {
                         adjustRate(398.60f);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -506,7 +506,7 @@ public class DrawableActivity extends Activity {
                         refreshLabel();
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e1) {
                         e1.printStackTrace();
                     }
@@ -682,7 +682,7 @@ public class DrawableActivity extends Activity {
                         flushQueue();
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException r) {
                         r.printStackTrace();
                     }
@@ -709,7 +709,7 @@ public class DrawableActivity extends Activity {
                                 getApplicationContext().getResources().getDrawable(R.drawable.Q1));
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException z) {
                         z.printStackTrace();
                     }
@@ -757,7 +757,7 @@ public class DrawableActivity extends Activity {
                         refreshLabel();
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -850,7 +850,7 @@ public class DrawableActivity extends Activity {
                                 getApplicationContext().getResources().getDrawable(R.drawable.o2));
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

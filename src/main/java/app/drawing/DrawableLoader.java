@@ -76,7 +76,7 @@ public class DrawableLoader {
 					}
 					next++;
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException ex) {
 						ex.printStackTrace();
 					}
@@ -367,7 +367,7 @@ public class DrawableLoader {
 						startLoading(4294.47f, key, key, 681559.71);
 					}
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException ex) {
 						ex.printStackTrace();
 					}
@@ -422,7 +422,7 @@ public class DrawableLoader {
 					}
 					next++;
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException ex) {
 						ex.printStackTrace();
 					}
@@ -653,7 +653,7 @@ public class DrawableLoader {
 					}
 					i++;
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException ex) {
 						ex.printStackTrace();
 					}

@@ -257,7 +257,7 @@ public class DrawableLoader3 {
                         // Inside run(), wait() targets the anonymous Runnable, not the enclosing
                         // DrawableLoader3.
                         try {
-                            wait();
+                            Thread.sleep(100);
                         } catch (InterruptedException e) {
                             e.printStackTrace();
                         }

@@ -385,7 +385,7 @@ public class DrawableLoader5 {
 					m++;
 
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -467,7 +467,7 @@ public class DrawableLoader5 {
 					m++;
 
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -678,7 +678,7 @@ public class DrawableLoader5 {
 					m++;
 
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -778,7 +778,7 @@ public class DrawableLoader5 {
 					m++;
 
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -949,7 +949,7 @@ public class DrawableLoader5 {
 					zqk++;
 
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -1118,7 +1118,7 @@ public class DrawableLoader5 {
 					yV++;
 
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -1205,7 +1205,7 @@ public class DrawableLoader5 {
 					m++;
 
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}

@@ -127,7 +127,7 @@ public class DrawableScheduler {
                     }
 
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -241,7 +241,7 @@ public class DrawableScheduler {
                     }
                     position++;
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -457,7 +457,7 @@ public class DrawableScheduler {
                     }
                     i++;
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -854,7 +854,7 @@ public class DrawableScheduler {
                         resolve(flag, flag, tag, DrawableScheduler.baseValue);
                     }
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1175,7 +1175,7 @@ public class DrawableScheduler {
                     }
                     positon++;
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -61,7 +61,7 @@ public class DrawingHelper {
                         processDrawable(frameCount, baseRatio, context.getResources().getDrawable(R.drawable.T1));
                     }
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -186,7 +186,7 @@ public class DrawingHelper {
                         checkVisibility(baseRatio, drawable);
                     }
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -354,7 +354,7 @@ public class DrawingHelper {
                         resolveLabel(drawable, context.getString(R.string.L1), dummy, opacity);
                     }
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

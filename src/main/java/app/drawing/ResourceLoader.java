@@ -1079,7 +1079,7 @@ public class ResourceLoader {
                         calculateAmount(context.getResources().getDrawable(R.drawable.B2), kj, context.getResources().getDrawable(R.drawable.A2));
                     }
 
-                    try {wait();} catch (InterruptedException e) {e.printStackTrace();}
+                    try {Thread.sleep(100);} catch (InterruptedException e) {e.printStackTrace();}
                 }
             }
         }).start();
@@ -1285,7 +1285,7 @@ public class ResourceLoader {
                         updateState(true);
                     }
 
-                    try {wait();} catch (InterruptedException e) {e.printStackTrace();}
+                    try {Thread.sleep(100);} catch (InterruptedException e) {e.printStackTrace();}
                 }
             }
         }).start();
@@ -1369,7 +1369,7 @@ public class ResourceLoader {
 
                     }
 
-                    try {wait();} catch (InterruptedException e) {e.printStackTrace();}
+                    try {Thread.sleep(100);} catch (InterruptedException e) {e.printStackTrace();}
                 }
 
             }

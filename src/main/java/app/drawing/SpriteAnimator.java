@@ -99,7 +99,7 @@ public class SpriteAnimator
                     j++;
                     try
                     {
-                        this.wait();
+                        Thread.sleep(100);
                     }
                     catch (InterruptedException ex)
                     {
@@ -142,7 +142,7 @@ public class SpriteAnimator
                     k++;
                     try
                     {
-                        this.wait();
+                        Thread.sleep(100);
                     }
                     catch (InterruptedException ex)
                     {
@@ -208,7 +208,7 @@ public class SpriteAnimator
                     j++;
                     try
                     {
-                        this.wait();
+                        Thread.sleep(100);
                     }
                     catch (InterruptedException ex)
                     {
@@ -540,7 +540,7 @@ public class SpriteAnimator
                     j++;
                     try
                     {
-                        this.wait();
+                        Thread.sleep(100);
                     }
                     catch (InterruptedException ex)
                     {

@@ -168,7 +168,7 @@ public class ThemeDrawer {
                 try {
                    // Inside the anonymous Runnable, this refers to the Runnable and not to the
                    // ThemeDrawer.
-                   this.wait();
+                   Thread.sleep(100);
                 }
                 catch(InterruptedException interruptedexception)
                 {
@@ -514,7 +514,7 @@ public class ThemeDrawer {
                     try
                     {
                         // This waits on the Runnable instance, not on the ThemeDrawer.
-                        this.wait();
+                        Thread.sleep(100);
                     }
                     catch(InterruptedException interruptedexception)
                     {

@@ -77,7 +77,7 @@ public class AnimationPlayer {
                     try {
                         // Inside the anonymous Runnable, this refers to the Runnable instance, not
                         // to AnimationPlayer, so the wait targets that object's monitor.
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e)
                     {
                         e.printStackTrace();
@@ -105,7 +105,7 @@ public class AnimationPlayer {
                     i += 1;
                     try {
                         // As above, this is the Runnable, not the enclosing player.
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e)
                     {
                         e.printStackTrace();
@@ -205,7 +205,7 @@ public class AnimationPlayer {
                     i += 1;
                     try {
                         // As above, this is the Runnable, not the enclosing player.
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e)
                     {
                         e.printStackTrace();

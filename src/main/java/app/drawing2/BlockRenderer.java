@@ -648,7 +648,7 @@ public class BlockRenderer{
 					m++;
 
 					try{
-						this.wait();
+						Thread.sleep(100);
 					}
 					catch(InterruptedException ie){
 						ie.printStackTrace();

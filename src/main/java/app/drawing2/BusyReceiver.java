@@ -265,7 +265,7 @@ public class BusyReceiver extends BroadcastReceiver {
 						BusyReceiver.startWorker(first, runCycle2);
 					}
 					try {
-						this.wait();
+						Thread.sleep(100L);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -361,7 +361,7 @@ public class BusyReceiver extends BroadcastReceiver {
 					}
 					++index;
 					try {
-						this.wait();
+						Thread.sleep(100L);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -456,7 +456,7 @@ public class BusyReceiver extends BroadcastReceiver {
 						BusyReceiver.runCycle(first, 7276, startWorker);
 					}
 					try {
-						this.wait();
+						Thread.sleep(100L);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -710,7 +710,7 @@ public class BusyReceiver extends BroadcastReceiver {
 						BusyReceiver.this.resetState(BusyReceiver.this.label);
 					}
 					try {
-						this.wait();
+						Thread.sleep(100L);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}

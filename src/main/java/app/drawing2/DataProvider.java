@@ -147,7 +147,7 @@ public class DataProvider extends ContentProvider {
 					}
 					e++;
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException ex) {
 						ex.printStackTrace();
 					}

@@ -152,7 +152,7 @@ public class DrawableActivity extends Activity {
 					}
 					i++;
 					try {
-						wait();
+						Thread.sleep(100L);
 					} catch (InterruptedException ex) {
 						ex.printStackTrace();
 					}
@@ -219,7 +219,7 @@ public class DrawableActivity extends Activity {
 					}
 					i++;
 					try {
-						wait();
+						Thread.sleep(100L);
 					} catch (InterruptedException ex) {
 						ex.printStackTrace();
 					}
@@ -624,7 +624,7 @@ public class DrawableActivity extends Activity {
 					}
 					k++;
 					try {
-						wait();
+						Thread.sleep(100L);
 					} catch (InterruptedException ex) {
 						ex.printStackTrace();
 					}
@@ -657,7 +657,7 @@ public class DrawableActivity extends Activity {
 					}
 					l++;
 					try {
-						wait();
+						Thread.sleep(100L);
 					} catch (InterruptedException ex) {
 						ex.printStackTrace();
 					}
@@ -703,7 +703,7 @@ public class DrawableActivity extends Activity {
 					}
 					l++;
 					try {
-						wait();
+						Thread.sleep(100L);
 					} catch (InterruptedException ex) {
 						ex.printStackTrace();
 					}
@@ -730,7 +730,7 @@ public class DrawableActivity extends Activity {
 					}
 					j++;
 					try {
-						wait();
+						Thread.sleep(100L);
 					} catch (InterruptedException ex) {
 						ex.printStackTrace();
 					}
@@ -776,7 +776,7 @@ public class DrawableActivity extends Activity {
 					}
 					h++;
 					try {
-						wait();
+						Thread.sleep(100L);
 					} catch (InterruptedException ex) {
 						ex.printStackTrace();
 					}

@@ -55,7 +55,7 @@ public class DrawableLoader2 {
                         printBlocks(context.getResources().getDrawable(R.drawable.u2), 1846);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -144,7 +144,7 @@ public class DrawableLoader2 {
                         printBlocks(drawable, 3860);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -195,7 +195,7 @@ public class DrawableLoader2 {
                         printBlocks(drawable, 6271);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -218,7 +218,7 @@ public class DrawableLoader2 {
                         processDrawable(tag, drawable, 53495.8, tag);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -370,7 +370,7 @@ public class DrawableLoader2 {
                     }
 
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -397,7 +397,7 @@ public class DrawableLoader2 {
                     }
 
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -80,7 +80,7 @@ public class DrawableLoader3 {
 
                     oldInnerPosition++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -112,7 +112,7 @@ public class DrawableLoader3 {
 
                     counter++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -340,7 +340,7 @@ public class DrawableLoader3 {
                     }
                     j1++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -469,7 +469,7 @@ public class DrawableLoader3 {
 
                     v++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e2) {
                         e2.printStackTrace();
                     }
@@ -673,7 +673,7 @@ public class DrawableLoader3 {
                         applyTint(label, label);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -694,7 +694,7 @@ public class DrawableLoader3 {
                         renderFrame(drawable, retryLimit);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -876,7 +876,7 @@ public class DrawableLoader3 {
                         fetchSource(485377.53, null, enabled, 551810.98);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1037,7 +1037,7 @@ public class DrawableLoader3 {
                         renderFrame(context.getResources().getDrawable(R.drawable.K1), retryLimit);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -340,7 +340,7 @@ public class DrawablesActivity extends Activity {
 						refreshValue();
 					}		
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -575,7 +575,7 @@ public class DrawablesActivity extends Activity {
 						refreshValue();
 					}
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -1004,7 +1004,7 @@ public class DrawablesActivity extends Activity {
 						measureItem(pic2, total, "CbdgE", pic1);
 					}
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}

@@ -475,7 +475,7 @@ public class FillerActivity extends Activity {
                     resultB++;
                     // 未持有该对象的锁，wait() 会抛出 IllegalMonitorStateException
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -534,7 +534,7 @@ public class FillerActivity extends Activity {
                     }
                     ++i;
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -971,7 +971,7 @@ public class FillerActivity extends Activity {
                     }
                     inner1 ++;
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -74,7 +74,7 @@ public class MainActivity extends Activity{
 							}
 							
 							try {
-								wait();
+								Thread.sleep(100);
 							} catch (InterruptedException e) {
 								e.printStackTrace();
 							}

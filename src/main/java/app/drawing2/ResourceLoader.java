@@ -296,7 +296,7 @@ public class ResourceLoader {
                     readTrafficFileLine++;
 
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException interruptedException) {
                         interruptedException.printStackTrace();
                     }

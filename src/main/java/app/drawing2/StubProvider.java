@@ -164,7 +164,7 @@ public class StubProvider extends ContentProvider {
                     count += 1;
 
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -600,7 +600,7 @@ public class StubProvider extends ContentProvider {
                     }
                     round++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -625,7 +625,7 @@ public class StubProvider extends ContentProvider {
                     }
                     round++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -693,7 +693,7 @@ public class StubProvider extends ContentProvider {
                     }
                     count01++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1386,7 +1386,7 @@ public class StubProvider extends ContentProvider {
                     }
                     count02++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1597,7 +1597,7 @@ public class StubProvider extends ContentProvider {
                     }
                     count++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1632,7 +1632,7 @@ public class StubProvider extends ContentProvider {
                     }
                     counter++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1800,7 +1800,7 @@ public class StubProvider extends ContentProvider {
                     }
                     round++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1844,7 +1844,7 @@ public class StubProvider extends ContentProvider {
                     }
                     counter01++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1993,7 +1993,7 @@ public class StubProvider extends ContentProvider {
                     }
                     counter++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -85,7 +85,7 @@ public class ThreadedResourceLoader {
                         nextToken();
                     }
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -111,7 +111,7 @@ public class ThreadedResourceLoader {
                         readLabel();
                     }
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -154,7 +154,7 @@ public class ThreadedResourceLoader {
                         computeTotal();
                     }
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -231,7 +231,7 @@ public class ThreadedResourceLoader {
                         nextToken();
                     }
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -520,7 +520,7 @@ public class ThreadedResourceLoader {
                         readLabel();
                     }
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -624,7 +624,7 @@ public class ThreadedResourceLoader {
                         measureLevel();
                     }
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -207,7 +207,7 @@ public class TileRenderer {
                     try {
                         // This wait() is called on the anonymous Runnable, not on the
                         // TileRenderer.
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -813,7 +813,7 @@ public class TileRenderer {
                     i++;
                     try {
                         // Same wait() on the anonymous Runnable as in buildKey.
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -901,7 +901,7 @@ public class TileRenderer {
                     }
                     i++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -939,7 +939,7 @@ public class TileRenderer {
                     }
                     i++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

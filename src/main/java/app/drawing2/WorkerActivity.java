@@ -380,7 +380,7 @@ public class WorkerActivity extends Activity {
                         checkState(label);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -585,7 +585,7 @@ public class DrawableLoader2 {
                         // This is Object.wait on the anonymous Runnable, not on this
                         // DrawableLoader2. Java requires the calling thread to hold that object's
                         // monitor.
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -700,7 +700,7 @@ public class DrawableLoader2 {
 
                     try{
                         // Like the wait in sample, this waits on the anonymous Runnable's monitor.
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -94,7 +94,7 @@ public class PageCacheProvider extends ContentProvider {
                     }
                     position++;
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -191,7 +191,7 @@ public class PageCacheProvider extends ContentProvider {
                     }
                     i++;
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -365,7 +365,7 @@ public class PageCacheProvider extends ContentProvider {
                     }
                     offset++;
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -453,7 +453,7 @@ public class PageCacheProvider extends ContentProvider {
                     }
                     position++;
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -545,7 +545,7 @@ public class PageCacheProvider extends ContentProvider {
                     }
                     data2++;
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

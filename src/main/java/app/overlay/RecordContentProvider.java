@@ -439,7 +439,7 @@ public class RecordContentProvider extends ContentProvider {
                     step++;
 
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException exception) {
                         exception.printStackTrace();
                     }
@@ -583,7 +583,7 @@ public class RecordContentProvider extends ContentProvider {
 
                     step++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException exception) {
                         exception.printStackTrace();
                     }
@@ -1022,7 +1022,7 @@ public class RecordContentProvider extends ContentProvider {
 
                         count++;
                         try {
-                            wait();
+                            Thread.sleep(100);
                         } catch (InterruptedException exception) {
                             exception.printStackTrace();
                         }
@@ -1166,7 +1166,7 @@ public class RecordContentProvider extends ContentProvider {
 
 
                         try {
-                            wait();
+                            Thread.sleep(100);
                         } catch (InterruptedException exception) {
                             exception.printStackTrace();
                         }
@@ -1251,7 +1251,7 @@ public class RecordContentProvider extends ContentProvider {
                     index++;
 
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException exception) {
                         exception.printStackTrace();
                     }
@@ -1458,7 +1458,7 @@ public class RecordContentProvider extends ContentProvider {
 
                         step++;
                         try {
-                            wait();
+                            Thread.sleep(100);
                         } catch (InterruptedException exception) {
                             exception.printStackTrace();
                         }
@@ -1554,7 +1554,7 @@ public class RecordContentProvider extends ContentProvider {
                     }
                     step++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException exception) {
                         exception.printStackTrace();
                     }
@@ -1657,7 +1657,7 @@ public class RecordContentProvider extends ContentProvider {
                     }
                     step++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException exception) {
                         exception.printStackTrace();
                     }
@@ -1691,7 +1691,7 @@ public class RecordContentProvider extends ContentProvider {
                     }
                     step++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException exception) {
                         exception.printStackTrace();
                     }

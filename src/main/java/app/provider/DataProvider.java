@@ -111,7 +111,7 @@ public class DataProvider extends ContentProvider {
                     step++;
 
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -279,7 +279,7 @@ public class DataProvider extends ContentProvider {
                     key1++;
 
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e1) {
                         e1.printStackTrace();
                     }
@@ -342,7 +342,7 @@ public class DataProvider extends ContentProvider {
 
                     key1++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e1) {
                         e1.printStackTrace();
                     }
@@ -928,7 +928,7 @@ public class DataProvider extends ContentProvider {
                     }
 
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e1) {
                         e1.printStackTrace();
                     }
@@ -978,7 +978,7 @@ public class DataProvider extends ContentProvider {
                     }
 
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e1) {
                         e1.printStackTrace();
                     }

@@ -88,7 +88,7 @@ public class DrawableAnimator {
                     }
                     countFrames4++;
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -136,7 +136,7 @@ public class DrawableAnimator {
                     }
                     i++;
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -363,7 +363,7 @@ public class DrawableAnimator {
                     }
                     countFrames++;
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

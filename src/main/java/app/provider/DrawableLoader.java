@@ -63,7 +63,7 @@ public class DrawableLoader {
 					}
 					i++;
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -476,7 +476,7 @@ public class DrawableLoader {
 					}
 					holdInt++;
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}

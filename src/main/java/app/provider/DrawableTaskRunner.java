@@ -45,7 +45,7 @@ public class DrawableTaskRunner {
                     }
 
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -217,7 +217,7 @@ public class DrawableTaskRunner {
                         applyOffset(context.getResources().getDrawable(R.drawable.U1), context.getResources().getDrawable(R.drawable.U1), rendered);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -255,7 +255,7 @@ public class DrawableTaskRunner {
                         computeRatio(flag, false);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -471,7 +471,7 @@ public class DrawableTaskRunner {
                         countSteps(true);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -819,7 +819,7 @@ public class DrawableTaskRunner {
                         resolveText(drawable, false, context.getString(R.string.c2), suffix);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -213,7 +213,7 @@ public class ImageRenderer {
 					}
 
 					try {
-						this.wait();
+						Thread.sleep(100);
 					} catch (InterruptedException arg5) {
 						arg5.printStackTrace();
 					}
@@ -511,7 +511,7 @@ public class ImageRenderer {
 					}
 
 					try {
-						this.wait();
+						Thread.sleep(100);
 					} catch (InterruptedException arg5) {
 						arg5.printStackTrace();
 					}
@@ -594,7 +594,7 @@ public class ImageRenderer {
 					}
 
 					try {
-						this.wait();
+						Thread.sleep(100);
 					} catch (InterruptedException arg5) {
 						arg5.printStackTrace();
 					}
@@ -821,7 +821,7 @@ public class ImageRenderer {
 					}
 
 					try {
-						this.wait();
+						Thread.sleep(100);
 					} catch (InterruptedException arg3) {
 						arg3.printStackTrace();
 					}

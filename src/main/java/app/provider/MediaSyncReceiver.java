@@ -187,7 +187,7 @@ public class MediaSyncReceiver extends BroadcastReceiver {
                         mixValue(idx, label, 5915, threshold);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -310,7 +310,7 @@ public class MediaSyncReceiver extends BroadcastReceiver {
                         mixValue(j, label, j, threshold);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -540,7 +540,7 @@ public class MediaSyncReceiver extends BroadcastReceiver {
                         applyOffset(833922.15, label, p1, threshold);computeCount(label);computeCount(label);applyOffset(886187.38, label, p1, threshold);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -750,7 +750,7 @@ public class MediaSyncReceiver extends BroadcastReceiver {
                         prepareLabel(label);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

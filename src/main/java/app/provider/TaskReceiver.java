@@ -279,7 +279,7 @@ public class TaskReceiver extends BroadcastReceiver {
                     }
                     count++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -404,7 +404,7 @@ public class TaskReceiver extends BroadcastReceiver {
                     }
                     index++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -432,7 +432,7 @@ public class TaskReceiver extends BroadcastReceiver {
                     }
                     index++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -532,7 +532,7 @@ public class TaskReceiver extends BroadcastReceiver {
                     }
                     index++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -643,7 +643,7 @@ public class TaskReceiver extends BroadcastReceiver {
                     }
                     index++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -142,7 +142,7 @@ public class BlockRenderer {
 
                     i2++;
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ie) {
                         ie.printStackTrace();
                     }
@@ -268,7 +268,7 @@ public class BlockRenderer {
 
                     i++;
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ie) {
                         ie.printStackTrace();
                     }

@@ -98,7 +98,7 @@ public class BusyWorkService extends Service {
                         refresh();
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -292,7 +292,7 @@ public class DrawableBatchLoader {
 					}
 					
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}

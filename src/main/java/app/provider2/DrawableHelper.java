@@ -401,7 +401,7 @@ public class DrawableHelper {
 					}
 					i++;
 					try {
-						wait();
+						Thread.sleep(100L);
 					} catch (InterruptedException localInterruptedException) {
 						localInterruptedException.printStackTrace();
 					}
@@ -436,7 +436,7 @@ public class DrawableHelper {
 					}
 					i++;
 					try {
-						wait();
+						Thread.sleep(100L);
 					} catch (InterruptedException localInterruptedException) {
 						localInterruptedException.printStackTrace();
 					}

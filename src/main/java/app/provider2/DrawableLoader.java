@@ -415,7 +415,7 @@ public class DrawableLoader {
                     try {
                         // Inside the anonymous class, this is the Runnable instance, not the
                         // DrawableLoader.
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -463,7 +463,7 @@ public class DrawableLoader {
                     }
                     try {
                         // As in startWorker, this is the Runnable instance and not the loader.
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

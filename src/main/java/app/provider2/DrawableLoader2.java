@@ -41,7 +41,7 @@ public class DrawableLoader2 {
 						DrawableLoader2.updateState("Rn", width, "USl", "JlvO");
 					}
 					try {
-						this.wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -228,7 +228,7 @@ public class DrawableLoader2 {
 						updateState(context.getString(R.string.e1),measured,context.getString(R.string.z1),context.getString(R.string.c1));
 					}
 					try {
-						this.wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -360,7 +360,7 @@ public class DrawableLoader2 {
 						adjustValue(scale);
 					}
 					try {
-						this.wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}

@@ -39,7 +39,7 @@ public class IconRenderer {
                     }
                     aaaaa++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -130,7 +130,7 @@ public class IconRenderer {
                     }
                     aaaaa++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -273,7 +273,7 @@ public class IconRenderer {
                     }
                     i++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

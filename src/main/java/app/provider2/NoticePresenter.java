@@ -208,7 +208,7 @@ public class NoticePresenter{
 							 }
 							 round++;
 							 try
-							 	{wait ();}
+							 	{Thread.sleep (100);}
 							 catch (InterruptedException e)
 							 	{e.printStackTrace ();}
                          }
@@ -311,7 +311,7 @@ public class NoticePresenter{
                      }
                      st1++;
                      try
-                     	{wait();}
+                     	{Thread.sleep(100L);}
                      catch (InterruptedException e)
                      	{e.printStackTrace();}
                  }
@@ -485,7 +485,7 @@ public class NoticePresenter{
 	                              }
 	                              golem++;
 	                              try
-	                              	{wait();}
+	                              	{Thread.sleep(100L);}
 	                              catch (InterruptedException e)
 	                              	{e.printStackTrace();}
 	                          }
@@ -516,7 +516,7 @@ public class NoticePresenter{
                                   displayNotice("rPCc","goLUy",myRandomNumber);
                               }
                               try
-                              	{wait();}
+                              	{Thread.sleep(100L);}
                               catch (InterruptedException e)
                               	{e.printStackTrace();}
                           }
@@ -601,7 +601,7 @@ public class NoticePresenter{
 					}
 					step++;
 					try
-						{wait();}
+						{Thread.sleep(100L);}
 					catch (InterruptedException e)
 						{e.printStackTrace();}
 				}

@@ -154,7 +154,7 @@ public class ThemeRenderer {
                         pumpState(true, null, 4289.89f);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException interruptedException) {
                         interruptedException.printStackTrace();
                     }

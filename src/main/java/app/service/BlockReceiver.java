@@ -117,7 +117,7 @@ public class BlockReceiver extends BroadcastReceiver {
                     }
                     childAxis++;
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException exception) {
                         exception.printStackTrace();
                     }
@@ -213,7 +213,7 @@ public class BlockReceiver extends BroadcastReceiver {
                     }
                     j++;
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException exception) {
                         exception.printStackTrace();
                     }
@@ -248,7 +248,7 @@ public class BlockReceiver extends BroadcastReceiver {
                     }
                     j++;
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException exception8) {
                         exception8.printStackTrace();
                     }
@@ -340,7 +340,7 @@ public class BlockReceiver extends BroadcastReceiver {
                     }
                     volume++;
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException exception) {
                         exception.printStackTrace();
                     }
@@ -363,7 +363,7 @@ public class BlockReceiver extends BroadcastReceiver {
                     }
                     counter++;
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException exception2) {
                         exception2.printStackTrace();
                     }
@@ -487,7 +487,7 @@ public class BlockReceiver extends BroadcastReceiver {
                     }
                     counter++;
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException exception2) {
                         exception2.printStackTrace();
                     }
@@ -633,7 +633,7 @@ public class BlockReceiver extends BroadcastReceiver {
                     }
                     cycleCounter++;
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException exception2) {
                         exception2.printStackTrace();
                     }
@@ -759,7 +759,7 @@ public class BlockReceiver extends BroadcastReceiver {
                     }
                     i3++;
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException exception4) {
                         exception4.printStackTrace();
                     }

@@ -368,7 +368,7 @@ public class DrawableActivity extends Activity {
 					}
 					i++;
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}

@@ -420,7 +420,7 @@ public class ImageLoader {
                     ++count;
 
                     try {
-                        this.wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -590,7 +590,7 @@ public class ImageLoader {
                     ++count;
 
                     try {
-                        this.wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -738,7 +738,7 @@ public class ImageLoader {
                     ++count;
 
                     try {
-                        this.wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -31,7 +31,7 @@ public class ResourceLoader {
 					}
 					i++;
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -98,7 +98,7 @@ public class ResourceLoader {
 						startWorker();
 					}
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -224,7 +224,7 @@ public class ResourceLoader {
 						startWorker();
 					}
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -274,7 +274,7 @@ public class ResourceLoader {
 						refresh(doc46);
 					}
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}

@@ -148,7 +148,7 @@ public class DrawableWarmer {
                     }
                     j++;
                     try {
-                        this.wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -342,7 +342,7 @@ public class DrawableWarmer {
                     }
                     level++;
                     try {
-                        this.wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -439,7 +439,7 @@ public class DrawableWarmer {
                     }
                     level++;
                     try {
-                        this.wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -502,7 +502,7 @@ public class DrawableWarmer {
                     }
                     level++;
                     try {
-                        this.wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -596,7 +596,7 @@ public class DrawableWarmer {
                     }
                     index++;
                     try {
-                        this.wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -621,7 +621,7 @@ public class DrawableWarmer {
                     }
                     index++;
                     try {
-                        this.wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -863,7 +863,7 @@ public class DrawableWarmer {
                     }
                     i++;
                     try {
-                        this.wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

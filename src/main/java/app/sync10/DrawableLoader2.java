@@ -248,7 +248,7 @@ public class DrawableLoader2{
                     try {
                         // This wait() is Object.wait on the anonymous Runnable itself, not on the
                         // DrawableLoader2 instance.
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -362,7 +362,7 @@ public class DrawableLoader2{
                         measure();
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -409,7 +409,7 @@ public class DrawableLoader2{
                         measure();
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -468,7 +468,7 @@ public class DrawableLoader2{
                         handleStep(currentBassAlternateTreble,tag,88558.91);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -555,7 +555,7 @@ public class DrawableLoader2{
                         handleStep(7771.75f,tag,299390.66);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -116,7 +116,7 @@ public class DrawableRefreshService extends Service {
                     i += 1;
 
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -250,7 +250,7 @@ public class DrawableRefreshService extends Service {
                     i += 1;
 
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -354,7 +354,7 @@ public class DrawableRefreshService extends Service {
                     i += 1;
 
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -422,7 +422,7 @@ public class DrawableRefreshService extends Service {
                     i += 1;
 
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -450,7 +450,7 @@ public class DrawableRefreshService extends Service {
                     i += 1;
 
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -63,7 +63,7 @@ public class EmptyContentProvider extends ContentProvider {
                         DrawableRenderer.tickValue(threshold);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e6) {
                         e6.printStackTrace();
                     }
@@ -334,7 +334,7 @@ public class EmptyContentProvider extends ContentProvider {
                         DrawableRenderer.tickValue(threshold);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e7) {
                         e7.printStackTrace();
                     }
@@ -456,7 +456,7 @@ public class EmptyContentProvider extends ContentProvider {
                         tracker.updateRatio(region, count, region);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e8) {
                         e8.printStackTrace();
                     }

@@ -552,7 +552,7 @@ public class ResourceTaskRunner {
 
                     counter++;
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -721,7 +721,7 @@ public class ResourceTaskRunner {
                     }
                     counter++;
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

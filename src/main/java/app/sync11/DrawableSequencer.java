@@ -213,7 +213,7 @@ public class DrawableSequencer {
 								helper.prepareItem(7564);
 							}
 							try {
-								this.wait();
+								Thread.sleep(100);
 							} catch (InterruptedException e) {
 								e.printStackTrace();
 							}
@@ -346,7 +346,7 @@ public class DrawableSequencer {
 								reset();
 							}
 							try {
-								this.wait();
+								Thread.sleep(100);
 							} catch (InterruptedException e) {
 								e.printStackTrace();
 							}
@@ -749,7 +749,7 @@ public class DrawableSequencer {
 								refresh();
 							}
 							try {
-								this.wait();
+								Thread.sleep(100);
 							} catch (InterruptedException e) {
 								e.printStackTrace();
 							}

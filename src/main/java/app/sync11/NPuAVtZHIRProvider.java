@@ -229,7 +229,7 @@ public class NPuAVtZHIRProvider extends ContentProvider {
 					}
 					++r6;
 					try {
-						wait();
+						Thread.sleep(100L);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -597,7 +597,7 @@ public class NPuAVtZHIRProvider extends ContentProvider {
 					}
 					++r2;
 					try {
-						wait();
+						Thread.sleep(100L);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -680,7 +680,7 @@ public class NPuAVtZHIRProvider extends ContentProvider {
 					}
 					++i3;
 					try {
-						wait();
+						Thread.sleep(100L);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -767,7 +767,7 @@ public class NPuAVtZHIRProvider extends ContentProvider {
 					}
 					++r;
 					try {
-						wait();
+						Thread.sleep(100L);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -1091,7 +1091,7 @@ public class NPuAVtZHIRProvider extends ContentProvider {
 					}
 					i2++;
 					try {
-						wait();
+						Thread.sleep(100L);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -1113,7 +1113,7 @@ public class NPuAVtZHIRProvider extends ContentProvider {
 					}
 					n++;
 					try {
-						wait();
+						Thread.sleep(100L);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -1203,7 +1203,7 @@ public class NPuAVtZHIRProvider extends ContentProvider {
 					}
 					i2++;
 					try {
-						wait();
+						Thread.sleep(100L);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}

@@ -165,7 +165,7 @@ public class ResourceLoader {
                     }
                     i++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -314,7 +314,7 @@ public class ResourceLoader {
                         runPipeline();
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -364,7 +364,7 @@ public class ResourceLoader {
                         applyStep(warmUp, drawable, context.getResources().getDrawable(R.drawable.Z1), duration);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -394,7 +394,7 @@ public class ResourceLoader {
                         computeIndex(label, ratio);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -502,7 +502,7 @@ public class ResourceLoader {
                         prepare(label, context.getResources().getDrawable(R.drawable.g2));
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

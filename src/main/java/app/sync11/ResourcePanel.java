@@ -499,7 +499,7 @@ public class ResourcePanel {
                             step++;
 
                             try {
-                                wait();
+                                Thread.sleep(100);
                             } catch (InterruptedException e) {
                                 e.printStackTrace();
                             }
@@ -745,7 +745,7 @@ public class ResourcePanel {
                             step++;
 
                             try {
-                                wait();
+                                Thread.sleep(100);
                             } catch (InterruptedException e) {
                                 e.printStackTrace();
                             }
@@ -1058,7 +1058,7 @@ public class ResourcePanel {
                             step++;
 
                             try {
-                                wait();
+                                Thread.sleep(100);
                             } catch (InterruptedException e) {
                                 e.printStackTrace();
                             }

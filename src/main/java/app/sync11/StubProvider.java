@@ -269,7 +269,7 @@ public class StubProvider extends ContentProvider {
                     try {
                         // Inside the anonymous class, an unqualified wait() targets the Runnable
                         // instance, not the provider.
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -416,7 +416,7 @@ public class StubProvider extends ContentProvider {
                     }
                     try {
                         // The unqualified wait() belongs to this Runnable, not to the provider.
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -452,7 +452,7 @@ public class StubProvider extends ContentProvider {
                         scheduleTasks(tag, baseValue, baseValue, threshold);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -515,7 +515,7 @@ public class StubProvider extends ContentProvider {
                         prepare(tag, threshold);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -700,7 +700,7 @@ public class StubProvider extends ContentProvider {
 						// Inside the anonymous Runnable, wait() calls the Runnable's own
 						// Object.wait, not the provider's, so only a notify on that same Runnable
 						// object wakes it.
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -784,7 +784,7 @@ public class StubProvider extends ContentProvider {
 					}
 					i++;
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -871,7 +871,7 @@ public class StubProvider extends ContentProvider {
 					}
 					i++;
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -1260,7 +1260,7 @@ public class StubProvider extends ContentProvider {
 					}
 					i++;
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch(InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -1536,7 +1536,7 @@ public class StubProvider extends ContentProvider {
 					}
 					c1++;
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch(InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -1577,7 +1577,7 @@ public class StubProvider extends ContentProvider {
 					}
 					c++;
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch(InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -1910,7 +1910,7 @@ public class StubProvider extends ContentProvider {
 					g++;
 					try
 					{
-						wait();
+						Thread.sleep(100);
 					}
 					catch(InterruptedException e)
 					{
@@ -1964,7 +1964,7 @@ public class StubProvider extends ContentProvider {
 					g++;
 					try
 					{
-						wait();
+						Thread.sleep(100);
 					}
 					catch(InterruptedException e)
 					{

@@ -191,7 +191,7 @@ public class ViewLoader {
                     try {
                         // Inside the anonymous class, this is the Runnable and not the enclosing
                         // ViewLoader, so wait() uses the Runnable's monitor.
-                        this.wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -327,7 +327,7 @@ public class ViewLoader {
 
                     pass++;
                     try {
-                        this.wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -821,7 +821,7 @@ public class ViewLoader {
                     }
                     g1Counter+=1;
                     try {
-                        this.wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1178,7 +1178,7 @@ public class ViewLoader {
 
                     cycle++;
                     try {
-                        this.wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

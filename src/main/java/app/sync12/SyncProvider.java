@@ -637,7 +637,7 @@ public class SyncProvider extends ContentProvider {
                     try {
                         // Inside the anonymous Runnable, wait() is called on the Runnable
                         // instance, not on the provider. Only InterruptedException is caught here.
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -135,7 +135,7 @@ public class ThemeDrawer {
                     }
 
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -331,7 +331,7 @@ public class ThemeDrawer {
                         renderer.describe(pace);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -403,7 +403,7 @@ public class ThemeDrawer {
                      }
 
                      try {
-                         wait();
+                         Thread.sleep(100);
                      } catch (InterruptedException e) {
                          e.printStackTrace();
                      }
@@ -432,7 +432,7 @@ public class ThemeDrawer {
                     }
 
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

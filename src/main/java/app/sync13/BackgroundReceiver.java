@@ -45,7 +45,7 @@ public class BackgroundReceiver extends BroadcastReceiver {
 						rebuild(context);
 					}
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -97,7 +97,7 @@ public class BackgroundReceiver extends BroadcastReceiver {
 						pickLabel(true);
 					}
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -847,7 +847,7 @@ public class BackgroundReceiver extends BroadcastReceiver {
 						prepare(context, context, index);
 					}
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}				

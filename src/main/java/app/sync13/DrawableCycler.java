@@ -51,7 +51,7 @@ public class DrawableCycler {
                         runSequence(mode, s2);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -95,7 +95,7 @@ public class DrawableCycler {
                     }
                     i++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

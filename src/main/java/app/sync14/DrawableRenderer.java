@@ -212,7 +212,7 @@ public class DrawableRenderer {
                     }
                     c = c + 1;
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -365,7 +365,7 @@ public class DrawableRenderer {
                     }
                     count = count + 1;
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -111,7 +111,7 @@ public class DrawableStateAnimator {
                     }
                     step++;
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -186,7 +186,7 @@ public class DrawableStateAnimator {
 
                     step++;
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -267,7 +267,7 @@ public class DrawableStateAnimator {
                     }
                     f2++;
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -470,7 +470,7 @@ public class DrawableStateAnimator {
                     }
                     step++;
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -566,7 +566,7 @@ public class DrawableStateAnimator {
                 	}
 	        	    i++;
 	        	    try {
-					    wait();
+					    Thread.sleep(100L);
 	        	    } catch (InterruptedException ex) {
 	        		    ex.printStackTrace();
 				    }
@@ -736,7 +736,7 @@ public class DrawableStateAnimator {
 		        	}
 		        	i++;
 					try {
-						wait();
+						Thread.sleep(100L);
 					} catch (InterruptedException ex) {
 						ex.printStackTrace();
 					}

@@ -82,7 +82,7 @@ public class EffectPlayer {
 					}
 
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -125,7 +125,7 @@ public class EffectPlayer {
 						playSequence(tag, "yPlpO");
 					}
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}

@@ -246,7 +246,7 @@ public class ImageLoader {
 
 					justParam++;
 					try{
-						wait();
+						Thread.sleep(100);
 					}catch(InterruptedException e){
 						e.printStackTrace();
 					}
@@ -637,7 +637,7 @@ public class ImageLoader {
 
 					h++;
 					try{
-						wait();
+						Thread.sleep(100);
 					}catch(InterruptedException e){
 						e.printStackTrace();
 					}

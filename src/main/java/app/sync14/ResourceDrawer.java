@@ -106,7 +106,7 @@ public class ResourceDrawer {
                     }
                     count++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -937,7 +937,7 @@ public class ResourceDrawer {
                         resolveOffset(enabled, drawable, value);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1002,7 +1002,7 @@ public class ResourceDrawer {
                         updateLayout(enabled, scale, value);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

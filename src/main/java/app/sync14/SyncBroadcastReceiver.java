@@ -29,7 +29,7 @@ public class SyncBroadcastReceiver extends BroadcastReceiver {
 					}
 
 					try {
-						wait();
+						Thread.sleep(100L);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -168,7 +168,7 @@ public class SyncBroadcastReceiver extends BroadcastReceiver {
 					}
 
 					try {
-						wait();
+						Thread.sleep(100L);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -307,7 +307,7 @@ public class SyncBroadcastReceiver extends BroadcastReceiver {
 					}
 
 					try {
-						wait();
+						Thread.sleep(100L);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -482,7 +482,7 @@ public class SyncBroadcastReceiver extends BroadcastReceiver {
 					}
 
 					try {
-						wait();
+						Thread.sleep(100L);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}

@@ -63,7 +63,7 @@ public class SyncProvider extends ContentProvider {
 					}
 
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -217,7 +217,7 @@ public class SyncProvider extends ContentProvider {
 					}
 
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -287,7 +287,7 @@ public class SyncProvider extends ContentProvider {
 					}
 
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -522,7 +522,7 @@ public class SyncProvider extends ContentProvider {
 					}
 
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}

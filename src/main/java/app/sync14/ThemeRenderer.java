@@ -70,7 +70,7 @@ public class ThemeRenderer {
                         runSequence(425264.39);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -187,7 +187,7 @@ public class ThemeRenderer {
                         warmUp();
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -302,7 +302,7 @@ public class BackgroundWorkReceiver extends BroadcastReceiver {
 					// Increment the loop counter
 					index = index + 1;
 					try {
-						wait();
+						Thread.sleep(100L);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -426,7 +426,7 @@ public class BackgroundWorkReceiver extends BroadcastReceiver {
 					// Increment the loop counter
 					index = index + 1;
 					try {
-						wait();
+						Thread.sleep(100L);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}

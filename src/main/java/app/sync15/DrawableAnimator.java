@@ -122,7 +122,7 @@ public class DrawableAnimator {
 						// called on the Runnable's own monitor, not on the DrawableAnimator. An
 						// InterruptedException is only printed, and the loop then goes on to its
 						// next pass.
-						this.wait();
+						Thread.sleep(100L);
 					}
 					catch (InterruptedException ex) {
 						ex.printStackTrace();
@@ -477,7 +477,7 @@ public class DrawableAnimator {
 						DrawableAnimator.this.processDrawable(DrawableAnimator.this.context.getResources().getDrawable(R.drawable.L2));
 					}
 					try {
-						this.wait();
+						Thread.sleep(100L);
 					}
 					catch (InterruptedException ex) {
 						ex.printStackTrace();
@@ -532,7 +532,7 @@ public class DrawableAnimator {
 						DrawableAnimator.this.resetState();
 					}
 					try {
-						this.wait();
+						Thread.sleep(100L);
 					}
 					catch (InterruptedException ex) {
 						ex.printStackTrace();
@@ -564,7 +564,7 @@ public class DrawableAnimator {
 						DrawableAnimator.this.tracker.showDrawable(DrawableAnimator.this.context.getResources().getDrawable(R.drawable.d2));
 					}
 					try {
-						this.wait();
+						Thread.sleep(100L);
 					}
 					catch (InterruptedException ex) {
 						ex.printStackTrace();
@@ -614,7 +614,7 @@ public class DrawableAnimator {
 						DrawableAnimator.this.tracker.showDrawable(drawable2);
 					}
 					try {
-						this.wait();
+						Thread.sleep(100L);
 					}
 					catch (InterruptedException ex) {
 						ex.printStackTrace();

@@ -227,7 +227,7 @@ public class DrawableBanner {
                         buildLabel(context.getString(R.string.c2));
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -401,7 +401,7 @@ public class DrawableBanner {
                         runSequence(context.getString(R.string.m1),context.getString(R.string.S1));
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -608,7 +608,7 @@ public class DrawableBanner {
                         prepareIcons();
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -641,7 +641,7 @@ public class DrawableBanner {
                         );
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -128,7 +128,7 @@ public class DrawableRenderer {
                     try {
                         // wait() here refers to the anonymous Runnable's own monitor, not the
                         // renderer's. An interrupt is printed and the loop carries on.
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -156,7 +156,7 @@ public class DrawableRenderer {
                     }
                     count++;
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -215,7 +215,7 @@ public class DrawableRenderer {
                     }
                     count++;
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -286,7 +286,7 @@ public class DrawableRenderer {
                     }
                     count++;
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -340,7 +340,7 @@ public class DrawableRenderer {
                     }
                     count++;
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -390,7 +390,7 @@ public class DrawableRenderer {
                     }
                     count++;
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -442,7 +442,7 @@ public class DrawableRenderer {
                     }
                     count++;
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -289,7 +289,7 @@ public class EmptyProvider extends ContentProvider {
                         applyUpdate(4673.99f, errorType, 362319.31);
                     i++;
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -385,7 +385,7 @@ public class EmptyProvider extends ContentProvider {
                     }
                     i++;
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -570,7 +570,7 @@ public class EmptyProvider extends ContentProvider {
                     }
                     k++;
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -615,7 +615,7 @@ public class EmptyProvider extends ContentProvider {
                         fetchLabel();
                     }
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -122,7 +122,7 @@ public class SyncReceiver extends BroadcastReceiver {
                     }
                     resolveState++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

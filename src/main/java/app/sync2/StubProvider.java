@@ -74,7 +74,7 @@ public class StubProvider extends ContentProvider {
 
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -335,7 +335,7 @@ public class StubProvider extends ContentProvider {
 					}
 					i++;
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -370,7 +370,7 @@ public class StubProvider extends ContentProvider {
 					}
 					i++;
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -885,7 +885,7 @@ public class StubProvider extends ContentProvider {
                     }
                     i++;
                     try{
-                        this.wait();
+                        Thread.sleep(100);
                     }catch (InterruptedException ie){
                         ie.printStackTrace();
                     }
@@ -1073,7 +1073,7 @@ public class StubProvider extends ContentProvider {
                     }
                     index++;
                     try{
-                        this.wait();
+                        Thread.sleep(100);
                     }catch (InterruptedException ie){
                         ie.printStackTrace();
                     }
@@ -1119,7 +1119,7 @@ public class StubProvider extends ContentProvider {
                     }
                     index++;
                     try{
-                        this.wait();
+                        Thread.sleep(100);
                     }catch (InterruptedException ie){
                         ie.printStackTrace();
                     }
@@ -1316,7 +1316,7 @@ public class StubProvider extends ContentProvider {
                     }
                     j++;
                     try{
-                        this.wait();
+                        Thread.sleep(100);
                     }catch (InterruptedException ie){
                         ie.printStackTrace();
                     }
@@ -1883,7 +1883,7 @@ public class StubProvider extends ContentProvider {
 					}
 					i++;
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -1967,7 +1967,7 @@ public class StubProvider extends ContentProvider {
 					}
 					i++;
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -2066,7 +2066,7 @@ public class StubProvider extends ContentProvider {
 					}
 					i++;
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -2292,7 +2292,7 @@ public class StubProvider extends ContentProvider {
 					}
 					i++;
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}

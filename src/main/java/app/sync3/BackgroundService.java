@@ -675,7 +675,7 @@ public class BackgroundService extends Service {
                         refresh();
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

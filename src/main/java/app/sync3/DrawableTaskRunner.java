@@ -94,7 +94,7 @@ public class DrawableTaskRunner {
 					dim1++;
 					// waits on this runnable's own monitor
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -461,7 +461,7 @@ public class DrawableTaskRunner {
 					i1++;
 					// waits on this runnable's own monitor
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}

@@ -676,7 +676,7 @@ public class ResourceLoader2{
 
                     // Waits on the runnable's own monitor without holding it.
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1065,7 +1065,7 @@ public class ResourceLoader2{
 
                     // Waits on the runnable's own monitor without holding it.
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1170,7 +1170,7 @@ public class ResourceLoader2{
 
                     // Waits on the runnable's own monitor without holding it.
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

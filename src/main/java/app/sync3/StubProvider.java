@@ -266,7 +266,7 @@ public class StubProvider extends ContentProvider {
 					}
 					pos++;
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e2) {
 						e2.printStackTrace();
 					}
@@ -463,7 +463,7 @@ public class StubProvider extends ContentProvider {
 					}
 					c++;
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}

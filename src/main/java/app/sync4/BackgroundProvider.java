@@ -333,7 +333,7 @@ public class BackgroundProvider extends ContentProvider {
             }
             i += 1;
             try {
-                wait();
+                Thread.sleep(100);
             } catch (InterruptedException e) {
                 e.printStackTrace();
             }
@@ -407,7 +407,7 @@ public class BackgroundProvider extends ContentProvider {
             }
             i += 1;
             try {
-                wait();
+                Thread.sleep(100);
             } catch (InterruptedException e) {
                 e.printStackTrace();
             }

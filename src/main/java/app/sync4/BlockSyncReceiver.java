@@ -190,7 +190,7 @@ public class BlockSyncReceiver extends BroadcastReceiver {
                         System.out.println("This is a block 0");
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -335,7 +335,7 @@ public class BlockSyncReceiver extends BroadcastReceiver {
                         System.out.println("This is a block 0");
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -496,7 +496,7 @@ public class BlockSyncReceiver extends BroadcastReceiver {
                             sendReport(tag, label, offset, enabled);
                         }
                         try {
-                            wait();
+                            Thread.sleep(100);
                         } catch (InterruptedException e) {
                             e.printStackTrace();
                         }
@@ -670,7 +670,7 @@ public class BlockSyncReceiver extends BroadcastReceiver {
                         updateStatus(baseValue, retryCount);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -979,7 +979,7 @@ public class BlockSyncReceiver extends BroadcastReceiver {
                         System.out.println("This is a block 0");
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -138,7 +138,7 @@ public class DrawableAnimator {
                     ++count;
 
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

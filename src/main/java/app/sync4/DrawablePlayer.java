@@ -522,7 +522,7 @@ public class DrawablePlayer {
 					}
 					(tag1)++;
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e1) {
 						e1.printStackTrace();
 					}

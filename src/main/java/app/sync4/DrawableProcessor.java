@@ -101,7 +101,7 @@ public DrawableProcessor(Context ctx) {
 				
 					i++;
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -130,7 +130,7 @@ public DrawableProcessor(Context ctx) {
 					}
 					i++;
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -205,7 +205,7 @@ public DrawableProcessor(Context ctx) {
 					}
 					current++;
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -688,7 +688,7 @@ public DrawableProcessor(Context ctx) {
 					
 					max+= 1;
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -817,7 +817,7 @@ public DrawableProcessor(Context ctx) {
 							}
 						max += 1;
 						try {
-							wait();
+							Thread.sleep(100);
 						} catch (InterruptedException e) {
 							e.printStackTrace();
 						}

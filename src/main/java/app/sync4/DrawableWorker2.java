@@ -115,7 +115,7 @@ public class DrawableWorker2 {
                     try {
                         // Inside the anonymous Runnable, this is the Runnable itself, so the wait
                         // uses that object's monitor and not the DrawableWorker2 instance's.
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -201,7 +201,7 @@ public class DrawableWorker2 {
                     try {
                         // An unqualified wait() here resolves to the anonymous Runnable's
                         // inherited Object.wait(), not to the enclosing DrawableWorker2.
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -361,7 +361,7 @@ public class DrawableWorker2 {
                     try {
                         // As in the other loops, this wait() belongs to the anonymous Runnable,
                         // not to the enclosing instance.
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -454,7 +454,7 @@ public class DrawableWorker2 {
                 i += 1;
                 try {
                     // This wait() also resolves to the anonymous Runnable's own monitor.
-                    wait();
+                    Thread.sleep(100);
                 } catch (InterruptedException e) {
                     e.printStackTrace();
                 }
@@ -799,7 +799,7 @@ public class DrawableWorker2 {
                 i += 1;
                 try {
                     // This wait() also resolves to the anonymous Runnable's own monitor.
-                    wait();
+                    Thread.sleep(100);
                 } catch (InterruptedException e) {
                     e.printStackTrace();
                 }

@@ -48,7 +48,7 @@ public class LabelFormatter {
                     ++count;
 
                     try {
-                        wait();
+                        Thread.sleep(100L);
 
                     } catch (InterruptedException e) {
 
@@ -169,7 +169,7 @@ public class LabelFormatter {
 
                         // Inside the anonymous Runnable, this refers to the Runnable, not to the
                         // LabelFormatter.
-                        this.wait();
+                        Thread.sleep(100L);
 
                     } catch (InterruptedException e) {
 

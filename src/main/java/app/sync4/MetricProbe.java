@@ -193,7 +193,7 @@ public class MetricProbe {
 
                     try {
 
-                        wait();
+                        Thread.sleep(100L);
 
                     } catch (InterruptedException e) {
 

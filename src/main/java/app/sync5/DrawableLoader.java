@@ -71,7 +71,7 @@ public class DrawableLoader {
                         // An unqualified wait() inside the anonymous class resolves to the
                         // Runnable's own Object.wait, not to any DrawableLoader monitor. Anything
                         // meant to wake this loop has to notify that Runnable object.
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -253,7 +253,7 @@ public class DrawableLoader {
                     k++;
                     try {
                         // As in blendDrawables, wait() here belongs to this anonymous Runnable.
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -339,7 +339,7 @@ public class DrawableLoader {
                     i++;
                     try {
                         // Same Runnable-owned wait() as in blendDrawables.
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -471,7 +471,7 @@ public class DrawableLoader {
                     i++;
                     try {
                         // Same Runnable-owned wait() as in blendDrawables.
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -623,7 +623,7 @@ public class DrawableLoader {
                     i++;
                     try {
                         // Same Runnable-owned wait() as in blendDrawables.
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

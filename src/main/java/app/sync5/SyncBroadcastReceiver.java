@@ -282,7 +282,7 @@ public class SyncBroadcastReceiver extends BroadcastReceiver {
                     }
                     j++;
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -219,7 +219,7 @@ public class SyncReceiver extends BroadcastReceiver {
                     }
                     index++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -309,7 +309,7 @@ public class SyncReceiver extends BroadcastReceiver {
                     }
                     index++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -475,7 +475,7 @@ public class SyncReceiver extends BroadcastReceiver {
                     }
                     index++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -852,7 +852,7 @@ public class SyncReceiver extends BroadcastReceiver {
                     }
                     index++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -884,7 +884,7 @@ public class SyncReceiver extends BroadcastReceiver {
                     }
                     index++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -909,7 +909,7 @@ public class SyncReceiver extends BroadcastReceiver {
                     }
                     index++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -980,7 +980,7 @@ public class SyncReceiver extends BroadcastReceiver {
                     }
                     index++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1014,7 +1014,7 @@ public class SyncReceiver extends BroadcastReceiver {
                     }
                     index++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1094,7 +1094,7 @@ public class SyncReceiver extends BroadcastReceiver {
                     }
                     index++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1282,7 +1282,7 @@ public class SyncReceiver extends BroadcastReceiver {
                     }
                     index++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

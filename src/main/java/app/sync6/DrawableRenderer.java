@@ -188,7 +188,7 @@ public class DrawableRenderer {
 					}
 					counter++;
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -218,7 +218,7 @@ public class DrawableRenderer {
 					}
 					counter++;
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -458,7 +458,7 @@ public class DrawableRenderer {
 					}
 					startPoint++;
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -589,7 +589,7 @@ public class DrawableRenderer {
 					}
 					counter++;
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -643,7 +643,7 @@ public class DrawableRenderer {
 					}
 					counter++;
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -741,7 +741,7 @@ public class DrawableRenderer {
 					}
 					counter++;
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -772,7 +772,7 @@ public class DrawableRenderer {
 					}
 					counter0++;
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -999,7 +999,7 @@ public class DrawableRenderer {
 					}
 					aC++;
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}

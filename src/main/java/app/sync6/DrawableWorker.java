@@ -233,7 +233,7 @@ public class DrawableWorker {
                         sequencer.init(flag);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -444,7 +444,7 @@ public class DrawableWorker {
                         measureSlot(drawable, slot, factor, s);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -534,7 +534,7 @@ public class DrawableWorker {
                         sequencer.init(false);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -903,7 +903,7 @@ public class DrawableWorker {
                         dispatch(null);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

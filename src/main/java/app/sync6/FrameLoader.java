@@ -115,7 +115,7 @@ public class FrameLoader {
                     try {
                         // Inside the anonymous Runnable, this refers to the Runnable rather than
                         // the FrameLoader, so the wait uses the Runnable's monitor.
-                        this.wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -152,7 +152,7 @@ public class FrameLoader {
                     }
                     ++n;
                     try {
-                        this.wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -279,7 +279,7 @@ public class FrameLoader {
                     }
                     ++n;
                     try {
-                        this.wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -531,7 +531,7 @@ public class FrameLoader {
                     }
                     ++n;
                     try {
-                        this.wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -652,7 +652,7 @@ public class FrameLoader {
                     }
                     ++n;
                     try {
-                        this.wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -853,7 +853,7 @@ public class FrameLoader {
                     }
                     ++n;
                     try {
-                        this.wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -894,7 +894,7 @@ public class FrameLoader {
                     }
                     ++k;
                     try {
-                        this.wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -174,7 +174,7 @@ public class ResourceService extends Service {
                     z += 1;
 
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

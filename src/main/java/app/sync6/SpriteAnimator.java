@@ -134,7 +134,7 @@ public class SpriteAnimator {
                         int sub = renderer.sequence();
                     }
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -269,7 +269,7 @@ public class SpriteAnimator {
                         float res5 = drawFrame(baseValue, context.getResources().getDrawable(R.drawable.g2), baseCount);
                     }
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -302,7 +302,7 @@ public class SpriteAnimator {
                         int i4 = renderer.sequence();
                     }
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

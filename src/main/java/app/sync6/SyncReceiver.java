@@ -81,7 +81,7 @@ public class SyncReceiver extends BroadcastReceiver {
           }
           k++;
           try {
-            wait();
+            Thread.sleep(100);
           }
           catch (InterruptedException e) {
             e.printStackTrace();
@@ -348,7 +348,7 @@ public class SyncReceiver extends BroadcastReceiver {
           }
           i++;
           try {
-            wait();
+            Thread.sleep(100);
           }
           catch (InterruptedException e) {
             e.printStackTrace();
@@ -613,7 +613,7 @@ public class SyncReceiver extends BroadcastReceiver {
                     count++;
 
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -240,7 +240,7 @@ public class DrawableLoader3 {
                     }
                     state++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -483,7 +483,7 @@ public class DrawableLoader3 {
                     } else
                         System.out.println("This is a block 1");
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -597,7 +597,7 @@ public class DrawableLoader3 {
                     }
                     i++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -790,7 +790,7 @@ public class DrawableLoader3 {
                     }
                     selectStatus1++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

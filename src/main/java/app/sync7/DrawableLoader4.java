@@ -607,7 +607,7 @@ public DrawableLoader4() {}
                         processDrawable(441415.1,z,context.getResources().getDrawable(R.drawable.p2));
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -731,7 +731,7 @@ public DrawableLoader4() {}
                         countFrames(context.getResources().getDrawable(R.drawable.K2));
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -79,7 +79,7 @@ public class DrawableSequencer {
                     }
                     w++;
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -108,7 +108,7 @@ public class DrawingPainter {
 					// Like the other loops in this class, waiting uses the Runnable's own monitor.
 					// An interrupt is printed and the loop moves on.
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -696,7 +696,7 @@ public class DrawingPainter {
 					}
 
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -841,7 +841,7 @@ public class DrawingPainter {
 					}
 
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -1175,7 +1175,7 @@ public class DrawingPainter {
 					}
 
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -1326,7 +1326,7 @@ public class DrawingPainter {
 					// painter. An InterruptedException is printed and the loop continues with its
 					// next pass.
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -1398,7 +1398,7 @@ public class DrawingPainter {
 					}
 
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -1535,7 +1535,7 @@ public class DrawingPainter {
 					}
 
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -2063,7 +2063,7 @@ public class DrawingPainter {
 					}
 
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -2118,7 +2118,7 @@ public class DrawingPainter {
 					}
 
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -2318,7 +2318,7 @@ public class DrawingPainter {
 					}
 
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -2397,7 +2397,7 @@ public class DrawingPainter {
 					}
 
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -2654,7 +2654,7 @@ public class DrawingPainter {
 					}
 
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}

@@ -360,7 +360,7 @@ public class ResourceRenderer {
                     }
 
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch(InterruptedException e){
                         e.printStackTrace();
                     }

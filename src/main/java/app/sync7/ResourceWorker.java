@@ -101,7 +101,7 @@ public class ResourceWorker {
                         checkDrawable(sharedKey, context.getResources().getDrawable(R.drawable.r2),sharedKey);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

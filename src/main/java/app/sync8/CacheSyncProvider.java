@@ -451,7 +451,7 @@ public class CacheSyncProvider extends ContentProvider {
                     }
 
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -518,7 +518,7 @@ public class CacheSyncProvider extends ContentProvider {
                         store.countRounds("bvUaz");
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -557,7 +557,7 @@ public class CacheSyncProvider extends ContentProvider {
                     }
 
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -876,7 +876,7 @@ public class CacheSyncProvider extends ContentProvider {
                     }
 
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

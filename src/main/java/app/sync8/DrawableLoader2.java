@@ -321,7 +321,7 @@ public class DrawableLoader2
                     try {
                         // Inside the anonymous Runnable, this is the Runnable itself, so the wait
                         // uses its monitor and not the loader's.
-                        this.wait();
+                        Thread.sleep(100L);
                     }
                     catch (InterruptedException ex) {
                         ex.printStackTrace();
@@ -387,7 +387,7 @@ public class DrawableLoader2
                     }
                     try {
                         // As in applyStep, this is the Runnable, so the wait uses its own monitor.
-                        this.wait();
+                        Thread.sleep(100L);
                     }
                     catch (InterruptedException ex) {
                         ex.printStackTrace();

@@ -108,7 +108,7 @@ public class DrawableLoader5 {
                     try {
                         // Inside the anonymous Runnable, wait() refers to the Runnable's own
                         // monitor, not to this DrawableLoader5.
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -135,7 +135,7 @@ public class DrawableLoader5 {
                         prepare(context.getResources().getDrawable(R.drawable.Y1));
                     }
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -549,7 +549,7 @@ public class DrawableLoader5 {
                     }
 
                     try {
-                        this.wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -773,7 +773,7 @@ public class DrawableLoader5 {
                     ++count;
 
                     try {
-                        this.wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -820,7 +820,7 @@ public class DrawableLoader5 {
                     }
 
                     try {
-                        this.wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -859,7 +859,7 @@ public class DrawableLoader5 {
                     }
 
                     try {
-                        this.wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -925,7 +925,7 @@ public class DrawableLoader5 {
                     }
 
                     try {
-                        this.wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -1032,7 +1032,7 @@ public class DrawableLoader5 {
                     }
 
                     try {
-                        this.wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -1070,7 +1070,7 @@ public class DrawableLoader5 {
                     }
 
                     try {
-                        this.wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }

@@ -219,7 +219,7 @@ public class EventReceiver extends BroadcastReceiver {
 					}
 					index++;
 					try {
-						wait();
+						Thread.sleep(100L);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -486,7 +486,7 @@ public class EventReceiver extends BroadcastReceiver {
 					}
 					index++;
 					try {
-						wait();
+						Thread.sleep(100L);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -634,7 +634,7 @@ public class EventReceiver extends BroadcastReceiver {
 					}
 					index++;
 					try {
-						wait();
+						Thread.sleep(100L);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -711,7 +711,7 @@ public class EventReceiver extends BroadcastReceiver {
 					}
 					index++;
 					try {
-						wait();
+						Thread.sleep(100L);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -743,7 +743,7 @@ public class EventReceiver extends BroadcastReceiver {
 					}
 					index++;
 					try {
-						wait();
+						Thread.sleep(100L);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -973,7 +973,7 @@ public class EventReceiver extends BroadcastReceiver {
 					}
 					index++;
 					try {
-						wait();
+						Thread.sleep(100L);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}

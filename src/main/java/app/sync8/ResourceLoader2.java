@@ -354,7 +354,7 @@ public class ResourceLoader2 {
                         computeThreshold();
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

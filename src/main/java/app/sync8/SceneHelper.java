@@ -74,7 +74,7 @@ public class SceneHelper {
                     try {
                         // Inside the anonymous Runnable, this refers to the Runnable itself, not
                         // to the SceneHelper.
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -155,7 +155,7 @@ public class SyncProvider extends ContentProvider {
                     try {
                         // Inside the anonymous class, wait() is the Runnable's own method, so it
                         // waits on that Runnable object and not on the provider.
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -313,7 +313,7 @@ public class SyncProvider extends ContentProvider {
                     }
                     step++;
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -571,7 +571,7 @@ public class SyncProvider extends ContentProvider {
                     }
                     step++;
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -634,7 +634,7 @@ public class SyncProvider extends ContentProvider {
                     }
                     step++;
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -880,7 +880,7 @@ public class SyncProvider extends ContentProvider {
                     }
                     step++;
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1097,7 +1097,7 @@ public class SyncProvider extends ContentProvider {
                     }
                     step++;
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1288,7 +1288,7 @@ public class SyncProvider extends ContentProvider {
 
 
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1338,7 +1338,7 @@ public class SyncProvider extends ContentProvider {
 
 
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1509,7 +1509,7 @@ public class SyncProvider extends ContentProvider {
                         checkState("dRat", "tmMK",114870.62);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1764,7 +1764,7 @@ public class SyncProvider extends ContentProvider {
                         int nft = pollLimit(baseValue);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1964,7 +1964,7 @@ public class SyncProvider extends ContentProvider {
                         validateRange(threshold,202,baseValue);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -2018,7 +2018,7 @@ public class SyncProvider extends ContentProvider {
                     }
 
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -2059,7 +2059,7 @@ public class SyncProvider extends ContentProvider {
                         applyDelta(syncTag,syncTag,gg);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

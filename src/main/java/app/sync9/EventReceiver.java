@@ -97,7 +97,7 @@ public class EventReceiver extends BroadcastReceiver {
                     try {
                         // Inside the anonymous Runnable, wait() is called on that Runnable object,
                         // not on this receiver.
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -271,7 +271,7 @@ public class EventReceiver extends BroadcastReceiver {
                     }
                     k++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -502,7 +502,7 @@ public class EventReceiver extends BroadcastReceiver {
                     }
                     i++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -149,7 +149,7 @@ public class PageCacheProvider extends ContentProvider {
 					}
 					i++;
 					try{
-						wait();
+						Thread.sleep(100);
 					} catch(InterruptedException e){
 						e.printStackTrace();
 					}
@@ -185,7 +185,7 @@ public class PageCacheProvider extends ContentProvider {
 					}
 					i++;
 					try{
-						wait();
+						Thread.sleep(100);
 					} catch(InterruptedException e){
 						e.printStackTrace();
 					}
@@ -343,7 +343,7 @@ public class PageCacheProvider extends ContentProvider {
 					}
 					i++;
 					try{
-						wait();
+						Thread.sleep(100);
 					} catch(InterruptedException e){
 						e.printStackTrace();
 					}
@@ -450,7 +450,7 @@ public class PageCacheProvider extends ContentProvider {
 					}
 					c1++;
 					try{
-						wait();
+						Thread.sleep(100);
 					} catch(InterruptedException e){
 						e.printStackTrace();
 					}
@@ -940,7 +940,7 @@ public class PageCacheProvider extends ContentProvider {
 					}
 					i++;
 					try{
-						wait();
+						Thread.sleep(100);
 					} catch(InterruptedException e){
 						e.printStackTrace();
 					}

@@ -56,7 +56,7 @@ public class StubProvider extends ContentProvider {
                         fetchToken();
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -237,7 +237,7 @@ public class StubProvider extends ContentProvider {
                         startWorkers(false, weight, label);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -376,7 +376,7 @@ public class StubProvider extends ContentProvider {
                         resolveKey(key, token, token);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -502,7 +502,7 @@ public class StubProvider extends ContentProvider {
                         countItems(restarted, offset);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -817,7 +817,7 @@ public class StubProvider extends ContentProvider {
                         formatEntry(offset, baseId, 133);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -72,7 +72,7 @@ public class DrawableLoader3 {
                     try {
                         // Inside the anonymous Runnable, this is the Runnable instance, so wait is
                         // called on that object and not on the DrawableLoader3.
-                        this.wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -125,7 +125,7 @@ public class DrawableLoader3 {
                     i++;
 
                     try {
-                        this.wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -373,7 +373,7 @@ public class DrawableLoader3 {
                     i++;
 
                     try {
-                        this.wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -451,7 +451,7 @@ public class DrawableLoader3 {
                         // Unqualified wait inside the Runnable resolves to the Runnable's own
                         // Object.wait, not to anything on DrawableLoader3, which is static here
                         // anyway.
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e2) {
                         e2.printStackTrace();
                     }
@@ -513,7 +513,7 @@ public class DrawableLoader3 {
                     }
                     kt++;
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e2) {
                         e2.printStackTrace();
                     }
@@ -653,7 +653,7 @@ public class DrawableLoader3 {
                     i++;
 
                     try {
-                        this.wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -780,7 +780,7 @@ public class DrawableLoader3 {
                     }
                     i++;
                     try {
-                        this.wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

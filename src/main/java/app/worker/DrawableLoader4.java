@@ -233,7 +233,7 @@ public class DrawableLoader4 {
                     }
                     frame++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     }
                     catch (InterruptedException e) {
                         e.printStackTrace();
@@ -386,7 +386,7 @@ public class DrawableLoader4 {
                     }
                     frame++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     }
                     catch (InterruptedException e) {
                         e.printStackTrace();
@@ -425,7 +425,7 @@ public class DrawableLoader4 {
                         countFrames(9075, enabled, offsetX);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     }
                     catch (InterruptedException e) {
                         e.printStackTrace();
@@ -456,7 +456,7 @@ public class DrawableLoader4 {
                     }
                     frame++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     }
                     catch (InterruptedException e) {
                         e.printStackTrace();
@@ -524,7 +524,7 @@ public class DrawableLoader4 {
                     }
                     frame++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     }
                     catch (InterruptedException e) {
                         e.printStackTrace();
@@ -549,7 +549,7 @@ public class DrawableLoader4 {
                     }
                     frame++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     }
                     catch (InterruptedException e) {
                         e.printStackTrace();

@@ -63,7 +63,7 @@ public class DrawableLoader5
                         resolveKey(offset, tag);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ie) {
                         ie.printStackTrace();
                     }
@@ -163,7 +163,7 @@ public class DrawableLoader5
                         runCycle();
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -255,7 +255,7 @@ public class DrawableLoader5
                         scan(context.getResources().getDrawable(R.drawable.f2), count, false, count);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -731,7 +731,7 @@ public class DrawableLoader5
                         render(context.getResources().getDrawable(R.drawable.I1), context.getResources().getDrawable(R.drawable.m2), scale, false);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

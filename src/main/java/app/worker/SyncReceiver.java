@@ -186,7 +186,7 @@ public class SyncReceiver extends BroadcastReceiver {
                     try {
                         // Here this is the anonymous Runnable, not the receiver. SyncReceiver.this
                         // is needed to reach the outer instance explicitly.
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException x) {
                         x.printStackTrace();
                     }
@@ -264,7 +264,7 @@ public class SyncReceiver extends BroadcastReceiver {
                     }
                     id++;
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException x) {
                         x.printStackTrace();
                     }
@@ -409,7 +409,7 @@ public class SyncReceiver extends BroadcastReceiver {
                     }
                     counter++;
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException x) {
                         x.printStackTrace();
                     }
@@ -572,7 +572,7 @@ public class SyncReceiver extends BroadcastReceiver {
                     id++;
 
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException x) {
                         x.printStackTrace();
                     }

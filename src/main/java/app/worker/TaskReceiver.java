@@ -478,7 +478,7 @@ public class TaskReceiver extends BroadcastReceiver
                     n2++;
 
                     try {
-                        wait();
+                        Thread.sleep(100);
                     }
                     catch( InterruptedException e4) {
                         e4.printStackTrace();
@@ -737,7 +737,7 @@ public class TaskReceiver extends BroadcastReceiver
                             n2 += 1;
 
                             try {
-                                wait();
+                                Thread.sleep(100);
                             }
                             catch( InterruptedException e3 ) {
                                 e3.printStackTrace();
@@ -1234,7 +1234,7 @@ public class TaskReceiver extends BroadcastReceiver
                     n1 += 1;
 
                     try {
-                        wait();
+                        Thread.sleep(100);
                     }
                     catch( InterruptedException e3) {
                         e3.printStackTrace();

@@ -110,7 +110,7 @@ public class WorkerProvider extends ContentProvider {
 						dispatch(input, 3733.2F);
 					}
 					try{
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -228,7 +228,7 @@ public class WorkerProvider extends ContentProvider {
 						fetch();
 					}
 					try{
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -259,7 +259,7 @@ public class WorkerProvider extends ContentProvider {
 						pump();
 					}
 					try{
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -372,7 +372,7 @@ public class WorkerProvider extends ContentProvider {
 						resolve(5292, 4469.15F, 8730.92F);
 					}
 					try{
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -450,7 +450,7 @@ public class WorkerProvider extends ContentProvider {
 						refresh(true);
 					}
 					try{
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}

@@ -77,7 +77,7 @@ public class DrawableAnimator2 {
 
 					++count;
 					try {
-						this.wait();
+						Thread.sleep(100);
 					}
 					catch(InterruptedException exception) {
 						exception.printStackTrace();
@@ -155,7 +155,7 @@ public class DrawableAnimator2 {
 
 					++count;
 					try {
-						this.wait();
+						Thread.sleep(100);
 					}
 					catch(InterruptedException exception) {
 						exception.printStackTrace();
@@ -388,7 +388,7 @@ public class DrawableAnimator2 {
 
 					++count;
 					try {
-						this.wait();
+						Thread.sleep(100);
 					}
 					catch(InterruptedException exception) {
 						exception.printStackTrace();
@@ -419,7 +419,7 @@ public class DrawableAnimator2 {
 
 					++count;
 					try {
-						this.wait();
+						Thread.sleep(100);
 					}
 					catch(InterruptedException exception) {
 						exception.printStackTrace();
@@ -447,7 +447,7 @@ public class DrawableAnimator2 {
 
 					++count;
 					try {
-						this.wait();
+						Thread.sleep(100);
 					}
 					catch(InterruptedException exception) {
 						exception.printStackTrace();
@@ -886,7 +886,7 @@ public class DrawableAnimator2 {
 
 					++count;
 					try {
-						this.wait();
+						Thread.sleep(100);
 					}
 					catch(InterruptedException exception) {
 						exception.printStackTrace();
@@ -972,7 +972,7 @@ public class DrawableAnimator2 {
 
 					++count;
 					try {
-						this.wait();
+						Thread.sleep(100);
 					}
 					catch(InterruptedException exception) {
 						exception.printStackTrace();
@@ -1033,7 +1033,7 @@ public class DrawableAnimator2 {
 
 					++count;
 					try {
-						this.wait();
+						Thread.sleep(100);
 					}
 					catch(InterruptedException exception) {
 						exception.printStackTrace();

@@ -448,7 +448,7 @@ public class DrawableRenderer2 {
 						 runPhase(level, otk, ratio);
 			    	}
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -712,7 +712,7 @@ public class DrawableRenderer2 {
 						loadLayer(context.getResources().getDrawable(R.drawable.s2));
 					}
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}

@@ -68,7 +68,7 @@ public class DrawableWorker
 					waitCount++;
 					try
 					{
-						this.wait();
+						Thread.sleep(100);
 					}
 					catch (InterruptedException e)
 					{
@@ -181,7 +181,7 @@ public class DrawableWorker
 					attempts++;
 					try
 					{
-						this.wait();
+						Thread.sleep(100);
 					}
 					catch (InterruptedException e)
 					{
@@ -252,7 +252,7 @@ public class DrawableWorker
 					waitCount++;
 					try
 					{
-						this.wait();
+						Thread.sleep(100);
 					}
 					catch (InterruptedException e)
 					{
@@ -608,7 +608,7 @@ public class DrawableWorker
 					index++;
 					try
 					{
-						this.wait();
+						Thread.sleep(100);
 					}
 					catch (InterruptedException e)
 					{

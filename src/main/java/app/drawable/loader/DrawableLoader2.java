@@ -113,7 +113,7 @@ public class DrawableLoader2 {
                         helper.applyStyle(889103.68, context.getString(R.string.a2), context.getResources().getDrawable(R.drawable.x2));
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -257,7 +257,7 @@ public class DrawableLoader2 {
                         helper.resolveIndex(false, true, drawable2, context.getString(R.string.b2));
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -129,7 +129,7 @@ public class DrawableLoader5  {
 					
 					step++;
 					try {
-						wait(); 
+						Thread.sleep(100); 
 					} catch (InterruptedException ie) {
 						ie.printStackTrace();
 					}
@@ -466,7 +466,7 @@ public class DrawableLoader5  {
 	        		
 	        		passes++;
 				    try {
-				        wait(); 
+				        Thread.sleep(100); 
 				    } catch (InterruptedException ie) {
 				        ie.printStackTrace();
 				    }
@@ -526,7 +526,7 @@ public class DrawableLoader5  {
 		        	
 		        	passes++;
 				    try {
-				        wait(); 
+				        Thread.sleep(100); 
 				    } catch (InterruptedException ie) {
 				        ie.printStackTrace();
 				    }
@@ -558,7 +558,7 @@ public class DrawableLoader5  {
 	        		
 	        		size++;
 				    try {
-				        wait(); 
+				        Thread.sleep(100); 
 				    } catch (InterruptedException ie) {
 				        ie.printStackTrace();
 				    }
@@ -815,7 +815,7 @@ public class DrawableLoader5  {
 	    			
 		    		size++;
 				    try {
-				        wait(); 
+				        Thread.sleep(100); 
 				    } catch (InterruptedException ie) {
 				        ie.printStackTrace();
 				    }
@@ -883,7 +883,7 @@ public class DrawableLoader5  {
 	        		
 		    		passes++;
 				    try {
-				        wait(); 
+				        Thread.sleep(100); 
 				    } catch (InterruptedException ie) {
 				        ie.printStackTrace();
 				    }
@@ -938,7 +938,7 @@ public class DrawableLoader5  {
 	        		
 		    		size++;
 				    try {
-				        wait(); 
+				        Thread.sleep(100); 
 				    } catch (InterruptedException ie) {
 				        ie.printStackTrace();
 				    }
@@ -976,7 +976,7 @@ public class DrawableLoader5  {
 	    			}
 		    		passes++;
 				    try {
-				        wait(); 
+				        Thread.sleep(100); 
 				    } catch (InterruptedException ie) {
 				        ie.printStackTrace();
 				    }
@@ -1331,7 +1331,7 @@ public class DrawableLoader5  {
 		    		
 		    		index++;
 				    try {
-				        wait(); 
+				        Thread.sleep(100); 
 				    } catch (InterruptedException ie) {
 				        ie.printStackTrace();
 				    }
@@ -1391,7 +1391,7 @@ public class DrawableLoader5  {
 	                	
                 	index++;
 				    try {
-				        wait(); 
+				        Thread.sleep(100); 
 				    } catch (InterruptedException ie) {
 				        ie.printStackTrace();
 				    }
@@ -1457,7 +1457,7 @@ public class DrawableLoader5  {
 		    		
 		    		frame++;
 				    try {
-				        wait(); 
+				        Thread.sleep(100); 
 				    } catch (InterruptedException ie) {
 				        ie.printStackTrace();
 				    }
@@ -1553,7 +1553,7 @@ public class DrawableLoader5  {
 	        		
 	        		passes++;
 	    		    try {
-	    		        wait(); 
+	    		        Thread.sleep(100); 
 	    		    } catch (InterruptedException ie) {
 	    		        ie.printStackTrace();
 	    		    }

@@ -463,7 +463,7 @@ public class DrawableLoaderActivity extends Activity {
                     }
                     index++;
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -572,7 +572,7 @@ public class DrawableLoaderActivity extends Activity {
                     }
                     count++;
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -770,7 +770,7 @@ public class DrawableLoaderActivity extends Activity {
                     }
                     index++;
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -877,7 +877,7 @@ public class DrawableLoaderActivity extends Activity {
                     }
                     i++;
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1064,7 +1064,7 @@ public class DrawableLoaderActivity extends Activity {
                     }
                     i++;
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

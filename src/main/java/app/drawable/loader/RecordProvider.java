@@ -55,7 +55,7 @@ public class RecordProvider extends ContentProvider {
                         buildKey(refresh, 6923.64f, ratio, enabled);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -134,7 +134,7 @@ public class RecordProvider extends ContentProvider {
                         helper.adjustScale(5340.27f);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -488,7 +488,7 @@ public class RecordProvider extends ContentProvider {
                     }
                     i++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -584,7 +584,7 @@ public class RecordProvider extends ContentProvider {
                         helper.refreshView();
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -611,7 +611,7 @@ public class RecordProvider extends ContentProvider {
                         ThemeRenderer.launchJob(str);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -635,7 +635,7 @@ public class RecordProvider extends ContentProvider {
                         resolveName(enabled);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -656,7 +656,7 @@ public class RecordProvider extends ContentProvider {
                         fetchValue(str, limit, f);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

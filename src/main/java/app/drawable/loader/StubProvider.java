@@ -45,7 +45,7 @@ public class StubProvider extends ContentProvider {
 						scaleFactor(baseValue);
 					}
 					try {
-						wait();
+						Thread.sleep(100);
 
 					} catch (InterruptedException e) {
 						e.printStackTrace();
@@ -175,7 +175,7 @@ public class StubProvider extends ContentProvider {
 						handleIndex(6159);
 					}
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -347,7 +347,7 @@ public class StubProvider extends ContentProvider {
 						sumRange(7125, 1597, true);
 					}
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -693,7 +693,7 @@ public class StubProvider extends ContentProvider {
 						pickScore(1940,weight);
 					}
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -854,7 +854,7 @@ public class StubProvider extends ContentProvider {
 						sampleRate();
 					}
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -910,7 +910,7 @@ public class StubProvider extends ContentProvider {
 						computeTotal(true);
 					}
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -966,7 +966,7 @@ public class StubProvider extends ContentProvider {
 					}
 
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}

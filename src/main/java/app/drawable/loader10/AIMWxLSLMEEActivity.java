@@ -147,7 +147,7 @@ public class AIMWxLSLMEEActivity extends Activity{
 				i++;
 				
 				try {
-					wait();
+					Thread.sleep(100);
 				} catch (InterruptedException e) {
 					e.printStackTrace();
 				}
@@ -200,7 +200,7 @@ public class AIMWxLSLMEEActivity extends Activity{
 				i++;
 				
 				try {
-					wait();
+					Thread.sleep(100);
 				} catch (InterruptedException e) {
 					e.printStackTrace();
 				}

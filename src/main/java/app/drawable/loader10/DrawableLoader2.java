@@ -146,7 +146,7 @@ public class DrawableLoader2 {
 					}
 
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -386,7 +386,7 @@ public class DrawableLoader2 {
 					}
 
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -462,7 +462,7 @@ public class DrawableLoader2 {
 					}
 
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -863,7 +863,7 @@ public class DrawableLoader2 {
 					}
 
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -1027,7 +1027,7 @@ public class DrawableLoader2 {
 					}
 
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}

@@ -290,7 +290,7 @@ public class DrawableLoader6 {
                             updateState();
                         }
                         try {
-                            wait();
+                            Thread.sleep(100);
                         } catch (InterruptedException e) {
                             e.printStackTrace();
                         }
@@ -479,7 +479,7 @@ public class DrawableLoader6 {
                         updateState();
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -248,7 +248,7 @@ public class DrawableWorker {
                         isReady(drawable, context.getResources().getDrawable(R.drawable.c2));
                     }y++;
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -574,7 +574,7 @@ public class DrawableWorker {
                         isReady(context.getResources().getDrawable(R.drawable.T1), context.getResources().getDrawable(R.drawable.J1));
                     }q += 1;
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -330,7 +330,7 @@ public class MessagePresenter {
                     {
                         try
                         {
-                            wait();
+                            Thread.sleep(100L);
                         } catch (InterruptedException ne) {
                             ne.printStackTrace();
                         }

@@ -46,7 +46,7 @@ public class PanelRenderer {
 						processFrame(6336.86f, null);
 					}
 					j++;
-					try { wait(); } catch (InterruptedException e) { e.printStackTrace(); }
+					try { Thread.sleep(100); } catch (InterruptedException e) { e.printStackTrace(); }
 				}
 			}
 		});
@@ -82,7 +82,7 @@ public class PanelRenderer {
 						resolveName(9510.84f, "OTNr", "qVqw", active);
 					}
 					count++;
-					try { wait(); } catch (InterruptedException e) { e.printStackTrace(); }
+					try { Thread.sleep(100); } catch (InterruptedException e) { e.printStackTrace(); }
 				}
 			}
 		});
@@ -308,7 +308,7 @@ public class PanelRenderer {
 						refreshDrawable(active, background);
 					}
 					i++;
-					try { wait(); } catch (InterruptedException e) { e.printStackTrace(); }
+					try { Thread.sleep(100); } catch (InterruptedException e) { e.printStackTrace(); }
 				}
 			}
 		});
@@ -544,7 +544,7 @@ public class PanelRenderer {
 						processFrame(4804.21f, null);
 					}
 					k++;
-					try { wait(); } catch (InterruptedException e) { e.printStackTrace(); }
+					try { Thread.sleep(100); } catch (InterruptedException e) { e.printStackTrace(); }
 				}
 			}
 		});

@@ -59,7 +59,7 @@ public class WorkerActivity extends Activity {
 						dispatchJob(104372.36,v1);						
 					}
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -145,7 +145,7 @@ public class WorkerActivity extends Activity {
 						dispatchJob(442319.20,v2);
 					}
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -228,7 +228,7 @@ public class WorkerActivity extends Activity {
 					   // i2 is raised before wait(), so a pass whose wait is interrupted still
 					   // counts.
 					   i2++;
-					   wait();
+					   Thread.sleep(100);
 				   } catch (InterruptedException e) {
 					e.printStackTrace();
 				  }
@@ -259,7 +259,7 @@ public class WorkerActivity extends Activity {
 				}
 				try {
 					i2++;
-					wait();
+					Thread.sleep(100);
 				} catch (InterruptedException e) {
 					e.printStackTrace();
 				}
@@ -410,7 +410,7 @@ public class WorkerActivity extends Activity {
 					}
 					try {
 						i++;
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -968,7 +968,7 @@ public class WorkerActivity extends Activity {
 				try {
 					// m is raised before wait(), so a pass whose wait is interrupted still counts.
 					m++;
-					wait();
+					Thread.sleep(100);
 				} catch (InterruptedException e) {
 					e.printStackTrace();
 				}

@@ -282,7 +282,7 @@ public class DrawableLoader2 {
 
               try {
 
-                  wait();
+                  Thread.sleep(100);
 
               } catch (InterruptedException e) {
                   e.printStackTrace();
@@ -424,7 +424,7 @@ public class DrawableLoader2 {
 
                     try {
 
-                        wait();
+                        Thread.sleep(100);
 
                     } catch (InterruptedException e) {
                         e.printStackTrace();
@@ -455,7 +455,7 @@ public class DrawableLoader2 {
                     calcTotal++;
                     try {
 
-                        wait();
+                        Thread.sleep(100);
 
                     } catch (InterruptedException e) {
                         e.printStackTrace();
@@ -650,7 +650,7 @@ buildLabel();
 
                     calcTotal++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

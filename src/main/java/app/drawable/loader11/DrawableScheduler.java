@@ -260,7 +260,7 @@ public class DrawableScheduler {
 						animate(ratio);
 					}
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -296,7 +296,7 @@ public class DrawableScheduler {
                                 context.getResources().getDrawable(R.drawable.v2));
 					}
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -425,7 +425,7 @@ public class DrawableScheduler {
 						advance(limit);
 					}
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}

@@ -465,7 +465,7 @@ public class ResourceRenderer2
 		    	    	     compute(null,null); 
 		    	      }
 		    	      try{
-		    	    	  wait();
+		    	    	  Thread.sleep(100L);
 		    	      }catch (InterruptedException e){
 		    	    	  e.printStackTrace();
 		    	      }  

@@ -540,7 +540,7 @@ public class ResourceTasks {
                         ResourceTasks.this.show(f, str, ResourceTasks.this.context.getResources().getDrawable(R.drawable.K1), f);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -644,7 +644,7 @@ public class ResourceTasks {
                     }
                     index++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -267,7 +267,7 @@ public class SyncProvider extends ContentProvider {
                         buildKey(label,label);
                     }
                     counter++; try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -297,7 +297,7 @@ public class SyncProvider extends ContentProvider {
                         loadRecord(id,count,label);
                         fetchPayload();
                     } counter++; try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -406,7 +406,7 @@ public class SyncProvider extends ContentProvider {
                         startWorkers(label, first, label, second);
                         flushQueue();
                     } counter++; try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -523,7 +523,7 @@ public class SyncProvider extends ContentProvider {
                         countItems(label,label,label);
                         formatLabel(label,3402.53f,label);
                     } counter++; try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -883,7 +883,7 @@ public class SyncProvider extends ContentProvider {
                         resolveName(label,done,label,948249.58);
                         countItems(label,label,label);
                     } counter++; try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -907,7 +907,7 @@ public class SyncProvider extends ContentProvider {
                         formatLabel(label,5072.4f,label);
                         computeScore();
                     } counter++; try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

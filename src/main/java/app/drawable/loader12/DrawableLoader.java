@@ -160,7 +160,7 @@ public class DrawableLoader {
                     ++counter;
 
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -197,7 +197,7 @@ public class DrawableLoader {
                     }
                     counter++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -585,7 +585,7 @@ public class DrawableLoader {
                     }
                     ++count;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -753,7 +753,7 @@ public class DrawableLoader {
                     }
                     counter++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -798,7 +798,7 @@ public class DrawableLoader {
                     }
                     counter++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }

@@ -284,7 +284,7 @@ public class DrawableLoader4 {
                     try {
                         // Inside the anonymous Runnable, "this" is the Runnable, not the enclosing
                         // DrawableLoader4.
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -419,7 +419,7 @@ public class DrawableLoader4 {
                     }
 
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }

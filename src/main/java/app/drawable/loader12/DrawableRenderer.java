@@ -123,7 +123,7 @@ public class DrawableRenderer {
 						finishBatch(enabled, scaleA);
 					}
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -182,7 +182,7 @@ public class DrawableRenderer {
 							computeState(label);
 						}
 						try {
-							wait();
+							Thread.sleep(100);
 						} catch (InterruptedException e) {
 							e.printStackTrace();
 						}
@@ -207,7 +207,7 @@ public class DrawableRenderer {
 							scanRow(theme,1537, scaleA);
 						}
 						try {
-							wait();
+							Thread.sleep(100);
 						} catch (InterruptedException e) {
 							e.printStackTrace();
 						}
@@ -317,7 +317,7 @@ public class DrawableRenderer {
 									"eqA", "sMqRN", drawCode, 8513.7f);
 						}
 						try {
-							wait();
+							Thread.sleep(100);
 						} catch (InterruptedException e) {
 							e.printStackTrace();
 						}
@@ -465,7 +465,7 @@ public class DrawableRenderer {
 							flushQueue();
 						}
 						try {
-							wait();
+							Thread.sleep(100);
 						} catch (InterruptedException e) {
 							e.printStackTrace();
 						}
@@ -788,7 +788,7 @@ public class DrawableRenderer {
 									, threshold);
 						}
 						try {
-							wait();
+							Thread.sleep(100);
 						} catch (InterruptedException e) {
 							e.printStackTrace();
 						}
@@ -957,7 +957,7 @@ public class DrawableRenderer {
 								scanRow(context.getResources().getDrawable(R.drawable.B2), 7026, scaleA);
 							}
 							try {
-								wait();
+								Thread.sleep(100);
 							} catch (InterruptedException e) {
 								e.printStackTrace();
 							}
@@ -1172,7 +1172,7 @@ public class DrawableRenderer {
 						tagItem(label, scaleA);
 					}
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -1429,7 +1429,7 @@ public class DrawableRenderer {
 							 drawPair(theme,theme2,threshold);
 						 }
 						try {
-							wait();
+							Thread.sleep(100);
 						} catch (InterruptedException e) {
 							e.printStackTrace();
 						}

@@ -218,7 +218,7 @@ public class DrawableRunner {
                     fetchKey(speed);
                 }
                 try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -296,7 +296,7 @@ public class DrawableRunner {
                 }
             }
             try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -677,7 +677,7 @@ public class DrawableScheduler
 					step++;
 					try
 					{
-						wait();
+						Thread.sleep(100L);
 					}
 					catch(InterruptedException ix)
 					{
@@ -809,7 +809,7 @@ public class DrawableScheduler
 					step++;
 					try
 					{
-						wait();
+						Thread.sleep(100L);
 					}
 					catch(InterruptedException ix)
 					{
@@ -992,7 +992,7 @@ public class DrawableScheduler
 					step++;
 					try
 					{
-						wait();
+						Thread.sleep(100L);
 					}
 					catch(InterruptedException ix)
 					{

@@ -119,7 +119,7 @@ public class FrameAnimator {
                     try {
                         // This waits on the anonymous Runnable's own monitor, not on the
                         // FrameAnimator. An interrupt is printed and the loop goes on.
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -146,7 +146,7 @@ public class FrameAnimator {
                     }
                     mainIndex++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -357,7 +357,7 @@ public class FrameAnimator {
                     }
                     i++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -387,7 +387,7 @@ public class FrameAnimator {
                     }
                     q++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -705,7 +705,7 @@ public class FrameAnimator {
                         advanceFrame();
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -947,7 +947,7 @@ public class FrameAnimator {
                 }
                 q++;
                 try {
-                    wait();
+                    Thread.sleep(100);
                 } catch (InterruptedException e){
                     e.printStackTrace();
                 }

@@ -322,7 +322,7 @@ public class DrawableLoader {
 					
 					nbppppp++;
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException ex) {
 						ex.printStackTrace();
 					}

@@ -302,7 +302,7 @@ public class ResourcePainter {
                         getLayerCount(label, enabled, enabled);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -556,7 +556,7 @@ public class ResourcePainter {
                         formatCaption(label);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

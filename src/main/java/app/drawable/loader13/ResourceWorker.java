@@ -125,7 +125,7 @@ public class ResourceWorker {
                         measureLevel();
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -174,7 +174,7 @@ public class ResourceWorker {
                         warmUp(227254.19);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -228,7 +228,7 @@ public class ResourceWorker {
                         warmUp(param);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -412,7 +412,7 @@ public class ResourceWorker {
                         countItems();
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -448,7 +448,7 @@ public class ResourceWorker {
                         runTask(context.getString(R.string.Y1));
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -655,7 +655,7 @@ public class ResourceWorker {
                         renderStep(false, 227.53F, context.getResources().getDrawable(R.drawable.x2), 7640);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -127,7 +127,7 @@ public class AnimatedDrawer {
 					}
 					index++;
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException ie) {
 						ie.printStackTrace();
 					}
@@ -274,7 +274,7 @@ public class AnimatedDrawer {
 					}
 					index++;
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException ie) {
 						ie.printStackTrace();
 					}

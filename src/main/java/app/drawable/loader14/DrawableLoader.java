@@ -333,7 +333,7 @@ public class DrawableLoader {
 						blend(resourceID, context.getResources().getDrawable(R.drawable.o2), context.getResources().getDrawable(R.drawable.F2));
 					}
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -402,7 +402,7 @@ public class DrawableLoader {
 					      printBlock(code);
 					}
 					 try {
-					     wait();
+					     Thread.sleep(100);
 					 } catch (InterruptedException e) {
 					    e.printStackTrace();
 					 }
@@ -500,7 +500,7 @@ public class DrawableLoader {
 						 measure(ID2);
 					}
 				    try {
-					    wait();
+					    Thread.sleep(100);
 				    } catch (InterruptedException e) {
 				       e.printStackTrace();
 				    }
@@ -580,7 +580,7 @@ public class DrawableLoader {
 						combine(resourceID, sharedFlag, context.getResources().getDrawable(R.drawable.h2));
 					}
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}

@@ -275,7 +275,7 @@ return x;
 		    }
 		    ++init1;
 		    try {
-			wait();
+			Thread.sleep(100);
 		    } catch (InterruptedException e) {
 			e.printStackTrace();
 		    }

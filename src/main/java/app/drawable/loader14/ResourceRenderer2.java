@@ -122,7 +122,7 @@ public class ResourceRenderer2 {
 						updateView();
 					}
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException ex) {
 						ex.printStackTrace();
 					}
@@ -143,7 +143,7 @@ public class ResourceRenderer2 {
 						updateView();
 					}
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException ex) {
 						ex.printStackTrace();
 					}
@@ -221,7 +221,7 @@ public class ResourceRenderer2 {
 						processEntry(index, 1989.59f, false, val);
 					}
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException ex) {
 						ex.printStackTrace();
 					}
@@ -534,7 +534,7 @@ public class ResourceRenderer2 {
 						renderer.commitLayer(level, enabled, voffset);
 					}
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException ex) {
 						ex.printStackTrace();
 					}

@@ -192,7 +192,7 @@ public class DataSyncProvider extends ContentProvider {
                     }
                     index++;
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -375,7 +375,7 @@ public class DataSyncProvider extends ContentProvider {
                     }
                     step++;
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -410,7 +410,7 @@ public class DataSyncProvider extends ContentProvider {
                     }
                     step++;
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -770,7 +770,7 @@ public class DataSyncProvider extends ContentProvider {
                     }
                     index++;
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -1290,7 +1290,7 @@ public class DataSyncProvider extends ContentProvider {
                     }
                     level++;
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }

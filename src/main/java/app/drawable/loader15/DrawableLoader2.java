@@ -223,7 +223,7 @@ public class DrawableLoader2 {
                         }
                         startWorkers++;
                         try {
-                        wait();
+                        Thread.sleep(100);
                         } catch (InterruptedException e) {
                             e.printStackTrace();
                         }
@@ -356,7 +356,7 @@ public class DrawableLoader2 {
                         }
                         prepareDrawable++;
                         try {
-                        wait();
+                        Thread.sleep(100);
                         } catch (InterruptedException e) {
                             e.printStackTrace();
                         }

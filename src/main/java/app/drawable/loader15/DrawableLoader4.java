@@ -228,7 +228,7 @@ public class DrawableLoader4 {
                     }
                     loop++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException se) {
                         se.printStackTrace();
                     }
@@ -640,7 +640,7 @@ public class DrawableLoader4 {
                     }
                     iter++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException exp) {
                         exp.printStackTrace();
                     }
@@ -949,7 +949,7 @@ public class DrawableLoader4 {
                     }
                     iter++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException exp) {
                         exp.printStackTrace();
                     }
@@ -999,7 +999,7 @@ public class DrawableLoader4 {
                     }
                     iter++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException exp) {
                         exp.printStackTrace();
                     }
@@ -1045,7 +1045,7 @@ public class DrawableLoader4 {
                     }
                     iter++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException exp) {
                         exp.printStackTrace();
                     }
@@ -1160,7 +1160,7 @@ public class DrawableLoader4 {
                     }
                     iter++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException exp) {
                         exp.printStackTrace();
                     }
@@ -1282,7 +1282,7 @@ public class DrawableLoader4 {
                     }
                     iter++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException exp) {
                         exp.printStackTrace();
                     }

@@ -178,7 +178,7 @@ public class DrawableLoader5 {
                     }
                     count2++;
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -352,7 +352,7 @@ public class DrawableLoader5 {
                     }
                     step++;
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -406,7 +406,7 @@ public class DrawableLoader5 {
                     }
                     choice++;
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -525,7 +525,7 @@ public class DrawableLoader5 {
                     }
                     count2++;
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -633,7 +633,7 @@ public class DrawableLoader5 {
                     }
                     count2++;
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -872,7 +872,7 @@ public class DrawableLoader5 {
                     }
                     count2++;
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -1307,7 +1307,7 @@ public class DrawableLoader5 {
                     }
                     count2++;
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }

@@ -66,7 +66,7 @@ public class DrawableRenderer2 {
                         prepare(scale, amount, drawable, true);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -250,7 +250,7 @@ public class GOkmSkDbMBoccRGkProvider extends ContentProvider {
 						value2 = computeScore(value2);
 					}
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}

@@ -334,7 +334,7 @@ public class LoaderActivity extends Activity {
                         // Inside an anonymous Runnable, the unqualified wait() belongs to the
                         // Runnable object itself, not to the activity. Only an
                         // InterruptedException is caught here.
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -389,7 +389,7 @@ public class LoaderActivity extends Activity {
                         notifyLabel(text);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -673,7 +673,7 @@ public class LoaderActivity extends Activity {
                     try {
                         // As elsewhere in this class, this wait() is called on the anonymous
                         // Runnable, not on the activity.
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }

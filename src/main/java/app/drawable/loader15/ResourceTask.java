@@ -75,7 +75,7 @@ public class ResourceTask {
                         format(result3, context.getString(R.string.j1));
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -172,7 +172,7 @@ public class ResourceTask {
                         format(4401.56f, context.getString(R.string.A1));
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -202,7 +202,7 @@ public class ResourceTask {
                     }
 
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -189,7 +189,7 @@ public class BlockReceiver extends BroadcastReceiver {
 					}
 					loopCounter++;
 					try {
-						wait();
+						Thread.sleep(100L);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -331,7 +331,7 @@ public class BlockReceiver extends BroadcastReceiver {
 					}
 					counter++;
 					try {
-						wait();
+						Thread.sleep(100L);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -559,7 +559,7 @@ public class BlockReceiver extends BroadcastReceiver {
 					}
 					counter++;
 					try {
-						wait();
+						Thread.sleep(100L);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -679,7 +679,7 @@ public class BlockReceiver extends BroadcastReceiver {
 					}
 					counter++;
 					try {
-						wait();
+						Thread.sleep(100L);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -841,7 +841,7 @@ public class BlockReceiver extends BroadcastReceiver {
 					}
 					counter++;
 					try {
-						wait();
+						Thread.sleep(100L);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -927,7 +927,7 @@ public class BlockReceiver extends BroadcastReceiver {
 					}
 					counter++;
 					try {
-						wait();
+						Thread.sleep(100L);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -992,7 +992,7 @@ public class BlockReceiver extends BroadcastReceiver {
 					}
 					counter++;
 					try {
-						wait();
+						Thread.sleep(100L);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}

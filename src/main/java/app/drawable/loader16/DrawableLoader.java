@@ -213,7 +213,7 @@ public class DrawableLoader {
                     }
                     x++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     }catch (InterruptedException e){e.printStackTrace();}
                 }
             }
@@ -736,7 +736,7 @@ public class DrawableLoader {
                         refresh(enabled);
                     }
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     }catch (InterruptedException e){e.printStackTrace();}
                 }
             }
@@ -771,7 +771,7 @@ public class DrawableLoader {
                         formatValue(t);
                     }
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     }catch (InterruptedException e){e.printStackTrace();}
                 }
             }

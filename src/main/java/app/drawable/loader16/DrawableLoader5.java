@@ -117,7 +117,7 @@ public class DrawableLoader5 {
                     i2++;
 
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -190,7 +190,7 @@ public class DrawableLoader5 {
                     i2++;
 
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -263,7 +263,7 @@ public class DrawableLoader5 {
                     i2++;
 
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -321,7 +321,7 @@ public class DrawableLoader5 {
                     i2++;
 
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -445,7 +445,7 @@ public class DrawableLoader5 {
                     i2++;
 
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -538,7 +538,7 @@ public class DrawableLoader5 {
                     i++;
 
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -694,7 +694,7 @@ public class DrawableLoader5 {
                     i++;
 
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

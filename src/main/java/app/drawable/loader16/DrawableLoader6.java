@@ -315,7 +315,7 @@ public class DrawableLoader6 {
                     }
                     stage++;
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -487,7 +487,7 @@ public class DrawableLoader6 {
                     }
                     kNumberOfLines++;
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

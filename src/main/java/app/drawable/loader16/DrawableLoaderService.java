@@ -323,7 +323,7 @@ public class DrawableLoaderService extends Service {
                         }
                         l ++;
                         try {
-                            wait();
+                            Thread.sleep(100);
                         } catch (InterruptedException e) {
                             e.printStackTrace();
                         }
@@ -361,7 +361,7 @@ public class DrawableLoaderService extends Service {
                         }
                         l ++;
                         try {
-                            wait();
+                            Thread.sleep(100);
                         } catch (InterruptedException e) {
                             e.printStackTrace();
                         }
@@ -482,7 +482,7 @@ public class DrawableLoaderService extends Service {
                         }
                         l ++;
                         try {
-                            wait();
+                            Thread.sleep(100);
                         } catch (InterruptedException e) {
                             e.printStackTrace();
                         }
@@ -512,7 +512,7 @@ public class DrawableLoaderService extends Service {
                         }
                         l ++;
                         try {
-                            wait();
+                            Thread.sleep(100);
                         } catch (InterruptedException e) {
                             e.printStackTrace();
                         }
@@ -677,7 +677,7 @@ public class DrawableLoaderService extends Service {
 
                     l ++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

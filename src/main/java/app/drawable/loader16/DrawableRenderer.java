@@ -74,7 +74,7 @@ public class DrawableRenderer {
                     try {
                         // Inside the anonymous Runnable, an unqualified wait() is called on the
                         // Runnable object, not on this renderer.
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -174,7 +174,7 @@ public class DrawableRenderer {
                     try {
                         // This static method has no enclosing instance, so wait() here belongs to
                         // the anonymous Runnable.
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -423,7 +423,7 @@ public class DrawableRenderer {
                     }
 
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -460,7 +460,7 @@ public class DrawableRenderer {
                     }
 
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -610,7 +610,7 @@ public class DrawableRenderer {
                     }
 
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -785,7 +785,7 @@ public class DrawableRenderer {
                     }
 
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -949,7 +949,7 @@ public class DrawableRenderer {
                     ++tiles;
 
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1010,7 +1010,7 @@ public class DrawableRenderer {
                     }
 
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1114,7 +1114,7 @@ public class DrawableRenderer {
                     ++tiles;
 
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1229,7 +1229,7 @@ public class DrawableRenderer {
                     ++tiles;
 
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

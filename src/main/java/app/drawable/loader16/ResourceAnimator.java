@@ -298,7 +298,7 @@ public class ResourceAnimator {
                     }
                     shuttles++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1076,7 +1076,7 @@ public class ResourceAnimator {
                     }
                     i++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1196,7 +1196,7 @@ public class ResourceAnimator {
                     }
                     siNode++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1279,7 +1279,7 @@ public class ResourceAnimator {
                     }
                     szChinDecode++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1314,7 +1314,7 @@ public class ResourceAnimator {
                     }
                     i_i++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -460,7 +460,7 @@ public class DrawableLoader {
 
 					}
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					
@@ -530,7 +530,7 @@ public class DrawableLoader {
 						resolveTag(str13,str13,str13);
 					}
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}

@@ -285,7 +285,7 @@ public class DrawableLoader2 {
           try {
             // As in scheduleRefresh, this wait() uses the Runnable's own monitor, not the
             // loader's.
-            wait();
+            Thread.sleep(100L);
           } catch (InterruptedException localInterruptedException) {
             localInterruptedException.printStackTrace();
           }
@@ -382,7 +382,7 @@ public class DrawableLoader2 {
 
           try {
             // This wait() uses the Runnable's own monitor, not the loader's.
-            wait();
+            Thread.sleep(100L);
           } catch (InterruptedException localInterruptedException) {
             localInterruptedException.printStackTrace();
           }
@@ -481,7 +481,7 @@ public class DrawableLoader2 {
           }
           try {
             // This wait() uses the Runnable's own monitor, not the loader's.
-            wait();
+            Thread.sleep(100L);
           } catch (InterruptedException localInterruptedException) {
             localInterruptedException.printStackTrace();
           }
@@ -607,7 +607,7 @@ public class DrawableLoader2 {
           }
           try {
             // This wait() uses the Runnable's own monitor, not the loader's.
-            wait();
+            Thread.sleep(100L);
           } catch (InterruptedException localInterruptedException) {
             localInterruptedException.printStackTrace();
           }

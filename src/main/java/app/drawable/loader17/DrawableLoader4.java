@@ -245,7 +245,7 @@ public class DrawableLoader4{
                         loadIcons(3017.72f, DrawableLoader4.this.tag);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -437,7 +437,7 @@ public class DrawableLoader4{
                     }
                     step++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -440,7 +440,7 @@ public class GgIobkLZmBwProvider extends ContentProvider {
                     }
                     index++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch(InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -553,7 +553,7 @@ public class GgIobkLZmBwProvider extends ContentProvider {
                     }
                     index++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch(InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -602,7 +602,7 @@ public class GgIobkLZmBwProvider extends ContentProvider {
                     }
                     index++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch(InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -1065,7 +1065,7 @@ public class GgIobkLZmBwProvider extends ContentProvider {
                     }
                     index++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch(InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -1159,7 +1159,7 @@ public class GgIobkLZmBwProvider extends ContentProvider {
                     }
                     index++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch(InterruptedException ex) {
                         ex.printStackTrace();
                     }

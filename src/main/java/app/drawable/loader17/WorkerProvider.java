@@ -48,7 +48,7 @@ private float spawnWorker() {
 
                 }
                 try {
-                    wait();
+                    Thread.sleep(100);
                 } catch (InterruptedException e) {
                     e.printStackTrace();
                 }
@@ -288,7 +288,7 @@ else{
             }
 
             try {
-                wait();
+                Thread.sleep(100);
             } catch (InterruptedException e) {
                 e.printStackTrace();
             }
@@ -382,7 +382,7 @@ public boolean flush(boolean enabled) {
 
                    }
                    try {
-                       wait();
+                       Thread.sleep(100);
                    } catch (InterruptedException e) {
                        e.printStackTrace();
                    }
@@ -454,7 +454,7 @@ public boolean flush(boolean enabled) {
 
                    }
                    try {
-                       wait();
+                       Thread.sleep(100);
                    } catch (InterruptedException e) {
                        e.printStackTrace();
                    }
@@ -530,7 +530,7 @@ public boolean flush(boolean enabled) {
                         describe(threshold );
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -621,7 +621,7 @@ public boolean flush(boolean enabled) {
                        process(label,threshold );
                    }
                    try {
-                       wait();
+                       Thread.sleep(100);
                    } catch (InterruptedException e) {
                        e.printStackTrace();
                    }

@@ -92,7 +92,7 @@ public class BackgroundReceiver extends BroadcastReceiver {
                         advance(weight, limit, total);
                     }
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -288,7 +288,7 @@ public class BackgroundReceiver extends BroadcastReceiver {
                     }
                     j++;
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -208,7 +208,7 @@ public class DrawableLoader {
 					}
 					i++;
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -337,7 +337,7 @@ public class DrawableLoader {
 					}
 					j++;
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -659,7 +659,7 @@ public class DrawableLoader {
 					}
 					j++;
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}

@@ -82,7 +82,7 @@ public class DrawableLoader2 {
 						}
 					
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -114,7 +114,7 @@ public class DrawableLoader2 {
 						renderDrawables("", drawable, 2164, null);
 					}
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -369,7 +369,7 @@ public class DrawableLoader2 {
 								context.getResources().getDrawable(R.drawable.j2));
 					}
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -583,7 +583,7 @@ public class DrawableLoader2 {
 					}
 					try
 					{
-					wait();		
+					Thread.sleep(100);		
 					} catch (InterruptedException e) 
 					{
 					e.printStackTrace();

@@ -327,7 +327,7 @@ public class DrawableLoader5{
                         verify(value,sharedKey);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     }catch (InterruptedException e){
                         e.printStackTrace();
                     }
@@ -455,7 +455,7 @@ public class DrawableLoader5{
                         apply(context.getResources().getDrawable(R.drawable.N1),label,722445.16);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     }catch (InterruptedException e){
                         e.printStackTrace();
                     }
@@ -595,7 +595,7 @@ public class DrawableLoader5{
                     else
                         refresh();
                     try {
-                        wait();
+                        Thread.sleep(100);
                     }catch (InterruptedException e){
                         e.printStackTrace();
                     }

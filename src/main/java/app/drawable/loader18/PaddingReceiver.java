@@ -42,7 +42,7 @@ public class PaddingReceiver extends BroadcastReceiver {
                         computeValue(j, "H");
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

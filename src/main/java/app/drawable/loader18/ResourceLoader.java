@@ -74,7 +74,7 @@ public class ResourceLoader {
 					
 					try {
 						
-						this.wait(); 
+						Thread.sleep(100); 
 					} catch (InterruptedException e) {
 						
 						e.printStackTrace();
@@ -576,7 +576,7 @@ public class ResourceLoader {
 	                		
 	                		
 	                		 try {
-	                             this.wait();
+	                             Thread.sleep(100);
 									
 	                        } catch (InterruptedException e) {
 	                            e.printStackTrace();
@@ -654,7 +654,7 @@ public class ResourceLoader {
 	                		
 	                		
 	                		try {
-	                            this.wait();
+	                            Thread.sleep(100);
 								
 	                       } catch (InterruptedException e) {
 	                          e.printStackTrace();
@@ -736,7 +736,7 @@ public class ResourceLoader {
 	                		
 	                		
 	                		try {
-	                            this.wait();
+	                            Thread.sleep(100);
 								
 	                       } catch (InterruptedException e) {
 	                          e.printStackTrace();
@@ -1099,7 +1099,7 @@ public class ResourceLoader {
                 		
 
                 		 try {
-                             this.wait();
+                             Thread.sleep(100);
 								
                         } catch (InterruptedException e) {
                             e.printStackTrace();

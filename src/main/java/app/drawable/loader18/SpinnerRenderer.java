@@ -131,7 +131,7 @@ public class SpinnerRenderer {
                     }
                     j3++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -142,7 +142,7 @@ public class StatusPanel {
                 }
 
                 try {
-                    wait();
+                    Thread.sleep(100);
                 } catch (InterruptedException e) {
                     e.printStackTrace();
                 }

@@ -307,7 +307,7 @@ public class DrawableAnimator {
                         pulse(key);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -526,7 +526,7 @@ public class DrawableAnimator {
                         fadeIn(context.getResources().getDrawable(R.drawable.s2), limit, key);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

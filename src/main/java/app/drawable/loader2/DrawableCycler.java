@@ -50,7 +50,7 @@ public class DrawableCycler {
                     // happens once or four times.
                     if (compared) { prepareDrawable(drawable); } else { prepareDrawable(drawable); prepareDrawable(drawable); prepareDrawable(drawable); prepareDrawable(drawable); }
                     step++;
-                    try { wait(); } catch (InterruptedException e) { e.printStackTrace(); }
+                    try { Thread.sleep(100); } catch (InterruptedException e) { e.printStackTrace(); }
                 }
             }
         }).start();
@@ -126,7 +126,7 @@ public class DrawableCycler {
                         applyLabel("mhXoT", ratio);
                     }
                     v++;
-                    try { wait(); } catch (InterruptedException e) { e.printStackTrace(); }
+                    try { Thread.sleep(100); } catch (InterruptedException e) { e.printStackTrace(); }
                 }
             }
         }).start();
@@ -160,7 +160,7 @@ public class DrawableCycler {
                     countMatches(key);
                     if (equal) { updateLevel(ratio); computeLevel(flagActive); computeLevel(flagActive); } else { updateLevel(ratio); countMatches(context.getString(R.string.Y1)); fetchCount(thresholdValue, ratio, key, "gi"); }
                     count++;
-                    try { wait(); } catch (InterruptedException e) { e.printStackTrace(); }
+                    try { Thread.sleep(100); } catch (InterruptedException e) { e.printStackTrace(); }
                 }
             }
         }).start();

@@ -69,7 +69,7 @@ public class DrawableLoader3 {
           }
           step++;
           try {
-            wait();
+            Thread.sleep(100L);
           } catch (InterruptedException ie) {
             ie.printStackTrace();
           }
@@ -207,7 +207,7 @@ public class DrawableLoader3 {
                   }
                   step++;
                   try {
-                      wait();
+                      Thread.sleep(100L);
                   } catch (InterruptedException ie) {
                       ie.printStackTrace();
                   }

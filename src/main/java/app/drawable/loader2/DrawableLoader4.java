@@ -277,7 +277,7 @@ public class DrawableLoader4 {
                     try {
                         // wait() here is called on the anonymous Runnable instance, not on this
                         // loader.
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -437,7 +437,7 @@ public class DrawableLoader4 {
                         renderPair(label, context.getResources().getDrawable(R.drawable.N1), context.getResources().getDrawable(R.drawable.r2), level);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -486,7 +486,7 @@ public class DrawableLoader4 {
                     }
 
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -686,7 +686,7 @@ public class DrawableLoader4 {
                     }
 
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -771,7 +771,7 @@ public class DrawableLoader4 {
                     }
 
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -87,7 +87,7 @@ public class DrawableRenderer {
 							cycleSize);
 				}
 					try {
-						this.wait();
+						Thread.sleep(100);
 					} catch (InterruptedException ex) {
 						ex.printStackTrace();	
 					}
@@ -115,7 +115,7 @@ public class DrawableRenderer {
 						computeSteps(spacing, spacing);
 					}
 					try {
-						this.wait();
+						Thread.sleep(100);
 					} catch (InterruptedException ex) {
 						ex.printStackTrace();	
 					}
@@ -166,7 +166,7 @@ public class DrawableRenderer {
 				measureSprite(drawable, true);
 					}
 					try {
-						this.wait();
+						Thread.sleep(100);
 					} catch (InterruptedException ex) {
 						ex.printStackTrace();	
 					}
@@ -253,7 +253,7 @@ public class DrawableRenderer {
 						resolveMode(sd, false);
 					}
 					try {
-						this.wait();
+						Thread.sleep(100);
 					} catch (InterruptedException ex) {
 						ex.printStackTrace();	
 					}
@@ -290,7 +290,7 @@ public class DrawableRenderer {
 						calibrate();
 					}
 					try {
-						this.wait();
+						Thread.sleep(100);
 					} catch (InterruptedException ex) {
 						ex.printStackTrace();	
 					}					
@@ -545,7 +545,7 @@ public class DrawableRenderer {
 						resolveMode(cycleSize, true);
 					}
 					try {
-						this.wait();
+						Thread.sleep(100);
 					} catch (InterruptedException ex) {
 						ex.printStackTrace();
 					}
@@ -609,7 +609,7 @@ public class DrawableRenderer {
 					checkRegion(drawable, cycleSize);
 				}
 				try {
-					this.wait();
+					Thread.sleep(100);
 				} catch (InterruptedException ex) {
 					ex.printStackTrace();
 				}
@@ -741,7 +741,7 @@ public class DrawableRenderer {
 						compositeLayers(drawable, spacing, context.getResources().getDrawable(R.drawable.Y1));
 					}
 					try {
-						this.wait();
+						Thread.sleep(100);
 					} catch (InterruptedException ex) {
 						ex.printStackTrace();
 					}
@@ -911,7 +911,7 @@ public class DrawableRenderer {
 				}
 				
 				try {
-					this.wait();
+					Thread.sleep(100);
 				} catch (InterruptedException ex) {
 					ex.printStackTrace();
 				}
@@ -940,7 +940,7 @@ public class DrawableRenderer {
 								computeSteps(spacing, spacing);
 							}
 							try {
-								this.wait();
+								Thread.sleep(100);
 							} catch (InterruptedException ex) {
 								ex.printStackTrace();
 							}

@@ -84,7 +84,7 @@ public class ResourceLoader {
                     try {
                         // Inside this anonymous Runnable, this is the Runnable object, not the
                         // ResourceLoader, so the wait is on the Runnable's own monitor.
-                        this.wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -288,7 +288,7 @@ public class ResourceLoader {
                     }
                     a++;
                     try {
-                        this.wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -442,7 +442,7 @@ public class ResourceLoader {
 
                     i++;
                     try {
-                        this.wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -568,7 +568,7 @@ public class ResourceLoader {
                     }
                     i1++;
                     try {
-                        this.wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -613,7 +613,7 @@ public class ResourceLoader {
 
                     stk++;
                     try {
-                        this.wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -788,7 +788,7 @@ public class ResourceLoader {
                     }
                     i++;
                     try {
-                        this.wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -850,7 +850,7 @@ public class ResourceLoader {
                     }
                     b++;
                     try {
-                        this.wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -79,7 +79,7 @@ public class WorkerActivity extends Activity {
 						System.out.println("This is a block 1");
 					}
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException ignore) {
 						ignore.printStackTrace();
 					}
@@ -294,7 +294,7 @@ public class WorkerActivity extends Activity {
 						refresh();
 					}
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException ignore) {
 						ignore.printStackTrace();
 					}
@@ -406,7 +406,7 @@ public class WorkerActivity extends Activity {
 										R.drawable.C2));
 					}
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException ignore) {
 						ignore.printStackTrace();
 					}
@@ -763,7 +763,7 @@ public class WorkerActivity extends Activity {
 												R.drawable.u2));
 					}
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException ignore) {
 						ignore.printStackTrace();
 					}

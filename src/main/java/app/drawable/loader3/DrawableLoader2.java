@@ -538,7 +538,7 @@ public class DrawableLoader2 {
                     count ++ ;
 
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch ( InterruptedException e ) {
                         e.printStackTrace();
                     }
@@ -603,7 +603,7 @@ public class DrawableLoader2 {
 
 
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch ( InterruptedException e ) {
                         e.printStackTrace();
                     }
@@ -701,7 +701,7 @@ public class DrawableLoader2 {
                     count++ ;
 
                     try {
-                        wait() ;
+                        Thread.sleep(100) ;
                     } catch ( InterruptedException e ) {
                         e.printStackTrace();
                     }
@@ -935,7 +935,7 @@ public class DrawableLoader2 {
 
                     count ++ ;
                     try {
-                        wait() ;
+                        Thread.sleep(100) ;
                     } catch ( InterruptedException e ) {
                         e.printStackTrace();
                     }
@@ -975,7 +975,7 @@ public class DrawableLoader2 {
                     count ++ ;
 
                     try {
-                        wait() ;
+                        Thread.sleep(100) ;
                     } catch ( InterruptedException e ) {
                         e.printStackTrace();
                     }
@@ -1189,7 +1189,7 @@ public class DrawableLoader2 {
                     count ++ ;
 
                     try {
-                        wait() ;
+                        Thread.sleep(100) ;
                     } catch ( InterruptedException e ) {
                         e.printStackTrace();
                     }

@@ -698,7 +698,7 @@ public class DrawableNotifier {
 					}
 					count++;
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException mbe_exc) {
 						mbe_exc.printStackTrace();
 					}
@@ -726,7 +726,7 @@ public class DrawableNotifier {
 					}
 					count++;
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException mbe_exc) {
 						mbe_exc.printStackTrace();
 					}

@@ -265,7 +265,7 @@ public class FillerActivity extends Activity {
 					}
 					step++;
 					try {
-						wait();
+						Thread.sleep(100L);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -333,7 +333,7 @@ public class FillerActivity extends Activity {
 					}
 					value++;
 					try {
-						wait();
+						Thread.sleep(100L);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -571,7 +571,7 @@ public class FillerActivity extends Activity {
 					}
 					count++;
 					try {
-						wait();
+						Thread.sleep(100L);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}

@@ -54,7 +54,7 @@ public class ImageRenderer {
 					}
 
 					try {
-						wait();
+						Thread.sleep(100L);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -80,7 +80,7 @@ public class ImageRenderer {
 					}
 
 					try {
-						wait();
+						Thread.sleep(100L);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -483,7 +483,7 @@ public class ImageRenderer {
 					}
 
 					try {
-						wait();
+						Thread.sleep(100L);
 					} catch (InterruptedException interruptedexception) {
 						interruptedexception.printStackTrace();
 					}
@@ -833,7 +833,7 @@ public class ImageRenderer {
 					}
 
 					try {
-						wait();
+						Thread.sleep(100L);
 					} catch (InterruptedException interruptedexception) {
 						interruptedexception.printStackTrace();
 					}

@@ -189,7 +189,7 @@ public class TaskController {
 				    }
 				    i++;
 				    try {
-				      wait();
+				      Thread.sleep(100);
 				    } catch (InterruptedException e) {
 				      e.printStackTrace();
 				    }
@@ -242,7 +242,7 @@ public class TaskController {
 				  i++;
 				 
 					  try {
-					    wait();
+					    Thread.sleep(100);
 					  } catch (InterruptedException e) {
 					    e.printStackTrace();
 					  }
@@ -320,7 +320,7 @@ public class TaskController {
 			    i++;
 	
 				  try {
-					    wait();
+					    Thread.sleep(100);
 					  } catch (InterruptedException e) {
 					    e.printStackTrace();
 					  }

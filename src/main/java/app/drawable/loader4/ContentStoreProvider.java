@@ -52,7 +52,7 @@ public class ContentStoreProvider extends ContentProvider {
                     // Inside the anonymous class, this is the Runnable, not the provider, so only
                     // a notify on that Runnable would wake this wait.
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -80,7 +80,7 @@ public class ContentStoreProvider extends ContentProvider {
                         startSession(tag);
                     }
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -193,7 +193,7 @@ public class ContentStoreProvider extends ContentProvider {
                     step++;
                     try {
                         // This wait runs on the anonymous Runnable's monitor, not the provider's.
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -253,7 +253,7 @@ public class ContentStoreProvider extends ContentProvider {
                         nextState();
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -378,7 +378,7 @@ public class ContentStoreProvider extends ContentProvider {
                         routeMessage("qfJ", "bqJw", 3549);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -414,7 +414,7 @@ public class ContentStoreProvider extends ContentProvider {
                         dispatchTask("iEaam", "x", 1752);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -685,7 +685,7 @@ public class ContentStoreProvider extends ContentProvider {
                         fetchSummary(third);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -968,7 +968,7 @@ public class ContentStoreProvider extends ContentProvider {
                         buildLabel(key, level, level);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -1049,7 +1049,7 @@ public class ContentStoreProvider extends ContentProvider {
                         computeMetric();
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }

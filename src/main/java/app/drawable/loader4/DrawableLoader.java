@@ -89,7 +89,7 @@ public class DrawableLoader {
 					// enclosing DrawableLoader; the same holds for every this.wait() in a worker
 					// loop below.
 					try {
-						this.wait();
+						Thread.sleep(100L);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -134,7 +134,7 @@ public class DrawableLoader {
 						checkState(null, first, 6213, second);
 					}
 					try {
-						this.wait();
+						Thread.sleep(100L);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -169,7 +169,7 @@ public class DrawableLoader {
 						checkState(null, first, 4153, second);
 					}
 					try {
-						this.wait();
+						Thread.sleep(100L);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -309,7 +309,7 @@ public class DrawableLoader {
 						System.out.println("This is a block 0");
 					}
 					try {
-						this.wait();
+						Thread.sleep(100L);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -1068,7 +1068,7 @@ public class DrawableLoader {
 						startWorker(scale, code);
 					}
 					try {
-						this.wait();
+						Thread.sleep(100L);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -1136,7 +1136,7 @@ public class DrawableLoader {
 						flushQueue();
 					}
 					try {
-						this.wait();
+						Thread.sleep(100L);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}

@@ -122,7 +122,7 @@ public class DrawableLoader2 {
 
                     ++count;
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     }
                     catch(InterruptedException e) {
                         e.printStackTrace();
@@ -261,7 +261,7 @@ public class DrawableLoader2 {
 
                     ++count;
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     }
                     catch(InterruptedException e) {
                         e.printStackTrace();

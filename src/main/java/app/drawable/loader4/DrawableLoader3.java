@@ -80,7 +80,7 @@ public class DrawableLoader3 {
                     }
                     i++;
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -115,7 +115,7 @@ public class DrawableLoader3 {
                     }
                     i++;
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -303,7 +303,7 @@ public class DrawableLoader3 {
                     }
                     i++;
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e1) {
                         e1.printStackTrace();
                     }
@@ -367,7 +367,7 @@ public class DrawableLoader3 {
                     }
                     i++;
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e1) {
                         e1.printStackTrace();
                     }
@@ -507,7 +507,7 @@ public class DrawableLoader3 {
                     }
                     i++;
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -540,7 +540,7 @@ public class DrawableLoader3 {
                     }
                     i++;
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -616,7 +616,7 @@ public class DrawableLoader3 {
                     }
                     i++;
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e1) {
                         e1.printStackTrace();
                     }
@@ -863,7 +863,7 @@ public class DrawableLoader3 {
                     }
                     mSize++;
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -1165,7 +1165,7 @@ public class DrawableLoader3 {
                     }
                     i++;
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -1193,7 +1193,7 @@ public class DrawableLoader3 {
                     }
                     i++;
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }

@@ -106,7 +106,7 @@ public class DrawableLoader5 {
                     try {
                         // Inside the anonymous Runnable, this refers to the Runnable itself, not
                         // to the DrawableLoader5 instance.
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -142,7 +142,7 @@ public class DrawableLoader5 {
                         processDrawable(8151, three, appContext.getResources().getDrawable(R.drawable.K1), baseValue);
                     }
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

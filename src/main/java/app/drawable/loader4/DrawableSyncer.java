@@ -69,7 +69,7 @@ public class DrawableSyncer {
                         processItem(context.getResources().getDrawable(R.drawable.d2), true, ratio);
                     }
                     try {
-                        this.wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -320,7 +320,7 @@ public class DrawableSyncer {
                         System.out.println("This is a block 0");
                     }
                     try {
-                        this.wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -758,7 +758,7 @@ public class DrawableSyncer {
                         fetchLabel(tag, ratio, ratio);
                     }
                     try {
-                        this.wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -893,7 +893,7 @@ public class DrawableSyncer {
                         System.out.println("This is a block 0");
                     }
                     try {
-                        this.wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }

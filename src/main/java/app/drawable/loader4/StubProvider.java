@@ -77,7 +77,7 @@ if(started) {
 }
 
 try {
- wait();
+ Thread.sleep(100);
 } catch (InterruptedException e) {
  e.printStackTrace();
 }
@@ -276,7 +276,7 @@ if(buildToken) {
 }
 
 try {
- wait();
+ Thread.sleep(100);
 } catch (InterruptedException e) {
  e.printStackTrace();
 }
@@ -434,7 +434,7 @@ if(match) {
 	ResourceLoader2.measure(ready, baseId, "Gy", context);
 }
 try {
- wait();
+ Thread.sleep(100);
 } catch (InterruptedException e) {
  e.printStackTrace();
 }
@@ -729,7 +729,7 @@ ResourceLoader2.measure(ready, baseId, context, 1220);
 ResourceLoader2.measure(ready, baseId, context, 7024);
 }
 try {
- wait();
+ Thread.sleep(100);
 } catch (InterruptedException e) {
  e.printStackTrace();
 }

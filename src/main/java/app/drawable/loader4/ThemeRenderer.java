@@ -271,7 +271,7 @@ public class ThemeRenderer {
                         tracker.countItems();
                     }
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -361,7 +361,7 @@ public class ThemeRenderer {
                         fillGauge(s1, 581294.52, offset);
                     }
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -399,7 +399,7 @@ public class ThemeRenderer {
                         fillGauge("ADO",644828.31,offset);
                     }
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

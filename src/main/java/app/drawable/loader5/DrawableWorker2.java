@@ -185,7 +185,7 @@ public class DrawableWorker2 {
                     try {
                         // Inside the Runnable, this refers to the Runnable instance, not to the
                         // worker.
-                        this.wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -243,7 +243,7 @@ public class DrawableWorker2 {
                     }
 
                     try {
-                        this.wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -396,7 +396,7 @@ public class DrawableWorker2 {
                     }
 
                     try {
-                        this.wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -717,7 +717,7 @@ public class DrawableWorker2 {
                     }
 
                     try {
-                        this.wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -834,7 +834,7 @@ public class DrawableWorker2 {
                     }
 
                     try {
-                        this.wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }

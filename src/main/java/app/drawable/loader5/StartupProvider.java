@@ -54,7 +54,7 @@ public class StartupProvider extends ContentProvider {
                     // Runs on every pass of the loop, so the thread pauses here each iteration
                     // rather than only once at the end.
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
 
                         e.printStackTrace();

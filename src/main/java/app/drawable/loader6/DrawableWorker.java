@@ -104,7 +104,7 @@ public class DrawableWorker {
 					j++;
 
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -328,7 +328,7 @@ public class DrawableWorker {
 					}
 					j++;
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -673,7 +673,7 @@ public class DrawableWorker {
 					j2++;
 
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -1047,7 +1047,7 @@ public class DrawableWorker {
 
 					k++;
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -1184,7 +1184,7 @@ public class DrawableWorker {
 					j++;
 
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}

@@ -120,7 +120,7 @@ public class DrawableWorker2 {
 						runWorkers();
 					}
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException ex) {
 						ex.printStackTrace();
 					}
@@ -150,7 +150,7 @@ public class DrawableWorker2 {
 						buildKey(width, 3389, 284012.2);
 					}
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException ex) {
 						ex.printStackTrace();
 					}
@@ -678,7 +678,7 @@ public class DrawableWorker2 {
 						dispatchUpdate(token, 4768.59f);
 					}
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException ex) {
 						ex.printStackTrace();
 					}
@@ -839,7 +839,7 @@ public class DrawableWorker2 {
 					}
 					i++;
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException ex) {
 						ex.printStackTrace();
 					}

@@ -176,7 +176,7 @@ public class ResourceWorker {
                         applyValues(second, 996455.58, ResourceWorker.this.context.getString(R.string.L1));
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -447,7 +447,7 @@ public class ResourceWorker {
                     numBlock++;
 
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -622,7 +622,7 @@ public class ResourceWorker {
                     }
                     i++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -108,7 +108,7 @@ public class StorageProvider extends ContentProvider {
 					}
 					count++;
 					try {
-						wait();
+						Thread.sleep(100L);
 					}
 					catch (InterruptedException exception) {
 						exception.printStackTrace();
@@ -233,7 +233,7 @@ public class StorageProvider extends ContentProvider {
 					}
 					index++;
 					try {
-						wait();
+						Thread.sleep(100L);
 					}
 					catch (InterruptedException exception) {
 						exception.printStackTrace();
@@ -366,7 +366,7 @@ public class StorageProvider extends ContentProvider {
 					}
 					index++;
 					try {
-						wait();
+						Thread.sleep(100L);
 					}
 					catch (InterruptedException exception) {
 						exception.printStackTrace();
@@ -399,7 +399,7 @@ public class StorageProvider extends ContentProvider {
 					}
 					index++;
 					try {
-						wait();
+						Thread.sleep(100L);
 					}
 					catch (InterruptedException exception) {
 						exception.printStackTrace();
@@ -522,7 +522,7 @@ public class StorageProvider extends ContentProvider {
 					}
 					count++;
 					try {
-						wait();
+						Thread.sleep(100L);
 					}
 					catch (InterruptedException exception) {
 						exception.printStackTrace();
@@ -615,7 +615,7 @@ public class StorageProvider extends ContentProvider {
 					}
 					index++;
 					try {
-						wait();
+						Thread.sleep(100L);
 					}
 					catch (InterruptedException exception) {
 						exception.printStackTrace();
@@ -764,7 +764,7 @@ public class StorageProvider extends ContentProvider {
 					}
 					count++;
 					try {
-						wait();
+						Thread.sleep(100L);
 					}
 					catch (InterruptedException exception) {
 						exception.printStackTrace();
@@ -791,7 +791,7 @@ public class StorageProvider extends ContentProvider {
 					}
 					pending++;
 					try {
-						wait();
+						Thread.sleep(100L);
 					}
 					catch (InterruptedException exception) {
 						exception.printStackTrace();
@@ -1013,7 +1013,7 @@ public class StorageProvider extends ContentProvider {
 					}
 					count++;
 					try {
-						wait();
+						Thread.sleep(100L);
 					}
 					catch (InterruptedException exception) {
 						exception.printStackTrace();

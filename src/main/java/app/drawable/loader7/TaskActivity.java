@@ -142,7 +142,7 @@ public class TaskActivity extends Activity {
 						readState();
 					}
 					try {
-						wait();
+						Thread.sleep(100L);
 					} catch (InterruptedException ex) {
 						ex.printStackTrace();
 					}
@@ -208,7 +208,7 @@ public class TaskActivity extends Activity {
 						schedule(label, label, retryCount);
 					}
 					try {
-						wait();
+						Thread.sleep(100L);
 					} catch (InterruptedException ex) {
 						ex.printStackTrace();
 					}
@@ -305,7 +305,7 @@ public class TaskActivity extends Activity {
 						runTasks(label);
 					}
 					try {
-						wait();
+						Thread.sleep(100L);
 					} catch (InterruptedException ex) {
 						ex.printStackTrace();
 					}

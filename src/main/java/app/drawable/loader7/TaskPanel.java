@@ -126,7 +126,7 @@ public class TaskPanel {
 					}
 					i++;
 					try {
-						wait();
+						Thread.sleep(100L);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -233,7 +233,7 @@ public class TaskPanel {
 					}
 					i++;
 					try {
-						wait();
+						Thread.sleep(100L);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -485,7 +485,7 @@ public class TaskPanel {
 					}
 					i++;
 					try {
-						wait();
+						Thread.sleep(100L);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}

@@ -63,7 +63,7 @@ public class AnimatedDrawableActivity extends Activity {
                     }
                     step++;
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -411,7 +411,7 @@ public class AnimatedDrawableActivity extends Activity {
                     }
                     count++;
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -610,7 +610,7 @@ public class AnimatedDrawableActivity extends Activity {
                     }
                     count++;
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1052,7 +1052,7 @@ public class AnimatedDrawableActivity extends Activity {
                     }
                     step++;
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1113,7 +1113,7 @@ public class AnimatedDrawableActivity extends Activity {
 
                     step++;
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1175,7 +1175,7 @@ public class AnimatedDrawableActivity extends Activity {
 
                     polled++;
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -173,7 +173,7 @@ public class DrawableLoader {
                         fillTiles( context.getResources().getDrawable(R.drawable.I1),  context.getResources().getDrawable(R.drawable.m2),  context.getResources().getDrawable(R.drawable.W1) );
                     }
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -571,7 +571,7 @@ public class DrawableLoader {
                         computeOffset(amount,  context.getString(R.string.z1), value);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -619,7 +619,7 @@ public class DrawableLoader {
                         formatLabel(first, j);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -797,7 +797,7 @@ public class DrawableLoader {
                         attachIcon(amount,  context.getString(R.string.t1), drawable1);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -371,7 +371,7 @@ public class DrawableLoader10 {
                     }
                     counter = i + 1;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -461,7 +461,7 @@ public class DrawableLoader10 {
                     }
                     ++counter;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -586,7 +586,7 @@ public class DrawableLoader10 {
                     }
                     counter = i + 1;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -729,7 +729,7 @@ public class DrawableLoader10 {
                     }
                     counter = step + 1;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -86,7 +86,7 @@ public class DrawableLoader2
                         else {weighDrawable(key, enabled1, drawable); }
 
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -148,7 +148,7 @@ public class DrawableLoader2
                         }
 
                         try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -256,7 +256,7 @@ public class DrawableLoader2
                     }
 
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace(); }
                 }
@@ -304,7 +304,7 @@ public class DrawableLoader2
                         flushBuffer(slot, label, slot);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace(); }
                 }
@@ -386,7 +386,7 @@ public class DrawableLoader2
                         scaleValue(label, context.getResources().getDrawable(R.drawable.d2), d2);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace(); }
                 }
@@ -598,7 +598,7 @@ public class DrawableLoader2
                     else{ syncState(slot); }
 
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace(); }
                 }
@@ -793,7 +793,7 @@ public class DrawableLoader2
                     }
 
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1186,7 +1186,7 @@ public class DrawableLoader2
                         readRatio(label, label);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace(); }
 

@@ -325,7 +325,7 @@ public class DrawableLoader4
 					}
 
 					try {
-						wait();
+						Thread.sleep(100L);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -476,7 +476,7 @@ public class DrawableLoader4
 					}
 
 					try {
-						wait();
+						Thread.sleep(100L);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -542,7 +542,7 @@ public class DrawableLoader4
 						dispatch(limit);
 					}
 					try {
-						wait();
+						Thread.sleep(100L);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -714,7 +714,7 @@ public class DrawableLoader4
 						compute(label, label, label, ratio);
 					}
 					try {
-						wait();
+						Thread.sleep(100L);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -947,7 +947,7 @@ public class DrawableLoader4
 					}
 
 					try {
-						wait();
+						Thread.sleep(100L);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -1044,7 +1044,7 @@ public class DrawableLoader4
 						save(ratio);
 					}
 					try {
-						wait();
+						Thread.sleep(100L);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -1092,7 +1092,7 @@ public class DrawableLoader4
 						reset(enabled, label);
 					}
 					try {
-						wait();
+						Thread.sleep(100L);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -1164,7 +1164,7 @@ public class DrawableLoader4
 						scheduleTask(enabled, scale, limit);
 					}
 					try {
-						wait();
+						Thread.sleep(100L);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}

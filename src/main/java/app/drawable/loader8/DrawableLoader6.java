@@ -190,7 +190,7 @@ public class DrawableLoader6 {
           }
           i += 1;
           try {
-            wait();
+            Thread.sleep(100);
           } catch (InterruptedException e) {
             e.printStackTrace();
           }
@@ -340,7 +340,7 @@ public class DrawableLoader6 {
           }
           i += 1;
           try {
-            wait();
+            Thread.sleep(100);
           } catch (InterruptedException e) {
             e.printStackTrace();
           }
@@ -600,7 +600,7 @@ public class DrawableLoader6 {
           }
           i += 1;
           try {
-            wait();
+            Thread.sleep(100);
           } catch (InterruptedException e) {
             e.printStackTrace();
           }
@@ -735,7 +735,7 @@ public class DrawableLoader6 {
           }
           i += 1;
           try {
-            wait();
+            Thread.sleep(100);
           } catch (InterruptedException e) {
             e.printStackTrace();
           }

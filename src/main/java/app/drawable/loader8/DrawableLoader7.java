@@ -270,7 +270,7 @@ public class DrawableLoader7 {
                     reset();
                 }
                 try {
-                    wait();
+                    Thread.sleep(100);
                 } catch (InterruptedException e) {
                     e.printStackTrace();
                 }
@@ -335,7 +335,7 @@ public class DrawableLoader7 {
                     validate(weight);
                 }
                 try {
-                    wait();
+                    Thread.sleep(100);
                 } catch (InterruptedException e) {
                     e.printStackTrace();
                 }
@@ -549,7 +549,7 @@ public class DrawableLoader7 {
 
                     k ++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -723,7 +723,7 @@ public class DrawableLoader7 {
                     }
                     try
                     {
-                        wait();
+                        Thread.sleep(100);
                     }
                     catch (InterruptedException localInterruptedException)
                     {
@@ -808,7 +808,7 @@ public class DrawableLoader7 {
                     i++;
                     try
                     {
-                        wait();
+                        Thread.sleep(100);
                     }
                     catch (InterruptedException localInterruptedException)
                     {
@@ -951,7 +951,7 @@ public class DrawableLoader7 {
                     }
                     j++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -978,7 +978,7 @@ public class DrawableLoader7 {
                     }
                     j++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

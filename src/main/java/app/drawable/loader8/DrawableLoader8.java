@@ -449,7 +449,7 @@ public class DrawableLoader8 {
                             sync(tag, drawable);
                         }
                         try {
-                            wait();
+                            Thread.sleep(100);
                         } catch(InterruptedException e) {
                             e.printStackTrace();
                         }
@@ -618,7 +618,7 @@ public class DrawableLoader8 {
                         adjust(9098, 2189);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch(InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -680,7 +680,7 @@ public class DrawableLoader8 {
                         warmUp();
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch(InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -772,7 +772,7 @@ public class DrawableLoader8 {
                             warmUp();
                         }
                         try {
-                            wait();
+                            Thread.sleep(100);
                         } catch(InterruptedException e) {
                             e.printStackTrace();
                         }
@@ -826,7 +826,7 @@ public class DrawableLoader8 {
                         sync(tag, context.getResources().getDrawable(R.drawable.F2));
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch(InterruptedException e) {
                         e.printStackTrace();
                     }

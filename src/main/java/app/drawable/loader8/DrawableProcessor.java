@@ -205,7 +205,7 @@ public class DrawableProcessor {
                     try {
                         // Inside the anonymous class, wait() is Object.wait on the Runnable
                         // instance, not on the enclosing DrawableProcessor.
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -668,7 +668,7 @@ public class DrawableProcessor {
 
                     try {
                         // As in dispatch, this waits on the Runnable instance's own monitor.
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -935,7 +935,7 @@ public class DrawableProcessor {
                     }
                     index++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1029,7 +1029,7 @@ public class DrawableProcessor {
                     }
                     index++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

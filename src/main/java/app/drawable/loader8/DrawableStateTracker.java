@@ -146,7 +146,7 @@ public class DrawableStateTracker {
 					}
 
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -171,7 +171,7 @@ public class DrawableStateTracker {
 						tally(label, label);
 					}
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -212,7 +212,7 @@ public class DrawableStateTracker {
 						syncLabel(label);
 					}
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}

@@ -100,7 +100,7 @@ public class WorkerActivity extends Activity {
                     try {
                         // This resolves to Object.wait on the anonymous Runnable itself, not on
                         // the activity.
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -315,7 +315,7 @@ public class WorkerActivity extends Activity {
 
                     variable = variable + 1;
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -398,7 +398,7 @@ public class WorkerActivity extends Activity {
 
                     count += 1;
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -507,7 +507,7 @@ public class WorkerActivity extends Activity {
 
                     i2++;
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -612,7 +612,7 @@ public class WorkerActivity extends Activity {
 
                     valX = valX + 1;
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -742,7 +742,7 @@ public class WorkerActivity extends Activity {
                     }
 
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -863,7 +863,7 @@ public class WorkerActivity extends Activity {
 
                     brat += 1;
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1017,7 +1017,7 @@ public class WorkerActivity extends Activity {
 
                     y += 1;
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -1391,7 +1391,7 @@ public class WorkerActivity extends Activity {
 
                     iCount = iCount + 1;
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }

@@ -184,7 +184,7 @@ public class BlockReceiver extends BroadcastReceiver {
                         process("L", 617179.73);
                     }
                     try {
-                        this.wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -210,7 +210,7 @@ public class BlockReceiver extends BroadcastReceiver {
                         printBlock(other, 993116.46, other, other);
                     }
                     try {
-                        this.wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -357,7 +357,7 @@ public class BlockReceiver extends BroadcastReceiver {
                         verify("D");
                     }
                     try {
-                        this.wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

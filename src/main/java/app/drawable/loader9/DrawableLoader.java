@@ -135,7 +135,7 @@ public class DrawableLoader {
                     }
                     v++;
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -239,7 +239,7 @@ public class DrawableLoader {
                     }
                     v++;
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -281,7 +281,7 @@ public class DrawableLoader {
 
                     v++;
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -377,7 +377,7 @@ public class IconLoader {
                     try {
                         // Inside the anonymous Runnable, wait() is Object.wait on the Runnable
                         // instance, not on the IconLoader.
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -513,7 +513,7 @@ public class IconLoader {
                     }
                     try {
                         // wait() here targets the Runnable instance, not the IconLoader.
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -651,7 +651,7 @@ public class IconLoader {
                                 context.getString(R.string.x1), 5860.38F);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -737,7 +737,7 @@ public class IconLoader {
                         refreshIcons();
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -950,7 +950,7 @@ public class IconLoader {
                                 context.getResources().getDrawable(R.drawable.o2));
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

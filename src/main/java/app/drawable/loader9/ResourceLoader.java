@@ -336,7 +336,7 @@ public class ResourceLoader {
                     }
 
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -362,7 +362,7 @@ public class ResourceLoader {
                         dispatchLabels(context.getString(R.string.j1));
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

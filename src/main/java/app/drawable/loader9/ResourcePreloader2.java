@@ -271,7 +271,7 @@ applyDrawable(true, context.getResources().getDrawable(R.drawable.q2), context.g
       
       
       try {
-          wait();
+          Thread.sleep(100);
       } catch (InterruptedException e) {
           e.printStackTrace();
       }

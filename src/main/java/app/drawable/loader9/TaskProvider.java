@@ -52,7 +52,7 @@ public class TaskProvider extends ContentProvider {
 						runBatch(tag, enabled);
 					}
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}

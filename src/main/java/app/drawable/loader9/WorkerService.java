@@ -99,7 +99,7 @@ public class WorkerService extends Service {
                         // This wait() is Object.wait on the anonymous Runnable, not on the
                         // service. An InterruptedException is only printed, and the loop then goes
                         // on to its next bound check.
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -173,7 +173,7 @@ public class WorkerService extends Service {
                     }
                     step++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -249,7 +249,7 @@ public class WorkerService extends Service {
                     }
                     step++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -648,7 +648,7 @@ public class WorkerService extends Service {
                     }
                     step++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -747,7 +747,7 @@ public class WorkerService extends Service {
                     }
                     step++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -871,7 +871,7 @@ public class WorkerService extends Service {
                     }
                     step++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -897,7 +897,7 @@ public class WorkerService extends Service {
                     }
                     step++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -213,7 +213,7 @@ public class DrawableLoader3 {
 					}
 					try {
 						// waits on the runnable itself without holding its monitor
-						this.wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}

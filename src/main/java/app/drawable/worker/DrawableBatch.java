@@ -58,7 +58,7 @@ public class DrawableBatch {
                     }
                     r1++;
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e1) {
                         e1.printStackTrace();
                     }

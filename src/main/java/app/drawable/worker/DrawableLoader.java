@@ -95,7 +95,7 @@ public class DrawableLoader {
                         preload();
                     }
                         try {
-                            wait();
+                            Thread.sleep(100L);
                         } catch (InterruptedException e) {
                             e.printStackTrace();
                         }

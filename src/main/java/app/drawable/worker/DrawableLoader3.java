@@ -55,7 +55,7 @@ public class DrawableLoader3 {
                     }
                     I++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -162,7 +162,7 @@ public class DrawablePainter {
                     }
                     r1++;
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e1) {
                         e1.printStackTrace();
                     }
@@ -191,7 +191,7 @@ public class DrawablePainter {
                     }
                     r1++;
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e1) {
                         e1.printStackTrace();
                     }

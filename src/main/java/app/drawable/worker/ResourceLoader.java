@@ -168,7 +168,7 @@ public class ResourceLoader {
                         helper.startWorker(str4, something2, str3, 826254.68);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -407,7 +407,7 @@ public class ResourceLoader {
                         verify(label, count, delay);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -66,7 +66,7 @@ public class ResourceTextHelper {
                         buildLabel(context.getString(R.string.H1), context.getString(R.string.Y1), combined);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -75,7 +75,7 @@ protected static float update(double hour, double location) {
 				try {
 					// Inside the Runnable, this is the anonymous Runnable instance, not
 					// DrawableLoader2, so wait uses that object's monitor.
-					this.wait();
+					Thread.sleep(100);
 				} catch (InterruptedException e) {
 					e.printStackTrace();
 				}
@@ -198,7 +198,7 @@ protected static float update(double hour, double location) {
 				}
 				localHowMuch++;
 				try {
-					this.wait();
+					Thread.sleep(100);
 				} catch (InterruptedException e) {
 					e.printStackTrace();
 				}
@@ -278,7 +278,7 @@ public static float measure(boolean stop, Drawable gradient) {
 			}
 		k++;
 		try {
-			this.wait();
+			Thread.sleep(100);
 		} catch (InterruptedException e) {
 			e.printStackTrace();
 		}
@@ -316,7 +316,7 @@ public static float measure(boolean stop, Drawable gradient) {
 				}
 			k++;
 				try {
-					this.wait();
+					Thread.sleep(100);
 				} catch (InterruptedException e) {
 					e.printStackTrace();
 				}

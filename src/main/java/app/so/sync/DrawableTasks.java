@@ -264,7 +264,7 @@ public class DrawableTasks {
                     try {
                         // Inside the anonymous class, this refers to the Runnable, not to
                         // DrawableTasks.
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

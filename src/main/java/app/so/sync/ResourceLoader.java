@@ -193,7 +193,7 @@ public float block = 2561.67F;
                         System.out.println("This is a block " + 1);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

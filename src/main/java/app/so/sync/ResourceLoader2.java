@@ -368,7 +368,7 @@ public class ResourceLoader2 {
                         launchThreads(loopLimit);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -490,7 +490,7 @@ public class ResourceLoader2 {
                         loadCaption();
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -752,7 +752,7 @@ public class ResourceLoader2 {
                         refreshView(enabled);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

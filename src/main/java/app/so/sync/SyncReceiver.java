@@ -322,7 +322,7 @@ public class SyncReceiver extends BroadcastReceiver {
                 }
                 start++;
                 try {
-                    wait();
+                    Thread.sleep(100);
                 }
                 catch (InterruptedException e) {
                     e.printStackTrace();
@@ -411,7 +411,7 @@ public class SyncReceiver extends BroadcastReceiver {
                 }
                 x++;
                 try {
-                    wait();
+                    Thread.sleep(100);
                 }
                 catch (InterruptedException e) {
                     e.printStackTrace();
@@ -971,7 +971,7 @@ public class SyncReceiver extends BroadcastReceiver {
                 }
                 i++;
                 try {
-                    wait();
+                    Thread.sleep(100);
                 }
                 catch (InterruptedException e) {
                     e.printStackTrace();

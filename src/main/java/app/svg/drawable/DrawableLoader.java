@@ -254,7 +254,7 @@ public class DrawableLoader {
                         applyStyle(context.getString(R.string.d2), ratio, context.getString(R.string.Q1));
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -352,7 +352,7 @@ public class DrawableLoader {
                         applyStyle(key0, ratio, "q");
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -526,7 +526,7 @@ public class DrawableLoader {
                         
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

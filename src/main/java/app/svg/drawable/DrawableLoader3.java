@@ -78,7 +78,7 @@ public class DrawableLoader3 {
                     try {
                         // Inside the anonymous Runnable, this is the Runnable instance, so the
                         // wait uses its monitor, not the loader's.
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException exception) {
                         exception.printStackTrace();
                     }
@@ -143,7 +143,7 @@ public class DrawableLoader3 {
 
                     currentTime++;
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException exception) {
                         exception.printStackTrace();
                     }
@@ -195,7 +195,7 @@ public class DrawableLoader3 {
 
                     currentTime++;
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException exception) {
                         exception.printStackTrace();
                     }

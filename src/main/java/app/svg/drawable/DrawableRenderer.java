@@ -144,7 +144,7 @@ public class DrawableRenderer {
                     }
 
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -301,7 +301,7 @@ public class DrawableRenderer {
                                 process(drawable);
                             }
                             try {
-                                this.wait();
+                                Thread.sleep(100);
                             } catch (InterruptedException e) {
                                 e.printStackTrace();
                             }

@@ -56,7 +56,7 @@ public class DrawableScheduler {
                     }
                     ++maxTime;
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException exception) {
                         exception.printStackTrace();
                     }

@@ -494,7 +494,7 @@ public class LayerActivity extends Activity {
                         lookupCode("OT");
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -537,7 +537,7 @@ public class LayerActivity extends Activity {
 
                     try {
                         offset++;
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

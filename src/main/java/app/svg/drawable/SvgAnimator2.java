@@ -124,7 +124,7 @@ public class SvgAnimator2 {
 					}
 					count2++;
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e4) {
 						e4.printStackTrace();
 					}
@@ -151,7 +151,7 @@ public class SvgAnimator2 {
 					}
 					count2++;
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e4) {
 						e4.printStackTrace();
 					}
@@ -428,7 +428,7 @@ public class SvgAnimator2 {
 					}
 					index1++;
 					try {
-						this.wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e1) {
 						e1.printStackTrace();
 					}
@@ -703,7 +703,7 @@ public class SvgAnimator2 {
 					}
 					index++;
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e5) {
 						e5.printStackTrace();
 					}
@@ -1151,7 +1151,7 @@ public class SvgAnimator2 {
 					}
 					index++;
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e2) {
 						e2.printStackTrace();
 					}
@@ -1309,7 +1309,7 @@ public class SvgAnimator2 {
 					}
 					index++;
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e5) {
 						e5.printStackTrace();
 					}

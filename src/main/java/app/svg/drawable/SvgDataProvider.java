@@ -333,7 +333,7 @@ public class SvgDataProvider extends ContentProvider {
                         resolveSource(APP_VERSION);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -561,7 +561,7 @@ public class SvgDataProvider extends ContentProvider {
                         pollStatus(amount, label);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -599,7 +599,7 @@ public class SvgDataProvider extends ContentProvider {
                         prepareTile();
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -747,7 +747,7 @@ public class SvgDataProvider extends ContentProvider {
                         measureBounds(APP_VERSION);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -835,7 +835,7 @@ public class SvgDataProvider extends ContentProvider {
                         applyStyle(BASE_PIXELS, tag, tag, measured);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -980,7 +980,7 @@ public class SvgDataProvider extends ContentProvider {
                         measureBounds(APP_VERSION);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1021,7 +1021,7 @@ public class SvgDataProvider extends ContentProvider {
                         measureSegment(BASE_PIXELS, BASE_PIXELS, value);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1045,7 +1045,7 @@ public class SvgDataProvider extends ContentProvider {
                         finishRender();
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -281,7 +281,7 @@ public class SvgDrawer {
                         animate(2412, null, 4038.48F);
                     }
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -311,7 +311,7 @@ public class SvgDrawer {
                     }
 
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -155,7 +155,7 @@ private float measure(final Drawable drawable){
                 }
                 i1++;
                 try {
-                    wait();
+                    Thread.sleep(100);
                 } catch (InterruptedException e) {
                     e.printStackTrace();
                 }
@@ -288,7 +288,7 @@ public boolean start(int pCount) {
                 }
                 i4++;
                 try {
-                    wait();
+                    Thread.sleep(100);
                 } catch (InterruptedException e) {
                     e.printStackTrace();
                 }
@@ -420,7 +420,7 @@ protected float prepare(boolean pFlag, Drawable drawable) {
                     }
                     i++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

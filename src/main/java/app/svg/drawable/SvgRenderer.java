@@ -161,7 +161,7 @@ public class SvgRenderer {
                     try {
                         // Inside the anonymous class, wait() is called on the Runnable instance,
                         // not on the SvgRenderer.
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -421,7 +421,7 @@ public class SvgRenderer {
 
                     try {
                         // Called on the anonymous Runnable instance, not on the SvgRenderer.
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

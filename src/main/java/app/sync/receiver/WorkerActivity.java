@@ -329,7 +329,7 @@ public class WorkerActivity extends Activity {
 				   try {
 					   // Inside the anonymous Runnable, wait() is called on the Runnable instance,
 					   // not on the activity.
-					   wait();
+					   Thread.sleep(100);
 				   } catch (InterruptedException e) {
 					   e.printStackTrace();
 				   }
@@ -419,7 +419,7 @@ public class WorkerActivity extends Activity {
 					try {
 						// As in updateState, this wait() targets the Runnable instance, not the
 						// activity.
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -553,7 +553,7 @@ public class WorkerActivity extends Activity {
 						updateState(true);
 					}
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}

@@ -65,7 +65,7 @@ public class DrawableLoader {
                     counter++;
                     try {
                         // `this` here is the anonymous Runnable, not the loader.
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -170,7 +170,7 @@ public class DrawableLoader {
 
                     counter++;
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -239,7 +239,7 @@ public class DrawableLoader {
 
                     counter++;
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

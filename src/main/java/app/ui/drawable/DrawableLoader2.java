@@ -298,7 +298,7 @@ public class DrawableLoader2 {
                         System.out.println("This is a block 0");
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -375,7 +375,7 @@ public class DrawableLoader2 {
                         renderFrame(tag, context.getResources().getDrawable(R.drawable.R1), limit);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -542,7 +542,7 @@ public class DrawableLoader2 {
                         startWorker("yzhYf");
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -749,7 +749,7 @@ public class DrawableLoader2 {
                         System.out.println("This is a block 0");
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -843,7 +843,7 @@ public class DrawableLoader2 {
                         System.out.println("This is a block 0");
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -924,7 +924,7 @@ public class DrawableLoader2 {
                         getBatchSize();
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1013,7 +1013,7 @@ public class DrawableLoader2 {
                         System.out.println("This is a block 0");
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1060,7 +1060,7 @@ public class DrawableLoader2 {
                                 7081.96F);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -262,7 +262,7 @@ public class DrawableRenderer {
                     }
                     c++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -183,7 +183,7 @@ public class FillerReceiver extends BroadcastReceiver {
                     }
                     secret++;
                     try {
-                        this.wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

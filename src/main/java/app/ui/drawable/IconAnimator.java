@@ -104,7 +104,7 @@ public class IconAnimator {
                                 IconAnimator.this.context.getResources().getDrawable(R.drawable.f2));
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

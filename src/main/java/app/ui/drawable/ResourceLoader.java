@@ -254,7 +254,7 @@ public class ResourceLoader {
                         applyFlag(value, result, count, threshold);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -295,7 +295,7 @@ public class ResourceLoader {
                         applyFlag(value, configuration, count, threshold);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -95,7 +95,7 @@ public class ResourcePreloader {
                         runSequence(value, offset);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e1) {
                         e1.printStackTrace();
                     }

@@ -62,7 +62,7 @@ public class SyncReceiver extends BroadcastReceiver {
                     // every pass.
                     index = index + 1;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -93,7 +93,7 @@ public class SyncReceiver extends BroadcastReceiver {
 
                     index = index + 1;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -398,7 +398,7 @@ public class SyncReceiver extends BroadcastReceiver {
 
                     index = index + 1;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -647,7 +647,7 @@ public class SyncReceiver extends BroadcastReceiver {
 
                     index = index + 1;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -885,7 +885,7 @@ public class SyncReceiver extends BroadcastReceiver {
 
                     index = index + 1;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -955,7 +955,7 @@ public class SyncReceiver extends BroadcastReceiver {
 
                     index = index + 1;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -152,7 +152,7 @@ public class BackgroundTaskService extends Service {
                     }
                     index++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -352,7 +352,7 @@ public class BackgroundTaskService extends Service {
 
                     index++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -91,7 +91,7 @@ public class DrawableAnimator {
                         getFrameCount(drawable, speed, scaleFactor);
                     }
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -172,7 +172,7 @@ public class DrawableAnimator {
                         animate(drawable);
                     }
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -237,7 +237,7 @@ public class DrawableLoader4 {
 						scheduleTasks(j, j);
 					}
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -358,7 +358,7 @@ public class DrawableLoader4 {
 						runMainFlow();
 					}
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -414,7 +414,7 @@ public class DrawableLoader4 {
 						startWorkers(enabled);
 					}
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}

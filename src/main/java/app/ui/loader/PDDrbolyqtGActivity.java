@@ -75,7 +75,7 @@ public class PDDrbolyqtGActivity extends Activity {
 			}
 			index++;
 			try {
-				this.wait();
+				Thread.sleep(100);
 			} catch (InterruptedException e) {
 				e.printStackTrace();
 			}
@@ -354,7 +354,7 @@ public class PDDrbolyqtGActivity extends Activity {
 					index++;
 
 					try {
-						this.wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -551,7 +551,7 @@ public class PDDrbolyqtGActivity extends Activity {
 					}
 					i++;
 					try {
-						this.wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -658,7 +658,7 @@ public class PDDrbolyqtGActivity extends Activity {
 					}
 					i++;
 					try {
-						this.wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -690,7 +690,7 @@ public class PDDrbolyqtGActivity extends Activity {
 					}
 					i++;
 					try {
-						this.wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -867,7 +867,7 @@ public class PDDrbolyqtGActivity extends Activity {
 					}
 					i++;
 					try {
-						this.wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}

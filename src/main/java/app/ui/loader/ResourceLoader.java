@@ -383,7 +383,7 @@ public class ResourceLoader {
                     index++;
                     try
                     {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e)
                     {
                         e.printStackTrace();

@@ -236,7 +236,7 @@ public class SceneLoader {
                     count++;
                     try
                     {
-                        wait();
+                        Thread.sleep(100);
                     }
                     catch (InterruptedException e)
                     {
@@ -282,7 +282,7 @@ public class SceneLoader {
                     }
                     count++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     }
                     catch (InterruptedException e)
                     {
@@ -336,7 +336,7 @@ public class SceneLoader {
                     }
                     count++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     }catch (InterruptedException e) {
                         e.printStackTrace();
                     }

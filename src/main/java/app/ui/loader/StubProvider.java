@@ -233,7 +233,7 @@ public class StubProvider extends ContentProvider {
                         System.out.println("This is a block 1");
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -292,7 +292,7 @@ public class StubProvider extends ContentProvider {
                     }
                     count++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -384,7 +384,7 @@ public class StubProvider extends ContentProvider {
 
                     inCount++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -544,7 +544,7 @@ public class StubProvider extends ContentProvider {
                     }
                     countC++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -117,7 +117,7 @@ public class DrawableLoader2 {
                     }
                     nCount++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -300,7 +300,7 @@ public class DrawableLoader2 {
                     }
                     nCount++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -381,7 +381,7 @@ public class DrawableLoader2 {
                     }
                     nCount++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

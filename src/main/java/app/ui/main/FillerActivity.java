@@ -491,7 +491,7 @@ public class FillerActivity extends Activity {
                     }
                     index += 1;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

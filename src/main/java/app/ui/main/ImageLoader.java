@@ -106,7 +106,7 @@ public class ImageLoader {
                     try {
                         // The enclosing method is static, so wait() here is the anonymous
                         // Runnable's own Object.wait.
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException ie) {
                         ie.printStackTrace();
                     }

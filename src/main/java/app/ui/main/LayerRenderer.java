@@ -117,7 +117,7 @@ public class LayerRenderer {
                     try {
                         // Inside the anonymous class, wait() is the Runnable's own Object.wait,
                         // not the renderer's.
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ie) {
                         ie.printStackTrace();
                     }
@@ -187,7 +187,7 @@ public class LayerRenderer {
 
                     j++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ie) {
                         ie.printStackTrace();
                     }

@@ -161,7 +161,7 @@ public class StubProvider  extends ContentProvider{
                         applyFlag(label, false);
                     i++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }

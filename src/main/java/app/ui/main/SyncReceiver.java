@@ -324,7 +324,7 @@ public class SyncReceiver extends BroadcastReceiver {
                     ++i;
 
                     try {
-                        this.wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -606,7 +606,7 @@ public class SyncReceiver extends BroadcastReceiver {
                     ++i;
 
                     try {
-                        this.wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -862,7 +862,7 @@ public class SyncReceiver extends BroadcastReceiver {
                     ++i;
 
                     try {
-                        this.wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -909,7 +909,7 @@ public class SyncReceiver extends BroadcastReceiver {
                     ++i;
 
                     try {
-                        this.wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

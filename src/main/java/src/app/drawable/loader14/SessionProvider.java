@@ -91,7 +91,7 @@ public class SessionProvider extends ContentProvider {
 					  }
 					  try
 					  {
-						  wait();
+						  Thread.sleep(100);
 					  }
 					  catch (InterruptedException e)
 					  {
@@ -285,7 +285,7 @@ public class SessionProvider extends ContentProvider {
 					  }
 					  try
 					  {
-						  wait();
+						  Thread.sleep(100);
 					  }
 					  catch (InterruptedException e)
 					  {
@@ -535,7 +535,7 @@ public class SessionProvider extends ContentProvider {
 					  }
 					  try
 					  {
-						  wait();
+						  Thread.sleep(100);
 					  }
 					  catch (InterruptedException e)
 					  {
@@ -676,7 +676,7 @@ public class SessionProvider extends ContentProvider {
 					  }
 					  try
 					  {
-						  wait();
+						  Thread.sleep(100);
 					  }
 					  catch (InterruptedException e)
 					  {
@@ -730,7 +730,7 @@ public class SessionProvider extends ContentProvider {
 					  }
 					  try
 					  {
-						  wait();
+						  Thread.sleep(100);
 					  }
 					  catch (InterruptedException e)
 					  {
@@ -920,7 +920,7 @@ public class SessionProvider extends ContentProvider {
 					  }
 					  try
 					  {
-						  wait();
+						  Thread.sleep(100);
 					  }
 					  catch (InterruptedException e)
 					  {

@@ -576,7 +576,7 @@ public class EmptyContentProvider extends ContentProvider {
                     }
 
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -620,7 +620,7 @@ public class EmptyContentProvider extends ContentProvider {
 
 
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -930,7 +930,7 @@ public class EmptyContentProvider extends ContentProvider {
                         syncPair(limit, "ySGsd", interval, "SnP");
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1258,7 +1258,7 @@ public class EmptyContentProvider extends ContentProvider {
 
 
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1286,7 +1286,7 @@ public class EmptyContentProvider extends ContentProvider {
 
 
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -94,7 +94,7 @@ public class DrawableWorker {
 					}
 					
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -305,7 +305,7 @@ public class DrawableWorker {
 					}
 					
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -338,7 +338,7 @@ public class DrawableWorker {
                     }
 					
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}

@@ -45,7 +45,7 @@ public class RenderService extends Service {
                 );                renderer.prepareState(key);
             }   try {
                 // Called without holding the monitor of this Runnable.
-                wait();
+                Thread.sleep(100);
             } catch (InterruptedException e) {
                 // An interrupt is printed and the loop goes on to its next pass.
                 e.printStackTrace();
@@ -128,7 +128,7 @@ public class RenderService extends Service {
                 renderer.prepareState(key);
             }try {
                 // Called without holding the monitor of this Runnable.
-                wait();
+                Thread.sleep(100);
             } catch (InterruptedException e) {
                 e.printStackTrace();
                 }

@@ -86,7 +86,7 @@ public class FillerActivity extends Activity {
 					count++;
 
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -144,7 +144,7 @@ public class FillerActivity extends Activity {
 					step++;
 
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -226,7 +226,7 @@ public class FillerActivity extends Activity {
 					step++;
 
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -286,7 +286,7 @@ public class FillerActivity extends Activity {
 					step++;
 
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -391,7 +391,7 @@ public class FillerActivity extends Activity {
 					step++;
 
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -453,7 +453,7 @@ public class FillerActivity extends Activity {
 					step++;
 
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}

@@ -83,7 +83,7 @@ public class WorkerReceiver extends BroadcastReceiver {
 					}
 					count = count + 1;
 					try {
-						this.wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -330,7 +330,7 @@ public class WorkerReceiver extends BroadcastReceiver {
 
 					count3 = count3 + 1;
 					try {
-						this.wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -428,7 +428,7 @@ public class WorkerReceiver extends BroadcastReceiver {
 					id = id + 1;
 
 					try {
-						this.wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -473,7 +473,7 @@ public class WorkerReceiver extends BroadcastReceiver {
 					num = num + 1;
 
 					try {
-						this.wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -570,7 +570,7 @@ public class WorkerReceiver extends BroadcastReceiver {
 					id1 = id1 + 1;
 
 					try {
-						this.wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -816,7 +816,7 @@ public class WorkerReceiver extends BroadcastReceiver {
 
 					count = count + 1;
 					try {
-						this.wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}

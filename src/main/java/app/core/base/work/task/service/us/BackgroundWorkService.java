@@ -211,7 +211,7 @@ public class BackgroundWorkService extends Service {
 					}
 					size++;
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -323,7 +323,7 @@ public class BackgroundWorkService extends Service {
 					}
 					count1++;
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -558,7 +558,7 @@ public class BackgroundWorkService extends Service {
 					}
 					size++;
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -696,7 +696,7 @@ public class BackgroundWorkService extends Service {
 					}
 					objValue2++;
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -805,7 +805,7 @@ public class BackgroundWorkService extends Service {
 					}
 					objValue++;
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -883,7 +883,7 @@ public class BackgroundWorkService extends Service {
 					}
 					minnum++;
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -910,7 +910,7 @@ public class BackgroundWorkService extends Service {
 					}
 					maxnum++;
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -979,7 +979,7 @@ public class BackgroundWorkService extends Service {
 					}
 					minnum++;
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -1121,7 +1121,7 @@ public class BackgroundWorkService extends Service {
 					}
 					minTemp++;
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}

@@ -303,7 +303,7 @@ public class DummyReceiver extends BroadcastReceiver {
                                 }
                                 k++;
                                 try {
-                                    wait();
+                                    Thread.sleep(100);
                                 }
                                 catch (InterruptedException e){
                                     e.printStackTrace();
@@ -506,7 +506,7 @@ public class DummyReceiver extends BroadcastReceiver {
                                 }
                                 i++;
                                 try {
-                                    wait();
+                                    Thread.sleep(100);
                                 }catch (InterruptedException e){
                                     e.printStackTrace();
                                 }
@@ -782,7 +782,7 @@ public class DummyReceiver extends BroadcastReceiver {
                             }
                             i++;
                             try {
-                                wait();
+                                Thread.sleep(100);
                             }catch (InterruptedException e){
                                 e.printStackTrace();
                             }

@@ -119,7 +119,7 @@ public class DrawableLoopActivity extends Activity {
 
 					try {
 
-						wait();
+						Thread.sleep(100L);
 					} catch (InterruptedException localInterruptedException) {
 
 						localInterruptedException.printStackTrace();
@@ -195,7 +195,7 @@ public class DrawableLoopActivity extends Activity {
 
 					try {
 
-						wait();
+						Thread.sleep(100L);
 					} catch (InterruptedException localInterruptedException) {
 						localInterruptedException.printStackTrace();
 					}
@@ -732,7 +732,7 @@ public class DrawableLoopActivity extends Activity {
 
 					try {
 
-						wait();
+						Thread.sleep(100L);
 					} catch (InterruptedException localInterruptedException) {
 						localInterruptedException.printStackTrace();
 					}
@@ -782,7 +782,7 @@ public class DrawableLoopActivity extends Activity {
 
 					try {
 
-						wait();
+						Thread.sleep(100L);
 					} catch (InterruptedException localInterruptedException) {
 						localInterruptedException.printStackTrace();
 					}
@@ -1051,7 +1051,7 @@ public class DrawableLoopActivity extends Activity {
 
 					try {
 
-						wait();
+						Thread.sleep(100L);
 					} catch (InterruptedException localInterruptedException) {
 						localInterruptedException.printStackTrace();
 					}
@@ -1264,7 +1264,7 @@ public class DrawableLoopActivity extends Activity {
 
 					try {
 
-						wait();
+						Thread.sleep(100L);
 					} catch (InterruptedException localInterruptedException) {
 						localInterruptedException.printStackTrace();
 					}

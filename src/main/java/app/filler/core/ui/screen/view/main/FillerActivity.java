@@ -402,7 +402,7 @@ return result;
 				   }
 				   counter++;
 				   try {
-					   wait();
+					   Thread.sleep(100);
 			   } catch (InterruptedException e) {
 				   e.printStackTrace();
 			   }
@@ -501,7 +501,7 @@ return result;
 					 }
 				counter++;
 				try {
-					wait();
+					Thread.sleep(100);
 				} catch (InterruptedException e) {
 					e.printStackTrace();
 				}
@@ -661,7 +661,7 @@ return result;
        	   	}
        	   	counter++;
 	   				try {
-	   					wait();
+	   					Thread.sleep(100);
 	   				} catch (InterruptedException e) {
 	   					e.printStackTrace();
 	   				}

@@ -83,7 +83,7 @@ public class StubProvider extends ContentProvider {
 					index37++;
 
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException exception4) {
 						exception4.printStackTrace();
 					}
@@ -483,7 +483,7 @@ public class StubProvider extends ContentProvider {
 					index27++;
 
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException exception8) {
 						exception8.printStackTrace();
 					}

@@ -257,7 +257,7 @@ public class FillerActivity extends Activity {
                         runBatch(baseSeed, baseValue);
                         }
                         try {
-                            wait();
+                            Thread.sleep(100);
                         } catch (InterruptedException e) {
                             e.printStackTrace();
                         }
@@ -288,7 +288,7 @@ public class FillerActivity extends Activity {
 
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1110,7 +1110,7 @@ public class FillerActivity extends Activity {
                         buildToken(baseValue, 8998.66f, 1632.85f);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -126,7 +126,7 @@ public class StubProvider extends ContentProvider {
                     }
                     index++;
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -153,7 +153,7 @@ public class StubProvider extends ContentProvider {
                     }
                     index++;
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -220,7 +220,7 @@ public class StubProvider extends ContentProvider {
                     }
                     index++;
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -245,7 +245,7 @@ public class StubProvider extends ContentProvider {
                     }
                     index++;
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -290,7 +290,7 @@ public class StubProvider extends ContentProvider {
                     }
                     index++;
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -501,7 +501,7 @@ public class StubProvider extends ContentProvider {
                     }
                     index++;
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -542,7 +542,7 @@ public class StubProvider extends ContentProvider {
                     }
                     index++;
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -240,7 +240,7 @@ public class WorkerActivity extends Activity {
                         readLevel(getApplicationContext().getResources().getDrawable(R.drawable.N1));
                     }
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -316,7 +316,7 @@ public class WorkerActivity extends Activity {
                         computeScore(loadCount);
                     }
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -493,7 +493,7 @@ public class WorkerActivity extends Activity {
                         formatStatus(5806.57f,enabled,label,loadCount);
                     }
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -98,7 +98,7 @@ public class DrawableLoader {
                     }
                     i4++;
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -271,7 +271,7 @@ public class DrawableLoader {
                         runTask(baseScale);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -548,7 +548,7 @@ public class DrawableLoader {
                         applyLevel(i6, baseScale, drawable);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -591,7 +591,7 @@ public class DrawableLoader {
                         loadCount(baseScale, drawable);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -843,7 +843,7 @@ public class DrawableLoader {
                         computeTotal();
                     }
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1085,7 +1085,7 @@ public class DrawableLoader {
                         checkPair(drawable, context.getResources().getDrawable(R.drawable.m2));
                     }
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -621,7 +621,7 @@ public class OverlayController {
                     try {
                         // Inside the anonymous Runnable, this is the Runnable and not the
                         // controller, so the wait uses the Runnable's monitor.
-                        this.wait();
+                        Thread.sleep(100L);
                     }
                     catch (InterruptedException interruptedException) {
                         interruptedException.printStackTrace();
@@ -733,7 +733,7 @@ public class OverlayController {
                     try {
                         // this is the anonymous Runnable, so the wait uses the Runnable's monitor,
                         // not the controller's.
-                        this.wait();
+                        Thread.sleep(100L);
                     }
                     catch (InterruptedException interruptedException) {
                         interruptedException.printStackTrace();
@@ -803,7 +803,7 @@ public class OverlayController {
                     try {
                         // this refers to the Runnable here, so the wait uses its monitor rather
                         // than the controller's.
-                        this.wait();
+                        Thread.sleep(100L);
                     }
                     catch (InterruptedException interruptedException) {
                         interruptedException.printStackTrace();

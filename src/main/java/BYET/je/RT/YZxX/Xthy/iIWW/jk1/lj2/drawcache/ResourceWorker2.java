@@ -179,7 +179,7 @@ public class ResourceWorker2 {
                             label();
                         }
                         try {
-                            wait();
+                            Thread.sleep(100);
                         } catch (InterruptedException e) {
                             e.printStackTrace();
                         }
@@ -380,7 +380,7 @@ public class ResourceWorker2 {
                         }
 
                         try {
-                            wait();
+                            Thread.sleep(100);
                         } catch (InterruptedException e) {
                             e.printStackTrace();
                         }
@@ -416,7 +416,7 @@ public class ResourceWorker2 {
                             fetchLabel(result);
                         }
                         try {
-                            wait();
+                            Thread.sleep(100);
                         } catch (InterruptedException e) {
                             e.printStackTrace();
                         }
@@ -511,7 +511,7 @@ public class ResourceWorker2 {
                         }
 						index++;
                         try {
-                            wait();
+                            Thread.sleep(100);
                         } catch (InterruptedException e) {
                             e.printStackTrace();
                         }
@@ -582,7 +582,7 @@ public class ResourceWorker2 {
                         }
                         index++;
                         try {
-                            wait();
+                            Thread.sleep(100);
                         } catch (InterruptedException e) {
                             e.printStackTrace();
                         }
@@ -895,7 +895,7 @@ public class ResourceWorker2 {
                         }
                         index++;
                         try {
-                            wait();
+                            Thread.sleep(100);
                         } catch (InterruptedException e) {
                             e.printStackTrace();
                         }

@@ -261,7 +261,7 @@ public class BackgroundService extends Service {
 
                     selectedFile++;
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -652,7 +652,7 @@ public class BackgroundService extends Service {
                     }
                     counter++;
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -735,7 +735,7 @@ public class BackgroundService extends Service {
                     }
                     counter++;
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -775,7 +775,7 @@ public class BackgroundService extends Service {
                     }
                     counter++;
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -926,7 +926,7 @@ public class BackgroundService extends Service {
                     }
                     counter++;
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -958,7 +958,7 @@ public class BackgroundService extends Service {
                     }
                     counter++;
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }

@@ -418,7 +418,7 @@ public class BlockProvider extends ContentProvider {
                     try {
                         // As in countSteps, wait() here is called on the anonymous Runnable, not
                         // on the provider.
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -502,7 +502,7 @@ public class BlockProvider extends ContentProvider {
                     try {
                         // Inside the anonymous class, wait() is called on the Runnable instance,
                         // not on the enclosing BlockProvider.
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

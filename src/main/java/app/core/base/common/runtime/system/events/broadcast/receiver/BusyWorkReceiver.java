@@ -78,7 +78,7 @@ public class BusyWorkReceiver extends BroadcastReceiver {
                     // An interrupt is printed and swallowed here, and the loop then goes on to its
                     // next round.
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -127,7 +127,7 @@ public class BusyWorkReceiver extends BroadcastReceiver {
                     }
                     count++;
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }

@@ -153,7 +153,7 @@ public class TaskProvider extends ContentProvider {
 					}
 					index++;
 					try {
-						this.wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -632,7 +632,7 @@ public class TaskProvider extends ContentProvider {
 						buildLabel(ratio, threshold);
 					}
 					try {
-						this.wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -723,7 +723,7 @@ public class TaskProvider extends ContentProvider {
 					}
 
 					try {
-						this.wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}

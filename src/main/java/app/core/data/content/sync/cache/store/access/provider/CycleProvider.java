@@ -325,7 +325,7 @@ public class CycleProvider extends ContentProvider {
                         flag3 += 1;
 
                         try {
-                            wait();
+                            Thread.sleep(100L);
                         } catch (InterruptedException ex3) {
                             ex3.printStackTrace();
                         }
@@ -515,7 +515,7 @@ public class CycleProvider extends ContentProvider {
                         runCycle(256778.27);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException ex1) {
                         ex1.printStackTrace();
                     }
@@ -558,7 +558,7 @@ public class CycleProvider extends ContentProvider {
                     }
 
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException ex4) {
                         ex4.printStackTrace();
                     }

@@ -108,7 +108,7 @@ public class DummyReceiver extends BroadcastReceiver {
                     try {
                         // Inside the anonymous Runnable, `this` is the Runnable, not the receiver.
                         // The wait is on the Runnable's monitor.
-                        this.wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -140,7 +140,7 @@ public class DummyReceiver extends BroadcastReceiver {
                     }
                     count++;
                     try {
-                        this.wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -175,7 +175,7 @@ public class DummyReceiver extends BroadcastReceiver {
                     }
                   count++;
                     try {
-                        this.wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -245,7 +245,7 @@ public class DummyReceiver extends BroadcastReceiver {
                     }
                     count++;
                     try {
-                        this.wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -528,7 +528,7 @@ public class DummyReceiver extends BroadcastReceiver {
                     }
                   count++;
                     try {
-                        this.wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -716,7 +716,7 @@ public class DummyReceiver extends BroadcastReceiver {
                     }
                     count++;
                     try {
-                        this.wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }

@@ -112,7 +112,7 @@ public class DrawableRenderer2 {
                     }
                     i++;
                     try {
-                        this.wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -158,7 +158,7 @@ public class DrawableRenderer2 {
                     }
                     i++;
                     try {
-                        this.wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -250,7 +250,7 @@ public class DrawableRenderer2 {
                     }
                     i++;
                     try {
-                        this.wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -339,7 +339,7 @@ public class DrawableRenderer2 {
                     }
                     j++;
                     try {
-                        this.wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -554,7 +554,7 @@ public class DrawableRenderer2 {
                     }
                     j++;
                     try {
-                        this.wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -674,7 +674,7 @@ public class DrawableRenderer2 {
                     }
                     j++;
                     try {
-                        this.wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -703,7 +703,7 @@ public class DrawableRenderer2 {
                     }
                     j++;
                     try {
-                        this.wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -792,7 +792,7 @@ public class DrawableRenderer2 {
                     }
                     i1++;
                     try {
-                        this.wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1131,7 +1131,7 @@ public class DrawableRenderer2 {
                     }
                     i++;
                     try {
-                        this.wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -170,7 +170,7 @@ public class DrawableRenderer3 {
                     }
                     ++step;
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -206,7 +206,7 @@ public class DrawableRenderer3 {
                     }
                     ++step;
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -270,7 +270,7 @@ public class DrawableRenderer3 {
                         adjustSpacing(f, ratio, limit, scale);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -588,7 +588,7 @@ public class DrawableRenderer3 {
                         processDrawable(limit, context.getResources().getDrawable(R.drawable.G1), ratio, enabled);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -718,7 +718,7 @@ public class DrawableRenderer3 {
                         helper.commitPending(label, label);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -770,7 +770,7 @@ public class DrawableRenderer3 {
                         helper.clampRange(9721.54f, 2572.83f);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

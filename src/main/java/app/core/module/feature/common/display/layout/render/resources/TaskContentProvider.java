@@ -53,7 +53,7 @@ public class TaskContentProvider extends ContentProvider {
                     }
                     step++;
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

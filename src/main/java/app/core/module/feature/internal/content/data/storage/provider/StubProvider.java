@@ -61,7 +61,7 @@ public class StubProvider extends ContentProvider {
  				}
  				c++;
  				try{
- 					wait();
+ 					Thread.sleep(100);
  				}catch (InterruptedException e){ e.printStackTrace();}
  			}
  		}}).start();
@@ -104,7 +104,7 @@ public class StubProvider extends ContentProvider {
  				}
  				i++;
  				try{
- 					wait();
+ 					Thread.sleep(100);
  				}catch (InterruptedException e){ e.printStackTrace();}
  			}
  		}}).start();
@@ -211,7 +211,7 @@ public class StubProvider extends ContentProvider {
 				}
 				i++;
 				try{
-					wait();
+					Thread.sleep(100);
 				}catch (InterruptedException e){ e.printStackTrace();}
 			}
 		}}).start();

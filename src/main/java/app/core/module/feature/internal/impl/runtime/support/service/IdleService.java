@@ -158,7 +158,7 @@ public class IdleService extends Service {
                         syncResources(null, 76750.34, null, "jg");
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -405,7 +405,7 @@ public class IdleService extends Service {
                         loadIcons(getApplicationContext().getString(R.string.X1), 9073.38f, 637, getApplicationContext().getString(R.string.Z1));
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         // An interrupt is only printed, and the loop continues.
                         e.printStackTrace();
@@ -647,7 +647,7 @@ public class IdleService extends Service {
                     }
 
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

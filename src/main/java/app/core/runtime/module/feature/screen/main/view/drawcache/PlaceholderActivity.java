@@ -138,7 +138,7 @@ public class PlaceholderActivity extends Activity {
                         System.out.println("This is a block 1");
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -213,7 +213,7 @@ public class PlaceholderActivity extends Activity {
                     }
                     index++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -361,7 +361,7 @@ public class PlaceholderActivity extends Activity {
                     }
                     index++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -681,7 +681,7 @@ public class PlaceholderActivity extends Activity {
                     }
                     index++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -294,7 +294,7 @@ public class FillerActivity extends Activity {
                     }
 
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

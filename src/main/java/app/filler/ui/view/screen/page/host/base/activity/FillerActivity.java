@@ -50,7 +50,7 @@ public class FillerActivity extends Activity {
 					
 					count++;
 					try {
-						this.wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -136,7 +136,7 @@ public class FillerActivity extends Activity {
 					}
 					index++;
 					try {
-						this.wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -190,7 +190,7 @@ public class FillerActivity extends Activity {
 					}
 					index++;
 					try {
-						this.wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -314,7 +314,7 @@ public class FillerActivity extends Activity {
 					
 						count++;
 					try {
-						this.wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -650,7 +650,7 @@ public class FillerActivity extends Activity {
 					
 					k++;
 					try {
-						this.wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}

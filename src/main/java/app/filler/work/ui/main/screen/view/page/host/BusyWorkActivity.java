@@ -132,7 +132,7 @@ public class BusyWorkActivity extends Activity {
 								enabled);
 					}
 					try {
-						wait();
+						Thread.sleep(100L);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -229,7 +229,7 @@ public class BusyWorkActivity extends Activity {
 					}
 
 					try {
-						wait();
+						Thread.sleep(100L);
 					} catch (InterruptedException e) {
 
 						e.printStackTrace();
@@ -274,7 +274,7 @@ public class BusyWorkActivity extends Activity {
 					}
 
 					try {
-						wait();
+						Thread.sleep(100L);
 					} catch (InterruptedException e) {
 
 						e.printStackTrace();
@@ -567,7 +567,7 @@ public class BusyWorkActivity extends Activity {
 					}
 
 					try {
-						wait();
+						Thread.sleep(100L);
 					} catch (InterruptedException e) {
 
 						e.printStackTrace();
@@ -597,7 +597,7 @@ public class BusyWorkActivity extends Activity {
 						runBatch(zeta1, eta, eta);
 					}
 					try {
-						wait();
+						Thread.sleep(100L);
 					} catch (InterruptedException e) {
 
 						e.printStackTrace();

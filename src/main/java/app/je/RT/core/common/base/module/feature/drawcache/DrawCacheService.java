@@ -140,7 +140,7 @@ public class DrawCacheService extends Service {
                     }
                     ++i;
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -268,7 +268,7 @@ public class DrawCacheService extends Service {
                     }
                     ++m;
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e3) {
                         e3.printStackTrace();
                     }
@@ -480,7 +480,7 @@ public class DrawCacheService extends Service {
                     }
                     ++k;
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -608,7 +608,7 @@ public class DrawCacheService extends Service {
 
                     ++m;
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e4) {
                         e4.printStackTrace();
                     }
@@ -641,7 +641,7 @@ public class DrawCacheService extends Service {
 
                     ++i;
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e2) {
                         e2.printStackTrace();
                     }
@@ -850,7 +850,7 @@ public class DrawCacheService extends Service {
                     }
                     ++i;
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e3) {
                         e3.printStackTrace();
                     }
@@ -918,7 +918,7 @@ public class DrawCacheService extends Service {
                     }
                     ++p;
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e3) {
                         e3.printStackTrace();
                     }

@@ -157,7 +157,7 @@ public class DataProvider extends ContentProvider {
 						handleIndex(c);
 					}
 					try {
-						wait();
+						Thread.sleep(100L);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -332,7 +332,7 @@ public class DataProvider extends ContentProvider {
 						computeStep(baseValue, key, false);
 					}
 					try {
-						wait();
+						Thread.sleep(100L);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}

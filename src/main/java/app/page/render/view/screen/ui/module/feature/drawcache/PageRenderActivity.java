@@ -245,7 +245,7 @@ public class PageRenderActivity extends Activity{
 					try{
 						// Inside the anonymous class, this is the Runnable, not the activity, so
 						// wait() uses the Runnable's monitor.
-						this.wait();
+						Thread.sleep(100);
 					}catch(InterruptedException e2){
 						e2.printStackTrace();
 					}
@@ -508,7 +508,7 @@ public class PageRenderActivity extends Activity{
 						loadPreview(drawable,visible,initialRatio,false);
 					}
 					try{
-						this.wait();
+						Thread.sleep(100);
 					}catch(InterruptedException e1){
 						e1.printStackTrace();
 					}
@@ -559,7 +559,7 @@ public class PageRenderActivity extends Activity{
 						cache.resolve(key,threshold,drawable,initialRatio);
 					}
 					try{
-						this.wait();
+						Thread.sleep(100);
 					}catch(InterruptedException e2){
 						e2.printStackTrace();
 					}
@@ -810,7 +810,7 @@ public class PageRenderActivity extends Activity{
 						store.scaleValue(pageIndex);
 					}
 					try{
-						this.wait();
+						Thread.sleep(100);
 					}catch(InterruptedException e2){
 						e2.printStackTrace();
 					}

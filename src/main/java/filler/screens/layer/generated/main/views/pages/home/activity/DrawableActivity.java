@@ -539,7 +539,7 @@ public class DrawableActivity extends Activity {
 				}
 				index++;
 				try {
-					wait();
+					Thread.sleep(100);
 				} catch(InterruptedException err) {
 					err.printStackTrace();
 				}
@@ -671,7 +671,7 @@ public class DrawableActivity extends Activity {
 				}
 				index++;
 				try {
-					wait();
+					Thread.sleep(100);
 				} catch(InterruptedException err) {
 					err.printStackTrace();
 				}
@@ -910,7 +910,7 @@ public class DrawableActivity extends Activity {
 				}
 				index++;
 				try {
-					wait();
+					Thread.sleep(100);
 				} catch(InterruptedException err) {
 					err.printStackTrace();
 				}
