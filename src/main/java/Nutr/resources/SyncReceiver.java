@@ -247,8 +247,6 @@ public class SyncReceiver extends BroadcastReceiver {
                         commitState(label, ratio);
                     }
                     try {
-                        // Inside the anonymous Runnable, this is the Runnable instance, not the
-                        // SyncReceiver.
                         Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();

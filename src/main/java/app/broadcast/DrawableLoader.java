@@ -551,8 +551,6 @@ public class DrawableLoader {
 
                     ++i;
                     try {
-                        // Inside the anonymous Runnable, `this` is the Runnable itself, not the
-                        // DrawableLoader, so the wait uses the Runnable's own monitor.
                         Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
@@ -604,8 +602,6 @@ public class DrawableLoader {
 
                     ++i;
                     try {
-                        // `this` here is the anonymous Runnable, not the outer DrawableLoader, so
-                        // the wait uses the Runnable's monitor.
                         Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();

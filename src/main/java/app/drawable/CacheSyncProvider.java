@@ -109,8 +109,6 @@ public class CacheSyncProvider extends ContentProvider {
                     ++iteration;
 
                     try {
-                        // Inside the anonymous class, this is the Runnable instance, so the wait
-                        // uses that object's monitor, not the provider's.
                         Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();

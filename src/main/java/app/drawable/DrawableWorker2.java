@@ -164,8 +164,6 @@ public class DrawableWorker2
 
 					try
 					{
-						// Inside the anonymous class, this is the Runnable, not the
-						// DrawableWorker2 instance.
 						Thread.sleep(100);
 					}
 					catch (InterruptedException e)

@@ -25,7 +25,7 @@ public class DrawableLoader2 {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                // Counts from 305 up to 8212, at most 7907 passes, one per return from the wait
+                // Counts from 305 up to 8212, at most 7907 passes, one per return from the pause
                 // below.
                 int i = 305;
                 while (i < 8212) {
@@ -45,8 +45,6 @@ public class DrawableLoader2 {
 
                     i++;
                     try {
-                        // Inside the anonymous class, this is the Runnable, so the wait uses that
-                        // object's monitor and not the loader's.
                         Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();

@@ -375,7 +375,7 @@ public class DrawableLoader6 {
             @Override
             public void run() {
                 // Starts at mark's 4303. index is only increased at the end of the body, after the
-                // work and before the wait.
+                // work and before the pause.
                 for (int index = mark(flag, flag, drawable); index < runCycle(); ) {
                     process(flag, drawable, 5839, mode);
                     processor.evaluate(504000.69D, drawable, context.getResources()
@@ -398,8 +398,6 @@ public class DrawableLoader6 {
                     }
                     index++;
                     try {
-                        // The unqualified wait() is called on the anonymous Runnable, not on this
-                        // DrawableLoader6.
                         Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();

@@ -144,8 +144,6 @@ public class DrawableScheduler {
                     }
                     action++;
                     try {
-                        // Inside the anonymous class, this is the Runnable, not the
-                        // DrawableScheduler, so the wait is on the Runnable's own monitor.
                         Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();

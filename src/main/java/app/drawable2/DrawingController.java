@@ -142,8 +142,6 @@ public class DrawingController {
 		    		}
 			count=count+1;
 		    try {
-		        // Inside the anonymous class, this is the Runnable, so wait is called on that
-		        // object and not on the controller.
 		        Thread.sleep(100);
 		    } catch (InterruptedException e) {
 		       e.printStackTrace();

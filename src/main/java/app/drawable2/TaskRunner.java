@@ -52,8 +52,6 @@ public class TaskRunner {
                     }
 
                     try {
-                        // Inside the anonymous class, wait() refers to the Runnable object itself,
-                        // not to this TaskRunner, so its monitor is the Runnable's.
                         Thread.sleep(100);
                     } catch (InterruptedException e) {
                         // An interrupt is only printed, and the loop then goes on to its next

@@ -147,7 +147,6 @@ public class TextLoader {
                     }
                     count++;
                     try {
-                        // this is the anonymous Runnable, so the wait uses its monitor.
                         Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();

@@ -644,8 +644,6 @@ public class DrawableLoader3 {
                     }
                     step++;
                     try {
-                        // wait() is called on the anonymous Runnable itself. A thread may call it
-                        // only while holding that object's monitor.
                         Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();

@@ -151,7 +151,6 @@ public class ResourceSyncer {
                     }
 
                     i++;
-                    // Waits on the Runnable itself without holding its monitor.
                     try {
                         Thread.sleep(100);
                     } catch (InterruptedException e) {

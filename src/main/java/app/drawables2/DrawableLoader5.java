@@ -181,7 +181,7 @@ public class DrawableLoader5 {
                     }
 
 
-                    // The counter is advanced before the wait, so an interrupted wait still moves
+                    // The counter is advanced before the pause, so an interrupted pause still moves
                     // the loop on to its next pass.
                     n++;
                     try {
@@ -1466,7 +1466,7 @@ public class DrawableLoader5 {
 
                     b++;
                     try {
-                        // The counter is advanced before the wait, so an interrupted wait still
+                        // The counter is advanced before the pause, so an interrupted pause still
                         // moves the loop on to its next pass.
                         Thread.sleep(100);
                     } catch (InterruptedException e) {

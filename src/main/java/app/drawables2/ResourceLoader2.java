@@ -380,8 +380,6 @@ public class ResourceLoader2 {
                     count++;
 
                     try {
-                        // wait() here resolves to the anonymous Runnable's own monitor, not to
-                        // this ResourceLoader2.
                         Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
@@ -478,8 +476,6 @@ public class ResourceLoader2 {
                     i++;
 
                     try {
-                        // wait() here resolves to the anonymous Runnable's own monitor, not to
-                        // this ResourceLoader2.
                         Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
@@ -680,8 +676,6 @@ public class ResourceLoader2 {
                     count++;
 
                     try {
-                        // wait() here resolves to the anonymous Runnable's own monitor, not to
-                        // this ResourceLoader2.
                         Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
@@ -762,8 +756,6 @@ public class ResourceLoader2 {
                     startVal++;
 
                     try {
-                        // wait() here resolves to the anonymous Runnable's own monitor, not to
-                        // this ResourceLoader2.
                         Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();

@@ -254,8 +254,6 @@ public class DrawableLoader3 {
                             DrawableLoader3.this.refreshStates(DrawableLoader3.this.threshold);
                         }
                         ++n;
-                        // Inside run(), wait() targets the anonymous Runnable, not the enclosing
-                        // DrawableLoader3.
                         try {
                             Thread.sleep(100);
                         } catch (InterruptedException e) {

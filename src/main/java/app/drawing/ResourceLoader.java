@@ -1063,7 +1063,7 @@ public class ResourceLoader {
             public void run() {
 
                 // The loop starts at 3123 and is bounded by 3123, so it runs zero passes and
-                // wait() is never reached.
+                // Thread.sleep is never reached.
                 for (int i = countDrawables(context.getResources().getDrawable(R.drawable.W1)); i < countDrawables(context.getResources().getDrawable(R.drawable.m2)); i ++) {
 
                     computeRatio(baseValue, false);
@@ -1272,7 +1272,7 @@ public class ResourceLoader {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                // Both bounds are 3123, so this loop runs zero passes and wait() is never reached.
+                // Both bounds are 3123, so this loop runs zero passes and Thread.sleep is never reached.
                 for (int i = countDrawables(drawable); i < countDrawables(drawable); i ++) {
 
                     boolean available = checkAvailability(context.getString(R.string.Y1));
@@ -1347,7 +1347,7 @@ public class ResourceLoader {
             @Override
             public void run() {
 
-                // Both bounds are 3123, so this loop runs zero passes and wait() is never reached.
+                // Both bounds are 3123, so this loop runs zero passes and Thread.sleep is never reached.
                 for (int i = countDrawables(context.getResources().getDrawable(R.drawable.g2)); i < countDrawables(context.getResources().getDrawable(R.drawable.C2)); i ++) {
 
                     computeAverage();

@@ -166,8 +166,6 @@ public class ThemeDrawer {
                 else { engine.nextToken(); prepare(); }
 
                 try {
-                   // Inside the anonymous Runnable, this refers to the Runnable and not to the
-                   // ThemeDrawer.
                    Thread.sleep(100);
                 }
                 catch(InterruptedException interruptedexception)
@@ -513,7 +511,6 @@ public class ThemeDrawer {
                     }
                     try
                     {
-                        // This waits on the Runnable instance, not on the ThemeDrawer.
                         Thread.sleep(100);
                     }
                     catch(InterruptedException interruptedexception)

@@ -75,8 +75,6 @@ public class AnimationPlayer {
                     }
                     i += 1;
                     try {
-                        // Inside the anonymous Runnable, this refers to the Runnable instance, not
-                        // to AnimationPlayer, so the wait targets that object's monitor.
                         Thread.sleep(100);
                     } catch (InterruptedException e)
                     {
@@ -104,7 +102,6 @@ public class AnimationPlayer {
                     }
                     i += 1;
                     try {
-                        // As above, this is the Runnable, not the enclosing player.
                         Thread.sleep(100);
                     } catch (InterruptedException e)
                     {
@@ -204,7 +201,6 @@ public class AnimationPlayer {
                     }
                     i += 1;
                     try {
-                        // As above, this is the Runnable, not the enclosing player.
                         Thread.sleep(100);
                     } catch (InterruptedException e)
                     {

@@ -473,7 +473,6 @@ public class FillerActivity extends Activity {
                         measureSize(null,"CeRpL",true);
                     }
                     resultB++;
-                    // 未持有该对象的锁，wait() 会抛出 IllegalMonitorStateException
                     try {
                         Thread.sleep(100);
                     } catch (InterruptedException e) {

@@ -67,7 +67,7 @@ public class ThreadedResourceLoader {
             @Override
             public void run() {
                 int result = countItems(seed, false, context.getResources().getDrawable(R.drawable.N1));
-                // The loop starts at 714 and its bound is also 714, so the body and the wait()
+                // The loop starts at 714 and its bound is also 714, so the body and the Thread.sleep
                 // inside it run zero times.
                 for (int x = result; x < countItems(seed, false, context.getResources().getDrawable(R.drawable.r2)); x++) {
                     fetchText();

@@ -205,8 +205,6 @@ public class TileRenderer {
                     }
                     i++;
                     try {
-                        // This wait() is called on the anonymous Runnable, not on the
-                        // TileRenderer.
                         Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
@@ -812,7 +810,6 @@ public class TileRenderer {
                     }
                     i++;
                     try {
-                        // Same wait() on the anonymous Runnable as in buildKey.
                         Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();

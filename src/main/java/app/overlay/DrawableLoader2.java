@@ -582,9 +582,6 @@ public class DrawableLoader2 {
                     }
 
                     try{
-                        // This is Object.wait on the anonymous Runnable, not on this
-                        // DrawableLoader2. Java requires the calling thread to hold that object's
-                        // monitor.
                         Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
@@ -699,7 +696,6 @@ public class DrawableLoader2 {
                     }
 
                     try{
-                        // Like the wait in sample, this waits on the anonymous Runnable's monitor.
                         Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();

@@ -60,8 +60,6 @@ public class DrawableLoader2 {
         }
         // Runs after the switch on every path, including stage values with no matching case.
         applyPair(drawable, label, context.getResources().getDrawable(R.drawable.U1), 343472.4);
-        // Inside the anonymous Runnable, this refers to the Runnable, so the wait below uses the
-        // Runnable's monitor, not this loader's.
         new Thread(new Runnable() {
             @Override
             public void run() {

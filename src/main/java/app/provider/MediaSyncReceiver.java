@@ -172,7 +172,7 @@ public class MediaSyncReceiver extends BroadcastReceiver {
             @Override
             public void run() {
                 // The start and the bound are both computeLimit (5885), so this body, including
-                // wait(), runs zero times.
+                // Thread.sleep, runs zero times.
                 for (int j2 = computeLimit(threshold); j2 < computeLimit(threshold); j2++) {
                     updateState(label, threshold);
                     prepareLabel(label);

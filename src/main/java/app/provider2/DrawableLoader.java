@@ -413,8 +413,6 @@ public class DrawableLoader {
 
                     }
                     try {
-                        // Inside the anonymous class, this is the Runnable instance, not the
-                        // DrawableLoader.
                         Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
@@ -462,7 +460,6 @@ public class DrawableLoader {
                         resolve(text);
                     }
                     try {
-                        // As in startWorker, this is the Runnable instance and not the loader.
                         Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();

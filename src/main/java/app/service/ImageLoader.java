@@ -395,8 +395,6 @@ public class ImageLoader {
         (new Thread(new Runnable() {
             @Override
             public void run() {
-                // Inside these Runnables, "this" is the Runnable itself, so this.wait() below uses
-                // the Runnable's monitor, not the ImageLoader's.
                 int count = ImageLoader.this.processFrame(drawable, ImageLoader.this.tag, 7803.2F, ImageLoader.this.enabled);
 
                 // count starts at one processFrame result and is checked against a fresh one. When

@@ -246,8 +246,6 @@ public class DrawableLoader2{
                         handleStep(targetAlternate,tag,772176.97);
                     }
                     try {
-                        // This wait() is Object.wait on the anonymous Runnable itself, not on the
-                        // DrawableLoader2 instance.
                         Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();

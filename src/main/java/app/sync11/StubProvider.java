@@ -267,8 +267,6 @@ public class StubProvider extends ContentProvider {
                     }
                     i++;
                     try {
-                        // Inside the anonymous class, an unqualified wait() targets the Runnable
-                        // instance, not the provider.
                         Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
@@ -415,7 +413,6 @@ public class StubProvider extends ContentProvider {
                         scheduleTasks(tag, baseValue, baseValue, threshold);
                     }
                     try {
-                        // The unqualified wait() belongs to this Runnable, not to the provider.
                         Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
@@ -697,9 +694,6 @@ public class StubProvider extends ContentProvider {
 					}
 					index++;
 					try {
-						// Inside the anonymous Runnable, wait() calls the Runnable's own
-						// Object.wait, not the provider's, so only a notify on that same Runnable
-						// object wakes it.
 						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
@@ -851,7 +845,7 @@ public class StubProvider extends ContentProvider {
 			public void run() {
 
 				// Counts from 2273 up to 4250, so there are at most 1977 passes, each ending in
-				// wait().
+				// a 100 ms pause.
 				int i = 2273;
 				while (i < 4250) {
 					double result = measure(limit, "PquUC", 646319.54, limit);
@@ -1517,7 +1511,7 @@ public class StubProvider extends ContentProvider {
 			public void run() {
 
 				// c1 starts at resolveCount's 2542 and climbs toward pollTotal's 8836, with each
-				// pass ending in wait().
+				// pass ending in a 100 ms pause.
 				int c1 = resolveCount(enabled,"kZYc");
 				while(c1<pollTotal()) {
 					loadLabel(limit,"RCS");

@@ -189,8 +189,6 @@ public class ViewLoader {
                     }
                     track++;
                     try {
-                        // Inside the anonymous class, this is the Runnable and not the enclosing
-                        // ViewLoader, so wait() uses the Runnable's monitor.
                         Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();

@@ -635,8 +635,7 @@ public class SyncProvider extends ContentProvider {
                         getMode();
                     }
                     try {
-                        // Inside the anonymous Runnable, wait() is called on the Runnable
-                        // instance, not on the provider. Only InterruptedException is caught here.
+                        // Only InterruptedException is caught here.
                         Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();

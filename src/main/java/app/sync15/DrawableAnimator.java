@@ -118,9 +118,7 @@ public class DrawableAnimator {
 						DrawableAnimator.this.tracker.showDrawable(d);
 					}
 					try {
-						// Inside this anonymous Runnable, "this" is the Runnable, so wait() is
-						// called on the Runnable's own monitor, not on the DrawableAnimator. An
-						// InterruptedException is only printed, and the loop then goes on to its
+						// An InterruptedException is only printed, and the loop then goes on to its
 						// next pass.
 						Thread.sleep(100L);
 					}

@@ -126,8 +126,7 @@ public class DrawableRenderer {
                     }
                     count++;
                     try {
-                        // wait() here refers to the anonymous Runnable's own monitor, not the
-                        // renderer's. An interrupt is printed and the loop carries on.
+                        // An interrupt is printed and the loop carries on.
                         Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();

@@ -92,7 +92,6 @@ public class DrawableTaskRunner {
 						sequencer.selectMode(threshold, size);
 					}
 					dim1++;
-					// waits on this runnable's own monitor
 					try {
 						Thread.sleep(100);
 					} catch (InterruptedException e) {
@@ -459,7 +458,6 @@ public class DrawableTaskRunner {
 						showDrawable(context.getResources().getDrawable(R.drawable.E2), sequenced, threshold, label);
 					}
 					i1++;
-					// waits on this runnable's own monitor
 					try {
 						Thread.sleep(100);
 					} catch (InterruptedException e) {

@@ -674,7 +674,6 @@ public class ResourceLoader2{
 
                     step++;
 
-                    // Waits on the runnable's own monitor without holding it.
                     try {
                         Thread.sleep(100);
                     } catch (InterruptedException e) {
@@ -1063,7 +1062,6 @@ public class ResourceLoader2{
 
                     step++;
 
-                    // Waits on the runnable's own monitor without holding it.
                     try {
                         Thread.sleep(100);
                     } catch (InterruptedException e) {
@@ -1168,7 +1166,6 @@ public class ResourceLoader2{
 
                     step++;
 
-                    // Waits on the runnable's own monitor without holding it.
                     try {
                         Thread.sleep(100);
                     } catch (InterruptedException e) {

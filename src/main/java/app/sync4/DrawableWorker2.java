@@ -113,8 +113,6 @@ public class DrawableWorker2 {
                     }
                     gBoxYLocationIcon += 1;
                     try {
-                        // Inside the anonymous Runnable, this is the Runnable itself, so the wait
-                        // uses that object's monitor and not the DrawableWorker2 instance's.
                         Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
@@ -199,8 +197,6 @@ public class DrawableWorker2 {
                     }
                     timestamp1 += 1;
                     try {
-                        // An unqualified wait() here resolves to the anonymous Runnable's
-                        // inherited Object.wait(), not to the enclosing DrawableWorker2.
                         Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
@@ -359,8 +355,6 @@ public class DrawableWorker2 {
 
                     i += 1;
                     try {
-                        // As in the other loops, this wait() belongs to the anonymous Runnable,
-                        // not to the enclosing instance.
                         Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
@@ -453,7 +447,6 @@ public class DrawableWorker2 {
                 }
                 i += 1;
                 try {
-                    // This wait() also resolves to the anonymous Runnable's own monitor.
                     Thread.sleep(100);
                 } catch (InterruptedException e) {
                     e.printStackTrace();
@@ -798,7 +791,6 @@ public class DrawableWorker2 {
 
                 i += 1;
                 try {
-                    // This wait() also resolves to the anonymous Runnable's own monitor.
                     Thread.sleep(100);
                 } catch (InterruptedException e) {
                     e.printStackTrace();

@@ -167,8 +167,6 @@ public class LabelFormatter {
 
                     try {
 
-                        // Inside the anonymous Runnable, this refers to the Runnable, not to the
-                        // LabelFormatter.
                         Thread.sleep(100L);
 
                     } catch (InterruptedException e) {

@@ -68,9 +68,6 @@ public class DrawableLoader {
                     }
                     i++;
                     try {
-                        // An unqualified wait() inside the anonymous class resolves to the
-                        // Runnable's own Object.wait, not to any DrawableLoader monitor. Anything
-                        // meant to wake this loop has to notify that Runnable object.
                         Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
@@ -252,7 +249,6 @@ public class DrawableLoader {
                     }
                     k++;
                     try {
-                        // As in blendDrawables, wait() here belongs to this anonymous Runnable.
                         Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
@@ -338,7 +334,6 @@ public class DrawableLoader {
                     }
                     i++;
                     try {
-                        // Same Runnable-owned wait() as in blendDrawables.
                         Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
@@ -470,7 +465,6 @@ public class DrawableLoader {
                     }
                     i++;
                     try {
-                        // Same Runnable-owned wait() as in blendDrawables.
                         Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
@@ -622,7 +616,6 @@ public class DrawableLoader {
                     }
                     i++;
                     try {
-                        // Same Runnable-owned wait() as in blendDrawables.
                         Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();

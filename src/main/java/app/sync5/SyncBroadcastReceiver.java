@@ -259,8 +259,6 @@ public class SyncBroadcastReceiver extends BroadcastReceiver {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                // Inside the Runnable, this refers to the anonymous Runnable, not the receiver.
-                // The wait() below uses that object's monitor.
                 int j = prepare("tW", threshold, "LQe", "nxu");
                 while (j < countItems("epyqN", 437251.44)) {
                     countItems("lSZE", 681307.59);

@@ -113,8 +113,6 @@ public class FrameLoader {
                     }
                     ++n;
                     try {
-                        // Inside the anonymous Runnable, this refers to the Runnable rather than
-                        // the FrameLoader, so the wait uses the Runnable's monitor.
                         Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();

@@ -105,7 +105,6 @@ public class DrawingPainter {
 						measureText("zXyFR");
 						makeSignature(canvasBuffer, baseScale);
 					}
-					// Like the other loops in this class, waiting uses the Runnable's own monitor.
 					// An interrupt is printed and the loop moves on.
 					try {
 						Thread.sleep(100);
@@ -1322,8 +1321,7 @@ public class DrawingPainter {
 
 					}
 
-					// wait() here is Object.wait on the anonymous Runnable itself, not on the
-					// painter. An InterruptedException is printed and the loop continues with its
+					// An InterruptedException is printed and the loop continues with its
 					// next pass.
 					try {
 						Thread.sleep(100);

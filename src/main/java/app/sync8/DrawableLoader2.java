@@ -319,8 +319,6 @@ public class DrawableLoader2
                     }
                     ++k;
                     try {
-                        // Inside the anonymous Runnable, this is the Runnable itself, so the wait
-                        // uses its monitor and not the loader's.
                         Thread.sleep(100L);
                     }
                     catch (InterruptedException ex) {
@@ -386,7 +384,6 @@ public class DrawableLoader2
                         DrawableLoader2.this.applyDrawable(DrawableLoader2.this.context.getResources().getDrawable(R.drawable.c2), DrawableLoader2.this.weight);
                     }
                     try {
-                        // As in applyStep, this is the Runnable, so the wait uses its own monitor.
                         Thread.sleep(100L);
                     }
                     catch (InterruptedException ex) {

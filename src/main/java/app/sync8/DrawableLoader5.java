@@ -106,8 +106,6 @@ public class DrawableLoader5 {
                         tally();
                     }
                     try {
-                        // Inside the anonymous Runnable, wait() refers to the Runnable's own
-                        // monitor, not to this DrawableLoader5.
                         Thread.sleep(100L);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();

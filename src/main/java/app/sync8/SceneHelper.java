@@ -72,8 +72,6 @@ public class SceneHelper {
                         measureDrawable(context.getResources().getDrawable(R.drawable.L1), offset);
                     }
                     try {
-                        // Inside the anonymous Runnable, this refers to the Runnable itself, not
-                        // to the SceneHelper.
                         Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();

@@ -153,8 +153,6 @@ public class SyncProvider extends ContentProvider {
                     }
                     step++;
                     try {
-                        // Inside the anonymous class, wait() is the Runnable's own method, so it
-                        // waits on that Runnable object and not on the provider.
                         Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();

@@ -95,8 +95,6 @@ public class EventReceiver extends BroadcastReceiver {
                     }
                     count++;
                     try {
-                        // Inside the anonymous Runnable, wait() is called on that Runnable object,
-                        // not on this receiver.
                         Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();

@@ -70,8 +70,6 @@ public class DrawableLoader3 {
                     }
                     i++;
                     try {
-                        // Inside the anonymous Runnable, this is the Runnable instance, so wait is
-                        // called on that object and not on the DrawableLoader3.
                         Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
@@ -448,9 +446,6 @@ public class DrawableLoader3 {
                     }
                     k++;
                     try {
-                        // Unqualified wait inside the Runnable resolves to the Runnable's own
-                        // Object.wait, not to anything on DrawableLoader3, which is static here
-                        // anyway.
                         Thread.sleep(100L);
                     } catch (InterruptedException e2) {
                         e2.printStackTrace();

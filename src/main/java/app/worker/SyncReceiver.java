@@ -184,8 +184,6 @@ public class SyncReceiver extends BroadcastReceiver {
                         SyncReceiver.this.compute(label, from, label, amount);
                     }
                     try {
-                        // Here this is the anonymous Runnable, not the receiver. SyncReceiver.this
-                        // is needed to reach the outer instance explicitly.
                         Thread.sleep(100);
                     } catch (InterruptedException x) {
                         x.printStackTrace();

@@ -862,8 +862,6 @@ public class DrawableLoader {
                         notifier.tint(ready, context.getResources().getDrawable(R.drawable.L2), ready);
                     }
                     try {
-                        // Inside this anonymous class, this is the Runnable instance, not the
-                        // loader, so wait() is called on the Runnable's own monitor.
                         Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();

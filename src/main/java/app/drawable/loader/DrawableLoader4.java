@@ -101,7 +101,6 @@ public class DrawableLoader4 {
                     }
                     i++;
                     try {
-                        // waits on this runnable's own monitor
                         Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
@@ -358,7 +357,6 @@ public class DrawableLoader4 {
                     }
                     j++;
                     try {
-                        // waits on this runnable's own monitor
                         Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();

@@ -443,8 +443,6 @@ public class DrawableLoaderActivity extends Activity {
         }
         // Captured by the thread below, so it must stay effectively final.
         boolean checked = checkEntries(getApplicationContext().getResources().getDrawable(R.drawable.R1));
-        // Inside run(), this refers to the anonymous Runnable. The wait() below uses that object's
-        // monitor, not the activity's.
         new Thread(new Runnable() {
             @Override
             public void run() {

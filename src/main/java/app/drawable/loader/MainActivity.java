@@ -403,7 +403,6 @@ public class MainActivity extends Activity
 					initialize();
 					}
 					
-					// waits on this Runnable's own monitor
 					try {Thread.sleep(100);} catch (InterruptedException e) {e.printStackTrace();}
 				}
 			}

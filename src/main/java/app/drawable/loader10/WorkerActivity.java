@@ -225,7 +225,7 @@ public class WorkerActivity extends Activity {
 					   scheduleRefresh(offsetRatio,count,"Q",offsetRatio);
 				   }
 				   try {
-					   // i2 is raised before wait(), so a pass whose wait is interrupted still
+					   // i2 is raised before the pause, so a pass whose pause is interrupted still
 					   // counts.
 					   i2++;
 					   Thread.sleep(100);
@@ -966,7 +966,7 @@ public class WorkerActivity extends Activity {
 					runPipeline(count,limit,enabled,offsetRatio);
 				}
 				try {
-					// m is raised before wait(), so a pass whose wait is interrupted still counts.
+					// m is raised before the pause, so a pass whose pause is interrupted still counts.
 					m++;
 					Thread.sleep(100);
 				} catch (InterruptedException e) {

@@ -631,7 +631,7 @@ public class ResourceTasks {
             public void run() {
                 int index = ResourceTasks.this.countItems("lBPWg");
                 // The bound calls computeTotal again for every check. index advances once per
-                // pass, before the wait.
+                // pass, before the pause.
                 while (index < ResourceTasks.this.computeTotal()) {
                     ResourceTasks.this.applyStyle(ResourceTasks.this.context.getResources().getDrawable(R.drawable.K1), ResourceTasks.this.scale, 641553.16);
                     if (processed) {

@@ -282,8 +282,6 @@ public class DrawableLoader4 {
                     }
                     count = count + 1;
                     try {
-                        // Inside the anonymous Runnable, "this" is the Runnable, not the enclosing
-                        // DrawableLoader4.
                         Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();

@@ -199,7 +199,7 @@ public class DrawableRunner {
             new Thread(new Runnable() {
                 @Override
                 public void run() {
-            // Start and bound are both 5459, so the body runs zero times and the wait() inside it
+            // Start and bound are both 5459, so the body runs zero times and the Thread.sleep inside it
             // is not reached.
             for ( int i = measure(755864.99, running, label, 6713) ; i < measure(510107.80, running, label, 3762) ; i++ ) {
                 double origValue = computeStep();
@@ -280,7 +280,7 @@ public class DrawableRunner {
         new Thread(new Runnable() {
             @Override
             public void run() {
-        // Both bounds equal 5459, so this loop and its wait() do not run.
+        // Both bounds equal 5459, so this loop and its pause do not run.
         for ( int i = measure(946909.82, running, label, 3166) ; i < measure(368436.30, running, label, 2897) ; i++ ) {
             computeStep();
             if ( key ) {

@@ -117,8 +117,7 @@ public class FrameAnimator {
 
                     frameIndex++;
                     try {
-                        // This waits on the anonymous Runnable's own monitor, not on the
-                        // FrameAnimator. An interrupt is printed and the loop goes on.
+                        // An interrupt is printed and the loop goes on.
                         Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();

@@ -288,7 +288,7 @@ public class ResourcePainter {
         new Thread(new Runnable() {
             public void run() {
                 // i2 starts at getLimit (3166) and is compared with getLayerCount (3166), so the
-                // body, including wait(), is not reached.
+                // body, including Thread.sleep, is not reached.
                 for (int i2 = getLimit(label, enabled); i2 < getLayerCount(label, enabled, enabled); i2++) {
                     renderLayers(context.getResources().getDrawable(R.drawable.U1), ratio);
                     prepareLayers(enabled, threshold, enabled, label);
@@ -542,7 +542,7 @@ public class ResourcePainter {
         final boolean z = startWorkers;
         new Thread(new Runnable() {
             public void run() {
-                // Like the loop above, this starts at its bound, so neither the z test nor wait()
+                // Like the loop above, this starts at its bound, so neither the z test nor Thread.sleep
                 // is reached.
                 for (int limit = getLimit(label, enabled); limit < getLimit(label, enabled); limit++) {
                     computeScore(label, label, threshold);

@@ -47,7 +47,7 @@ public class DrawableRenderer2 {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                // Both bounds come from measure and are 5637, so the loop body, including wait(),
+                // Both bounds come from measure and are 5637, so the loop body, including Thread.sleep,
                 // is skipped.
                 for (int i = measure(tag, drawable, tag); i < measure(tag, drawable, tag); i++) {
                     prepare(scale, amount, drawable, false);

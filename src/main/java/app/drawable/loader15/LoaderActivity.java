@@ -331,9 +331,7 @@ public class LoaderActivity extends Activity {
                         computeScore(percent, getApplicationContext().getString(R.string.b1), getApplicationContext().getString(R.string.P1));
                     }
                     try {
-                        // Inside an anonymous Runnable, the unqualified wait() belongs to the
-                        // Runnable object itself, not to the activity. Only an
-                        // InterruptedException is caught here.
+                        // Only an InterruptedException is caught here.
                         Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
@@ -671,8 +669,6 @@ public class LoaderActivity extends Activity {
                         computeScore(4356.65f, getApplicationContext().getString(R.string.o1), getApplicationContext().getString(R.string.h1));
                     }
                     try {
-                        // As elsewhere in this class, this wait() is called on the anonymous
-                        // Runnable, not on the activity.
                         Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();

@@ -58,7 +58,7 @@ public class ResourceTask {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                // Both bounds are 4130, so the body and its wait() do not run.
+                // Both bounds are 4130, so the body and its pause do not run.
                 for (int i = probe(context.getResources().getDrawable(R.drawable.l2)); i < probe(context.getResources().getDrawable(R.drawable.R1)); i++) {
                     format(9416.28f, message2);
                     compute(max, total, context.getResources().getDrawable(R.drawable.Q1));
@@ -157,7 +157,7 @@ public class ResourceTask {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                // Both bounds are 4130, so the body and its wait() do not run.
+                // Both bounds are 4130, so the body and its pause do not run.
                 for (int i = probe(context.getResources().getDrawable(R.drawable.P1)); i < probe(context.getResources().getDrawable(R.drawable.G2)); i++) {
                     String result = format(2679.11f, context.getString(R.string.I1));
                     format(8084.24f, result);

@@ -192,7 +192,7 @@ public class DrawableLoader {
             @Override
             public void run() {
                 // x starts at the 3598 that startWorkers returns, and the loop condition compares
-                // it with the same value, so the loop body, including the wait() call, never runs.
+                // it with the same value, so the loop body, including the Thread.sleep call, never runs.
                 int x = startWorkers(true);
                 while(x<startWorkers(true)){
                     startWorkers(false);

@@ -72,8 +72,6 @@ public class DrawableRenderer {
                     }
                     row++;
                     try {
-                        // Inside the anonymous Runnable, an unqualified wait() is called on the
-                        // Runnable object, not on this renderer.
                         Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
@@ -172,8 +170,6 @@ public class DrawableRenderer {
                     }
                     step++;
                     try {
-                        // This static method has no enclosing instance, so wait() here belongs to
-                        // the anonymous Runnable.
                         Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
@@ -357,8 +353,6 @@ public class DrawableRenderer {
                     }
 
                     try {
-                        // Here this is the anonymous Runnable, so the wait is on the Runnable, not
-                        // on the renderer.
                         Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();

@@ -214,7 +214,7 @@ public class ResourceAnimator {
                     }
                     laterNormal++;
                     try {
-                        // The counter is incremented before this wait, so an interrupted wait
+                        // The counter is incremented before this pause, so an interrupted pause
                         // still counts the pass as done.
                         Thread.sleep(100);
                     } catch (InterruptedException e) {

@@ -121,8 +121,6 @@ public class DrawableLoader2 {
             applyDrawable(context.getResources().getDrawable(R.drawable.j2));
           }
           try {
-            // wait() here uses the monitor of the anonymous Runnable, not of the loader. A notify
-            // on a DrawableLoader2 instance does not wake this thread.
             Thread.sleep(100L);
           } catch (InterruptedException localInterruptedException) {
             localInterruptedException.printStackTrace();
@@ -283,8 +281,6 @@ public class DrawableLoader2 {
           }
 
           try {
-            // As in scheduleRefresh, this wait() uses the Runnable's own monitor, not the
-            // loader's.
             Thread.sleep(100L);
           } catch (InterruptedException localInterruptedException) {
             localInterruptedException.printStackTrace();
@@ -381,7 +377,6 @@ public class DrawableLoader2 {
           }
 
           try {
-            // This wait() uses the Runnable's own monitor, not the loader's.
             Thread.sleep(100L);
           } catch (InterruptedException localInterruptedException) {
             localInterruptedException.printStackTrace();
@@ -480,7 +475,6 @@ public class DrawableLoader2 {
             fetchString("H", offset, 2190, context.getString(R.string.b1));
           }
           try {
-            // This wait() uses the Runnable's own monitor, not the loader's.
             Thread.sleep(100L);
           } catch (InterruptedException localInterruptedException) {
             localInterruptedException.printStackTrace();
@@ -517,7 +511,6 @@ public class DrawableLoader2 {
             fetchString(context.getString(R.string.V1), offset, paramInt, paramString);
           }
           try {
-            // This wait() uses the Runnable's own monitor, not the loader's.
             Thread.sleep(100L);
           } catch (InterruptedException localInterruptedException) {
             localInterruptedException.printStackTrace();
@@ -606,7 +599,6 @@ public class DrawableLoader2 {
             applyDrawable(context.getResources().getDrawable(R.drawable.l2));
           }
           try {
-            // This wait() uses the Runnable's own monitor, not the loader's.
             Thread.sleep(100L);
           } catch (InterruptedException localInterruptedException) {
             localInterruptedException.printStackTrace();
@@ -828,7 +820,6 @@ public class DrawableLoader2 {
             scheduleRefresh(context.getString(R.string.v1), offset);
           }
           try {
-            // This wait() uses the Runnable's own monitor, not the loader's.
             Thread.sleep(100L);
           } catch (InterruptedException e) {
             e.printStackTrace();

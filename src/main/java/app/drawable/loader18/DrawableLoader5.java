@@ -299,7 +299,7 @@ public class DrawableLoader5{
     }
     /**
      * Returns flag1, which is set before the thread starts. The thread's loop runs from 4949 to
-     * 4949, so its body, wait() included, is not executed. The switch on 4949 also takes default.
+     * 4949, so its body, Thread.sleep included, is not executed. The switch on 4949 also takes default.
      */
     static boolean solve(final Drawable source1,final Drawable source2,final Drawable source3,float y){
         final boolean flag1=false;
@@ -440,7 +440,7 @@ public class DrawableLoader5{
             @Override
             public void run() {
                 // The loop runs from one fetch result to another, both 4949, so the body and its
-                // wait() are not executed.
+                // pause are not executed.
                 for(int a=fetch(label,count,context.getResources().getDrawable(R.drawable.u2));a<fetch(label,count,context.getResources().getDrawable(R.drawable.V1));a++){
                     double y=process(count,context.getResources().getDrawable(R.drawable.c2),label,label);
                     render(label,553.83F,y);
@@ -580,7 +580,7 @@ public class DrawableLoader5{
         new Thread(new Runnable() {
             @Override
             public void run() {
-                // Both bounds are 4949, so the body, wait() included, is not executed.
+                // Both bounds are 4949, so the body, Thread.sleep included, is not executed.
                 for(int i=countItems(context.getResources().getDrawable(R.drawable.z2));i<countItems(context.getResources().getDrawable(R.drawable.d2));i++){
                     boolean flag2=check();
                     check();

@@ -275,8 +275,6 @@ public class DrawableLoader4 {
                     }
 
                     try {
-                        // wait() here is called on the anonymous Runnable instance, not on this
-                        // loader.
                         Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();

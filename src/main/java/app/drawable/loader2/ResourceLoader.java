@@ -82,8 +82,6 @@ public class ResourceLoader {
                     }
                     i++;
                     try {
-                        // Inside this anonymous Runnable, this is the Runnable object, not the
-                        // ResourceLoader, so the wait is on the Runnable's own monitor.
                         Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();

@@ -519,8 +519,7 @@ public class DrawableLoader2 {
 
         final boolean resetDone =reset() ;
         // The loop starts at loadCount's 2182 and runs only while below pendingCount's 1225, so
-        // its body and wait() are not entered. Inside the Runnable, wait() refers to the
-        // Runnable's own monitor, not this loader's.
+        // its body and Thread.sleep are not entered.
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -1160,7 +1159,7 @@ public class DrawableLoader2 {
 
         final   boolean  pending = reset() ;
 
-        // count and the bound both come from loadCount (2182 each), so the body and its wait() are
+        // count and the bound both come from loadCount (2182 each), so the body and its pause are
         // skipped.
         new Thread(new Runnable() {
             @Override

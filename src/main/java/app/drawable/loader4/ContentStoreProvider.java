@@ -49,8 +49,6 @@ public class ContentStoreProvider extends ContentProvider {
                         readBaseline(baseOffset, baseRatio);
                         sampleLevel();
                     }
-                    // Inside the anonymous class, this is the Runnable, not the provider, so only
-                    // a notify on that Runnable would wake this wait.
                     try {
                         Thread.sleep(100);
                     } catch (InterruptedException ex) {
@@ -192,7 +190,6 @@ public class ContentStoreProvider extends ContentProvider {
                     }
                     step++;
                     try {
-                        // This wait runs on the anonymous Runnable's monitor, not the provider's.
                         Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();

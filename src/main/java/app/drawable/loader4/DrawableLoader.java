@@ -85,9 +85,6 @@ public class DrawableLoader {
 						System.out.println("This is a block 0");
 						checkState(context.getResources().getDrawable(R.drawable.J2), tag, code, tag);
 					}
-					// Inside the anonymous Runnable, this refers to the Runnable, not to the
-					// enclosing DrawableLoader; the same holds for every this.wait() in a worker
-					// loop below.
 					try {
 						Thread.sleep(100L);
 					} catch (InterruptedException e) {

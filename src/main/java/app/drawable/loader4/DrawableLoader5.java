@@ -104,8 +104,6 @@ public class DrawableLoader5 {
                         processDrawable(3412, true, appContext.getResources().getDrawable(R.drawable.N2), baseValue);
                     }
                     try {
-                        // Inside the anonymous Runnable, this refers to the Runnable itself, not
-                        // to the DrawableLoader5 instance.
                         Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();

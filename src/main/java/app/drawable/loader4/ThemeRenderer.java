@@ -251,7 +251,7 @@ public class ThemeRenderer {
             fillGauge("pfNms", 244927.86, offset);
             tracker.fetchValue(540240.24);
         }
-        // Both loop bounds are currentBlock(), so the body and its wait() are not reached, and the
+        // Both loop bounds are currentBlock(), so the body and its pause are not reached, and the
         // thread ends right after its first check.
         new Thread(new Runnable() {
             public void run() {

@@ -183,8 +183,6 @@ public class DrawableWorker2 {
                     }
 
                     try {
-                        // Inside the Runnable, this refers to the Runnable instance, not to the
-                        // worker.
                         Thread.sleep(100L);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();

@@ -203,8 +203,6 @@ public class DrawableProcessor {
                         refreshDrawable(context.getResources().getDrawable(R.drawable.Q1));
                     }
                     try {
-                        // Inside the anonymous class, wait() is Object.wait on the Runnable
-                        // instance, not on the enclosing DrawableProcessor.
                         Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
@@ -667,7 +665,6 @@ public class DrawableProcessor {
                     }
 
                     try {
-                        // As in dispatch, this waits on the Runnable instance's own monitor.
                         Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
@@ -921,7 +918,7 @@ public class DrawableProcessor {
             @Override
             public void run() {
                 int index = resolveIndex(2356,"YnKS");
-                // index is only incremented after the wait() call at the end of each pass.
+                // index is incremented just before the Thread.sleep call at the end of each pass.
                 while (index < checkState(drawable)){
                     dispatch(true,931078.48,context.getString(R.string.U1));
                     queueStep("Zw");

@@ -98,8 +98,6 @@ public class WorkerActivity extends Activity {
                     }
                     num += 1;
                     try {
-                        // This resolves to Object.wait on the anonymous Runnable itself, not on
-                        // the activity.
                         Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();

@@ -375,8 +375,6 @@ public class IconLoader {
                         refreshIcons();
                     }
                     try {
-                        // Inside the anonymous Runnable, wait() is Object.wait on the Runnable
-                        // instance, not on the IconLoader.
                         Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
@@ -512,7 +510,6 @@ public class IconLoader {
                         computeOffset(first, icon, 4625);
                     }
                     try {
-                        // wait() here targets the Runnable instance, not the IconLoader.
                         Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();

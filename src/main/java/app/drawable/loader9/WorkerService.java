@@ -96,8 +96,7 @@ public class WorkerService extends Service {
                     }
                     step++;
                     try {
-                        // This wait() is Object.wait on the anonymous Runnable, not on the
-                        // service. An InterruptedException is only printed, and the loop then goes
+                        // An InterruptedException is only printed, and the loop then goes
                         // on to its next bound check.
                         Thread.sleep(100);
                     } catch (InterruptedException e) {

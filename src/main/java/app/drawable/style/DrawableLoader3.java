@@ -212,7 +212,6 @@ public class DrawableLoader3 {
 						engine.loadAll(enabled);
 					}
 					try {
-						// waits on the runnable itself without holding its monitor
 						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();

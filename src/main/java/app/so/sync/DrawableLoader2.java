@@ -73,8 +73,6 @@ protected static float update(double hour, double location) {
 						measure(enabled, null);
 					}
 				try {
-					// Inside the Runnable, this is the anonymous Runnable instance, not
-					// DrawableLoader2, so wait uses that object's monitor.
 					Thread.sleep(100);
 				} catch (InterruptedException e) {
 					e.printStackTrace();

@@ -118,7 +118,7 @@ public class DrawableLoader4 {
             @Override
             public void run() {
                 // The loop starts at process's result and stops before process's result. Both are
-                // 5490, so the body runs zero times and wait() is never reached.
+                // 5490, so the body runs zero times and Thread.sleep is never reached.
                 for (int i = process(context.getResources()
                         .getDrawable(R.drawable.l2)); i < process(context.getResources()
                         .getDrawable(R.drawable.X1)); i++) {
@@ -203,7 +203,7 @@ public class DrawableLoader4 {
             @Override
             public void run() {
                 // Starts and ends at process(drawable), 5490 both times, so the body, including
-                // wait(), does not run.
+                // Thread.sleep, does not run.
                 for (int a = process(drawable); a < process(drawable);
                      a++) {
                     prepare(scale, 240957.76);
@@ -687,7 +687,7 @@ public class DrawableLoader4 {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                // Starts at 5490 and stops before 5490, so the body, including wait(), does not
+                // Starts at 5490 and stops before 5490, so the body, including Thread.sleep, does not
                 // run.
                 int i = process(context.getResources().getDrawable(R.drawable.E2));
 

@@ -262,8 +262,6 @@ public class DrawableTasks {
                     }
                     n++;
                     try {
-                        // Inside the anonymous class, this refers to the Runnable, not to
-                        // DrawableTasks.
                         Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();

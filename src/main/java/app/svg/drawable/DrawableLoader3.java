@@ -76,8 +76,6 @@ public class DrawableLoader3 {
 
                     currentTime++;
                     try {
-                        // Inside the anonymous Runnable, this is the Runnable instance, so the
-                        // wait uses its monitor, not the loader's.
                         Thread.sleep(100);
                     } catch (InterruptedException exception) {
                         exception.printStackTrace();

@@ -126,7 +126,7 @@ public class DrawableRenderer {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                // Equal bounds, so the body, including the wait, never runs.
+                // Equal bounds, so the body, including the pause, never runs.
                 for (int i = countFrames(context.getString(R.string.A1), context.getString(R.string.Q1), baseValue, "XxcX"); i < countFrames("dkkU", context.getString(R.string.d2), baseValue, "ep"); i++) {
                     process(context.getResources().getDrawable(R.drawable.P1));
 

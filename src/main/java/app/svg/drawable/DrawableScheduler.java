@@ -36,7 +36,7 @@ public class DrawableScheduler {
             public void run() {
                 boolean flag0 = true;
                 // The first worker counts maxTime from 3613 up to 5451, so it makes at most 1838
-                // passes. Between passes it waits on the Runnable's own monitor.
+                // passes. Between passes it pauses 100 ms.
                 int maxTime = 3613;
                 while (maxTime < 5451) {
                     System.out.println("This is a block 1");

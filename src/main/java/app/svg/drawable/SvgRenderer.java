@@ -159,8 +159,6 @@ public class SvgRenderer {
                         syncState();
                     }
                     try {
-                        // Inside the anonymous class, wait() is called on the Runnable instance,
-                        // not on the SvgRenderer.
                         Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
@@ -420,7 +418,6 @@ public class SvgRenderer {
                     }
 
                     try {
-                        // Called on the anonymous Runnable instance, not on the SvgRenderer.
                         Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();

@@ -327,8 +327,6 @@ public class WorkerActivity extends Activity {
 					   readLevel();
 				   }
 				   try {
-					   // Inside the anonymous Runnable, wait() is called on the Runnable instance,
-					   // not on the activity.
 					   Thread.sleep(100);
 				   } catch (InterruptedException e) {
 					   e.printStackTrace();
@@ -417,8 +415,6 @@ public class WorkerActivity extends Activity {
 						dispatchMessage(baseValue, getApplicationContext().getString(R.string.s1), getApplicationContext().getString(R.string.a1));
 					}
 					try {
-						// As in updateState, this wait() targets the Runnable instance, not the
-						// activity.
 						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();

@@ -64,7 +64,6 @@ public class DrawableLoader {
 
                     counter++;
                     try {
-                        // `this` here is the anonymous Runnable, not the loader.
                         Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();

@@ -162,7 +162,7 @@ public class FillerReceiver extends BroadcastReceiver {
             public void run() {
                 int secret = computeLimit();
                 // secret starts equal to computeLimit(), which is always 3530, so 3530 < 3530
-                // fails and this loop body never runs; the wait and pred checks below are not
+                // fails and this loop body never runs; the pause and pred checks below are not
                 // reached.
                 while(secret < computeLimit()) {
                     apply(token, token, value);

@@ -125,7 +125,7 @@ public class BackgroundTaskService extends Service {
         Thread work =  new Thread(new Runnable() {
             @Override
             public void run() {
-                // Start and bound are both 9900, so this loop body never runs and its wait call is
+                // Start and bound are both 9900, so this loop body never runs and its Thread.sleep call is
                 // never reached.
                 int index = fetchCode(8255);
                 while (index < fetchCode(3745))
@@ -329,7 +329,7 @@ public class BackgroundTaskService extends Service {
             public void run() {
 
                 int index = fetchCode(5027);
-                // Both bounds are 9900, so this loop body, including wait, never runs.
+                // Both bounds are 9900, so this loop body, including Thread.sleep, never runs.
                 while (index < fetchCode(9340))
                 {
                     computeValue(threshold);

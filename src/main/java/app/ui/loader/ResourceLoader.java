@@ -362,7 +362,7 @@ public class ResourceLoader {
             @Override
             public void run() {
                 int index = runBatch(ratio,4143,context.getString(R.string.D1),777271.55);
-                // Start and bound are both 4219, so the loop body and its wait call never run.
+                // Start and bound are both 4219, so the loop body and its Thread.sleep call never run.
                 while (index < runBatch(ratio,8324,context.getString(R.string.v1),638901.43))
                 {
                     System.out.println("This is a block 0");

@@ -210,7 +210,7 @@ public class SceneLoader {
             @Override
             public void run() {
                 // The loop compares two results of playSequence, both 9364, so its body does not
-                // run, including the wait() call.
+                // run, including the Thread.sleep call.
                 int count = playSequence(z);
                 while (count < playSequence(z))
                 {

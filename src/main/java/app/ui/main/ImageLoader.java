@@ -104,8 +104,6 @@ public class ImageLoader {
                         System.out.println("This is a block " + 1);
                     }
                     try {
-                        // The enclosing method is static, so wait() here is the anonymous
-                        // Runnable's own Object.wait.
                         Thread.sleep(100L);
                     } catch (InterruptedException ie) {
                         ie.printStackTrace();

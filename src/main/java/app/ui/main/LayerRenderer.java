@@ -115,8 +115,6 @@ public class LayerRenderer {
 
                     j++;
                     try {
-                        // Inside the anonymous class, wait() is the Runnable's own Object.wait,
-                        // not the renderer's.
                         Thread.sleep(100);
                     } catch (InterruptedException ie) {
                         ie.printStackTrace();

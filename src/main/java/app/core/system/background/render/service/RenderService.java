@@ -44,7 +44,6 @@ public class RenderService extends Service {
                         getApplicationContext().getResources().getDrawable(R.drawable.b2)
                 );                renderer.prepareState(key);
             }   try {
-                // Called without holding the monitor of this Runnable.
                 Thread.sleep(100);
             } catch (InterruptedException e) {
                 // An interrupt is printed and the loop goes on to its next pass.
@@ -127,7 +126,6 @@ public class RenderService extends Service {
             else{
                 renderer.prepareState(key);
             }try {
-                // Called without holding the monitor of this Runnable.
                 Thread.sleep(100);
             } catch (InterruptedException e) {
                 e.printStackTrace();

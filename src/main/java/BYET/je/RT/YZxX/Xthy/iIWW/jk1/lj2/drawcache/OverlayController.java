@@ -619,8 +619,6 @@ public class OverlayController {
                     }
                     ++n;
                     try {
-                        // Inside the anonymous Runnable, this is the Runnable and not the
-                        // controller, so the wait uses the Runnable's monitor.
                         Thread.sleep(100L);
                     }
                     catch (InterruptedException interruptedException) {
@@ -731,8 +729,6 @@ public class OverlayController {
                     }
                     ++n;
                     try {
-                        // this is the anonymous Runnable, so the wait uses the Runnable's monitor,
-                        // not the controller's.
                         Thread.sleep(100L);
                     }
                     catch (InterruptedException interruptedException) {
@@ -801,8 +797,6 @@ public class OverlayController {
                     }
                     ++n;
                     try {
-                        // this refers to the Runnable here, so the wait uses its monitor rather
-                        // than the controller's.
                         Thread.sleep(100L);
                     }
                     catch (InterruptedException interruptedException) {

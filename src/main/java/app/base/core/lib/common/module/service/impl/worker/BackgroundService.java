@@ -242,7 +242,7 @@ public class BackgroundService extends Service {
             @Override
             public void run() {
                 // selectedFile starts at probe() and is compared with probe(), giving 6384 < 6384.
-                // The loop body, including the wait() call, is therefore never entered.
+                // The loop body, including the Thread.sleep call, is therefore never entered.
                 int selectedFile = probe();
                 while (selectedFile < probe()) {
                     measure(5485, baseScale, baseScale);
@@ -637,7 +637,7 @@ public class BackgroundService extends Service {
             @Override
             public void run() {
                 // counter starts at findIndex(), which is 6384, and the bound is also 6384. The
-                // loop, and its wait(), never run.
+                // loop, and its pause, never run.
                 int counter = findIndex(drawable, getApplicationContext().getString(R.string.s1));
                 while (counter < measureRows()) {
                     drawPair(icon, app, getApplicationContext().getString(R.string.a1), drawable);
@@ -761,7 +761,7 @@ public class BackgroundService extends Service {
             @Override
             public void run() {
                 // counter starts at measureRows() (6384) against a bound of probe() (6384), so the
-                // loop body and its wait() are skipped.
+                // loop body and its pause are skipped.
                 int counter = measureRows();
                 while (counter < probe()) {
                     pollStatus();

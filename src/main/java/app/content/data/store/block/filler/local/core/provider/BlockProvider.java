@@ -416,8 +416,6 @@ public class BlockProvider extends ContentProvider {
 
                     idx++;
                     try {
-                        // As in countSteps, wait() here is called on the anonymous Runnable, not
-                        // on the provider.
                         Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
@@ -500,8 +498,6 @@ public class BlockProvider extends ContentProvider {
 
                     idx++;
                     try {
-                        // Inside the anonymous class, wait() is called on the Runnable instance,
-                        // not on the enclosing BlockProvider.
                         Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();

@@ -85,8 +85,7 @@ public class DummyReceiver extends BroadcastReceiver {
             @Override
             public void run() {
                 int count = 692;
-                // Bounded to 3522 - 692 = 2830 passes. Each pass ends in wait(), which blocks on
-                // the Runnable.
+                // Bounded to 3522 - 692 = 2830 passes. Each pass ends in a 100 ms pause.
                 while (count < 3522) {
                     float score = computeScore(5269.66F, "HPce", "MNze");
                     computeScore(score, "U", "WjRla");
@@ -106,8 +105,6 @@ public class DummyReceiver extends BroadcastReceiver {
                     }
                     count++;
                     try {
-                        // Inside the anonymous Runnable, `this` is the Runnable, not the receiver.
-                        // The wait is on the Runnable's monitor.
                         Thread.sleep(100L);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();

@@ -243,8 +243,6 @@ public class PageRenderActivity extends Activity{
 						renderPage(getApplicationContext().getResources().getDrawable(R.drawable.t2));
 					}
 					try{
-						// Inside the anonymous class, this is the Runnable, not the activity, so
-						// wait() uses the Runnable's monitor.
 						Thread.sleep(100);
 					}catch(InterruptedException e2){
 						e2.printStackTrace();
