@@ -2,6 +2,7 @@ package com.wifiminjie.jk.lj.gbe;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -15,10 +16,12 @@ import android.content.pm.ComponentInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
+import android.graphics.drawable.ColorDrawable;
 
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -77,6 +80,46 @@ public class ComponentsTest {
             Object instance = Class.forName(c.name).getDeclaredConstructor().newInstance();
             assertTrue(c.name, isComponent(instance.getClass()));
         }
+    }
+
+    /** Filler methods that called each other without end return their values. */
+    @Test
+    public void fillerCallsReturnInsteadOfOverflowingTheStack() {
+        assertEquals(7773.59F, app.core.module.feature.common.display.layout.render.resources.ViewState
+                .computeRatio(null, 180788.9, true, 7344), 0F);
+        assertEquals(6904, app.core.data.content.sync.cache.store.access.provider.CycleProvider
+                .countCycles("y", "y", "y", 1f));
+        assertEquals(8381.30f, new app.drawable.loader15.DrawableRenderer2().compare(null, "m", "t", null), 0f);
+    }
+
+    /** A helper that a constructor builds gets the constructor's context, not the unset field. */
+    @Test
+    public void constructorsHandTheirContextToTheirHelpers() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        Object helper = new app.drawable.loader15.DrawableLoader2(context).helper;
+        Field field = helper.getClass().getDeclaredField("context");
+        field.setAccessible(true);
+        assertSame(context, field.get(helper));
+    }
+
+    /** A drawable without an intrinsic size (a colour reports -1 x -1) adds no area. */
+    @Test
+    public void sizelessDrawableAddsNoAreaToTheStartupScore() {
+        ColorDrawable color = new ColorDrawable(0xFF00FF00);
+        assertEquals(0, app.display.StartupController.computeTotal(color));
+        assertEquals(0f, new app.display.StartupController().updateScore(true, color), 0f);
+    }
+
+    /** syncState(true) counts only the sessions opened while active. */
+    @Test
+    public void syncStateCountsOnlySessionsOpenedWhileActive() {
+        app.broadcast.ResourceLoader loader = new app.broadcast.ResourceLoader();
+        loader.startSession("a");
+        loader.startSession("b");
+        assertEquals(0, loader.syncState(true));
+        loader.startSession("c");
+        assertEquals(1, loader.syncState(true));
+        assertEquals(0, loader.syncState(false));
     }
 
     private static boolean isComponent(Class<?> c) {
