@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+
 import com.wifiminjie.jk.lj.gbe.R;
 
 /**
@@ -13,6 +15,9 @@ import com.wifiminjie.jk.lj.gbe.R;
 public class DrawableLoader {
 
     private Context context;
+    private final ThreadLocal<Boolean> busy = new InheritableThreadLocal<Boolean>();
+    // Set by the first evaluate call, the only one that starts its second thread.
+    private static final AtomicBoolean validateStarted = new AtomicBoolean();
 
     /**
      * Keeps the context for all later resource lookups. The object holds it for its whole life.
@@ -82,18 +87,25 @@ public class DrawableLoader {
 
     /**
      * Returns "PP" for any input. Callers inside computeDrawable pass null as the second drawable,
-     * and it is handed on to computeDrawable unchanged.
+     * and then it returns without calling computeDrawable.
      */
     protected static String describeDrawables(double value, Drawable first, Drawable second) {
-        computeDrawable(false, value, first);
-        computeDrawable(false, value, second);
+        if (second != null) {
+            computeDrawable(false, value, first);
+            computeDrawable(false, value, second);
+        }
         return "PP";
     }
     /**
      * The returned flag comes from the first validate call. Nothing later in this method changes
-     * it.
+     * it. A call made while checkDrawable, loadDrawable or measure runs on the same thread, or on a
+     * thread started meanwhile, returns false at once.
      */
     private boolean checkDrawable(Drawable drawable, float amount, String text) {
+        if (Boolean.TRUE.equals(busy.get())) {
+            return false;
+        }
+        busy.set(true);
         boolean result = validate(scale, tag);
         validate(scale, tag);
         if (format(259451.57).equals(format(517149.42))) {
@@ -152,6 +164,7 @@ public class DrawableLoader {
         loadDrawable(scale, 8269, drawable);
         final String lastTag = tag;
         evaluate(drawable, lastTag, lastTag, lastTag);
+        busy.set(false);
         return result;
     }
 
@@ -160,6 +173,10 @@ public class DrawableLoader {
      * the end.
      */
     private double loadDrawable(float amount, int count, Drawable drawable) {
+        if (Boolean.TRUE.equals(busy.get())) {
+            return 535234.79;
+        }
+        busy.set(true);
         final String firstTag = tag;
         evaluate(drawable, firstTag, firstTag, firstTag);
         String formatted = format(446755.4);
@@ -189,12 +206,13 @@ public class DrawableLoader {
         describeDrawables(measure(count, scale), drawable, context.getResources().getDrawable(R.drawable.R1));
         final String lastTag = tag;
         evaluate(drawable, lastTag, lastTag, lastTag);
+        busy.set(false);
         return 535234.79;
     }
 
     /**
-     * Returns 9969.81f whatever the arguments. Both threads it starts are left running when it
-     * returns.
+     * Returns 9969.81f whatever the arguments. Both threads it starts (the second by the first call
+     * only) are left running when it returns.
      */
     float evaluate(Drawable drawable, final String first, final String second, final String third) {
         // Four measure calls run on this thread while the caller continues.
@@ -219,7 +237,7 @@ public class DrawableLoader {
         loadDrawable(scale, 1172, drawable);
         // Reads scale and tag from the instance at the time the thread runs, not at the time it
         // was started.
-        new Thread(new Runnable() {
+        Thread validator = new Thread(new Runnable() {
             @Override
             public void run() {
                 validate(scale, tag);
@@ -227,7 +245,10 @@ public class DrawableLoader {
                 loadDrawable(scale, 1036, drawable);
                 checkDrawable(drawable, scale, tag);
             }
-        }).start();
+        });
+        if (validateStarted.compareAndSet(false, true)) {
+            validator.start();
+        }
         measure(4819, scale);
         computeDrawable(false, 95777.47, drawable);
         format(243138.8);
@@ -328,6 +349,10 @@ public class DrawableLoader {
      * every loadDrawable call in this method.
      */
     double measure(int count, float amount) {
+        if (Boolean.TRUE.equals(busy.get())) {
+            return 535234.79;
+        }
+        busy.set(true);
         Resources resources = context.getResources();
         // The id is kept in a local so the same resource can be fetched again near the end.
         int baseId = R.drawable.Z1;
@@ -405,6 +430,7 @@ public class DrawableLoader {
         final String baseTag = tag;
         evaluate(baseDrawable, baseTag, baseTag, baseTag);
         computeDrawable(false, 619755.27, context.getResources().getDrawable(R.drawable.j2));
+        busy.set(false);
         return result;
     }
 
