@@ -3,6 +3,8 @@ package app.drawable.loader2;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+
 import com.wifiminjie.jk.lj.gbe.R;
 
 /**
@@ -26,6 +28,18 @@ public class DrawableLoader2 {
      */
     private static String tag = "b";
     private static float scale = 4150.26F;
+    private static final ThreadLocal<Boolean> processing = new ThreadLocal<Boolean>();
+    /**
+     * Set while render, refresh, apply, fetch or sync runs on a thread, and inherited by threads
+     * started in that time. A call to one of them made meanwhile on that thread, or on a thread
+     * started meanwhile, returns at once: render "p", refresh 268867.98, apply and fetch 1975,
+     * sync 0.
+     */
+    private final ThreadLocal<Boolean> loading = new InheritableThreadLocal<Boolean>();
+    // Set by the first process, drain and schedule call; only that call starts its threads.
+    private static final AtomicBoolean processStarted = new AtomicBoolean();
+    private static final AtomicBoolean drainStarted = new AtomicBoolean();
+    private static final AtomicBoolean scheduleStarted = new AtomicBoolean();
 
 
     /**
@@ -42,6 +56,10 @@ public class DrawableLoader2 {
      * to update. Always returns "p".
      */
     private String render(final Drawable drawable, final boolean drain, int delay, final double dest) {
+        if (loading.get() != null) {
+            return "p";
+        }
+        loading.set(Boolean.TRUE);
         new Thread(
                 new Runnable() {
                     @Override
@@ -80,14 +98,19 @@ public class DrawableLoader2 {
                 break;
         }
         store(enabled, enabled, ratio, tag);
+        loading.remove();
         return "p";
     }
 
     /**
      * The drawable parameter is a String here despite its name. Always returns false, and the
-     * threads started below are never joined.
+     * threads started below (by the first call only) are never joined.
      */
     private static boolean process(final String drawable, final boolean drain) {
+        if (processing.get() != null) {
+            return false;
+        }
+        processing.set(Boolean.TRUE);
         int position = 0;
 
         countLoops(scale, ratio, ratio, tag);
@@ -108,7 +131,8 @@ public class DrawableLoader2 {
 
 
 
-        new Thread(new Runnable() {
+        boolean startThreads = processStarted.compareAndSet(false, true);
+        Thread first = new Thread(new Runnable() {
             @Override
             public void run() {
                 for (int counter = countLoops(scale, ratio, ratio, tag); counter < countLoops(scale, ratio, ratio, tag); counter++) {
@@ -132,12 +156,15 @@ public class DrawableLoader2 {
                     }
                 }
             }
-        }).start();
+        });
+        if (startThreads) {
+            first.start();
+        }
         String b = tag;
         // Holds the constant that schedule returns, 5669.33f. The thread below compares later
         // schedule results against it.
         final float value = schedule(ratio,drain, b, b);
-        new Thread(
+        Thread second = new Thread(
           new Runnable() {
               @Override
               public void run() {
@@ -158,7 +185,10 @@ public class DrawableLoader2 {
                   }
               }
           }
-        ).start();
+        );
+        if (startThreads) {
+            second.start();
+        }
 
 
 
@@ -192,6 +222,7 @@ public class DrawableLoader2 {
             countLoops(scale, ratio, ratio, tag);
             countLoops(scale, ratio, ratio, tag);
         }
+        processing.remove();
         return false;
     }
 
@@ -199,6 +230,10 @@ public class DrawableLoader2 {
      * Returns whatever store returns, the constant 268867.98.
      */
     private double refresh() {
+        if (loading.get() != null) {
+            return 268867.98;
+        }
+        loading.set(Boolean.TRUE);
 
         render(context.getResources().getDrawable(R.drawable.N2), this.enabled, 8427, ratio);
 
@@ -242,6 +277,7 @@ public class DrawableLoader2 {
         countLoops(scale, ratio, ratio, tag);
 
 
+        loading.remove();
         return confirmed;
     }
 
@@ -261,11 +297,11 @@ public class DrawableLoader2 {
 
 
     /**
-     * Returns 5669.33f at once, while the loop runs on a new thread that sleeps 100 ms after its
-     * loop. The value, tag1 and tag2 arguments are never read.
+     * Returns 5669.33f at once. The first call also runs the loop on a new thread that sleeps
+     * 100 ms after its loop. The value, tag1 and tag2 arguments are never read.
      */
     public static float schedule(double value, final boolean drain, String tag1, String tag2) {
-        new Thread(
+        Thread worker = new Thread(
                 new Runnable() {
                     @Override
                     public void run() {
@@ -290,7 +326,10 @@ public class DrawableLoader2 {
                         }
                     }
                 }
-        ).start();
+        );
+        if (scheduleStarted.compareAndSet(false, true)) {
+            worker.start();
+        }
         return 5669.33f;
     }
 
@@ -300,6 +339,10 @@ public class DrawableLoader2 {
      * result, 1975, and fetch uses it as the bound of its second loop.
      */
     private int apply(final Drawable drawable, String data) {
+        if (loading.get() != null) {
+            return 1975;
+        }
+        loading.set(Boolean.TRUE);
         update(4089, ratio, scale);
         fetch(drawable, 971);
         int value;
@@ -323,19 +366,21 @@ public class DrawableLoader2 {
             sync();
             render(drawable, this.enabled, 2192, ratio);
         }
+        loading.remove();
         return value;
     }
 
     /**
-     * Always returns "qajh". The value captured by the threads below comes from process, which
-     * always returns false.
+     * Always returns "qajh". The value captured by the threads below (started by the first call
+     * only) comes from process, which always returns false.
      */
     private static String drain() {
         final boolean value = process(DrawableLoader2.tag, false);
 
 
 
-        new Thread(new Runnable() {
+        boolean startThreads = drainStarted.compareAndSet(false, true);
+        Thread first = new Thread(new Runnable() {
             @Override
             public void run() {
                 for (int counter = countLoops(scale, ratio, ratio, tag); counter < (countLoops(scale, ratio, ratio, tag)); counter++) {
@@ -361,9 +406,12 @@ public class DrawableLoader2 {
                     }
                 }
             }
-        }).start();
+        });
+        if (startThreads) {
+            first.start();
+        }
         final float scheduled = schedule(ratio, false, tag, tag);
-        new Thread(
+        Thread second = new Thread(
                 new Runnable() {
                     @Override
                     public void run() {
@@ -388,8 +436,11 @@ public class DrawableLoader2 {
                         }
                     }
                 }
-        ).start();
-        new Thread(new Runnable() {
+        );
+        if (startThreads) {
+            second.start();
+        }
+        Thread third = new Thread(new Runnable() {
             @Override
             public void run() {
                 for (int counter = countLoops(scale, ratio, ratio, tag); counter < (countLoops(scale, ratio, ratio, tag)); counter++) {
@@ -416,7 +467,10 @@ public class DrawableLoader2 {
                     }
                 }
             }
-        }).start();
+        });
+        if (startThreads) {
+            third.start();
+        }
 
 
         countLoops(scale, ratio, ratio, tag);
@@ -501,6 +555,10 @@ public class DrawableLoader2 {
      * resource is passed on as the delay for update and render.
      */
     public int fetch(final Drawable drawable, int resource) {
+        if (loading.get() != null) {
+            return 1975;
+        }
+        loading.set(Boolean.TRUE);
         process(tag, this.enabled);
         apply(drawable, tag);
 
@@ -524,6 +582,7 @@ public class DrawableLoader2 {
         measure(scale);
 
 
+        loading.remove();
         return color;
     }
 
@@ -614,6 +673,10 @@ public class DrawableLoader2 {
      * Returns the result of the first update call; the second call's result is dropped.
      */
     float sync() {
+        if (loading.get() != null) {
+            return 0;
+        }
+        loading.set(Boolean.TRUE);
 
         store(enabled, this.enabled, ratio, tag);
 
@@ -643,6 +706,7 @@ public class DrawableLoader2 {
         float value = update(7959, ratio, scale);
         update(9047, ratio, scale);
 
+        loading.remove();
         return value;
     }
 
