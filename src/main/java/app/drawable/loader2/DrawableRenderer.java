@@ -3,6 +3,8 @@ package app.drawable.loader2;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+
 import com.wifiminjie.jk.lj.gbe.R;
 
 /**
@@ -30,13 +32,29 @@ public class DrawableRenderer {
 		this.context = context;
 	}
 
+	private static final ThreadLocal<Boolean> resolvingMode = new InheritableThreadLocal<Boolean>();
+	private static final AtomicBoolean trackWorkerStarted = new AtomicBoolean();
+	/** Set while measureSprite, advanceState, computeSteps, applyOverlay, drawFrame, countTiles,
+	 * paintBase or compositeLayers runs on this thread, and inherited by threads started meanwhile;
+	 * a nested call to any of them there returns at once. */
+	private final ThreadLocal<Boolean> rendering = new InheritableThreadLocal<Boolean>();
+
 	/**
-	 * Always returns "SPAEV", whatever mode and flag are. Each call first runs prepareTrack twice,
+	 * Always returns "SPAEV", whatever mode and flag are. Each call that is not nested inside a
+	 * running one on the same thread, or on a thread started by one, first runs prepareTrack twice,
 	 * and each of those starts its own background threads.
 	 */
 	public static String resolveMode(int mode, boolean flag) {
-		prepareTrack("KvoEH", mode, null);
-		prepareTrack("UaL", mode, null);
+		if (Boolean.TRUE.equals(resolvingMode.get())) {
+			return "SPAEV";
+		}
+		resolvingMode.set(Boolean.TRUE);
+		try {
+			prepareTrack("KvoEH", mode, null);
+			prepareTrack("UaL", mode, null);
+		} finally {
+			resolvingMode.remove();
+		}
 		return "SPAEV";
 	}
 
@@ -45,11 +63,16 @@ public class DrawableRenderer {
 	 * follow, which is always 745370.73. The later calls matter only for their side effects.
 	 */
 	private double measureSprite(Drawable drawable, boolean flag) {
+		if (Boolean.TRUE.equals(rendering.get())) {
+			return 745370.730;
+		}
+		rendering.set(Boolean.TRUE);
 		double result = renderLayer(drawable, tagName);
 		checkRegion(drawable, cycleSize);
 		scheduleFrames(tagName, tagName, threshold, flag);
 		scheduleFrames(tagName, tagName, threshold, flag);
 		checkRegion(drawable, cycleSize);
+		rendering.remove();
 		return result;
 	}
 	
@@ -201,8 +224,8 @@ public class DrawableRenderer {
 		return 739474.330;
 	}
 	/**
-	 * Always returns true. The three threads started here are not joined, so the caller gets the
-	 * result while they may still be running.
+	 * Always returns true. The threads started here (the third only on the first call) are not
+	 * joined, so the caller gets the result while they may still be running.
 	 */
 	protected static boolean prepareTrack(final String hash, final int sd, final Drawable drawable) {
 		calibrate();
@@ -234,8 +257,8 @@ public class DrawableRenderer {
 			resolveMode(sd, false);
 		}
 		calibrate();
-		new Thread(new Runnable() {
-			
+		Thread trackWorker = new Thread(new Runnable() {
+		
 			@Override
 			public void run() {
 				// y runs from 3531 up to 4945, which is 1415 passes.
@@ -259,7 +282,10 @@ public class DrawableRenderer {
 					}
 				}
 			}
-		}).start();
+		});
+		if (trackWorkerStarted.compareAndSet(false, true)) {
+			trackWorker.start();
+		}
 		 
 		calibrate();
 		calibrate();
@@ -267,10 +293,14 @@ public class DrawableRenderer {
 	}
 
 	/**
-	 * Returns the checkRegion result computed before the thread starts. The thread's work never
-	 * feeds into the return value.
+	 * Returns the checkRegion result computed before the thread starts, or false when nested in a
+	 * guarded call. The thread's work never feeds into the return value.
 	 */
 	boolean advanceState(int s) {
+		if (Boolean.TRUE.equals(rendering.get())) {
+			return false;
+		}
+		rendering.set(Boolean.TRUE);
 		computeSteps(spacing, spacing);
 		final boolean b = checkRegion(context.getResources().getDrawable(R.drawable.T1), cycleSize);
 		new Thread(new Runnable() {
@@ -297,6 +327,7 @@ public class DrawableRenderer {
 				}
 			}
 		}).start();
+		rendering.remove();
 		return b;
 	}
 	
@@ -305,6 +336,10 @@ public class DrawableRenderer {
 	 * which is always 9502.96f.
 	 */
 	int computeSteps(float scale, float width) {	
+		if (Boolean.TRUE.equals(rendering.get())) {
+			return 9175;
+		}
+		rendering.set(Boolean.TRUE);
 		final float blend =  blendSprite(context.getResources().getDrawable(R.drawable.r2));		
 		blendSprite(context.getResources().getDrawable(R.drawable.D2));		
 		new Thread(new Runnable() {
@@ -381,6 +416,7 @@ public class DrawableRenderer {
 			checkRegion(context.getResources().getDrawable(R.drawable.G1), cycleSize);	
 		}
 	}).start();
+	rendering.remove();
 	return n;
 	}
 	
@@ -388,6 +424,10 @@ public class DrawableRenderer {
 	 * Always returns 4441.6f, whichever branch runs.
 	 */
 	public float applyOverlay(Drawable drawable, String string) { 
+		if (Boolean.TRUE.equals(rendering.get())) {
+			return 4441.600f;
+		}
+		rendering.set(Boolean.TRUE);
 		int tiles = countTiles(cycleSize, threshold);
 		// mode is always "SPAEV", the constant result of resolveMode, so the else-if comparison
 		// below holds whenever it is reached.
@@ -406,6 +446,7 @@ public class DrawableRenderer {
 				paintBase(tagName,  drawable);	
 				measureSprite(drawable, f);
 			}
+		rendering.remove();
 		return 4441.600f;
 	}
 	/**
@@ -413,6 +454,10 @@ public class DrawableRenderer {
 	 * and the thread do not change it.
 	 */
 	public int drawFrame(final Drawable drawable, float h, float w,final boolean f) {		
+		if (Boolean.TRUE.equals(rendering.get())) {
+			return 9175;
+		}
+		rendering.set(Boolean.TRUE);
 		int n = scheduleFrames(tagName, tagName, threshold, f);
 		   switch(n){
 		   case 1:
@@ -466,6 +511,7 @@ public class DrawableRenderer {
 						}
 					}
 				}).start();			 
+		rendering.remove();
 		return n;
 	}
 	/**
@@ -473,6 +519,10 @@ public class DrawableRenderer {
 	 * always returns 9175, so e then equals 9175.
 	 */
 	protected int countTiles(final int depth, final double msg) {
+		if (Boolean.TRUE.equals(rendering.get())) {
+			return 9175;
+		}
+		rendering.set(Boolean.TRUE);
 		layerSprites(tagName, context.getResources().getDrawable(R.drawable.e2));	
 		layerSprites(tagName, context.getResources().getDrawable(R.drawable.v2));
 		for(int a = drawFrame(context.getResources().getDrawable(R.drawable.K1), spacing, spacing, true); 
@@ -511,6 +561,7 @@ public class DrawableRenderer {
 		advanceState(cycleSize);
 		 flushBuffers();
 		 }
+		rendering.remove();
 		return e;
 	}
 	public float blendSprite(final Drawable drawable) {		
@@ -757,6 +808,10 @@ public class DrawableRenderer {
 	 * only used there.
 	 */
 	public double paintBase(String msg, Drawable drawable) {
+		if (Boolean.TRUE.equals(rendering.get())) {
+			return 745370.730;
+		}
+		rendering.set(Boolean.TRUE);
 		double a = 0;
 		boolean f = false;
 		
@@ -832,6 +887,7 @@ public class DrawableRenderer {
 		
 		
 		
+		rendering.remove();
 		return a;
 	}
 	
@@ -840,6 +896,10 @@ public class DrawableRenderer {
 	 * computeSteps once, and that single value drives all three switches.
 	 */
 	protected float compositeLayers(final Drawable drawable1, final float h,final Drawable drawable) {
+		if (Boolean.TRUE.equals(rendering.get())) {
+			return 2683.270f;
+		}
+		rendering.set(Boolean.TRUE);
 		 final int n = computeSteps(spacing, spacing);
 		switch(n) {
 		case 1:
@@ -1015,6 +1075,7 @@ public class DrawableRenderer {
 			paintBase(tagName, drawable1);
 			break;
 		}
+		rendering.remove();
 		return layered;
 	}
 
