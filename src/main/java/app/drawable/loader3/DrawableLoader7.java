@@ -20,6 +20,7 @@ public class DrawableLoader7{
 	protected String mode;
 	public static boolean enabled = true;
 	private Context context;
+	private final ThreadLocal<Boolean> buildingKey = new ThreadLocal<Boolean>();
 
 	public DrawableLoader7( Context context) {
 		this.context = context;
@@ -43,10 +44,15 @@ public class DrawableLoader7{
 	 * strings.
 	 */
 	private String buildKey() {
+		if (Boolean.TRUE.equals(buildingKey.get())) {
+			return "WLM";
+		}
+		buildingKey.set(Boolean.TRUE);
 		compute(count);
 		applyScale(scale, count);
 		compute(count);
 		applyScale(scale, count);
+		buildingKey.set(Boolean.FALSE);
         return "WLM";
 	}
 
