@@ -17,6 +17,8 @@ public class ThemeRenderer {
     float offset = 7718.76F;
     protected float scale = 2389.88F;
     private Context context;
+    /** True while renderFrame runs on this instance and thread; nested calls return at once. */
+    private final ThreadLocal<Boolean> framing = new ThreadLocal<Boolean>();
 
     /**
      * Every method that loads a string or drawable reads this context, so use this constructor
@@ -105,6 +107,11 @@ public class ThemeRenderer {
      * Returns the constant 3115.83F whatever amount is passed.
      */
     private float renderFrame(float amount) {
+        if (Boolean.TRUE.equals(framing.get())) {
+            return 3115.83F;
+        }
+        framing.set(Boolean.TRUE);
+        try {
         final int id = currentBlock();
         final String label = pickResource(context.getResources().getDrawable(R.drawable.Y1), offset, context.getResources().getDrawable(R.drawable.H1), context.getResources().getDrawable(R.drawable.p2));
         // id and currentBlock() are both 3677, so this branch is taken and the else-if comparison
@@ -189,6 +196,9 @@ public class ThemeRenderer {
             tracker.describe();
         }
         return 3115.83F;
+        } finally {
+            framing.remove();
+        }
     }
 
     /**
