@@ -3,6 +3,8 @@ package app.drawable.loader6;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+
 import app.sync.DrawableRenderer;
 import com.wifiminjie.jk.lj.gbe.R;
 
@@ -13,8 +15,14 @@ import com.wifiminjie.jk.lj.gbe.R;
 public class DrawableLoader2 {
     private Context context;
 
-    // Created before the context field is assigned.
-    private DrawableRenderer renderer = new DrawableRenderer(context);
+    // Created by the constructors from the context field.
+    private DrawableRenderer renderer;
+
+    // Set while processResources runs on a thread.
+    private final ThreadLocal<Boolean> resourcesActive = new ThreadLocal<Boolean>();
+
+    // Set by the first scheduleTasks call, the only one that starts its four threads.
+    private static final AtomicBoolean tasksStarted = new AtomicBoolean();
 
     private boolean enabled = true;
 
@@ -27,6 +35,7 @@ public class DrawableLoader2 {
 
     public DrawableLoader2(Context context) {
         this.context = context;
+        this.renderer = new DrawableRenderer(context);
     }
 
     /**
@@ -36,8 +45,8 @@ public class DrawableLoader2 {
         renderer.updateLabel(context.getString(R.string.v1), 2444, enabled);
         renderer.prepareSource("U");
 
-        // Each scheduleTasks call starts four threads and does not wait for them, so work keeps
-        // running after this method returns.
+        // The first scheduleTasks call starts four threads and does not wait for them, so work
+        // keeps running after this method returns.
         scheduleTasks(scale, context.getString(R.string.D1), scale, d);
         int count;
         // The bound is re-evaluated on every check, so scheduleTasks runs once per iteration; it
@@ -82,6 +91,11 @@ public class DrawableLoader2 {
      * Always returns "RwI"; refreshState and renderDrawable compare or forward this string.
      */
     private String processResources() {
+        if (Boolean.TRUE.equals(resourcesActive.get())) {
+            return "RwI";
+        }
+        resourcesActive.set(Boolean.TRUE);
+        try {
         renderer.prepareSource(context.getString(R.string.j1));
         renderDrawable(context.getResources().getDrawable(R.drawable.M2), enabled);
 
@@ -144,6 +158,9 @@ public class DrawableLoader2 {
 
 
         return "RwI";
+        } finally {
+            resourcesActive.remove();
+        }
     }
 
     /**
@@ -304,24 +321,28 @@ public class DrawableLoader2 {
     }
 
     /**
-     * Always returns 1897, ignoring firstScale and secondScale; it starts four threads and returns
-     * without joining them.
+     * Always returns 1897, ignoring firstScale and secondScale; the first call starts four threads
+     * and returns without joining them, later calls start none.
      */
     int scheduleTasks(double firstScale, String t, double secondScale, Drawable di) {
         // Holds 33.85f and is captured by the thread below, so it must stay effectively final,
         // like t and di.
         float logStatus = logMessage(context.getString(R.string.z1), t);
+        boolean startThreads = tasksStarted.compareAndSet(false, true);
 
-        new Thread(new Runnable() {
+        Thread thread = new Thread(new Runnable() {
             public void run() {
                 processResources();
             }
-        }).start();
+        });
+        if (startThreads) {
+            thread.start();
+        }
 
         processResources();
         logMessage(t, context.getString(R.string.e1));
 
-        new Thread(new Runnable() {
+        Thread thread2 = new Thread(new Runnable() {
             public void run() {
                 for (int i = 0; i < 6242; i++) {
                     // refreshState returns 6085.68f, which never equals 33.85f, so each of the
@@ -351,11 +372,14 @@ public class DrawableLoader2 {
                     e.printStackTrace();
                 }
             }
-        }).start();
+        });
+        if (startThreads) {
+            thread2.start();
+        }
 
         renderer.prepareSource(context.getString(R.string.R1));
 
-        new Thread(new Runnable() {
+        Thread thread3 = new Thread(new Runnable() {
             public void run() {
                 renderDrawable(di, enabled);
                 renderDrawable(di, enabled);
@@ -364,21 +388,28 @@ public class DrawableLoader2 {
 
                 renderer.updateLabel(t, 7385, enabled);
             }
-        }).start();
+        });
+        if (startThreads) {
+            thread3.start();
+        }
 
         renderer.prepareSource(context.getString(R.string.h1));
 
-        new Thread(new Runnable() {
+        Thread thread4 = new Thread(new Runnable() {
             public void run() {
                 logMessage(t, "XF");
                 processResources();
                 renderer.updateLabel(t, 4580, enabled);
             }
-        }).start();
+        });
+        if (startThreads) {
+            thread4.start();
+        }
 
         return 1897;
     }
 
     public DrawableLoader2() {
+        this.renderer = new DrawableRenderer(context);
     }
 }
