@@ -3,6 +3,8 @@ package app.drawable.loader7;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+
 import com.wifiminjie.jk.lj.gbe.R;
 
 /**
@@ -25,6 +27,8 @@ public class LabelRenderer {
      * NullPointerException at its first getString call.
      */
     private Context context;
+    private final ThreadLocal<Boolean> building = new ThreadLocal<Boolean>();
+    private static final AtomicBoolean animateStarted = new AtomicBoolean();
 
     public LabelRenderer(Context context) {
 
@@ -37,6 +41,11 @@ public class LabelRenderer {
     }
 
     String buildLabel() {
+
+        if (Boolean.TRUE.equals(building.get())) {
+            return "NOA";
+        }
+        building.set(Boolean.TRUE);
 
         spawn(context.getString(R.string.H1), level, enabled);
 
@@ -121,16 +130,20 @@ public class LabelRenderer {
             layout(context.getResources().getDrawable(R.drawable.V1), context.getString(R.string.O1), enabled, level);
         }
 
+        building.remove();
         return "NOA";
 
     }
 
 
     /**
-     * This returns its fixed value at once. The five buildLabel calls run on a separate thread and
-     * are not waited for.
+     * This returns its fixed value at once. Only the first call starts the thread; the five
+     * buildLabel calls run on it and are not waited for.
      */
     double animate(float v, Drawable drawable, String s, float other) {
+        if (!animateStarted.compareAndSet(false, true)) {
+            return 438271.54;
+        }
 
         new Thread(new Runnable() {
             public void run() {
