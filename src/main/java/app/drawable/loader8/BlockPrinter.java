@@ -3,6 +3,8 @@ package app.drawable.loader8;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+
 import com.wifiminjie.jk.lj.gbe.R;
 
 public class BlockPrinter {
@@ -13,6 +15,7 @@ public class BlockPrinter {
 	public float scale = 9627.32F;
 	double offset = 637190.83;
 	private Context context;
+	private final AtomicBoolean looping = new AtomicBoolean(false);
 	
 	public BlockPrinter(Context context) {
 		this.context = context;
@@ -62,6 +65,7 @@ public class BlockPrinter {
 	}
 	
 	public boolean startLoop() {
+		if (!looping.compareAndSet(false, true)) return false;
 		
 		new Thread(new Runnable() {
 		    public void run() {
@@ -84,6 +88,7 @@ public class BlockPrinter {
 			    } catch (InterruptedException e) {
 			        e.printStackTrace();
 			    }
+			    looping.set(false);
 		    }
 		}).start();
 
