@@ -19,6 +19,7 @@ public class DrawableLoader3 {
 	int retries = 2699;
 	public double weight = 61606.9;
 	private Context context;
+	private final ThreadLocal<Boolean> rendering = new ThreadLocal<Boolean>();
 	
 	public DrawableLoader3(Context context) {
 		this.context= context;
@@ -49,11 +50,22 @@ public class DrawableLoader3 {
 	 * discarded.
 	 */
 	protected double measureLoad(String tag, float value, int ms, Drawable dr) {
-		renderAll(value, weight);
+		renderOnce(value);
 		double result = loadDrawables(prefix);
 		loadDrawables(prefix);
-		renderAll(value, weight);
+		renderOnce(value);
 		return result;
+	}
+	private void renderOnce(float value) {
+		if (Boolean.TRUE.equals(rendering.get())) {
+			return;
+		}
+		rendering.set(Boolean.TRUE);
+		try {
+			renderAll(value, weight);
+		} finally {
+			rendering.remove();
+		}
 	}
 	protected float renderAll(final float value, final double factor) {
 
