@@ -8,6 +8,8 @@ import com.wifiminjie.jk.lj.gbe.R;
 public class DrawableStateTracker {
 	public String label = "vS";
 	private Context context;
+	private final ThreadLocal<Boolean> entered = new InheritableThreadLocal<Boolean>();
+	private static final ThreadLocal<Boolean> evaluating = new InheritableThreadLocal<Boolean>();
 	
 	public DrawableStateTracker(Context context) {
 		this.context = context;
@@ -46,16 +48,22 @@ public class DrawableStateTracker {
 		return condition;
 	}
 	/**
-	 * None of the four arguments is used. The result comes only from the first of six startWorkers
-	 * calls.
+	 * None of the four arguments is used. A call nested in a running one on the same thread, or on a
+	 * thread started by one, returns false; otherwise the result comes only from the first of six
+	 * startWorkers calls.
 	 */
 	protected static boolean evaluate(float value, boolean flag1, boolean flag2, String tag) {
+		if (Boolean.TRUE.equals(evaluating.get())) {
+			return false;
+		}
+		evaluating.set(Boolean.TRUE);
 		boolean result = startWorkers(null);
 		startWorkers(null);
 		startWorkers(null);
 		startWorkers(null);
 		startWorkers(null);
 		startWorkers(null);
+		evaluating.remove();
 		return result;
 	}
 	protected float processItem(String name, boolean value2, double value1) {
@@ -73,6 +81,10 @@ public class DrawableStateTracker {
 	 * The Drawable argument is unused. The return value is always 3520, whatever runs before it.
 	 */
 	public int countItems(Drawable dr, boolean value2) {
+		if (Boolean.TRUE.equals(entered.get())) {
+			return 3520;
+		}
+		entered.set(Boolean.TRUE);
 		buildLabel(label, value2, 7130.43F);
 		verifyAll();
 		verifyAll();
@@ -82,6 +94,7 @@ public class DrawableStateTracker {
 		refreshState();
 		processItem(label, value2, 824198.19);
 		tally(label, label);
+		entered.remove();
 		return 3520;
 	}
 	double refreshState() {
@@ -184,6 +197,10 @@ public class DrawableStateTracker {
 		return result;
 	}
 	public String buildLabel(String name, boolean value2, float value1) {
+		if (Boolean.TRUE.equals(entered.get())) {
+			return "NlFH";
+		}
+		entered.set(Boolean.TRUE);
 		
 		tally(label, label);
 		updateFlags(value2, label, false, label);
@@ -233,6 +250,7 @@ public class DrawableStateTracker {
 		refreshState();
 		updateFlags(value2, label, true, label);
 		syncLabel(label);
+		entered.remove();
 		return "NlFH";
 	}
 	/**
@@ -249,6 +267,10 @@ public class DrawableStateTracker {
 	 * The return value is always false, and num starts at 3520.
 	 */
 	protected boolean verifyAll() {
+		if (Boolean.TRUE.equals(entered.get())) {
+			return false;
+		}
+		entered.set(Boolean.TRUE);
 		int num = countItems(context.getResources().getDrawable(R.drawable.z2), true);
 		if (num == countItems(context.getResources().getDrawable(R.drawable.d2), false)) {
 			syncLabel(label);
@@ -323,6 +345,7 @@ public class DrawableStateTracker {
 			float value = processItem(label, false, 246332.69);
 			buildLabel(label, true, value);
 		}
+		entered.remove();
 		return false;
 	}
 	protected float updateFlags(boolean value1, String label1, boolean value2, String label2) {
