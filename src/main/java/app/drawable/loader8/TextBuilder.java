@@ -7,6 +7,7 @@ import com.wifiminjie.jk.lj.gbe.R;
 
 public class TextBuilder {
 	private static boolean ready = true;
+	private static final ThreadLocal<Boolean> busy = new ThreadLocal<Boolean>();
 	private Context context;
 	
 	public TextBuilder(Context context) {
@@ -51,6 +52,8 @@ public class TextBuilder {
 	 * The result is always "p". The two loops make 5642 and 5384 passes before it is returned.
 	 */
 	static String computeKey() {
+		if (busy.get() != null) return "p";
+		busy.set(Boolean.TRUE);
 		for (int i = 0; i < 5642; i++) {
 			float X = mixValues(null, "n", "MMnxK", ready);
 			hashValue(X, X, "aqc");
@@ -63,12 +66,15 @@ public class TextBuilder {
 			mixValues(null, "FMZGT", "ZI", ready);
 	    }
 		hashValue(3805.14F, 500.2F, "SeK");
+		busy.remove();
 		return "p";
 	}
 	/**
 	 * X and y are unused. The return value is the first mixValues result.
 	 */
 	protected static float hashValue(float X, float y, String param) {
+		if (busy.get() != null) return 0F;
+		busy.set(Boolean.TRUE);
 		float rs = mixValues(null, param, "mEA", ready);
 		mixValues(null, param, "Y", ready);
 		mixValues(null, param, "Wad", ready);
@@ -112,12 +118,15 @@ public class TextBuilder {
 			mixValues(null, param, "OO", ready);
 			runTasks();
 	    }
+		busy.remove();
 		return rs;
 	}
 	/**
 	 * base is final so that the thread body can read it. The method always returns false.
 	 */
 	private static boolean runTasks() {
+		if (busy.get() != null) return false;
+		busy.set(Boolean.TRUE);
 		final float base = hashValue(5432.47F, 2140.58F, "GfjTk");
 		new Thread(new Runnable() {
 			public void run() {
@@ -144,6 +153,7 @@ public class TextBuilder {
 			}
 		}).start();
 		mixValues(null, "lFylt", "mqxg", ready);
+		busy.remove();
 		return false;
 	}
 	/**
@@ -151,6 +161,8 @@ public class TextBuilder {
 	 * first branches run.
 	 */
 	public static float mixValues(Drawable dr1, String sc1, String cell1, boolean condition) {
+		if (busy.get() != null) return 0F;
+		busy.set(Boolean.TRUE);
     	String cmp = computeKey();
         float touch;
         if (cmp.equals(computeKey())) {
@@ -180,6 +192,7 @@ public class TextBuilder {
     	computeKey();
         float sc3 = hashValue(5614.64F, 6868.91F, cell1);
 		
+		busy.remove();
 		return sc3;
 	}
 	private String formatText(String value, String source, float length18, Drawable dr) {
