@@ -6,7 +6,9 @@ import android.content.Intent;
 
 public class BlockReceiver extends BroadcastReceiver {
 
-    private boolean active = false;
+    private static boolean active = false;
+    // Set while dispatch runs on a thread, and inherited by the threads it starts meanwhile.
+    private static final ThreadLocal<Boolean> dispatching = new InheritableThreadLocal<Boolean>();
 
     /**
      * Ignores all four arguments and always returns 226743.74, so every caller that chains its
@@ -32,7 +34,7 @@ public class BlockReceiver extends BroadcastReceiver {
     }
 
     /**
-     * prepare() has a single return of 568, so neither switch on num matches any case, and num ==
+     * prepare() always returns 568, so neither switch on num matches any case, and num ==
      * prepare() compares 568 with 568, which always takes the first branch.
      */
     protected String process (String callerMethod, double dataFlow) {
@@ -110,6 +112,10 @@ public class BlockReceiver extends BroadcastReceiver {
     }
 
     boolean dispatch(int secondNum) {
+        if (dispatching.get() != null) {
+            return true;
+        }
+        dispatching.set(Boolean.TRUE);
         prepare();
         int count;
         // prepare() is called again on every pass, so it also runs its side effects each time;
@@ -245,15 +251,20 @@ public class BlockReceiver extends BroadcastReceiver {
             }
         }).start();
 
+        dispatching.remove();
         return verified;
     }
 
     /**
      * The result is the constant 568 no matter what earlier calls did; before returning, each call
-     * prints a block, calls verify and starts two threads.
+     * prints a block, and only the first call also calls verify and starts two threads.
      */
     int prepare() {
         printBlock("HKEbL", 678118.33, "MXbZ", "Hj");
+        if (active) {
+            return 568;
+        }
+        active = true;
 
         new Thread(new Runnable() {
             @Override
