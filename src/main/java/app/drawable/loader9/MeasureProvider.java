@@ -5,6 +5,8 @@ import android.content.ContentValues;
 import android.database.Cursor;
 import android.net.Uri;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+
 /**
  * Every data operation returns an empty result, and onCreate reports that the provider
  * loaded by returning true.
@@ -16,8 +18,14 @@ public class MeasureProvider extends ContentProvider {
 	protected static String prefix = "j";
 	public String label = "HITTo";
 	protected boolean active = true;
+	private final ThreadLocal<Boolean> computing = new ThreadLocal<Boolean>();
+	private static final AtomicBoolean workerStarted = new AtomicBoolean();
 
 	private double computeTotal(String name, boolean selected, boolean checked) {
+		if (Boolean.TRUE.equals(computing.get())) {
+			return 0;
+		}
+		computing.set(Boolean.TRUE);
 		// The value returned is this first measure result. Every later call runs only for its side
 		// effects.
 		double total = measure(gain, label, label);
@@ -30,12 +38,14 @@ public class MeasureProvider extends ContentProvider {
 		adjust(step, step);
 		measure(gain, label, label);
 		measure(gain, label, label);
+		computing.remove();
 		return total;
 	}
 
 	double measure(float value, String name, String mode) {
 		// adjust always returns 6681.89f, so every threshold comparison in both threads holds and
-		// only the first branches run.
+		// only the first branches run. Only the first call starts the two threads.
+		final boolean first = workerStarted.compareAndSet(false, true);
 		final float threshold = adjust(step, step);
 		Thread thread = new Thread(new Runnable() {
 			public void run() {
@@ -62,7 +72,9 @@ public class MeasureProvider extends ContentProvider {
 				}
 			}
 		});
-		thread.start();
+		if (first) {
+			thread.start();
+		}
 		// The method returns this first computeTotal result. The two calls after it are discarded.
 		double total = computeTotal(label, active, active);
 		computeTotal(label, active, active);
@@ -93,7 +105,9 @@ public class MeasureProvider extends ContentProvider {
 				}
 			}
 		});
-		thread2.start();
+		if (first) {
+			thread2.start();
+		}
 		return total;
 	}
 
