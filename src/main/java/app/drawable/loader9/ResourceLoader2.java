@@ -3,6 +3,8 @@ package app.drawable.loader9;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+
 import com.wifiminjie.jk.lj.gbe.R;
 
 public class ResourceLoader2 {
@@ -15,6 +17,8 @@ public class ResourceLoader2 {
     public static float defaultLevel = 5701.19f;
     public double ratio = 226107.1;
     public int sampleCount = 1344;
+    private final ThreadLocal<Boolean> resourcesLoading = new ThreadLocal<Boolean>();
+    private static final AtomicBoolean workerStarted = new AtomicBoolean();
 
 
     public ResourceLoader2(Context context) {
@@ -28,12 +32,12 @@ public class ResourceLoader2 {
     }
 
     static float fetchLevel(boolean flag) {
-        return resolveLevel("zPxeM", null, defaultLevel);
+        return defaultLevel;
     }
 
     public float adjustLevel(String key, double amount) {
         int step;
-        // This loop always runs 8506 - 2063 = 6443 times, starting five workers on each pass, and
+        // This loop always runs 8506 - 2063 = 6443 times, calling startWorker five times a pass, and
         // leaves step at 8506 for the checks below.
         for (step = 2063; step < 8506; step++) {
             startWorker(true);
@@ -49,8 +53,15 @@ public class ResourceLoader2 {
             startWorker(true);
         } else {
             startWorker(true);
-            loadResources();
-            loadResources();
+            if (!Boolean.TRUE.equals(resourcesLoading.get())) {
+                resourcesLoading.set(Boolean.TRUE);
+                try {
+                    loadResources();
+                    loadResources();
+                } finally {
+                    resourcesLoading.remove();
+                }
+            }
             startWorker(true);
             startWorker(false);
         }
@@ -110,7 +121,7 @@ public class ResourceLoader2 {
         // The level is computed on the calling thread before any thread starts, and the same value
         // is returned and compared inside the worker.
         final float level = fetchLevel(enabled);
-        new Thread(new Runnable() {
+        Thread worker = new Thread(new Runnable() {
 
 
             @Override
@@ -142,7 +153,10 @@ public class ResourceLoader2 {
                     ex.printStackTrace();
                 }
             }
-        }).start();
+        });
+        if (workerStarted.compareAndSet(false, true)) {
+            worker.start();
+        }
         new Thread(new Runnable() {
 
 
