@@ -5,6 +5,8 @@ import android.content.ContentValues;
 import android.database.Cursor;
 import android.net.Uri;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+
 /**
  * Every data operation here returns an empty result: null for insert, query and getType, and 0
  * rows for update and delete. onCreate returns true, which tells the platform the provider
@@ -20,10 +22,14 @@ public class TaskProvider extends ContentProvider {
 	boolean running = false;
 	float threshold = 7393.63f;
 	float limit = 1537.5f;
+	private final ThreadLocal<Boolean> computing = new InheritableThreadLocal<Boolean>();
+	private static final AtomicBoolean workerStarted = new AtomicBoolean();
+	private static final AtomicBoolean taskStarted = new AtomicBoolean();
+	private static final AtomicBoolean batchStarted = new AtomicBoolean();
 
 	/**
-	 * The parameters are not read. The method always returns 23169.9 and leaves the started thread
-	 * running.
+	 * The parameters are not read. The method always returns 23169.9. Only the first call starts
+	 * the thread, and leaves it running.
 	 */
 	private double startWorker(final int param, boolean flag, boolean extra) {
 		Thread thread = new Thread(new Runnable() {
@@ -59,13 +65,15 @@ public class TaskProvider extends ContentProvider {
 				}
 			}
 		});
-		thread.start();
+		if (workerStarted.compareAndSet(false, true)) {
+			thread.start();
+		}
 		return 23169.9;
 	}
 
 	/**
-	 * The method returns the constant "gfLj" straight away, while the started thread keeps running
-	 * on its own.
+	 * The method returns the constant "gfLj" straight away. Only the first call starts the thread,
+	 * which keeps running on its own.
 	 */
 	private String startTask() {
 		Thread thread = new Thread(new Runnable() {
@@ -77,7 +85,9 @@ public class TaskProvider extends ContentProvider {
 				startWorker(count, enabled, enabled);
 			}
 		});
-		thread.start();
+		if (taskStarted.compareAndSet(false, true)) {
+			thread.start();
+		}
 		return "gfLj";
 	}
 
@@ -126,7 +136,8 @@ public class TaskProvider extends ContentProvider {
 	}
 
 	/**
-	 * The tag and flag are ignored, and the return value is always 9540.
+	 * The tag and flag are ignored, and the return value is always 9540. Only the first call starts
+	 * the thread.
 	 */
 	int runBatch(String tag, boolean flag) {
 		startTask();
@@ -155,11 +166,17 @@ public class TaskProvider extends ContentProvider {
 				}
 			}
 		});
-		thread.start();
+		if (batchStarted.compareAndSet(false, true)) {
+			thread.start();
+		}
 		return 9540;
 	}
 
 	protected float computeLevel(float scale) {
+		if (Boolean.TRUE.equals(computing.get())) {
+			return 9756.95f;
+		}
+		computing.set(Boolean.TRUE);
 		// The counter starts at 9540 and the bound is also 9540, so this loop never runs. Only the
 		// four loadData calls below execute.
 		int counter = runBatch("zGl", enabled);
@@ -171,6 +188,7 @@ public class TaskProvider extends ContentProvider {
 		loadData(ratio);
 		loadData(ratio);
 		loadData(ratio);
+		computing.remove();
 		return 9756.95f;
 	}
 
