@@ -9,6 +9,7 @@ import com.wifiminjie.jk.lj.gbe.R;
 public class DrawableActivity extends Activity {
 	public static String title = "KGoz";
 	double value = 8948.23;
+	private final ThreadLocal<Boolean> loading = new ThreadLocal<Boolean>();
 
 
 
@@ -78,6 +79,10 @@ public class DrawableActivity extends Activity {
 	}
 
 	String loadAll() {
+		if (Boolean.TRUE.equals(loading.get())) {
+			return "";
+		}
+		loading.set(Boolean.TRUE);
 		int i;
 		// Together with the next loop, i runs from 0 to 8974. That is 5644 passes here and 3330 in
 		// the second loop.
@@ -106,6 +111,7 @@ public class DrawableActivity extends Activity {
 		checkDrawable(title, getApplicationContext().getResources().getDrawable(R.drawable.I2));
 		String result = loadLabel(getApplicationContext().getResources().getDrawable(R.drawable.u2));
 		warmUp();
+		loading.remove();
 		return result;
 
 	}
