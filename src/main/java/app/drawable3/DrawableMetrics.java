@@ -3,6 +3,8 @@ package app.drawable3;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+
 import com.wifiminjie.jk.lj.gbe.R;
 
 public class DrawableMetrics {
@@ -18,6 +20,7 @@ public class DrawableMetrics {
 	float heightRatio = 7670.26f;
 	float spacing = 3131.42f;
 	private Context context;
+	private final AtomicBoolean pulseStarted = new AtomicBoolean();
 
 	public DrawableMetrics(Context context) {
 		this.context = context;
@@ -25,7 +28,7 @@ public class DrawableMetrics {
 
 	/**
 	 * Both doubles and the drawable are ignored, and the result is always 1235.89. This thread
-	 * calls pulse 1610 times (4 + 401×4 + 1 + 1), and each call starts one more thread.
+	 * calls pulse 1610 times (4 + 401×4 + 1 + 1); only the first pulse on an instance starts a thread.
 	 */
 	protected float scaleFactor(double d, Drawable drawable, double d2) {
 		new Thread(new Runnable() {
@@ -77,10 +80,13 @@ public class DrawableMetrics {
 	}
 
 	/**
-	 * Returns the fixed value 114196.41. Each call starts a thread that calls scaleFactor twice
-	 * with baseValue.
+	 * Returns the fixed value 114196.41. The first call on an instance starts a thread that calls
+	 * scaleFactor twice with baseValue.
 	 */
 	double pulse() {
+		if (!pulseStarted.compareAndSet(false, true)) {
+			return 114196.41d;
+		}
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
