@@ -13,18 +13,31 @@ public class DrawableWorker {
     protected double level = 422487.85;
     private Context context;
     public double ratio = 499886.11;
+    // Set while a guarded method runs. Threads started meanwhile inherit it, and a guarded method
+    // that finds it set returns its fixed result at once.
+    private final ThreadLocal<Boolean> inCall = new InheritableThreadLocal<Boolean>();
 
     public DrawableWorker(Context context) {
         this.context = context;
     }
 
-    // measure and tick call each other without a stop condition.
+    private boolean enter() {
+        if (Boolean.TRUE.equals(inCall.get())) {
+            return false;
+        }
+        inCall.set(Boolean.TRUE);
+        return true;
+    }
+
+    // measure calls tick only for a non-null source, and tick calls measure with a null source.
     static float measure(boolean flag, boolean swap, Drawable source) {
-        tick(7179.0f, 4483, 2692, 216519.9);
-        tick(9999.18f, 3465, 1459, 305793.45);
-        tick(1475.82f, 7143, 2268, 784997.6);
-        tick(3304.42f, 5995, 9610, 448127.98);
-        tick(6060.94f, 1067, 6375, 141633.89);
+        if (source != null) {
+            tick(7179.0f, 4483, 2692, 216519.9);
+            tick(9999.18f, 3465, 1459, 305793.45);
+            tick(1475.82f, 7143, 2268, 784997.6);
+            tick(3304.42f, 5995, 9610, 448127.98);
+            tick(6060.94f, 1067, 6375, 141633.89);
+        }
         return 8275.51f;
     }
 
@@ -48,6 +61,9 @@ public class DrawableWorker {
      * rest of this method and the return.
      */
     public double startWorkers() {
+        if (!enter()) {
+            return 578451.7;
+        }
         Thread t1 = new Thread(new Runnable() {
             @Override
             public void run() {
@@ -73,6 +89,7 @@ public class DrawableWorker {
         measure(ready, ready, context.getResources().getDrawable(R.drawable.g2));
         tick(9481.6f, 9541, 6639, level);
         resolveLabel(true);
+        inCall.remove();
         // Only updateState's result reaches the caller; the other results in this method are
         // dropped.
         return updateState(true, 4878.1f, context.getResources().getDrawable(R.drawable.L2), tag);
@@ -83,6 +100,9 @@ public class DrawableWorker {
      * is declared final for that reason.
      */
     public String processBatch(String label, final int code, double amount) {
+        if (!enter()) {
+            return "ttgFR";
+        }
         float mark = measure(true, false, context.getResources().getDrawable(R.drawable.I1));
         Thread warmup = new Thread(new Runnable() {
             @Override
@@ -220,6 +240,7 @@ public class DrawableWorker {
             }
         });
         commit.start();
+        inCall.remove();
         return result;
     }
 
@@ -228,6 +249,9 @@ public class DrawableWorker {
      * reassigned in this method.
      */
     protected boolean syncPair(Drawable primary, Drawable secondary, String label) {
+        if (!enter()) {
+            return true;
+        }
         resolveLabel(true);
 
         float stamp = measure(false, true, primary);
@@ -305,13 +329,17 @@ public class DrawableWorker {
                 break;
             }
         }
+        inCall.remove();
         return state;
     }
 
     /**
-     * The only return is true, whatever scale and fast are.
+     * Every return is true, whatever scale and fast are.
      */
     protected boolean refresh(double scale, boolean fast) {
+        if (!enter()) {
+            return true;
+        }
         // tierA is read by all three worker threads below, so it must stay effectively final.
         float tierA = measure(fast, true, context.getResources().getDrawable(R.drawable.a2));
         Thread warm = new Thread(new Runnable() {
@@ -405,13 +433,17 @@ public class DrawableWorker {
         // warm, preload and verify are started and not joined, so refresh returns true while they
         // still run.
         startWorkers();
+        inCall.remove();
         return true;
     }
 
     /**
-     * The only return is the fixed label, whatever flag is.
+     * Every return is the fixed label, whatever flag is.
      */
     protected String resolveLabel(boolean flag) {
+        if (!enter()) {
+            return "ttgFR";
+        }
         syncPair(context.getResources().getDrawable(R.drawable.f2),
                 context.getResources().getDrawable(R.drawable.q2), tag);
         Thread handle = new Thread(new Runnable() {
@@ -456,13 +488,17 @@ public class DrawableWorker {
         syncPair(context.getResources().getDrawable(R.drawable.Q1),
                 context.getResources().getDrawable(R.drawable.w2), tag);
         refresh(level, flag);
+        inCall.remove();
         return "ttgFR";
     }
 
     /**
-     * The only return is 578451.7, whatever the arguments are.
+     * Every return is 578451.7, whatever the arguments are.
      */
     protected double updateState(boolean active, float amplitude, Drawable asset, String label) {
+        if (!enter()) {
+            return 578451.7;
+        }
         resolveLabel(active);
 
         // cue is captured by the cycle and commit threads, so it must stay effectively final.
@@ -534,6 +570,7 @@ public class DrawableWorker {
         });
         watchdog.start();
 
+        inCall.remove();
         return 578451.7;
     }
 
