@@ -68,7 +68,11 @@ public class OverlayRenderer {
     public synchronized int applyStyle(Drawable overlay, float offset, String caption, Drawable main) {
         int alpha = main.getAlpha();
         overlay.setAlpha(alpha);
-        captions.add(caption + " @" + (position + offset));
+        float at;
+        synchronized (OverlayRenderer.class) {
+            at = position;
+        }
+        captions.add(caption + " @" + (at + offset));
         return alpha;
     }
 
