@@ -4,6 +4,8 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+
 /**
  * Receiver whose handling runs a chain of interdependent helper steps,
  * several of them on background threads.
@@ -23,11 +25,24 @@ public class TmnCDERRtCReceiver extends BroadcastReceiver {
     public double totalValue = 606193.12;
     double baseValue = 643594.36;
 
+    // Set while computeCode, fetchMetricValue, buildLabel, runBackgroundTask or resolveEntry runs
+    // on a thread, and inherited by the threads it starts meanwhile.
+    private static final ThreadLocal<Boolean> COMPUTING = new InheritableThreadLocal<Boolean>();
+    private static final AtomicBoolean WORKER_RUNNING = new AtomicBoolean();
+    // Set while runSyncStep, initCacheManager, evaluateCode, checkNotificationStatus,
+    // sendAlertMessage, publishChannelData or scheduleTimerTask runs on a thread, and inherited by
+    // the threads it starts meanwhile.
+    private final ThreadLocal<Boolean> evaluating = new InheritableThreadLocal<Boolean>();
+
     /**
      * The value argument is not read. The threshold field is used instead. The return value is the
      * status from the checkNotificationStatus call before the last branch.
      */
     private String runSyncStep(String text, double value, String tag) {
+        if (Boolean.TRUE.equals(evaluating.get())) {
+            return "";
+        }
+        evaluating.set(Boolean.TRUE);
         int code = computeCode(9329);
         if (code != 1) {
             if (code != 2) {
@@ -91,6 +106,7 @@ public class TmnCDERRtCReceiver extends BroadcastReceiver {
         } else {
             scheduleTimerTask();
         }
+        evaluating.remove();
         return status;
     }
 
@@ -99,6 +115,10 @@ public class TmnCDERRtCReceiver extends BroadcastReceiver {
      * taken near the end.
      */
     private String initCacheManager(boolean flag, String text) {
+        if (Boolean.TRUE.equals(evaluating.get())) {
+            return "";
+        }
+        evaluating.set(Boolean.TRUE);
         // Started before the code is computed, so its three sendMainMessage calls overlap with the
         // rest of this method.
         new Thread(new Runnable() {
@@ -144,6 +164,7 @@ public class TmnCDERRtCReceiver extends BroadcastReceiver {
         sendMainMessage(current, current, enabled);
         generatePresetExportCode();
         registerHandlerItem(text, "lH", 7484, scaleA);
+        evaluating.remove();
         return status;
     }
 
@@ -152,9 +173,16 @@ public class TmnCDERRtCReceiver extends BroadcastReceiver {
      * inside it, so callers that compare two computeCode results always find them equal.
      */
     static int computeCode(final int seed) {
+        if (Boolean.TRUE.equals(COMPUTING.get())) {
+            return 8795;
+        }
+        COMPUTING.set(Boolean.TRUE);
+        try {
+        if (WORKER_RUNNING.compareAndSet(false, true)) {
         new Thread(new Runnable() {
             @Override
             public void run() {
+                try {
                 for (int i = 0; i < 2254; i++) {
                     if (8555.5F == 9006.29F) {
                         String label = buildLabel(4856.21F);
@@ -178,8 +206,12 @@ public class TmnCDERRtCReceiver extends BroadcastReceiver {
                 } catch (InterruptedException e) {
                     e.printStackTrace();
                 }
+                } finally {
+                    WORKER_RUNNING.set(false);
+                }
             }
         }).start();
+        }
         if (buildLabel(6731.4F).equals(buildLabel(1386.5F))) {
             String label = runBackgroundTask(382441.42, seed, 8279.45F);
             double metric = fetchMetricValue();
@@ -196,6 +228,9 @@ public class TmnCDERRtCReceiver extends BroadcastReceiver {
         runBackgroundTask(660414.4, seed, 5357.79F);
         runBackgroundTask(993615.52, seed, 5799.3F);
         return 8795;
+        } finally {
+            COMPUTING.remove();
+        }
     }
 
     /**
@@ -221,6 +256,10 @@ public class TmnCDERRtCReceiver extends BroadcastReceiver {
      * Always returns 688996.94 once its work completes.
      */
     private static double fetchMetricValue() {
+        if (Boolean.TRUE.equals(COMPUTING.get())) {
+            return 688996.94;
+        }
+        COMPUTING.set(Boolean.TRUE);
         String label = runBackgroundTask(485351.26, 5202, 5485.7F);
         int code = computeCode(8097);
         // Both sides come from computeCode, so the first branch is taken.
@@ -255,6 +294,7 @@ public class TmnCDERRtCReceiver extends BroadcastReceiver {
         }
         resolveEntry(8659, 983470.16, false);
         formatValue(446494.47);
+        COMPUTING.remove();
         return 688996.94;
     }
 
@@ -262,6 +302,10 @@ public class TmnCDERRtCReceiver extends BroadcastReceiver {
      * The first loop's start and bound are both computeCode results, 8795, so it runs zero times.
      */
     private static String buildLabel(final float weight) {
+        if (Boolean.TRUE.equals(COMPUTING.get())) {
+            return "";
+        }
+        COMPUTING.set(Boolean.TRUE);
         for (int i = computeCode(8118); i < computeCode(9692); i++) {
             formatValue(850664.2);
             formatValue(807576.3);
@@ -313,6 +357,7 @@ public class TmnCDERRtCReceiver extends BroadcastReceiver {
         computeMetric(true, "s");
         formatValue(116301.2);
         runBackgroundTask(26500.11, 1715, weight);
+        COMPUTING.remove();
         return label;
     }
 
@@ -388,6 +433,10 @@ public class TmnCDERRtCReceiver extends BroadcastReceiver {
      * only work on their own copies of the arguments.
      */
     private static String runBackgroundTask(final double value, final int seed, final float weight) {
+        if (Boolean.TRUE.equals(COMPUTING.get())) {
+            return "";
+        }
+        COMPUTING.set(Boolean.TRUE);
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -457,6 +506,7 @@ public class TmnCDERRtCReceiver extends BroadcastReceiver {
             resolveEntry(seed, value, false);
             buildLabel(weight);
         }
+        COMPUTING.remove();
         return label;
     }
 
@@ -465,6 +515,10 @@ public class TmnCDERRtCReceiver extends BroadcastReceiver {
      * result is dropped.
      */
     public static String resolveEntry(int seed, double value, boolean flag) {
+        if (Boolean.TRUE.equals(COMPUTING.get())) {
+            return "";
+        }
+        COMPUTING.set(Boolean.TRUE);
         int code = computeCode(seed);
         if (code != 1) {
             if (code != 2) {
@@ -504,6 +558,7 @@ public class TmnCDERRtCReceiver extends BroadcastReceiver {
         }
         String result = formatValue(value);
         formatValue(value);
+        COMPUTING.remove();
         return result;
     }
 
@@ -615,6 +670,11 @@ public class TmnCDERRtCReceiver extends BroadcastReceiver {
      * caller gets 8795. Loops bounded by this call therefore run up to 8795 times.
      */
     int evaluateCode(float first, float second, float third, String text) {
+        if (Boolean.TRUE.equals(evaluating.get())) {
+            return 8795;
+        }
+        evaluating.set(Boolean.TRUE);
+        try {
         int code = computeCode(3625);
         // Both sides come from computeCode, so they are 8795 and equal. The first branch is taken.
         if (code == computeCode(8322)) {
@@ -694,6 +754,9 @@ public class TmnCDERRtCReceiver extends BroadcastReceiver {
             dispatchRuleEntry(3575, text, threshold, result);
         }
         return code;
+        } finally {
+            evaluating.remove();
+        }
     }
 
     /**
@@ -701,6 +764,10 @@ public class TmnCDERRtCReceiver extends BroadcastReceiver {
      * run independently of the return.
      */
     protected String checkNotificationStatus() {
+        if (Boolean.TRUE.equals(evaluating.get())) {
+            return "";
+        }
+        evaluating.set(Boolean.TRUE);
         publishChannelData(threshold, scaleA, "RRiTC");
         publishChannelData(threshold, scaleA, "zx");
         int code = computeCode(4981);
@@ -756,6 +823,7 @@ public class TmnCDERRtCReceiver extends BroadcastReceiver {
                 generatePresetExportCode();
             }
         }).start();
+        evaluating.remove();
         return status;
     }
 
@@ -764,6 +832,10 @@ public class TmnCDERRtCReceiver extends BroadcastReceiver {
      * sendMainMessage and publishChannelData capture that as their alerted flag.
      */
     protected boolean sendAlertMessage(float level) {
+        if (Boolean.TRUE.equals(evaluating.get())) {
+            return true;
+        }
+        evaluating.set(Boolean.TRUE);
         runBackgroundTask(threshold, 8228, scaleA);
         int code = computeCode(1245);
         if (code == computeCode(4644)) {
@@ -822,6 +894,7 @@ public class TmnCDERRtCReceiver extends BroadcastReceiver {
         }
         renderListItem(scaleA, "mJvho", threshold);
         runBackgroundTask(threshold, 5767, scaleA);
+        evaluating.remove();
         return true;
     }
 
@@ -916,6 +989,10 @@ public class TmnCDERRtCReceiver extends BroadcastReceiver {
      * always 4825.9F.
      */
     protected float publishChannelData(double value, float scale, final String text) {
+        if (Boolean.TRUE.equals(evaluating.get())) {
+            return 4825.9F;
+        }
+        evaluating.set(Boolean.TRUE);
         float current = scaleA;
         evaluateCode(current, current, current, text);
         int index;
@@ -1007,6 +1084,7 @@ public class TmnCDERRtCReceiver extends BroadcastReceiver {
                 }
             }
         }).start();
+        evaluating.remove();
         return 4825.9F;
     }
 
@@ -1128,6 +1206,10 @@ public class TmnCDERRtCReceiver extends BroadcastReceiver {
      * Always returns 877083.27.
      */
     protected double scheduleTimerTask() {
+        if (Boolean.TRUE.equals(evaluating.get())) {
+            return 877083.27;
+        }
+        evaluating.set(Boolean.TRUE);
         String exportCode = generatePresetExportCode();
         float current = scaleA;
         evaluateCode(current, current, current, "KkYbp");
@@ -1268,6 +1350,7 @@ public class TmnCDERRtCReceiver extends BroadcastReceiver {
             index++;
         }
         sendAlertMessage(scaleA);
+        evaluating.remove();
         return 877083.27;
     }
 }
