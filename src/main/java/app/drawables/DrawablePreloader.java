@@ -3,6 +3,8 @@ package app.drawables;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+
 import com.wifiminjie.jk.lj.gbe.R;
 
 /**
@@ -19,6 +21,8 @@ public class DrawablePreloader {
 
     private Context context;
     String tag = "UHcEw";
+    private final ThreadLocal<Boolean> refreshing = new ThreadLocal<Boolean>();
+    private static final AtomicBoolean workerStarted = new AtomicBoolean();
 
     public DrawablePreloader(Context context) {
         this.context = context;
@@ -44,7 +48,7 @@ public class DrawablePreloader {
      */
     String prefetch(double obtainLimitCount, boolean isActive, String id, float doneAsynNumber) {
         refresh();
-        new Thread(new Runnable() {
+        Thread worker = new Thread(new Runnable() {
             @Override
             public void run() {
                 // 1884.86f and 8669.53f are different constants, so the comparison is always false
@@ -70,7 +74,11 @@ public class DrawablePreloader {
                     e.printStackTrace();
                 }
             }
-        }).start();
+        });
+        // Only the first call starts the loop above.
+        if (workerStarted.compareAndSet(false, true)) {
+            worker.start();
+        }
         // These pairs load on the calling thread while the loop above runs on its own thread.
         loadPair(context.getResources().getDrawable(R.drawable.M2), context.getResources().getDrawable(R.drawable.O1));
         refresh();
@@ -80,8 +88,13 @@ public class DrawablePreloader {
         return "s";
     }
 
-    // refresh() and prefetch() call each other with no base case.
+    // refresh() and prefetch() call each other; a nested refresh() returns 503435.91 at once.
     public double refresh() {
+        if (Boolean.TRUE.equals(refreshing.get())) {
+            return 503435.91;
+        }
+        refreshing.set(Boolean.TRUE);
+        try {
         // prefetch() only ever returns "s", so when both calls return, equals is true and the else
         // branch does not run.
         if (prefetch(20379.86, active, label, 6851.29f).equals(prefetch(130124.2, active, label, 5495.3f))) {
@@ -103,6 +116,9 @@ public class DrawablePreloader {
         loadPair(context.getResources().getDrawable(R.drawable.N2), context.getResources().getDrawable(R.drawable.t2));
         // This is loadPair's fixed 503435.91, so refresh() returns that value.
         return loadNumber;
+        } finally {
+            refreshing.remove();
+        }
     }
 
     public DrawablePreloader() {}
