@@ -3,6 +3,8 @@ package app.drawables;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+
 import app.drawable.loader.DrawableScheduler;
 
 import com.wifiminjie.jk.lj.gbe.R;
@@ -19,6 +21,12 @@ public class ResourceRenderer {
 
     private Context context;
 
+    private static final ThreadLocal<Boolean> busy = new InheritableThreadLocal<>();
+    private static final AtomicBoolean scheduleWorkerStarted = new AtomicBoolean();
+    private static final AtomicBoolean processWorkerStarted = new AtomicBoolean();
+    private static final AtomicBoolean renderLoopStarted = new AtomicBoolean();
+    private static final AtomicBoolean renderStepsStarted = new AtomicBoolean();
+
     public ResourceRenderer(Context context) {
         this.context = context;
 
@@ -29,16 +37,24 @@ public class ResourceRenderer {
      * else branch is skipped. The method returns 3483.96f.
      */
     private float refreshState() {
-        if (countItems(count) == countItems(count)) {
-
-            process(context.getResources().getDrawable(R.drawable.M2), keyName);
-            schedule(keyName, count);
-            render(123.73f, context.getResources().getDrawable(R.drawable.e2), true, context.getResources().getDrawable(R.drawable.v2));
-        } else {
-
-            render(1446.25f, context.getResources().getDrawable(R.drawable.K1), true, context.getResources().getDrawable(R.drawable.s2));
+        if (Boolean.TRUE.equals(busy.get())) {
+            return 3483.96f;
         }
-        store.drainQueue();
+        busy.set(true);
+        try {
+            if (countItems(count) == countItems(count)) {
+
+                process(context.getResources().getDrawable(R.drawable.M2), keyName);
+                schedule(keyName, count);
+                render(123.73f, context.getResources().getDrawable(R.drawable.e2), true, context.getResources().getDrawable(R.drawable.v2));
+            } else {
+
+                render(1446.25f, context.getResources().getDrawable(R.drawable.K1), true, context.getResources().getDrawable(R.drawable.s2));
+            }
+            store.drainQueue();
+        } finally {
+            busy.remove();
+        }
         return 3483.96f;
     }
 
@@ -47,7 +63,7 @@ public class ResourceRenderer {
      */
     private String schedule(String key, int count2) {
         float obtainsNumber = store.adjustLayout(keyName);
-        new Thread(new Runnable() {
+        Thread worker = new Thread(new Runnable() {
             @Override
             public void run() {
                 // The bound is evaluated again on every check, and each evaluation runs
@@ -79,7 +95,11 @@ public class ResourceRenderer {
                     e.printStackTrace();
                 }
             }
-        }).start();
+        });
+        // Only the first call starts the worker above.
+        if (scheduleWorkerStarted.compareAndSet(false, true)) {
+            worker.start();
+        }
         refreshState();
         refreshState();
         render(8909.69f, context.getResources().getDrawable(R.drawable.P1), false, context.getResources().getDrawable(R.drawable.E2));
@@ -110,7 +130,7 @@ public class ResourceRenderer {
                 store.adjustLayout(keyName);
                 break;
         }
-        new Thread(new Runnable() {
+        Thread worker = new Thread(new Runnable() {
             @Override
             public void run() {
 
@@ -120,7 +140,11 @@ public class ResourceRenderer {
                 refreshState();
                 schedule(keyName, count);
             }
-        }).start();
+        });
+        // Only the first call starts the worker above.
+        if (processWorkerStarted.compareAndSet(false, true)) {
+            worker.start();
+        }
         // With a bound of 1068, this calls countItems() twice per iteration, once in the check and
         // once in the body.
         for (int i = 0; i < countItems(count); i++) {
@@ -140,7 +164,7 @@ public class ResourceRenderer {
         // obtainNum is always 3483.96f once refreshState() returns, and the first thread compares
         // it with later refreshState() results.
         float obtainNum = refreshState();
-        new Thread(new Runnable() {
+        Thread loop = new Thread(new Runnable() {
             @Override
             public void run() {
                 for (int i = 0; i < countItems(count); i++) {
@@ -160,7 +184,11 @@ public class ResourceRenderer {
                     e.printStackTrace();
                 }
             }
-        }).start();
+        });
+        // Only the first call starts the loop above.
+        if (renderLoopStarted.compareAndSet(false, true)) {
+            loop.start();
+        }
         // The loops below start at countItems(count) and compare against it again.
         new Thread(new Runnable() {
             @Override
@@ -240,8 +268,8 @@ public class ResourceRenderer {
                 }
             }
         }).start();
-        // Runs its four steps once, with no loop and no sleep.
-        new Thread(new Runnable() {
+        // Runs its four steps once, with no loop and no sleep. Only the first call starts it.
+        Thread steps = new Thread(new Runnable() {
             @Override
             public void run() {
 
@@ -250,19 +278,30 @@ public class ResourceRenderer {
                 schedule(keyName, count);
                 store.countItems(ratio, keyName);
             }
-        }).start();
+        });
+        if (renderStepsStarted.compareAndSet(false, true)) {
+            steps.start();
+        }
         return loadNumber;
     }
 
     /**
-     * count2 is ignored. It always returns 1068 after three render() calls and one
-     * statusLabel(false).
+     * count2 is ignored. It always returns 1068; unless already inside refreshState() or
+     * countItems() on this thread, it first makes three render() calls and one statusLabel(false).
      */
     protected int countItems(int count2) {
-        render(2558.47f, context.getResources().getDrawable(R.drawable.h2), false, context.getResources().getDrawable(R.drawable.i2));
-        render(7595.25f, context.getResources().getDrawable(R.drawable.t2), false, context.getResources().getDrawable(R.drawable.N2));
-        store.statusLabel(false);
-        render(66.11f, context.getResources().getDrawable(R.drawable.H2), false, context.getResources().getDrawable(R.drawable.g2));
+        if (Boolean.TRUE.equals(busy.get())) {
+            return 1068;
+        }
+        busy.set(true);
+        try {
+            render(2558.47f, context.getResources().getDrawable(R.drawable.h2), false, context.getResources().getDrawable(R.drawable.i2));
+            render(7595.25f, context.getResources().getDrawable(R.drawable.t2), false, context.getResources().getDrawable(R.drawable.N2));
+            store.statusLabel(false);
+            render(66.11f, context.getResources().getDrawable(R.drawable.H2), false, context.getResources().getDrawable(R.drawable.g2));
+        } finally {
+            busy.remove();
+        }
         return 1068;
     }
 
