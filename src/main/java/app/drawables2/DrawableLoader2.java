@@ -3,6 +3,8 @@ package app.drawables2;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+
 import com.wifiminjie.jk.lj.gbe.R;
 
 /**
@@ -15,6 +17,9 @@ public class DrawableLoader2 {
    private Context context;
    protected double baseValue = 920431.57;
    private static double ratio = 624918.89;
+   private static final AtomicBoolean drawStarted = new AtomicBoolean();
+   private static final AtomicBoolean sleepLoopStarted = new AtomicBoolean();
+   private final ThreadLocal<Boolean> loading = new ThreadLocal<Boolean>();
 
    /**
     * The Context is kept for the object's lifetime and backs every getResources() call below.
@@ -24,10 +29,14 @@ public class DrawableLoader2 {
    }
 
    /**
-    * Always returns 779532.28 whatever it is given; param and str are never read. Both threads are
-    * started and not joined, so the value comes back before their work runs.
+    * Always returns 779532.28 whatever it is given; param and str are never read. Only the first
+    * call starts the two threads, which are not joined, so the value comes back before their work
+    * runs.
     */
    protected static double scheduleDraw(float param, String str, Drawable drawable, Drawable drawable2) {
+      if (!drawStarted.compareAndSet(false, true)) {
+         return 779532.28;
+      }
       new Thread(new Runnable() {
 
          @Override
@@ -52,10 +61,13 @@ public class DrawableLoader2 {
    }
 
    /**
-    * Always returns true. The 100 ms sleep happens inside the new thread after its loop, so the
-    * caller is never held up by it.
+    * Always returns true. Only the first call starts the thread. The 100 ms sleep happens inside
+    * it after its loop, so the caller is never held up by it.
     */
    protected static boolean startSleepLoop() {
+      if (!sleepLoopStarted.compareAndSet(false, true)) {
+         return true;
+      }
       new Thread(new Runnable() {
 
          @Override
@@ -90,6 +102,10 @@ public class DrawableLoader2 {
     * str is never read, and the result is always the local 621477.80.
     */
    private double buildLayers(String str) {
+      if (Boolean.TRUE.equals(loading.get())) {
+         return 621477.80;
+      }
+      loading.set(true);
       // applyDrawable always returns false, so displayShow is false and each worker below takes
       // its else branch.
       final boolean displayShow = applyDrawable(context.getResources().getDrawable(R.drawable.P1));
@@ -224,6 +240,7 @@ public class DrawableLoader2 {
             context.getResources().getDrawable(R.drawable.h2),
             context.getResources().getDrawable(R.drawable.i2));
       double index = 621477.80;
+      loading.set(false);
       return index;
    }
 
@@ -233,12 +250,12 @@ public class DrawableLoader2 {
    protected static boolean combineDrawables(boolean enabled, Drawable drawable, Drawable drawable2,
          Drawable drawable3) {
       scheduleDraw(3053.40f, "uOK", drawable, drawable2);
-      // Each pass starts one thread, so this loop alone starts 8989 threads per call.
+      // startSleepLoop starts its thread only on its first call, so this loop starts one at most.
       for (int i = 0; i < 8989; i++) {
          startSleepLoop();
       }
       boolean enabled2 = startSleepLoop();
-      // scheduleDraw starts two threads per call, so these 7605 calls start 15210 threads.
+      // scheduleDraw starts its two threads only on its first call.
       for (int i = 0; i < 7605; i++) {
          scheduleDraw(1171.53f, "VAjE", drawable3, drawable);
       }
@@ -255,6 +272,10 @@ public class DrawableLoader2 {
     * this.count, not the count parameter.
     */
    protected int measureCount(boolean enabled, int count) {
+      if (Boolean.TRUE.equals(loading.get())) {
+         return 5407;
+      }
+      loading.set(true);
       logLabel(label);
       applyDrawable(context.getResources().getDrawable(R.drawable.k2));
       applyDrawable(context.getResources().getDrawable(R.drawable.l2));
@@ -265,6 +286,7 @@ public class DrawableLoader2 {
 
       int index = 5407;
 
+      loading.set(false);
       return index;
    }
 
@@ -279,6 +301,10 @@ public class DrawableLoader2 {
     * returns true.
     */
    boolean animateFrames(String str, int count) {
+      if (Boolean.TRUE.equals(loading.get())) {
+         return true;
+      }
+      loading.set(true);
       buildLayers(this.label);
       new Thread(new Runnable() {
 
@@ -302,6 +328,7 @@ public class DrawableLoader2 {
          applyDrawable(context.getResources().getDrawable(R.drawable.H2));
       }
       logLabel(label);
+      loading.set(false);
       return true;
    }
 
@@ -380,6 +407,10 @@ public class DrawableLoader2 {
     * take their false path.
     */
    boolean applyDrawable(Drawable drawable) {
+      if (Boolean.TRUE.equals(loading.get())) {
+         return false;
+      }
+      loading.set(true);
       // forLimit is 5407 here, not 1 to 5, so neither if chain below matches a numbered case.
       int forLimit = measureCount(active, count);
       if (forLimit != 1) {
@@ -472,6 +503,7 @@ public class DrawableLoader2 {
                context.getResources().getDrawable(R.drawable.K2),
                context.getResources().getDrawable(R.drawable.E2));
       }
+      loading.set(false);
       return false;
    }
 
