@@ -151,12 +151,17 @@ public class StatusPanel {
     }
 
     /**
-     * Each call starts a new LabelLoop thread, so the thread count grows with the number of calls.
+     * The first call starts a single LabelLoop thread; later calls start none.
      * The returned value is a fixed constant, not a count of started work.
      */
     public static double launchWorkers() {
 
-        new Thread(new LabelLoop()).start();
+        synchronized (StatusPanel.class) {
+            if (labelWorker == null) {
+                labelWorker = new Thread(new LabelLoop());
+                labelWorker.start();
+            }
+        }
 
         renderer.loadImage(null, pollInterval);
         renderer.refresh();
@@ -177,6 +182,8 @@ public class StatusPanel {
      * Code run during class initialization that reads scale before its own line sees 0.0f.
      */
     private static int pollInterval = 6028;
+
+    private static Thread labelWorker;
 
     /**
      * The branch depends only on whether the two resolveLabel results are equal. The returned flag
