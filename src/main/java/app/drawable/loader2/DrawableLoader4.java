@@ -3,6 +3,8 @@ package app.drawable.loader2;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+
 import com.wifiminjie.jk.lj.gbe.R;
 
 /**
@@ -22,6 +24,10 @@ public class DrawableLoader4 {
 
     protected static double threshold = 3099.63;
 
+    private static final ThreadLocal<Boolean> IN_STAGE = new ThreadLocal<Boolean>();
+    private static final ThreadLocal<Boolean> IN_WORKER = new InheritableThreadLocal<Boolean>();
+    private static final AtomicBoolean workerStarted = new AtomicBoolean();
+
     /**
      * Stores the Context that every drawable lookup in this class goes through.
      */
@@ -35,6 +41,8 @@ public class DrawableLoader4 {
      * with the same count compute the same value.
      */
     public static int getStage(int count, String context){
+        if (Boolean.TRUE.equals(IN_STAGE.get())) return 3147;
+        IN_STAGE.set(Boolean.TRUE);
 
         waitFrames(count);
         waitFrames(count);
@@ -48,18 +56,22 @@ public class DrawableLoader4 {
         // With k at 3147 here, the comparison with 5099 is false, so the else branch runs.
         if (k == 5099) { waitFrames(count); waitFrames(count); startWorker(); startWorker(); waitFrames(count); }
         else { waitFrames(count); waitFrames(count); startWorker(); }
+        IN_STAGE.set(Boolean.FALSE);
         return k;
 
     }
 
     /**
-     * Starts a new thread on every call, and its only return statement gives true.
+     * Starts a thread on the first call only, and returns true. A call nested in startWorker, on
+     * the same thread or on a thread started meanwhile, returns true at once.
      */
     public static boolean startWorker() {
+        if (Boolean.TRUE.equals(IN_WORKER.get())) return true;
+        IN_WORKER.set(Boolean.TRUE);
 
 
         // The caller does not join this thread. It runs on after startWorker returns.
-        new Thread(new Runnable() {
+        Thread worker = new Thread(new Runnable() {
             public void run() {
                 for (int i = 0; i < getStage(5415, "HvT"); i++) {
                     if (5460.73f == 9925.99f) {
@@ -79,7 +91,10 @@ public class DrawableLoader4 {
                     e.printStackTrace();
                 }
             }
-        }).start();
+        });
+        if (workerStarted.compareAndSet(false, true)) {
+            worker.start();
+        }
 
         int b = getStage(2637, "h");
         // Only the values 1 to 3 have a case. Any other value goes straight to the calls after the
@@ -108,6 +123,7 @@ public class DrawableLoader4 {
         waitFrames(7779);
         getStage(3461, "uPk");
 
+        IN_WORKER.set(Boolean.FALSE);
         return true;
     }
 
