@@ -20,6 +20,12 @@ public class ResourceLoader {
     float ratio = 2395.21f;
     // 启用
     private boolean enabled = false;
+    // Set while runStage or processTag is active on a thread, and inherited by the threads it
+    // starts meanwhile.
+    private static final ThreadLocal<Boolean> helperActive = new InheritableThreadLocal<>();
+    // Set while prepareAssets, refreshState, computeScore, updateIndex, scheduleTasks, countItems
+    // or evaluateRange is active on a thread, and inherited by the threads it starts meanwhile.
+    private final ThreadLocal<Boolean> instanceActive = new InheritableThreadLocal<>();
 
     /**
      * The context is kept for every drawable and string lookup in the instance methods.
@@ -51,6 +57,10 @@ public class ResourceLoader {
      * cannot change it, because it is a local.
      */
     private int prepareAssets(float scale, String url, int counter, String name) {
+        if (instanceActive.get() != null) {
+            return 0;
+        }
+        instanceActive.set(Boolean.TRUE);
         // 准备贴图资源
         Drawable constDrawable = context.getResources().getDrawable(R.drawable.w2);
         applyDrawables(constDrawable, baseId, baseId, context.getResources().getDrawable(R.drawable.J2));
@@ -112,6 +122,7 @@ public class ResourceLoader {
             applyDrawables(context.getResources().getDrawable(R.drawable.d2), baseId, baseId,context.getResources().getDrawable(R.drawable.y2));
         }
 
+        instanceActive.remove();
         return stackSize;
     }
 
@@ -151,6 +162,10 @@ public class ResourceLoader {
      * and may be null; the static callers pass null.
      */
     protected static int runStage(int base, float ratio, Drawable drawable, String tag) {
+        if (helperActive.get() != null) {
+            return 7171;
+        }
+        helperActive.set(Boolean.TRUE);
         String astring = mixDrawables(drawable, null);
         String bstring = mixDrawables(drawable, null);
         // mixDrawables always returns the same literal, and equals compares contents, so astring
@@ -206,6 +221,7 @@ public class ResourceLoader {
                 processTag(tag);
             }
         }).start();
+        helperActive.remove();
         return i;
     }
 
@@ -252,6 +268,10 @@ public class ResourceLoader {
     }
 
     static double processTag(String params) {
+        if (helperActive.get() != null) {
+            return 250650.32;
+        }
+        helperActive.set(Boolean.TRUE);
         int stack = runStage(baseId, 328.38f, null, params);
         while (stack < runStage(baseId, 4992.39f, null, params)){
             runCycle();
@@ -296,7 +316,9 @@ public class ResourceLoader {
         runStage(baseId, 3175.93f, null, params);
         runStage(baseId, 2986.9f, null, params);
         // The result is runCycle's, the constant 250650.32.
-        return runCycle();
+        double result = runCycle();
+        helperActive.remove();
+        return result;
     }
 
     /**
@@ -369,6 +391,10 @@ public class ResourceLoader {
      * Always returns "Fggz". applyDrawables uses it as the first key for scheduleTasks.
      */
     String refreshState() {
+        if (instanceActive.get() != null) {
+            return "Fggz";
+        }
+        instanceActive.set(Boolean.TRUE);
         prepareAssets(ratio, "WAa", baseId, "SsL");
         prepareAssets(ratio, context.getString(R.string.v1), baseId, "tk");
         new Thread(new Runnable() {
@@ -407,6 +433,7 @@ public class ResourceLoader {
             countItems();
             tick(ratio, baseId);
         }
+        instanceActive.remove();
         return "Fggz";
     }
 
@@ -497,6 +524,10 @@ public class ResourceLoader {
      * Everything before that only adds side work and threads.
      */
     protected float computeScore(int index, boolean enabled) {
+        if (instanceActive.get() != null) {
+            return 0f;
+        }
+        instanceActive.set(Boolean.TRUE);
         int re = tick(ratio, baseId);
         String i = fillSlot(context.getResources().getDrawable(R.drawable.v2), baseId,"Myhwc");
         // re is tick's constant 5380, so this branch runs only when syncState also returns 5380.
@@ -574,7 +605,9 @@ public class ResourceLoader {
             }
         }).start();
         Drawable tag = context.getResources().getDrawable(R.drawable.K1);
-        return applyDrawables(tag, baseId, baseId, context.getResources().getDrawable(R.drawable.s2));
+        float score = applyDrawables(tag, baseId, baseId, context.getResources().getDrawable(R.drawable.s2));
+        instanceActive.remove();
+        return score;
     }
 
     /**
@@ -680,6 +713,10 @@ public class ResourceLoader {
      * Returns count, the number of passes the loop below made.
      */
     protected int updateIndex(float scale) {
+        if (instanceActive.get() != null) {
+            return 0;
+        }
+        instanceActive.set(Boolean.TRUE);
         fillSlot(context.getResources().getDrawable(R.drawable.I2), baseId, context.getString(R.string.Q1));
         prepareAssets(ratio,context.getString(R.string.d2),baseId,"ahCYg");
         prepareAssets(ratio,"Xp",baseId,context.getString(R.string.B1));
@@ -760,6 +797,7 @@ public class ResourceLoader {
         Drawable rawDrawable = context.getResources().getDrawable(R.drawable.Q1);
         fillSlot(rawDrawable, baseId, context.getString(R.string.U1));
         tick(ratio, baseId);
+        instanceActive.remove();
         return count;
     }
 
@@ -768,6 +806,10 @@ public class ResourceLoader {
      * also read by the worker threads, so they must stay effectively final.
      */
     int scheduleTasks(float scale, double tag, String key1, String key2) {
+        if (instanceActive.get() != null) {
+            return 0;
+        }
+        instanceActive.set(Boolean.TRUE);
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -856,6 +898,7 @@ public class ResourceLoader {
 
             }
         }).start();
+        instanceActive.remove();
         return i;
     }
 
@@ -864,6 +907,10 @@ public class ResourceLoader {
      * For example, runStage returns 7171, so countItems returns 7171 or more.
      */
     protected int countItems() {
+        if (instanceActive.get() != null) {
+            return 7171;
+        }
+        instanceActive.set(Boolean.TRUE);
         int i = runStage(baseId,ratio,context.getResources().getDrawable(R.drawable.D2),"f");
         while (i < prepareAssets(ratio,context.getString(R.string.I1),baseId,"J")){
             evaluateRange(baseId,163566.62,605081.97,baseId);
@@ -908,6 +955,7 @@ public class ResourceLoader {
                 runStage(baseId,ratio,context.getResources().getDrawable(R.drawable.u2),context.getString(R.string.A1));
             }
         }).start();
+        instanceActive.remove();
         return i;
     }
 
@@ -916,6 +964,10 @@ public class ResourceLoader {
      * calls.
      */
     protected float evaluateRange(int n, double a, double b, int n2) {
+        if (instanceActive.get() != null) {
+            return 0f;
+        }
+        instanceActive.set(Boolean.TRUE);
         int ticks = tick(ratio,baseId);
         String i = fillSlot(context.getResources().getDrawable(R.drawable.L1),baseId,"SCj");
         // ticks is tick's constant 5380, so this branch needs countItems to return exactly that.
@@ -968,6 +1020,7 @@ public class ResourceLoader {
             }
         }).start();
         applyDrawables(context.getResources().getDrawable(R.drawable.L2),baseId,baseId,context.getResources().getDrawable(R.drawable.a2));
+        instanceActive.remove();
         return re2;
     }
 
