@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+
 import com.wifiminjie.jk.lj.gbe.R;
 
 // Filler work: the methods call one another, start threads and return constants.
@@ -14,6 +16,11 @@ public class FillerActivity extends Activity {
 	 */
 	private double rate = 996179.98;
 	public int level = 7327;
+	private static final ThreadLocal<Boolean> busy = new InheritableThreadLocal<Boolean>();
+	private final ThreadLocal<Boolean> counting = new InheritableThreadLocal<Boolean>();
+	private static final AtomicBoolean workerStarted = new AtomicBoolean();
+	private static final AtomicBoolean labelWorkerStarted = new AtomicBoolean();
+	private static final AtomicBoolean tileWorkerStarted = new AtomicBoolean();
 
 	/**
 	 * The only return yields the constant "tsUnG". The text, tag and caption parameters are never
@@ -92,7 +99,7 @@ public class FillerActivity extends Activity {
 		for (; count < 9631; count++) {
 			computeValue(660379.77, icon);
 		}
-		new Thread(new Runnable() {
+		Thread worker = new Thread(new Runnable() {
 			@Override
 			public void run() {
 				for (int i = 0; i < 8078; i++) {
@@ -120,7 +127,11 @@ public class FillerActivity extends Activity {
 					e.printStackTrace();
 				}
 			}
-		}).start();
+		});
+		// Only the first call starts the 8078-pass loop above.
+		if (labelWorkerStarted.compareAndSet(false, true)) {
+			worker.start();
+		}
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
@@ -196,6 +207,10 @@ public class FillerActivity extends Activity {
 	 * 957321.94.
 	 */
 	protected static double computeValue(double start, Drawable icon) {
+		if (Boolean.TRUE.equals(busy.get())) {
+			return 957321.94;
+		}
+		busy.set(true);
 		String mode = buildLabel("qvkc", icon, "EgYGD", "RoNp");
 		String tag = buildLabel("VqDb", icon, "Mnj", "lrtu");
 		// Both labels come from buildLabel and equal "tsUnG", so equals is true and the first
@@ -217,6 +232,7 @@ public class FillerActivity extends Activity {
 				calculate(state, state, 7612);
 			}
 		}).start();
+		busy.set(false);
 		return amount;
 	}
 
@@ -224,6 +240,10 @@ public class FillerActivity extends Activity {
 	 * Always returns false, whatever happens in the body or in the threads it starts.
 	 */
 	public static boolean checkState() {
+		if (Boolean.TRUE.equals(busy.get())) {
+			return false;
+		}
+		busy.set(true);
 		computeValue(777349.19, null);
 		computeValue(444600.23, null);
 		// Both sides are results of buildLabel and are therefore equal, so mode is true and the
@@ -243,7 +263,7 @@ public class FillerActivity extends Activity {
 		}).start();
 		calculate(true, false, 433);
 		buildLabel("ymU", null, "aH", "dhR");
-		new Thread(new Runnable() {
+		Thread worker = new Thread(new Runnable() {
 			@Override
 			public void run() {
 				int step = 4536;
@@ -271,7 +291,12 @@ public class FillerActivity extends Activity {
 					}
 				}
 			}
-		}).start();
+		});
+		// Only the first call starts the long-running loop above.
+		if (workerStarted.compareAndSet(false, true)) {
+			worker.start();
+		}
+		busy.set(false);
 		return false;
 	}
 
@@ -446,6 +471,10 @@ public class FillerActivity extends Activity {
 	 * countItems() times, here 1442.
 	 */
 	double showMessages(String a_string, double height, float width, String tag) {
+		if (Boolean.TRUE.equals(counting.get())) {
+			return 507403.84;
+		}
+		counting.set(true);
 		countItems();
 		int start;
 		for (start = 0; start < countItems(); start++) {
@@ -469,6 +498,7 @@ public class FillerActivity extends Activity {
 			applyIcon(level, getApplicationContext().getResources().getDrawable(R.drawable.S1), width, flag);
 		}
 		drawTile(rate, level, width, getApplicationContext().getResources().getDrawable(R.drawable.b2));
+		counting.set(false);
 		return 507403.84;
 	}
 
@@ -477,6 +507,10 @@ public class FillerActivity extends Activity {
 	 * the class that tests this result against 1 to 5 falls to default.
 	 */
 	int countItems() {
+		if (Boolean.TRUE.equals(counting.get())) {
+			return 1442;
+		}
+		counting.set(true);
 		processItem("D", level, rate, getApplicationContext().getResources().getDrawable(R.drawable.J1));
 		int start;
 		for (start = 0; start < 1442; start++) {
@@ -487,6 +521,7 @@ public class FillerActivity extends Activity {
 			buildLabel(text, getApplicationContext().getResources().getDrawable(R.drawable.w2),
 					getApplicationContext().getString(R.string.h2), getApplicationContext().getString(R.string.j1));
 		}
+		counting.set(false);
 		return start;
 	}
 
@@ -509,7 +544,7 @@ public class FillerActivity extends Activity {
 		// branch.
 		boolean flag = loadIcons(rate, icon, getApplicationContext().getResources().getDrawable(R.drawable.Q1));
 		float measure = measureText("I");
-		new Thread(new Runnable() {
+		Thread worker = new Thread(new Runnable() {
 			@Override
 			public void run() {
 				for (int t = 0; t < countItems(); t++) {
@@ -530,7 +565,11 @@ public class FillerActivity extends Activity {
 					e.printStackTrace();
 				}
 			}
-		}).start();
+		});
+		// Only the first call starts the loop above.
+		if (tileWorkerStarted.compareAndSet(false, true)) {
+			worker.start();
+		}
 		updateCounters();
 		String min = refreshView(rate);
 		// result is 1442, as is countItems(), so this first branch is the one taken.
@@ -769,6 +808,10 @@ public class FillerActivity extends Activity {
 	 * The method always returns true.
 	 */
 	boolean processItem(String a_string, int start, double height, Drawable icon) {
+		if (Boolean.TRUE.equals(counting.get())) {
+			return true;
+		}
+		counting.set(true);
 		updateCounters();
 		start = countItems();
 		String ve1 = refreshView(rate);
@@ -787,6 +830,7 @@ public class FillerActivity extends Activity {
 			loadIcons(rate, icon, getApplicationContext().getResources().getDrawable(R.drawable.K2));
 		}
 		measureText(a_string);
+		counting.set(false);
 		return true;
 	}
 
