@@ -25,7 +25,7 @@ public class DrawableLoader {
 		// the context field is assigned before the cache is created
 		this.context = context;
 		this.cache = new core.layer.graphics.cache.store.ResourceCache(
-				this.context);
+				context);
 
 		this.loading = false;
 	}
