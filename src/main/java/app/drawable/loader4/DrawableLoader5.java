@@ -3,27 +3,37 @@ package app.drawable.loader4;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+
 import com.wifiminjie.jk.lj.gbe.R;
 
 /**
- * Every public path here starts threads. processDrawable, startWorkers and scheduleRender all call
- * one another, so changing any one of them changes the work done by the other two.
+ * Every public path here starts threads (each thread below once at most). processDrawable,
+ * startWorkers and scheduleRender all call one another, so changing any one of them changes the
+ * work done by the other two.
  */
 public class DrawableLoader5 {
     private Context appContext;
     private static float baseValue = 1049.56f;
     static String tag = "Zwzh";
     protected String prefix = "w";
+    private final ThreadLocal<Boolean> inProcess = new ThreadLocal<Boolean>();
+    private static final AtomicBoolean firstStarted = new AtomicBoolean();
+    private static final AtomicBoolean secondStarted = new AtomicBoolean();
+    private static final AtomicBoolean renderStarted = new AtomicBoolean();
 
     public DrawableLoader5(Context context) {
         appContext = context;
     }
 
     private boolean processDrawable(int i, boolean b, Drawable drawable, float v) {
+        if (Boolean.TRUE.equals(inProcess.get())) {
+            return false;
+        }
+        inProcess.set(Boolean.TRUE);
         scheduleRender(baseValue, prefix, b, 348523.17);
         int count;
-        // Calls startWorkers 561 times. Each call starts two threads, so this loop alone starts
-        // 1122 threads.
+        // Calls startWorkers 561 times. Only the first startWorkers call starts its two threads.
         for (count = 0; count < 561; count++) {
             startWorkers();
         }
@@ -46,15 +56,16 @@ public class DrawableLoader5 {
             scheduleRender(baseValue, prefix, b, 98827.92);
         }
         startWorkers();
+        inProcess.remove();
         return result;
     }
 
     /**
      * Returns the result of the processDrawable call made on the calling thread, not anything
-     * produced by the two threads it starts.
+     * produced by the two threads it may start.
      */
     protected boolean startWorkers() {
-        new Thread(new Runnable() {
+        Thread first = new Thread(new Runnable() {
             @Override
             public void run() {
                 // Runs 1184 passes, then sleeps 100 ms once after the loop ends, not once per
@@ -80,12 +91,15 @@ public class DrawableLoader5 {
                     e.printStackTrace();
                 }
             }
-        }).start();
+        });
+        if (firstStarted.compareAndSet(false, true)) {
+            first.start();
+        }
 
         // Computed on the calling thread before the second thread starts, so the Runnable captures
         // it and four must stay effectively final.
         boolean four = processDrawable(8446,false,appContext.getResources().getDrawable(R.drawable.M1), baseValue);
-        new Thread(new Runnable() {
+        Thread second = new Thread(new Runnable() {
             @Override
             public void run() {
                 int count2 = 5389;
@@ -110,7 +124,10 @@ public class DrawableLoader5 {
                     }
                 }
             }
-        }).start();
+        });
+        if (secondStarted.compareAndSet(false, true)) {
+            second.start();
+        }
         return four;
     }
 
@@ -122,7 +139,7 @@ public class DrawableLoader5 {
         // captured value.
         boolean five = processDrawable(6207, three, appContext.getResources().getDrawable(R.drawable.h2), baseValue);
         startWorkers();
-        new Thread(new Runnable() {
+        Thread worker = new Thread(new Runnable() {
             @Override
             public void run() {
                 int frameCount = 7097;
@@ -146,7 +163,10 @@ public class DrawableLoader5 {
                     }
                 }
             }
-        }).start();
+        });
+        if (renderStarted.compareAndSet(false, true)) {
+            worker.start();
+        }
         processDrawable(7861,three, appContext.getResources().getDrawable(R.drawable.M2), baseValue);
 
         // Returns the same fixed string on every call, whatever the arguments.
