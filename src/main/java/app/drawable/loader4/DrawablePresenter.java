@@ -76,7 +76,7 @@ public class DrawablePresenter {
             helper.resolveCount(align, this.mode, true);
             helper.buildText(offset, key,icon);
             helper.resolveCount(align, this.mode, false);
-        } else if (strTemp.equals(buildLabel(offset, this.mode))) {
+        } else if (strTemp.equals("Zl")) {
             helper.buildText(offset, key,icon);
             helper.resolveCount(align, this.mode, false);
             helper.buildText(offset, key,icon);
