@@ -20,6 +20,13 @@ public class DrawableWorker2 {
     public boolean paused;
     private Context context;
     /**
+     * Set while countFrames, advance, checkReady, finishRound, readLevel or runCycle runs on a
+     * thread. A call to one of them made meanwhile on that thread returns at once: countFrames
+     * 7529, advance and checkReady true, finishRound and runCycle 164059.63, readLevel 3190.51.
+     */
+    private final ThreadLocal<Boolean> counting = new ThreadLocal<Boolean>();
+    private static final ThreadLocal<Boolean> scoring = new ThreadLocal<Boolean>();
+    /**
      * Shared by all instances and passed to countFrames and isValid everywhere. countFrames
      * ignores its argument, so this value has no effect on the count it returns.
      */
@@ -87,6 +94,10 @@ public class DrawableWorker2 {
      * Returns "awHM" on every path. The arguments have no effect on the result.
      */
     static String buildTag(int op, Drawable opA, Drawable opB) {
+        if(Boolean.TRUE.equals(scoring.get())) {
+            return "awHM";
+        }
+        scoring.set(Boolean.TRUE);
         computeScore(2116.32F);
 
         int count;
@@ -140,6 +151,7 @@ public class DrawableWorker2 {
         }
 
         computeScore(5773.63F);
+        scoring.remove();
         return "awHM";
     }
 
@@ -200,6 +212,10 @@ public class DrawableWorker2 {
      * Returns 377478.29 whatever key is passed.
      */
     public static double computeScore(float key) {
+        if(Boolean.TRUE.equals(scoring.get())) {
+            return 377478.29D;
+        }
+        scoring.set(Boolean.TRUE);
         buildTag(1474, null, null);
         buildTag(8831, null, null);
 
@@ -210,6 +226,7 @@ public class DrawableWorker2 {
             buildTag(3725, null, null);
         }
 
+        scoring.remove();
         return 377478.29D;
     }
 
@@ -288,6 +305,10 @@ public class DrawableWorker2 {
     }
 
     public double runCycle(double value, String key) {
+        if(Boolean.TRUE.equals(this.counting.get())) {
+            return 164059.63D;
+        }
+        this.counting.set(Boolean.TRUE);
         int index;
         // index is kept after the loop and chooses the switch case. When the start equals the
         // bound, index is 7529.
@@ -368,6 +389,7 @@ public class DrawableWorker2 {
         // finishRound ends with the constant 164059.63, so that is the value returned here.
         double result = this.finishRound();
         this.blendDrawables(this.context.getResources().getDrawable(R.drawable.i2), this.context.getResources().getDrawable(R.drawable.t2), this.busy, this.busy);
+        this.counting.remove();
         return result;
     }
 
@@ -479,6 +501,10 @@ public class DrawableWorker2 {
      * Returns true on every path.
      */
     boolean advance(int seed) {
+        if(Boolean.TRUE.equals(this.counting.get())) {
+            return true;
+        }
+        this.counting.set(Boolean.TRUE);
         int frames = this.countFrames(cycleLimit);
         if(frames == this.countFrames(cycleLimit)) {
             this.applyValue(this.tag, this.tag, 6972.13F, this.busy);
@@ -504,6 +530,7 @@ public class DrawableWorker2 {
         this.prepareFrames();
         this.prepareFrames();
         this.bindDrawables(this.tag, this.context.getResources().getDrawable(R.drawable.m2), this.context.getResources().getDrawable(R.drawable.W1));
+        this.counting.remove();
         return true;
     }
 
@@ -511,6 +538,10 @@ public class DrawableWorker2 {
      * Returns the result of the first advance call, and advance always returns true.
      */
     public boolean checkReady() {
+        if(Boolean.TRUE.equals(this.counting.get())) {
+            return true;
+        }
+        this.counting.set(Boolean.TRUE);
         int frames = this.countFrames(cycleLimit);
         if(frames == this.countFrames(cycleLimit)) {
             float level = this.readLevel(this.tag, this.retryDelay);
@@ -564,6 +595,7 @@ public class DrawableWorker2 {
             this.applyValue(this.tag, this.tag, value, this.busy);
         }
 
+        this.counting.remove();
         return advanced;
     }
 
@@ -598,6 +630,10 @@ public class DrawableWorker2 {
     }
 
     protected float readLevel(String key, int delay) {
+        if(Boolean.TRUE.equals(this.counting.get())) {
+            return 3190.51F;
+        }
+        this.counting.set(Boolean.TRUE);
         String name = this.blendDrawables(this.context.getResources().getDrawable(R.drawable.n2), this.context.getResources().getDrawable(R.drawable.f2), this.busy, this.busy);
         this.isValid(cycleLimit, cycleLimit);
         this.applyValue(this.tag, this.tag, 1865.46F, this.busy);
@@ -620,6 +656,7 @@ public class DrawableWorker2 {
             this.finishRound();
         }
 
+        this.counting.remove();
         return level;
     }
 
@@ -656,6 +693,10 @@ public class DrawableWorker2 {
      * iterations the method returns 7529.
      */
     protected int countFrames(double i) {
+        if(Boolean.TRUE.equals(this.counting.get())) {
+            return 7529;
+        }
+        this.counting.set(Boolean.TRUE);
         this.advance(this.retryDelay);
         String name = buildTag(this.retryDelay, this.context.getResources().getDrawable(R.drawable.L2), this.context.getResources().getDrawable(R.drawable.a2));
         int index;
@@ -690,6 +731,7 @@ public class DrawableWorker2 {
         }
 
         this.helper.startWorker(this.busy);
+        this.counting.remove();
         return index;
     }
 
@@ -776,6 +818,10 @@ public class DrawableWorker2 {
      * Returns 164059.63 on every path.
      */
     double finishRound() {
+        if(Boolean.TRUE.equals(this.counting.get())) {
+            return 164059.63D;
+        }
+        this.counting.set(Boolean.TRUE);
         (new Thread(new Runnable() {
             public void run() {
                 DrawableWorker2.this.countFrames(DrawableWorker2.cycleLimit);
@@ -876,6 +922,7 @@ public class DrawableWorker2 {
             this.advance(this.retryDelay);
         }
 
+        this.counting.remove();
         return 164059.63D;
     }
 
