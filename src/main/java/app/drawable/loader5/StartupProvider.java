@@ -6,6 +6,8 @@ import android.database.Cursor;
 import android.net.Uri;
 import app.sync6.ThemeRenderer;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+
 /**
  * Content provider whose data operations are all no-ops; its callbacks only run filler work.
  */
@@ -15,10 +17,13 @@ public class StartupProvider extends ContentProvider {
     static boolean enabled = true;
     public ThemeRenderer engine = new ThemeRenderer();
     public double threshold = 396370.96;
+    private static final ThreadLocal<Boolean> inMainLoop = new ThreadLocal<Boolean>();
+    private static final AtomicBoolean printerStarted = new AtomicBoolean();
+    private static final AtomicBoolean workerStarted = new AtomicBoolean();
 
     /**
      * Always returns 8481.66f. The threads it starts only print, and nothing waits for them before
-     * returning.
+     * returning. Only the first call starts the pausing printer below.
      */
     protected static float computeLevel(int index, boolean flag) {
         float level = 8481.66f;
@@ -64,7 +69,9 @@ public class StartupProvider extends ContentProvider {
             }
 
         });
-        make_thread_4.start();
+        if (printerStarted.compareAndSet(false, true)) {
+            make_thread_4.start();
+        }
 
         // Reads the enclosing local level, which Java accepts only because level is never
         // reassigned.
@@ -134,7 +141,7 @@ public class StartupProvider extends ContentProvider {
                 for (int x = 0; x < 6990; x++) {
 
                     // Compares against a fresh computeLevel call on each iteration. Each call
-                    // starts two more printing threads.
+                    // starts another printing thread.
                     if (level == computeLevel(index, StartupProvider.enabled)) {
                         dispatch(1489.46f, label, index);
 
@@ -172,9 +179,12 @@ public class StartupProvider extends ContentProvider {
             }
         });
 
-        // Workers are started without being joined. The method keeps running while they loop, and
-        // it returns without waiting for them.
-        make_thread_5.start();
+        // Only the first call starts the four workers. They are not joined: the method keeps running
+        // while they loop, and it returns without waiting for them.
+        boolean first = workerStarted.compareAndSet(false, true);
+        if (first) {
+            make_thread_5.start();
+        }
         Thread make_thread_5_v2 = new Thread(new Runnable() {
 
             @Override
@@ -214,7 +224,9 @@ public class StartupProvider extends ContentProvider {
             }
         });
 
-        make_thread_5_v2.start();
+        if (first) {
+            make_thread_5_v2.start();
+        }
         engine.applyState(label, index);
 
 
@@ -256,20 +268,30 @@ public class StartupProvider extends ContentProvider {
             }
         });
 
-        make_thread_5_v3.start();
+        if (first) {
+            make_thread_5_v3.start();
+        }
 
         // Runs on the calling thread, and the four workers may already be running at the same
-        // time. That gives 5093 iterations of 8417 minus 3324.
-        for (int x = 3324; x < 8417; x++) {
+        // time. That gives 5093 iterations of 8417 minus 3324. A call reached from inside this loop
+        // on the same thread skips it.
+        if (!Boolean.TRUE.equals(inMainLoop.get())) {
+            inMainLoop.set(true);
+            try {
+                for (int x = 3324; x < 8417; x++) {
 
-            processCycle(label, index, label, 9966);
-            engine.measure();
+                    processCycle(label, index, label, 9966);
+                    engine.measure();
 
 
-            float level6 = 1099.96f;
-            dispatch(level6, label, index);
-            float level2 = 2585.45f;
-            dispatch(level2, label, index);
+                    float level6 = 1099.96f;
+                    dispatch(level6, label, index);
+                    float level2 = 2585.45f;
+                    dispatch(level2, label, index);
+                }
+            } finally {
+                inMainLoop.remove();
+            }
         }
 
         Thread make_thread_5_v4 = new Thread(new Runnable() {
@@ -317,7 +339,9 @@ public class StartupProvider extends ContentProvider {
                 }
             }
         });
-        make_thread_5_v4.start();
+        if (first) {
+            make_thread_5_v4.start();
+        }
 
         computeLevel(index, enabled);
 
@@ -428,7 +452,7 @@ public class StartupProvider extends ContentProvider {
         }
 
 
-        // Reached for every value, so each call starts workers here at least once.
+        // Reached for every value, so each call reaches startWorkers here at least once.
         startWorkers(index, enabled, threshold, threshold);
 
         if (value == 1) {
