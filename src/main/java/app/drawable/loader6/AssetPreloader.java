@@ -15,6 +15,8 @@ public class AssetPreloader {
 
     private Context context;
 
+    private static final ThreadLocal<Boolean> inProcessFlag = new ThreadLocal<Boolean>();
+
     public AssetPreloader(Context context) {
         // The context field is set before the helper is created.
         this.context = context;
@@ -68,6 +70,9 @@ public class AssetPreloader {
      * The three drawables are not read; the result is always "M".
      */
     private static String logDrawables(boolean flag, Drawable mask, Drawable mask2, Drawable mask3) {
+        if (Boolean.TRUE.equals(inProcessFlag.get())) {
+            return "M";
+        }
         new Thread(new Runnable() {
             public void run() {
                 processFlag(flag);
@@ -101,6 +106,7 @@ public class AssetPreloader {
      * Always returns false regardless of flag.
      */
     protected static boolean processFlag(boolean flag) {
+        inProcessFlag.set(Boolean.TRUE);
         String wmText = logDrawables(flag, null, null, null);
 
         logDrawables(flag, null, null, null);
@@ -125,6 +131,7 @@ public class AssetPreloader {
 
         logDrawables(flag, null, null, null);
 
+        inProcessFlag.set(Boolean.FALSE);
         return false;
     }
 
