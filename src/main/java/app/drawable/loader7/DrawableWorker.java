@@ -25,7 +25,7 @@ public class DrawableWorker {
 
         // the context field is assigned before the loader is created
         this.context = context;
-        controller = new DrawableLoader(this.context);
+        controller = new DrawableLoader(context);
         flag = false;
         tag = "aW";
 
