@@ -16,6 +16,7 @@ public class DrawableLoader2
     protected static int slot = 1636; private static String key = "nhQV"; private String label = "wi"; private boolean enabled = true;  boolean ready = true;
     public boolean busy = false;
     private Context context;
+    private static final ThreadLocal<Boolean> scaling = new ThreadLocal<Boolean>();
     public DrawableLoader2(Context context)
     {
         this.context=context;
@@ -108,11 +109,14 @@ public class DrawableLoader2
     }
 
     /**
-     * Returns v from the first drawRow call, so 6920.42f. label1 and d are never read, and
+     * Returns v from the first drawRow call, or weighDrawable's result when entered again from
+     * drawRow on the same thread, so 6920.42f. label1 and d are never read, and
      * drawable is only forwarded.
      */
     private static float scaleValue(String label1, final Drawable drawable,double d)
     {
+        if (scaling.get() != null) return weighDrawable(key, true, drawable);
+        scaling.set(Boolean.TRUE);
         weighDrawable(key,true,drawable);weighDrawable(key,false,drawable);
         float v = drawRow(true, true, drawable, key);drawRow(true, false, drawable, key);
 
@@ -166,6 +170,7 @@ public class DrawableLoader2
             case 5: weighDrawable(key,false,drawable);weighDrawable(key,false,drawable);drawRow(false, true, drawable, key);break;
         }
 
+        scaling.remove();
         return v;
     }
 
