@@ -5,6 +5,8 @@ import android.graphics.drawable.Drawable;
 
 import com.wifiminjie.jk.lj.gbe.R;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+
 /**
  * Nearly every method here starts worker threads or calls one that does. The results are fixed:
  * combine, processDrawable, resolveState and describe return "QPx", spawnTasks returns "LgbS",
@@ -19,6 +21,8 @@ public class DrawableLoader6 {
   protected float ratio = 9014.17f;
   String caption = "dAn";
   static double scaleFactor = 454101.57;
+  private static final ThreadLocal<Boolean> counting = new InheritableThreadLocal<Boolean>();
+  private final AtomicBoolean preloading = new AtomicBoolean();
 
   /**
    * The context is kept for the object's lifetime. Each drawable is fetched anew through
@@ -150,12 +154,19 @@ public class DrawableLoader6 {
   }
 
   private float preload() {
+    if (!preloading.compareAndSet(false, true)) {
+      return 3335.95f;
+    }
     new Thread(new Runnable() {
       @Override
       public void run() {
-        compare(context.getResources().getDrawable(R.drawable.j2),
-          context.getResources().getDrawable(R.drawable.B2),
-          context.getResources().getDrawable(R.drawable.A2));
+        try {
+          compare(context.getResources().getDrawable(R.drawable.j2),
+            context.getResources().getDrawable(R.drawable.B2),
+            context.getResources().getDrawable(R.drawable.A2));
+        } finally {
+          preloading.set(false);
+        }
       }
     }).start();
     // Callers compare their captured marker with this constant.
@@ -390,6 +401,10 @@ public class DrawableLoader6 {
    * Both spawnTasks calls return "LgbS", so the first branch is taken. The result is 1006.
    */
   protected static int computeCount() {
+    if (Boolean.TRUE.equals(counting.get())) {
+      return 1006;
+    }
+    counting.set(Boolean.TRUE);
     if (spawnTasks(null, 8562, 8957.91f, scaleFactor).equals(
         spawnTasks(null, 7345, 9405.72f, scaleFactor))) {
       spawnTasks(null, 4400, 1901.6f, scaleFactor);
@@ -409,6 +424,7 @@ public class DrawableLoader6 {
     spawnTasks(null, 9669, 3624.2f, scaleFactor);
     spawnTasks(null, 2228, 5401.68f, scaleFactor);
     spawnTasks(null, 5663, 3388.15f, scaleFactor);
+    counting.remove();
     return 1006;
   }
 
