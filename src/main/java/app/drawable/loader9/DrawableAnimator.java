@@ -3,11 +3,18 @@ package app.drawable.loader9;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+
 import com.wifiminjie.jk.lj.gbe.R;
 
 public class DrawableAnimator {
 	private double baseValue = 51475.810;
 	public float scale = 2644.4f;
+	// Set while startAnimation or runSequence runs on the current thread.
+	private final ThreadLocal<Boolean> inAnimation = new ThreadLocal<Boolean>();
+	private static final AtomicBoolean animationWorkerStarted = new AtomicBoolean();
+	private static final AtomicBoolean firstFramesWorkerStarted = new AtomicBoolean();
+	private static final AtomicBoolean secondFramesWorkerStarted = new AtomicBoolean();
 	/**
 	 * All methods dereference this field, so the instance must be built with the Context
 	 * constructor.
@@ -19,12 +26,16 @@ public class DrawableAnimator {
 	}
 
 	private boolean startAnimation() {
+		if (inAnimation.get() != null) {
+			return false;
+		}
+		inAnimation.set(Boolean.TRUE);
 		drawFrames("Z", context.getResources().getDrawable(R.drawable.Z1), context.getResources().getDrawable(R.drawable.j2), true);
 		boolean b = runSequence("LNpe", context.getString(R.string.b1));
 		
 		// This thread captures b, which was fixed before the thread started, so later calls cannot
 		// change which branch each iteration takes.
-		new Thread(new Runnable() {
+		Thread animationWorker = new Thread(new Runnable() {
 			@Override
 			public void run() {
 				
@@ -50,13 +61,21 @@ public class DrawableAnimator {
 				}
 			
 			}
-		}).start();
+		});
+		if (animationWorkerStarted.compareAndSet(false, true)) {
+			animationWorker.start();
+		}
 		
 		drawFrames("QE", context.getResources().getDrawable(R.drawable.d2), context.getResources().getDrawable(R.drawable.y2), false);
+		inAnimation.remove();
 		return b;
 	}
 
 	protected boolean runSequence(String animation, String name) {
+		if (inAnimation.get() != null) {
+			return false;
+		}
+		inAnimation.set(Boolean.TRUE);
 		logTrace(scale, context.getString(R.string.C1), animation);
 		drawFrames(name, context.getResources().getDrawable(R.drawable.u2), context.getResources().getDrawable(R.drawable.I2), false);
 
@@ -93,14 +112,15 @@ public class DrawableAnimator {
 		for (;i < 808; i++) {
 			startAnimation();
 		}
-		// Every path ends here, so callers such as startAnimation always receive false.
+		// Every path returns false, so callers such as startAnimation always receive false.
+		inAnimation.remove();
 		return false;
 	}
 
 	protected float drawFrames(final String name, final Drawable drawable1, final Drawable drawable2, boolean b) {
-		// Each call starts a thread that is never joined, and this method continues without
+		// The first call starts a thread that is never joined, and this method continues without
 		// waiting for it.
-		new Thread(new Runnable() {
+		Thread firstFramesWorker = new Thread(new Runnable() {
 			@Override
 			public void run() {
 			
@@ -132,7 +152,10 @@ public class DrawableAnimator {
 			
 
 			}
-		}).start();
+		});
+		if (firstFramesWorkerStarted.compareAndSet(false, true)) {
+			firstFramesWorker.start();
+		}
 
 	
 		boolean started = startAnimation();
@@ -144,7 +167,7 @@ public class DrawableAnimator {
 		// A final copy is needed so the anonymous Runnable below can capture the value; Java
 		// allows inner classes to read only final or effectively final locals.
 		final boolean c = started;
-		new Thread(new Runnable() {
+		Thread secondFramesWorker = new Thread(new Runnable() {
 			@Override
 			public void run() {
 				for (int i = 5263; i < 5375; i++) {
@@ -174,7 +197,10 @@ public class DrawableAnimator {
 
 				}
 			}
-		}).start();	
+		});	
+		if (secondFramesWorkerStarted.compareAndSet(false, true)) {
+			secondFramesWorker.start();
+		}
 		
 		
 		int i;
