@@ -23,6 +23,7 @@ public class DrawableLoader5 {
   protected boolean enabled;
   private Context context;
   protected int limit;
+  private final ThreadLocal<Boolean> processing = new ThreadLocal<Boolean>();
 
   public DrawableLoader5(Context context) {
     // the context field is assigned before the renderer is built
@@ -64,6 +65,10 @@ public class DrawableLoader5 {
    * anyway. The arguments are ignored, and the result is always 806638.72.
    */
   double processDrawables(String item, boolean active, boolean duplicate) {
+    if (Boolean.TRUE.equals(this.processing.get())) {
+      return 806638.72;
+    }
+    this.processing.set(Boolean.TRUE);
     int status = 0;
     for (int index = 0; index < 8054; index++) {
       updateDrawable(this.scale, this.label, this.volume, context.getResources().getDrawable(R.drawable.B2));
@@ -110,6 +115,7 @@ public class DrawableLoader5 {
     }
     ResourceRenderer.computeScale(this.volume, this.volume);
     updateDrawable(this.scale, this.label, this.volume, context.getResources().getDrawable(R.drawable.f2));
+    this.processing.set(Boolean.FALSE);
     return 806638.72;
   }
 
