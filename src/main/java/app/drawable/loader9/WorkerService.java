@@ -20,18 +20,31 @@ public class WorkerService extends Service {
     String label = "wMl";
     private float threshold = 7955.22F;
     protected double tertiaryValue = 869957.57;
+    private static final ThreadLocal<Boolean> churning = new InheritableThreadLocal<Boolean>();
+    /**
+     * Set while processDrawable, computeIndex, measureDrawable, blend, combine, mix, refresh, scale,
+     * cycle, compose or inspect runs on this thread, and inherited by threads started meanwhile; a
+     * nested call to any of them there returns at once.
+     */
+    private final ThreadLocal<Boolean> working = new InheritableThreadLocal<Boolean>();
 
     /**
      * The result never depends on the arguments: 83688.16 is returned on every call and drawable
-     * is never read, so static callers can pass null. spinStatic runs three times, then tickStatic
-     * twice, in that order.
+     * is never read, so static callers can pass null. Unless the call is nested on the same
+     * thread, or on a thread started by a running call, spinStatic runs three times, then
+     * tickStatic twice, in that order.
      */
     static double churnStatic(Drawable drawable, String text, int number, double value) {
+        if (churning.get() != null) {
+            return 83688.16;
+        }
+        churning.set(Boolean.TRUE);
         spinStatic(false);
         spinStatic(true);
         spinStatic(true);
         tickStatic();
         tickStatic();
+        churning.remove();
         return 83688.16;
     }
 
@@ -40,6 +53,10 @@ public class WorkerService extends Service {
      * on whether two separate computeIndex calls agree, and after that on a string comparison.
      */
     private double processDrawable(Drawable drawable, String first, String second) {
+        if (working.get() != null) {
+            return 305834.75;
+        }
+        working.set(Boolean.TRUE);
         int index = computeIndex(primaryValue, tag);
         // compose always returns the string it gets from scheduleDrawable, so composed holds that
         // same literal on every call.
@@ -61,6 +78,7 @@ public class WorkerService extends Service {
             cycle(tag);
             tickStatic();
         }
+        working.remove();
         return 305834.75;
     }
 
@@ -131,10 +149,15 @@ public class WorkerService extends Service {
     }
 
     /**
-     * Neither value nor text is read. The result is the first count(true) result, returned only
-     * after three background threads have been started.
+     * Neither value nor text is read. A nested call (see working) returns 0 at once;
+     * otherwise the result is the first count(true) result, returned only after three background
+     * threads have been started.
      */
     private int computeIndex(double value, String text) {
+        if (working.get() != null) {
+            return 0;
+        }
+        working.set(Boolean.TRUE);
         int counted = count(true);
         // count(true) is called a second time here, and the first branch runs only when both calls
         // return the same value.
@@ -258,14 +281,19 @@ public class WorkerService extends Service {
         refresh(primaryValue, tag);
         // counted is returned as first read. The later count(true) calls only steer branches and
         // loops.
+        working.remove();
         return counted;
     }
 
     /**
-     * Returns the blend result captured in blended before the thread starts. The final switch uses
-     * how many mix passes ran.
+     * Returns the blend result captured in blended before the thread starts, or 0 from a nested
+     * call. The final switch uses how many mix passes ran.
      */
     private float measureDrawable(Drawable drawable) {
+        if (working.get() != null) {
+            return 0F;
+        }
+        working.set(Boolean.TRUE);
         int index = computeIndex(primaryValue, tag);
         // index starts at a computeIndex result and climbs until count(true) returns no more than
         // it. The same index then carries into the comparison and the second loop below.
@@ -357,6 +385,7 @@ public class WorkerService extends Service {
             default:
                 break;
         }
+        working.remove();
         return blended;
     }
 
@@ -428,9 +457,14 @@ public class WorkerService extends Service {
 
     /**
      * value, first and second are not read. Returns measured, the measureDrawable result, which
-     * the thread also captures and which must therefore stay effectively final.
+     * the thread also captures and which must therefore stay effectively final. A nested call
+     * returns 0.
      */
     protected float blend(float value, String first, String second) {
+        if (working.get() != null) {
+            return 0F;
+        }
+        working.set(Boolean.TRUE);
         float measured = measureDrawable(getApplicationContext().getResources().getDrawable(R.drawable.r2));
         new Thread(new Runnable() {
             @Override
@@ -481,6 +515,7 @@ public class WorkerService extends Service {
             inspect(getApplicationContext().getResources().getDrawable(R.drawable.x2), 6307, 3565, tag);
         }
         mix(getApplicationContext().getResources().getDrawable(R.drawable.X1), 200, 3279, getApplicationContext().getResources().getDrawable(R.drawable.l2));
+        working.remove();
         return measured;
     }
 
@@ -519,9 +554,13 @@ public class WorkerService extends Service {
 
     /**
      * text is not read. Returns the describe(false, true) result taken partway through, after the
-     * loop, the branch and the switch.
+     * loop, the branch and the switch, or "" from a nested call.
      */
     public String combine(String text, Drawable first, Drawable second) {
+        if (working.get() != null) {
+            return "";
+        }
+        working.set(Boolean.TRUE);
         int index = computeIndex(primaryValue, tag);
         while (index < computeIndex(primaryValue, tag)) {
             measureDrawable(first);
@@ -576,6 +615,7 @@ public class WorkerService extends Service {
             compose(first, second, getApplicationContext().getResources().getDrawable(R.drawable.T1), ratio);
             processDrawable(first, tag, tag);
         }
+        working.remove();
         return described;
     }
 
@@ -585,6 +625,10 @@ public class WorkerService extends Service {
      * reverse order.
      */
     protected double mix(Drawable first, int firstValue, int secondValue, Drawable second) {
+        if (working.get() != null) {
+            return 715286.19;
+        }
+        working.set(Boolean.TRUE);
         int counted = count(false);
         switch (counted) {
             case 1:
@@ -623,14 +667,19 @@ public class WorkerService extends Service {
                 break;
         }
         combine(tag, second, first);
+        working.remove();
         return 715286.19;
     }
 
     /**
-     * value and text are not read. Returns the inspect result taken before the thread starts; the
-     * thread captures it, so it must stay effectively final.
+     * value and text are not read. Returns the inspect result taken before the thread starts, or
+     * false from a nested call; the thread captures it, so it must stay effectively final.
      */
     boolean refresh(double value, String text) {
+        if (working.get() != null) {
+            return false;
+        }
+        working.set(Boolean.TRUE);
         boolean inspected = inspect(getApplicationContext().getResources().getDrawable(R.drawable.R1), 2305, 1129, tag);
         new Thread(new Runnable() {
             @Override
@@ -678,6 +727,7 @@ public class WorkerService extends Service {
         } else {
             mix(getApplicationContext().getResources().getDrawable(R.drawable.Y1), 3074, 7211, getApplicationContext().getResources().getDrawable(R.drawable.H1));
         }
+        working.remove();
         return inspected;
     }
 
@@ -686,6 +736,10 @@ public class WorkerService extends Service {
      * primaryValue fields are used instead.
      */
     float scale(Drawable drawable, float value, String text, double amount) {
+        if (working.get() != null) {
+            return 2372.75F;
+        }
+        working.set(Boolean.TRUE);
         // count(true) is evaluated before computeIndex.
         if (count(true) == computeIndex(primaryValue, tag)) {
             compose(drawable, getApplicationContext().getResources().getDrawable(R.drawable.s2), getApplicationContext().getResources().getDrawable(R.drawable.L1), ratio);
@@ -713,6 +767,7 @@ public class WorkerService extends Service {
         }).start();
         check();
         processDrawable(drawable, tag, tag);
+        working.remove();
         return 2372.75F;
     }
 
@@ -826,6 +881,10 @@ public class WorkerService extends Service {
      * the closing scheduleDrawable call starts one more.
      */
     protected double cycle(String text) {
+        if (working.get() != null) {
+            return 883333.98;
+        }
+        working.set(Boolean.TRUE);
         // The result is dropped, and the loop below calls count(true) again on every pass.
         count(true);
         int pass = 0;
@@ -904,6 +963,7 @@ public class WorkerService extends Service {
             }
         }).start();
         scheduleDrawable(getApplicationContext().getResources().getDrawable(R.drawable.N1), primaryValue);
+        working.remove();
         return 883333.98;
     }
 
@@ -912,6 +972,10 @@ public class WorkerService extends Service {
      * scheduleDrawable(second, ...), the same literal on every call.
      */
     protected String compose(Drawable first, Drawable second, Drawable third, float value) {
+        if (working.get() != null) {
+            return "OQZr";
+        }
+        working.set(Boolean.TRUE);
         count(true);
         int pass;
         // Example: if computeIndex keeps returning 2, the body runs twice and pass ends at 2,
@@ -989,6 +1053,7 @@ public class WorkerService extends Service {
         } else {
             refresh(primaryValue, tag);
         }
+        working.remove();
         return scheduled;
     }
 
@@ -1052,9 +1117,13 @@ public class WorkerService extends Service {
     /**
      * drawable is used only in cases 1, 2 and 5, and firstValue only in case 5, where churnStatic
      * ignores it. secondValue and text are not read. Returns the toggle(true) result taken before
-     * the switch.
+     * the switch, or false from a nested call.
      */
     boolean inspect(Drawable drawable, int firstValue, int secondValue, String text) {
+        if (working.get() != null) {
+            return false;
+        }
+        working.set(Boolean.TRUE);
         boolean toggled = toggle(true, tag);
         int index = computeIndex(primaryValue, tag);
         switch (index) {
@@ -1083,6 +1152,7 @@ public class WorkerService extends Service {
             default:
                 break;
         }
+        working.remove();
         return toggled;
     }
 
