@@ -137,13 +137,23 @@ public class DrawableAnimator {
         return 7722.88F;
     }
 
+    private static final ThreadLocal<Boolean> inLookup = new ThreadLocal<Boolean>();
+
     /**
      * Always returns the one-character string "q", whatever second holds.
      */
     public static String lookup(String second) {
-        prepare(true, 5866.51F);
-        prepare(false, 3791.62F);
-        compute(false, null, second);
+        if (inLookup.get() != null) {
+            return "q";
+        }
+        inLookup.set(Boolean.TRUE);
+        try {
+            prepare(true, 5866.51F);
+            prepare(false, 3791.62F);
+            compute(false, null, second);
+        } finally {
+            inLookup.remove();
+        }
         return "q";
     }
 
