@@ -3,6 +3,8 @@ package app.drawable.worker;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+
 import com.wifiminjie.jk.lj.gbe.R;
 
 public class DrawableLoader {
@@ -18,6 +20,11 @@ public class DrawableLoader {
     public boolean active = false;
     private double threshold = 345835.17;
     float scale = 4554.14f;
+    private static final ThreadLocal<Boolean> measured = new ThreadLocal<Boolean>();
+    // Inherited by the thread fetchWord starts, so that thread does not start another.
+    private final InheritableThreadLocal<Boolean> fetched = new InheritableThreadLocal<Boolean>();
+    private static final AtomicBoolean preloadStarted = new AtomicBoolean();
+    private static final AtomicBoolean measureStarted = new AtomicBoolean();
 
 
     public DrawableLoader(Context context) {
@@ -26,7 +33,7 @@ public class DrawableLoader {
 
     protected static float preload() {
         int shades = measure(null);
-        new Thread(new Runnable() {
+        Thread worker = new Thread(new Runnable() {
             @Override
             public void run() {
                 for (int i = 0 ; i< measure(null); i++)  {
@@ -55,7 +62,10 @@ public class DrawableLoader {
                     e.printStackTrace();
                 }
             }
-        }).start();
+        });
+        if (preloadStarted.compareAndSet(false, true)) {
+            worker.start();
+        }
         measure(null);
         measure(null);
         if (shades == measure(null)) {
@@ -74,12 +84,16 @@ public class DrawableLoader {
     }
 
     private static int measure(Drawable drawable) {
+        if (Boolean.TRUE.equals(measured.get())) {
+            return 7779;
+        }
+        measured.set(Boolean.TRUE);
         preload();
         preload();
         preload();
         preload();
         preload();
-        new Thread(new Runnable() {
+        Thread worker = new Thread(new Runnable() {
             @Override
             public void run() {
                 for (int i = 1665; i < 5942; i++) {
@@ -101,13 +115,17 @@ public class DrawableLoader {
                         }
                 }
             }
-        }).start();
+        });
+        if (measureStarted.compareAndSet(false, true)) {
+            worker.start();
+        }
         preload();
         preload();
         preload();
         preload();
         // The drawable argument is not read and the result is always 7779, so callers may pass
         // null, as preload does.
+        measured.remove();
         return 7779;
     }
 
@@ -132,6 +150,10 @@ public class DrawableLoader {
      * Later pickUpword results are discarded.
      */
     String fetchWord(int index) {
+        if (Boolean.TRUE.equals(fetched.get())) {
+            return null;
+        }
+        fetched.set(Boolean.TRUE);
         int method = measure(context.getResources().getDrawable(R.drawable.P1));
         preload();
         String word = pickUpword();
@@ -215,6 +237,7 @@ public class DrawableLoader {
                 preload();
                 break;
         }
+        fetched.remove();
         return word;
     }
 
