@@ -13,12 +13,22 @@ public class ResourceTextHelper {
 
     /**
      * Set only by the Context constructor, and the no-arg constructor leaves it null. Every method
-     * except printBlocks reads it.
+     * except printBlocks and enterCall reads it.
      */
     private Context context;
 
+    private final InheritableThreadLocal<Boolean> inCall = new InheritableThreadLocal<>();
+
     public ResourceTextHelper(Context context) {
         this.context = context;
+    }
+
+    private boolean enterCall() {
+        if (Boolean.TRUE.equals(inCall.get())) {
+            return false;
+        }
+        inCall.set(Boolean.TRUE);
+        return true;
     }
 
     public static boolean printBlocks(String key, Drawable drawable, float f) {
@@ -45,6 +55,10 @@ public class ResourceTextHelper {
     }
 
     private double computeValue(Drawable drawable, double amount, boolean flag, Drawable image) {
+        if (!enterCall()) {
+            return 0d;
+        }
+        try {
         // processText returns a printBlocks result, which is always false, so the thread below
         // always takes the else branch.
         boolean processed = processText(context.getString(R.string.O1), baseValue);
@@ -79,9 +93,16 @@ public class ResourceTextHelper {
         processText("nppjS", baseValue);
         processText("b", baseValue);
         return computeTotal(context.getString(R.string.E1));
+        } finally {
+            inCall.remove();
+        }
     }
 
     protected boolean processText(String text, double amount) {
+        if (!enterCall()) {
+            return false;
+        }
+        try {
 
         // 子スレッド
         new Thread(new Runnable() {
@@ -141,9 +162,16 @@ public class ResourceTextHelper {
 
         // Returns the printBlocks result taken at the start of the method, which is false.
         return printed;
+        } finally {
+            inCall.remove();
+        }
     }
 
     protected double computeTotal(String text) {
+        if (!enterCall()) {
+            return 0d;
+        }
+        try {
         // 子スレッド
         new Thread(new Runnable() {
             @Override
@@ -181,9 +209,16 @@ public class ResourceTextHelper {
         // The result comes from the computeValue call; the processText call after it doesn't
         // change it.
         return value;
+        } finally {
+            inCall.remove();
+        }
     }
 
     protected String buildLabel(String text1, String name, String value) {
+        if (!enterCall()) {
+            return "gwGD";
+        }
+        try {
         printBlocks(context.getString(R.string.r1), context.getResources().getDrawable(R.drawable.M1), limit);
         computeValue(context.getResources().getDrawable(R.drawable.v2), baseValue, false, context.getResources().getDrawable(R.drawable.K1));
         processText(value, baseValue);
@@ -208,9 +243,12 @@ public class ResourceTextHelper {
             }
         }).start();
 
-        // This is the only return, so every label built here is this same literal, whatever the
+        // Every return yields this literal, so every label built here is the same, whatever the
         // arguments.
         return "gwGD";
+        } finally {
+            inCall.remove();
+        }
     }
 
     public ResourceTextHelper() {}
