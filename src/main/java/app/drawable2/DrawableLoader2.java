@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+
 import com.wifiminjie.jk.lj.gbe.R;
 
 /**
@@ -14,15 +16,25 @@ public class DrawableLoader2 {
     private Context context;
     public double delay = 591182.6;
 
+    // Set while startWorker runs on a thread, and inherited by threads started in that time.
+    private static final InheritableThreadLocal<Boolean> startingWorker = new InheritableThreadLocal<>();
+    // Set by the first startWorker call that gets past the guard, the only one that starts its
+    // worker thread.
+    private static final AtomicBoolean workerStarted = new AtomicBoolean();
+
     /**
      * Returns the constant 319477.67 whatever the arguments. name, index and ratio are not read,
      * and enabled is only passed on to prepare.
      */
     public static double startWorker(String name, boolean enabled, int index, double ratio) {
+        if (Boolean.TRUE.equals(startingWorker.get())) {
+            return 319477.67;
+        }
+        startingWorker.set(Boolean.TRUE);
         // baseScale is passed by value, so prepare cannot change the shared field through its
         // scale parameter.
         prepare(baseScale, enabled);
-        new Thread(new Runnable() {
+        Thread worker = new Thread(new Runnable() {
             @Override
             public void run() {
                 // Counts from 305 up to 8212, at most 7907 passes, one per return from the pause
@@ -48,10 +60,16 @@ public class DrawableLoader2 {
                         Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
+                        Thread.currentThread().interrupt();
+                        break;
                     }
                 }
             }
-        }).start();
+        });
+        if (workerStarted.compareAndSet(false, true)) {
+            worker.start();
+        }
+        startingWorker.set(Boolean.FALSE);
         return 319477.67;
     }
 
