@@ -624,9 +624,10 @@ public class DrawableScheduler {
                 renderEntry(2108.44f, applyBatch(405808.46, mName, 551249.23, 5930), context.getResources().getDrawable(R.drawable.t2));
                 break;
         }
-        // Runs from index, 85, up to startWorker's 4248, which is 4163 handleCode calls. Each
-        // bound check starts a new worker thread.
-        for (int i = index; i < startWorker(5750); i++) {
+        // Runs from index, 85, up to startWorker's 4248, which is 4163 handleCode calls. The
+        // bound is read once, so one worker thread is started.
+        int bound = startWorker(5750);
+        for (int i = index; i < bound; i++) {
             handleCode(8191);
         }
 
