@@ -4,6 +4,8 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+
 import app.drawable.loader4.ResourceRenderer;
 import app.drawing2.TaskRunner;
 import app.provider2.DrawableWorker;
@@ -17,6 +19,8 @@ public class SyncReceiver extends BroadcastReceiver {
     static ResourceRenderer monitor;
 
     private static DrawableWorker2 tracker;
+
+    private static final AtomicBoolean workerStarted = new AtomicBoolean();
 
     protected TaskRunner queue;
     static float offset = 453.95f;
@@ -90,9 +94,11 @@ public class SyncReceiver extends BroadcastReceiver {
 
 
     /**
-     * Returns "ck" at once. The runLoop and process calls happen later, on the new thread.
+     * Returns "ck" at once. Only the first call starts the thread; the runLoop and process calls
+     * happen later, on that thread.
      */
     String startWorker() {
+        if (workerStarted.compareAndSet(false, true))
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -112,7 +118,7 @@ public class SyncReceiver extends BroadcastReceiver {
     protected double runLoop(float sum, boolean enabled, float limit) {
         int i;
         // Runs 1249 passes, with i going from 66 to 1314. Each pass calls startWorker, which
-        // starts one more thread.
+        // starts a thread only the first time it is called.
         for (i = 66; i < 1315 ; i++) {
             double result = DrawableWorker2.process(key, offset, 5405);
             queue.emit(8850, active);
