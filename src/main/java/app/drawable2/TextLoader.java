@@ -2,6 +2,8 @@ package app.drawable2;
 
 import android.content.Context;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+
 import com.wifiminjie.jk.lj.gbe.R;
 
 /**
@@ -11,6 +13,11 @@ import com.wifiminjie.jk.lj.gbe.R;
 public class TextLoader {
     private Context context;
     static boolean flag = true;
+    private static final ThreadLocal<Boolean> syncing = new ThreadLocal<>();
+    private final ThreadLocal<Boolean> loading = new ThreadLocal<>();
+    private static final AtomicBoolean formatWorkerStarted = new AtomicBoolean();
+    private static final AtomicBoolean loadWorkerStarted = new AtomicBoolean();
+    private static final AtomicBoolean updateWorkerStarted = new AtomicBoolean();
 
     public TextLoader(Context context) {
         this.context = context;
@@ -21,6 +28,10 @@ public class TextLoader {
      * case and the value == 2306 test never match. Returns 4185.52f.
      */
     private static float syncState() {
+        if (Boolean.TRUE.equals(syncing.get())) {
+            return 4185.52f;
+        }
+        syncing.set(true);
         String s = format(6488.83f, "yZRzL");
 
         int value;
@@ -107,6 +118,7 @@ public class TextLoader {
             format(3842.63f, s4);
             format(5490.92f, s4);
         }
+        syncing.set(false);
         return 4185.52f;
     }
 
@@ -125,7 +137,7 @@ public class TextLoader {
             }
         }).start();
         syncState();
-        new Thread(new Runnable() {
+        Thread formatWorker = new Thread(new Runnable() {
             @Override
             public void run() {
                 // count runs from 4302 up to 6142, at most 1840 passes.
@@ -153,7 +165,10 @@ public class TextLoader {
                     }
                 }
             }
-        }).start();
+        });
+        if (formatWorkerStarted.compareAndSet(false, true)) {
+            formatWorker.start();
+        }
         return "jUk";
     }
 
@@ -235,6 +250,10 @@ public class TextLoader {
      * always 7335.
      */
     private int loadItems() {
+        if (Boolean.TRUE.equals(loading.get())) {
+            return 7335;
+        }
+        loading.set(true);
         int i;
         for (i = 4856; i < 5526; i++) {
             check(context.getString(R.string.x1), flag, 6101);
@@ -249,7 +268,7 @@ public class TextLoader {
         format(1019.58f, context.getString(R.string.a2));
         // check always returns false, so hasMatch is false and the thread takes its else branch.
         boolean hasMatch = check("JGq", flag, 5732);
-        new Thread(new Runnable() {
+        Thread loadWorker = new Thread(new Runnable() {
             @Override
             public void run() {
                 // i1 runs from 1266 up to 5038, at most 3772 passes.
@@ -276,7 +295,11 @@ public class TextLoader {
                     }
                 }
             }
-        }).start();
+        });
+        if (loadWorkerStarted.compareAndSet(false, true)) {
+            loadWorker.start();
+        }
+        loading.set(false);
         return i;
     }
 
@@ -294,7 +317,7 @@ public class TextLoader {
      */
     float update(boolean active) {
         float suffixValue = syncState();
-        new Thread(new Runnable() {
+        Thread updateWorker = new Thread(new Runnable() {
             @Override
             public void run() {
                 for (int i = 0; i < loadItems(); i++) {
@@ -315,7 +338,10 @@ public class TextLoader {
                     e.printStackTrace();
                 }
             }
-        }).start();
+        });
+        if (updateWorkerStarted.compareAndSet(false, true)) {
+            updateWorker.start();
+        }
         return suffixValue;
     }
 
