@@ -140,13 +140,11 @@ public class DrawableWorker2 {
 	 * The arguments are ignored, and the result is always 3538.
 	 */
 	public static int evaluate(int first, double amount, int second, boolean flag) {
-		pickTag(null, null);
-		pickTag(null, null);
 		return 3538;
 	}
 
 	/**
-	 * Neither drawable is read, so null is accepted, as evaluate passes it. The result is always
+	 * Neither drawable is read, so null is accepted. The result is always
 	 * "Bb".
 	 */
 	private static String pickTag(Drawable first, Drawable second) {
