@@ -22,11 +22,26 @@ public class LhnUSCWPazawService extends Service {
     public boolean visible = true;
     public float scale = 4525.8F;
 
+    // Set while a helper body runs. Threads started meanwhile inherit it, and a helper that finds
+    // it set returns at once.
+    private static final ThreadLocal<Boolean> ACTIVE = new InheritableThreadLocal<Boolean>();
+
+    private static boolean enter() {
+        if (Boolean.TRUE.equals(ACTIVE.get())) {
+            return false;
+        }
+        ACTIVE.set(Boolean.TRUE);
+        return true;
+    }
+
     /**
      * defaultId is passed unchanged to every dispatchBatch call, and the return value is always
      * the constant 457643.33.
      */
     private static double startWorker(String defaultId) {
+        if (!enter()) {
+            return 457643.33;
+        }
         dispatchBatch(defaultId, "W", 509920.53, 3941.94F);
         new Thread(new Runnable() {
             @Override
@@ -59,6 +74,7 @@ public class LhnUSCWPazawService extends Service {
             dispatchBatch(defaultId, "H", 198078.59, result);
             dispatchBatch(defaultId, "DWy", 650491.57, result);
         }
+        ACTIVE.remove();
         return 457643.33;
     }
 
@@ -67,6 +83,9 @@ public class LhnUSCWPazawService extends Service {
      * 8593.96F, and other methods compare their marker values against it.
      */
     public static float dispatchBatch(String taskId, String status, double progress, float within) {
+        if (!enter()) {
+            return 8593.96F;
+        }
         startWorker(taskId);
         new Thread(new Runnable() {
             @Override
@@ -148,15 +167,19 @@ public class LhnUSCWPazawService extends Service {
             startWorker(taskId);
         }
         // This value equals the left operand of the literal comparisons on 58 and 87.
+        ACTIVE.remove();
         return 8593.96F;
     }
 
     private int slotIndex = 7697;
 
     /**
-     * text and weight are not read. The result is checkState's value, which is always false.
+     * text and weight are not read. The result is always false, as is checkState's value.
      */
     private boolean refreshIcons(String text, Drawable icon, float weight) {
+        if (!enter()) {
+            return false;
+        }
         boolean state = checkState(scale, enabled, label, label);
         initBuffers(slotIndex);
         int index = pickIndex(label, slotIndex, icon);
@@ -210,6 +233,7 @@ public class LhnUSCWPazawService extends Service {
             }
         }).start();
 
+        ACTIVE.remove();
         return state;
     }
 
@@ -218,6 +242,9 @@ public class LhnUSCWPazawService extends Service {
      * constant.
      */
     private boolean updateBadge(float weight, Drawable icon, int slot) {
+        if (!enter()) {
+            return false;
+        }
         int index = pickIndex(label, slotIndex, icon);
         String text = buildLabel(
                 icon,
@@ -329,14 +356,19 @@ public class LhnUSCWPazawService extends Service {
         }).start();
         tintIcon(icon);
 
+        ACTIVE.remove();
         return state;
     }
 
     /**
-     * weight and slot are not read. The result is the number of passes made by the while loop on
-     * 355, counted from zero, so it is 0 whenever pickIndex returns zero or less.
+     * weight and slot are not read. The result is 0 for a nested call, and otherwise the number of
+     * passes made by the while loop on 355, counted from zero, so it is 0 whenever pickIndex
+     * returns zero or less.
      */
     private int scanRange(float weight, int slot, Drawable icon) {
+        if (!enter()) {
+            return 0;
+        }
         int index;
         // index keeps its final loop value after the loop, and the branches on 299 test that
         // value.
@@ -415,6 +447,7 @@ public class LhnUSCWPazawService extends Service {
             i++;
         }
         updateBadge(scale, icon, slotIndex);
+        ACTIVE.remove();
         return i;
     }
 
@@ -422,6 +455,9 @@ public class LhnUSCWPazawService extends Service {
      * Both parameters are ignored, and the result is always 248643.88.
      */
     private double flushQueue(int slot, boolean flag) {
+        if (!enter()) {
+            return 248643.88;
+        }
         updateBadge(
                 scale,
                 getApplicationContext().getResources().getDrawable(R.drawable.o2),
@@ -580,15 +616,20 @@ public class LhnUSCWPazawService extends Service {
             resetState();
         }
 
+        ACTIVE.remove();
         return 248643.88;
     }
 
     /**
-     * weight and limit are not read. The result is count after both while loops. The second loop
+     * weight and limit are not read. The result is 0 for a nested call, and otherwise count after
+     * both while loops. The second loop
      * continues from where the first stopped, so it only adds passes when scanRange returns more
      * than on the first loop's final check.
      */
     private int measureSlot(float weight, Drawable icon, double limit) {
+        if (!enter()) {
+            return 0;
+        }
         bindIcon(scale, icon);
         new Thread(new Runnable() {
             @Override
@@ -639,6 +680,7 @@ public class LhnUSCWPazawService extends Service {
             refreshIcons(label, icon, scale);
             count++;
         }
+        ACTIVE.remove();
         return count;
     }
 
@@ -648,6 +690,9 @@ public class LhnUSCWPazawService extends Service {
      * result.
      */
     private float resetState() {
+        if (!enter()) {
+            return 4990.41F;
+        }
         int mode = selectMode(slotIndex, label);
 
         if (mode == 1) {
@@ -843,14 +888,18 @@ public class LhnUSCWPazawService extends Service {
         }).start();
 
         bindIcon(scale, getApplicationContext().getResources().getDrawable(R.drawable.I2));
+        ACTIVE.remove();
         return 4990.41F;
     }
 
     /**
-     * weight is not read. The result is refreshIcons's value, always false, so refreshed is false
+     * weight is not read. The result is always false, as refreshed holds refreshIcons's false,
      * and the thread loop takes the branch on 802.
      */
     public boolean bindIcon(float weight, Drawable icon) {
+        if (!enter()) {
+            return false;
+        }
         // Only the first scanRange result is kept. The two calls after it run for their effects
         // only.
         int index = scanRange(scale, slotIndex, icon);
@@ -906,14 +955,18 @@ public class LhnUSCWPazawService extends Service {
         resetState();
         layoutRow(slotIndex, icon, scale,
                 getApplicationContext().getResources().getDrawable(R.drawable.i2));
+        ACTIVE.remove();
         return refreshed;
     }
 
     /**
-     * text and slot are not read. The result is the scanRange value from 829, and the branches
-     * below do not change it.
+     * text and slot are not read. The result is 0 for a nested call, and otherwise the scanRange
+     * value from 829, which the branches below do not change.
      */
     protected int pickIndex(String text, int slot, Drawable icon) {
+        if (!enter()) {
+            return 0;
+        }
         checkState(scale, enabled, label, label);
         refreshIcons(label, icon, scale);
         buildLabel(icon,
@@ -931,13 +984,18 @@ public class LhnUSCWPazawService extends Service {
         bindIcon(scale, icon);
         resetState();
         updateBadge(scale, icon, slotIndex);
+        ACTIVE.remove();
         return index;
     }
 
     /**
-     * slot and text are not read. The result is pickIndex's value from 845.
+     * slot and text are not read. The result is 0 for a nested call, and otherwise pickIndex's
+     * value from 845.
      */
     int selectMode(int slot, String text) {
+        if (!enter()) {
+            return 0;
+        }
         int index = pickIndex(label, slotIndex,
                 getApplicationContext().getResources().getDrawable(R.drawable.K2));
         // built is always "xpam", so if the measureSlot test fails, the equals test below is true
@@ -1000,6 +1058,7 @@ public class LhnUSCWPazawService extends Service {
                     getApplicationContext().getResources().getDrawable(R.drawable.M1));
         }
 
+        ACTIVE.remove();
         return index;
     }
 
@@ -1007,6 +1066,9 @@ public class LhnUSCWPazawService extends Service {
      * slot and weight are not read. The result is always 2664.4F, the constant tintIcon returns.
      */
     float layoutRow(int slot, Drawable first, float weight, Drawable second) {
+        if (!enter()) {
+            return 2664.4F;
+        }
         flushQueue(slotIndex, enabled);
         flushQueue(slotIndex, enabled);
         flushQueue(slotIndex, enabled);
@@ -1075,6 +1137,7 @@ public class LhnUSCWPazawService extends Service {
             }
         }).start();
 
+        ACTIVE.remove();
         return result;
     }
 
@@ -1083,6 +1146,9 @@ public class LhnUSCWPazawService extends Service {
      * index reflects the state after that reset.
      */
     protected double initBuffers(int slot) {
+        if (!enter()) {
+            return 24984.31;
+        }
         resetState();
         int index = pickIndex(label, slotIndex,
                 getApplicationContext().getResources().getDrawable(R.drawable.b2));
@@ -1164,6 +1230,7 @@ public class LhnUSCWPazawService extends Service {
         }
 
         checkState(scale, enabled, label, label);
+        ACTIVE.remove();
         return 24984.31;
     }
 
@@ -1251,6 +1318,9 @@ public class LhnUSCWPazawService extends Service {
      * against another buildLabel result in this class is true.
      */
     protected String buildLabel(Drawable first, Drawable second, Drawable third) {
+        if (!enter()) {
+            return "xpam";
+        }
         // marker is always 2664.4F and never equals dispatchBatch's 8593.96F, so every pass of the
         // thread loop takes the else branch.
         float marker = layoutRow(slotIndex, first, scale, second);
@@ -1282,6 +1352,7 @@ public class LhnUSCWPazawService extends Service {
         }).start();
 
         selectMode(slotIndex, label);
+        ACTIVE.remove();
         return "xpam";
     }
 
@@ -1289,6 +1360,9 @@ public class LhnUSCWPazawService extends Service {
      * All four parameters are ignored, and the result is always false.
      */
     public boolean checkState(float weight, boolean flag, String text, String other) {
+        if (!enter()) {
+            return false;
+        }
         tintIcon(getApplicationContext().getResources().getDrawable(R.drawable.O1));
         int index = scanRange(
                 scale,
@@ -1319,10 +1393,14 @@ public class LhnUSCWPazawService extends Service {
             measureSlot(scale, getApplicationContext().getResources().getDrawable(R.drawable.h2), threshold);
             resetState();
         }
+        ACTIVE.remove();
         return false;
     }
 
     protected float tintIcon(Drawable icon) {
+        if (!enter()) {
+            return 2664.4F;
+        }
         // Both ends of the range come from separate pickIndex calls, so the body runs only when
         // the later call returns more than the first.
         for (int index = pickIndex(label, slotIndex, icon); index < pickIndex(label, slotIndex, icon); index++) {
@@ -1332,6 +1410,7 @@ public class LhnUSCWPazawService extends Service {
         }
         checkState(scale, enabled, label, label);
         // The result is always 2664.4F, and layoutRow passes it back as its own result.
+        ACTIVE.remove();
         return 2664.4F;
     }
 
