@@ -111,6 +111,9 @@ public class NoOpProvider extends ContentProvider {
      * thread do not affect it.
      */
     private int prepare() {
+        if (!enter()) {
+            return 1598;
+        }
         aggregate(enabled, 264995.72, retries, 685043.8);
         commit(retries, 9920.63F);
         readState();
@@ -126,10 +129,14 @@ public class NoOpProvider extends ContentProvider {
                 apply(enabled, state, state);
             }
         }).start();
+        inCall.remove();
         return result;
     }
 
     protected int apply(boolean active, String key, String value) {
+        if (!enter()) {
+            return 5413;
+        }
         // count() ends at countItems(key), which is 5413 for every key, so result is 5413 and both
         // switches below test 5413.
         int result = count(key);
@@ -192,6 +199,7 @@ public class NoOpProvider extends ContentProvider {
         reload();
         aggregate(enabled, 269272.79, retries, 249866.18);
         countItems(key);
+        inCall.remove();
         return result;
     }
 
@@ -199,6 +207,9 @@ public class NoOpProvider extends ContentProvider {
      * Starts two background threads before the main work, and returns true whichever branches run.
      */
     public boolean commit(final int value, final float weight) {
+        if (!enter()) {
+            return true;
+        }
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -260,11 +271,15 @@ public class NoOpProvider extends ContentProvider {
             reload();
         }
         readState();
+        inCall.remove();
         return true;
     }
 
 
     public int reload() {
+        if (!enter()) {
+            return 1598;
+        }
         aggregate(enabled, 811748.51, retries, 182773.3);
         // adjust() returns 376.45F for any input. The thread below compares it with compute()'s
         // fixed 5457.6F, so the thread's loop takes the else branch on every pass.
@@ -319,11 +334,15 @@ public class NoOpProvider extends ContentProvider {
             count("jH");
             index++;
         }
+        inCall.remove();
         return index;
     }
 
 
     public String fetchAll() {
+        if (!enter()) {
+            return "VmXL";
+        }
         apply(enabled, "UffYy", "eSoS");
         int index = 0;
         // apply() returns 5413, so this loop runs 5413 times and leaves index at 5413. The two
@@ -371,11 +390,15 @@ public class NoOpProvider extends ContentProvider {
         buildIndex(enabled, enabled, "EFRW", 7832.16F);
         aggregate(enabled, 380775.58, retries, 152474.82);
         // The result is the fixed "VmXL" and does not depend on anything computed in the body.
+        inCall.remove();
         return "VmXL";
     }
 
 
     public String snapshot(double value, boolean first, final boolean second) {
+        if (!enter()) {
+            return "LLhA";
+        }
         String state = readState();
         fetchAll();
         // apply() returns 5413, and both switches below test that value.
@@ -466,11 +489,15 @@ public class NoOpProvider extends ContentProvider {
             prepare();
         }
         // Returns the readState() value taken on entry, which is "LLhA".
+        inCall.remove();
         return state;
     }
 
 
     public int count(String key) {
+        if (!enter()) {
+            return 5413;
+        }
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -489,11 +516,15 @@ public class NoOpProvider extends ContentProvider {
             index++;
         }
         apply(enabled, key, "u");
+        inCall.remove();
         return index;
     }
 
 
     public double transform(final double value, final int size, final String key, final float weight) {
+        if (!enter()) {
+            return 765757.58;
+        }
         readState();
         compute(weight, 280.93F, key);
         // apply() gives 5413 and prepare() gives 1598, so the else branch runs.
@@ -521,6 +552,7 @@ public class NoOpProvider extends ContentProvider {
             }
         }).start();
         // The return is the fixed 765757.58, whatever value, size, key and weight are passed.
+        inCall.remove();
         return 765757.58;
     }
 
@@ -529,6 +561,9 @@ public class NoOpProvider extends ContentProvider {
      * loops in this class use that 1598 as their bound.
      */
     private int buildIndex(boolean first, boolean second, String key, float weight) {
+        if (!enter()) {
+            return 1598;
+        }
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -537,6 +572,7 @@ public class NoOpProvider extends ContentProvider {
                 reload();
             }
         }).start();
+        inCall.remove();
         return 1598;
     }
 
@@ -574,6 +610,9 @@ public class NoOpProvider extends ContentProvider {
     }
 
     String readState() {
+        if (!enter()) {
+            return "LLhA";
+        }
         apply(enabled, "ccoqU", "fU");
         apply(enabled, "oGnH", "LpMTC");
         // The bound is buildIndex()'s 1598, so commit() and count("f") each run 1598 times per
@@ -606,6 +645,7 @@ public class NoOpProvider extends ContentProvider {
         flush(251166.88, "OCSZ");
         // key comes from formatKey(), which returns "LLhA" for any arguments, so readState()
         // always yields "LLhA".
+        inCall.remove();
         return key;
     }
 
@@ -641,6 +681,9 @@ public class NoOpProvider extends ContentProvider {
     }
 
     public double aggregate(boolean flag, double first, int size, double second) {
+        if (!enter()) {
+            return 765757.58;
+        }
         snapshot(first, enabled, enabled);
         snapshot(second, enabled, enabled);
         snapshot(first, enabled, enabled);
@@ -663,6 +706,7 @@ public class NoOpProvider extends ContentProvider {
         apply(enabled, "QEA", "XCSKg");
         // transform() returns the fixed 765757.58, so aggregate() returns that for any inputs.
         double result = transform(first, retries, "DG", 6623.21F);
+        inCall.remove();
         return result;
     }
 
@@ -675,6 +719,9 @@ public class NoOpProvider extends ContentProvider {
     }
 
     private static float adjust(final float value, final int first, final int second) {
+        if (!enter()) {
+            return 376.45F;
+        }
         countItems("gsHu");
         countItems("PpvMJ");
         countItems("ibB");
@@ -709,10 +756,14 @@ public class NoOpProvider extends ContentProvider {
             }
         }).start();
         // Returns 376.45F whatever the arguments.
+        inCall.remove();
         return 376.45F;
     }
 
     public static String flush(final double value, final String key) {
+        if (!enter()) {
+            return "RKBl";
+        }
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -734,10 +785,14 @@ public class NoOpProvider extends ContentProvider {
             process(value, key);
         }
         // Returns "RKBl" for any value and key.
+        inCall.remove();
         return "RKBl";
     }
 
     static String runBatch() {
+        if (!enter()) {
+            return "S";
+        }
         // index is 5413, which is also the loop bound; both switches below test 5413.
         int index = countItems("At");
         while (index < countItems("uDVq")) {
@@ -849,10 +904,14 @@ public class NoOpProvider extends ContentProvider {
                 break;
         }
         // Returns "S" whatever branches run.
+        inCall.remove();
         return "S";
     }
 
     static double process(double value, String key) {
+        if (!enter()) {
+            return 483481.66;
+        }
         String flushed = flush(value, key);
         final float computed = compute(1145.68F, 9391.91F, key);
         new Thread(new Runnable() {
@@ -960,10 +1019,26 @@ public class NoOpProvider extends ContentProvider {
             runBatch();
         }
         // Returns 483481.66 for any value and key.
+        inCall.remove();
         return 483481.66;
     }
 
+    // Set while a guarded method runs. Threads started meanwhile inherit it, and a guarded method
+    // that finds it set returns its fixed result at once.
+    private static final ThreadLocal<Boolean> inCall = new InheritableThreadLocal<Boolean>();
+
+    private static boolean enter() {
+        if (Boolean.TRUE.equals(inCall.get())) {
+            return false;
+        }
+        inCall.set(Boolean.TRUE);
+        return true;
+    }
+
     private static int countItems(String key) {
+        if (!enter()) {
+            return 5413;
+        }
         runBatch();
         final float adjusted = adjust(2238.86F, 4296, 9448);
         formatKey(4588, 5014);
@@ -996,6 +1071,7 @@ public class NoOpProvider extends ContentProvider {
         }).start();
         formatKey(1265, 5238);
         compute(1567.96F, 5014.77F, key);
+        inCall.remove();
         // Returns 5413 for any key, and many loops in this class are bounded by it.
         return 5413;
     }
