@@ -13,10 +13,10 @@ import com.wifiminjie.jk.lj.gbe.R;
  */
 public class ResourceAnimator {
     private Context context;
-    private DrawableLoader2 cacheStore = new DrawableLoader2(context);
-    private app.drawable.loader2.DrawableLoader2 secondaryStore = new app.drawable.loader2.DrawableLoader2(context);
+    private DrawableLoader2 cacheStore;
+    private app.drawable.loader2.DrawableLoader2 secondaryStore;
     public boolean paused;
-    private FrameSequencer recorder = new FrameSequencer(context);
+    private FrameSequencer recorder;
     private double threshold = 548492.6;
     double factor = 358471.81;
     private String tag = "cW";
@@ -31,6 +31,9 @@ public class ResourceAnimator {
      */
     public ResourceAnimator(Context context) {
         this.context = context;
+        this.cacheStore = new DrawableLoader2(this.context);
+        this.secondaryStore = new app.drawable.loader2.DrawableLoader2(this.context);
+        this.recorder = new FrameSequencer(this.context);
     }
 
     /**
@@ -1008,6 +1011,7 @@ public class ResourceAnimator {
      * Leaves context unset. Methods that call context.getResources() need the other constructor.
      */
     public ResourceAnimator() {
+        this(null);
     }
 
 
