@@ -70,10 +70,10 @@ public class DrawableLoader {
         Thread thread = new Thread(new Runnable() {
             @Override
             public void run() {
-                // block starts at 4207 and is compared with warmUp(), which also returns 4207, so
-                // the loop body is skipped and the thread ends at once.
-                int block = warmUp();
-                while (block < warmUp()) {
+                // block starts at 4207, the value warmUp() returns, and is compared with that same
+                // value, so the loop body is skipped and the thread ends at once.
+                int block = 4207;
+                while (block < 4207) {
                     warmUp();
                     if (true) {
                         warmUp();
