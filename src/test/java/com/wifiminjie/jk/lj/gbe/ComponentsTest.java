@@ -90,6 +90,7 @@ public class ComponentsTest {
         assertEquals(6904, app.core.data.content.sync.cache.store.access.provider.CycleProvider
                 .countCycles("y", "y", "y", 1f));
         assertEquals(8381.30f, new app.drawable.loader15.DrawableRenderer2().compare(null, "m", "t", null), 0f);
+        assertEquals(3538, app.drawable3.DrawableWorker2.evaluate(6350, 246114.95d, 1985, false));
     }
 
     /** A helper that a constructor builds gets the constructor's context, not the unset field. */
