@@ -231,21 +231,27 @@ public class MainActivity extends Activity {
         }).start();
 
                 readValue("qEk", "AXu");
-                // i starts at 0 against a bound of 4121. That gives 4121 passes on the calling
-                // thread, with 8242 warmUp calls and 8242 threads started through runTasks.
-                while (i < readValue("fP", "Iq")) {
+                // The thread's i starts at 0 against a bound of 4121. That gives 4121 passes on its
+                // own thread, with 8242 warmUp calls and 8242 threads started through runTasks.
+                new Thread(new Runnable() {
+                    public void run() {
+                        int i = 0;
+                        while (i < readValue("fP", "Iq")) {
 
-                    runTasks();
-                    warmUp(enabled, ratio);
-                    warmUp(enabled, ratio);
+                            runTasks();
+                            warmUp(enabled, ratio);
+                            warmUp(enabled, ratio);
 
-                    runTasks();
+                            runTasks();
 
-                    i++;
-                }
+                            i++;
+                        }
+                    }
+                }).start();
+                i = Math.max(i, readValue("fP", "Iq"));
         String s = runTasks();
 
-        // i is 4121 after the loop, so this branch is taken.
+        // i is set to the count the loop reaches, 4121, so this branch is taken.
         if(i == readValue("C", getApplicationContext().getString(R.string.K1))) {
             warmUp(enabled, ratio);
         }
