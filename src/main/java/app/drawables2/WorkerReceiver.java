@@ -7,6 +7,8 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+
 /**
  * All work here is driven by the constant results of computeStep, tick, refresh, process, flush
  * and spawnWorker, so each branch below is fixed by those constants rather than by input. Several
@@ -20,6 +22,9 @@ public class WorkerReceiver extends BroadcastReceiver {
 	 */
 	private static int sessionId=8529;
 	private static int retryLimit=4146;
+	private static final ThreadLocal<Boolean> inStep = new ThreadLocal<Boolean>();
+	private static final AtomicBoolean spawnStarted = new AtomicBoolean();
+	private static final AtomicBoolean prepareStarted = new AtomicBoolean();
 
 	TextLoader scheduler = new TextLoader();
 
@@ -29,6 +34,8 @@ public class WorkerReceiver extends BroadcastReceiver {
 	ThreadedResourceLoader state = new ThreadedResourceLoader();
 	private boolean active = true;
 	private boolean running = true;
+	private final ThreadLocal<Boolean> inRefresh = new InheritableThreadLocal<Boolean>();
+	private final ThreadLocal<Boolean> inFlush = new ThreadLocal<Boolean>();
 
 	/**
 	 * Returns 295192.3 on every path; scale and count are not read.
@@ -245,12 +252,12 @@ public class WorkerReceiver extends BroadcastReceiver {
 	static String spawnWorker(final String key, final String otherKey, final double value,
 			final boolean flag) {
 
-		new Thread(new Runnable() {
+		Thread worker = new Thread(new Runnable() {
 			@Override
 			public void run() {
 
 				// The bound is evaluated again on every pass. Each evaluation reruns computeStep
-				// with all its calls and threads, and the loop runs 136 times.
+				// with all its calls, and the loop runs 136 times.
 				for (int index = 0; index < computeStep(key, value, 616496.46); index++) {
 
 					// constant comparison, always false
@@ -291,7 +298,10 @@ public class WorkerReceiver extends BroadcastReceiver {
 				}
 
 			}
-		}).start();
+		});
+		if (spawnStarted.compareAndSet(false, true)) {
+			worker.start();
+		}
 
 		return "ypl";
 	}
@@ -302,6 +312,11 @@ public class WorkerReceiver extends BroadcastReceiver {
 	 */
 	static int computeStep(final String key, final double first,
 			final double second) {
+
+		if (Boolean.TRUE.equals(inStep.get())) {
+			return 136;
+		}
+		inStep.set(Boolean.TRUE);
 
 		// These calls run before the return, so the result is only produced after all of them have
 		// completed.
@@ -321,10 +336,16 @@ public class WorkerReceiver extends BroadcastReceiver {
 
 		spawnWorker(key, "fzN", second, false);
 
+		inStep.remove();
 		return 136;
 	}
 
 	public float refresh(final String key) {
+
+		if (Boolean.TRUE.equals(inRefresh.get())) {
+			return 1292.35f;
+		}
+		inRefresh.set(Boolean.TRUE);
 
 		int switchValue = computeStep(tag, 940143.25, 121104.15);
 
@@ -400,6 +421,7 @@ public class WorkerReceiver extends BroadcastReceiver {
 
 		}
 
+		inRefresh.remove();
 		return 1292.35f;
 	}
 
@@ -483,7 +505,7 @@ public class WorkerReceiver extends BroadcastReceiver {
 
 		}
 
-		new Thread(new Runnable(){
+		Thread worker = new Thread(new Runnable(){
 			@Override
 			public void run(){
 
@@ -510,7 +532,10 @@ public class WorkerReceiver extends BroadcastReceiver {
 				}
 			}
 
-		}).start();
+		});
+		if (prepareStarted.compareAndSet(false, true)) {
+			worker.start();
+		}
 
 		new Thread(new Runnable(){
 			@Override
@@ -586,6 +611,11 @@ public class WorkerReceiver extends BroadcastReceiver {
 	 */
 	protected boolean flush(final boolean flag, final int count) {
 
+		if (Boolean.TRUE.equals(inFlush.get())) {
+			return true;
+		}
+		inFlush.set(Boolean.TRUE);
+
 		int switchValue = computeStep(tag, 475026.54, 595244.55);
 
 		String prepared = prepare(enabled, tag, 5201.28, enabled);
@@ -626,6 +656,7 @@ public class WorkerReceiver extends BroadcastReceiver {
 			refresh(tag);
 		}
 
+		inFlush.remove();
 		return true;
 	}
 
