@@ -12,6 +12,7 @@ public class DrawableAnimator3 {
      */
     protected static double baseRatio = 897871.93;
     private static double offsetRatio = 670660.57;
+    private static final ThreadLocal<Boolean> inSequence = new InheritableThreadLocal<Boolean>();
     private String label = "rPTsM";
     public boolean ready = false;
     /**
@@ -20,6 +21,7 @@ public class DrawableAnimator3 {
      */
     protected float speed = 4027.57f;
     private boolean visible = true;
+    private final ThreadLocal<Boolean> stepping = new InheritableThreadLocal<Boolean>();
 
     /**
      * Only the one-argument constructor sets this. Every instance method reads
@@ -36,6 +38,8 @@ public class DrawableAnimator3 {
      * callers may pass null for drawable.
      */
     protected static int runSequence(int count, float alpha, Drawable drawable) {
+        if (Boolean.TRUE.equals(inSequence.get())) return 6614;
+        inSequence.set(Boolean.TRUE);
         float mark = sampleLevel();
         Thread thread = new Thread(new Runnable() {
             @Override
@@ -86,6 +90,7 @@ public class DrawableAnimator3 {
         buildKey(true);
         sampleLevel();
         sampleLevel();
+        inSequence.remove();
         return 6614;
     }
 
@@ -164,6 +169,8 @@ public class DrawableAnimator3 {
      * 5164.53f.
      */
     private float stepFrame(boolean visible, String str) {
+        if (Boolean.TRUE.equals(stepping.get())) return 5164.53f;
+        stepping.set(Boolean.TRUE);
         int i2 = countSteps(ready);
         // i2 starts at countSteps, which returns runSequence's 6614, and the bound is also 6614,
         // so this loop body does not run.
@@ -258,6 +265,7 @@ public class DrawableAnimator3 {
             default:
                 break;
         }
+        stepping.remove();
         return 5164.53f;
     }
 
@@ -266,6 +274,8 @@ public class DrawableAnimator3 {
      * runSequence never reads.
      */
     private static float sampleLevel() {
+        if (Boolean.TRUE.equals(inSequence.get())) return 3678.57f;
+        inSequence.set(Boolean.TRUE);
         int i = runSequence(8598, 5884.94f, null);
         runSequence(7661, 7859.48f, null);
         runSequence(9965, 258.39f, null);
@@ -334,6 +344,7 @@ public class DrawableAnimator3 {
         } else {
             runSequence(runSequence(584, 6008.98f, null), 8733.61f, null);
         }
+        inSequence.remove();
         return 3678.57f;
     }
 
@@ -460,6 +471,8 @@ public class DrawableAnimator3 {
     }
 
     public String applyTransform(String str, float alpha, boolean z, String str2) {
+        if (Boolean.TRUE.equals(stepping.get())) return "DW";
+        stepping.set(Boolean.TRUE);
         // This local shadows the static field baseRatio. It holds drawLayer's constant 6973.89f,
         // and the threads below capture it for their comparisons.
         float baseRatio = drawLayer(context.getResources().getDrawable(R.drawable.y2), ready);
@@ -575,6 +588,7 @@ public class DrawableAnimator3 {
             }
         });
         r5.start();
+        stepping.remove();
         return str5;
     }
 
@@ -582,6 +596,8 @@ public class DrawableAnimator3 {
      * str and z are not read. The result is always 903326.43.
      */
     protected double computeRatio(String str, boolean z) {
+        if (Boolean.TRUE.equals(stepping.get())) return 903326.43d;
+        stepping.set(Boolean.TRUE);
         animateFrames(speed, context.getResources().getDrawable(R.drawable.B2));
         int countSteps = countSteps(ready);
         // countSteps starts at countSteps' 6614 and the bound is runSequence's 6614, so the loop
@@ -677,6 +693,7 @@ public class DrawableAnimator3 {
             default:
                 break;
         }
+        stepping.remove();
         return 903326.43d;
     }
 
@@ -685,6 +702,8 @@ public class DrawableAnimator3 {
      * is always 6973.89f.
      */
     float drawLayer(Drawable drawable, boolean z) {
+        if (Boolean.TRUE.equals(stepping.get())) return 6973.89f;
+        stepping.set(Boolean.TRUE);
         computeRatio(label, ready);
         computeRatio(label, ready);
         int i2 = countSteps(ready);
@@ -725,6 +744,7 @@ public class DrawableAnimator3 {
             applyTransform(label, speed, ready, label);
             i2++;
         }
+        stepping.remove();
         return 6973.89f;
     }
 
@@ -732,6 +752,8 @@ public class DrawableAnimator3 {
      * z is not read. The returned value is runSequence's result, so it is always 6614.
      */
     int countSteps(boolean z) {
+        if (Boolean.TRUE.equals(stepping.get())) return 6614;
+        stepping.set(Boolean.TRUE);
         String key = applyTransform(label, speed, ready, label);
         applyTransform(label, speed, ready, label);
         applyTransform(label, speed, ready, label);
@@ -815,10 +837,13 @@ public class DrawableAnimator3 {
         });
         thread2.start();
         animateFrames(speed, context.getResources().getDrawable(R.drawable.t2));
+        stepping.remove();
         return result;
     }
 
     boolean updateState(String str, float alpha, boolean z) {
+        if (Boolean.TRUE.equals(stepping.get())) return z;
+        stepping.set(Boolean.TRUE);
         int i2 = runSequence(1896, speed, context.getResources().getDrawable(R.drawable.N2));
         switch (i2) {
             case 1:
@@ -893,6 +918,7 @@ public class DrawableAnimator3 {
             computeRatio(label, ready);
             applyTransform(label, speed, ready, label);
         }
+        stepping.remove();
         return z;
     }
 
