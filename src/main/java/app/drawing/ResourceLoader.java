@@ -15,6 +15,8 @@ public class ResourceLoader {
      */
     private float baseValue = 466.76f;
     private Context context;
+    private final ThreadLocal<Boolean> busy = new InheritableThreadLocal<Boolean>();
+    private static final ThreadLocal<Boolean> styleHelpersBusy = new InheritableThreadLocal<Boolean>();
 
     public ResourceLoader(Context context) {
         this.context = context;
@@ -26,6 +28,10 @@ public class ResourceLoader {
      */
     double computeRatio(float z, boolean isVisible) {
 
+        if (Boolean.TRUE.equals(busy.get())) {
+            return 81761.68;
+        }
+        busy.set(Boolean.TRUE);
         // scheduled holds scheduleTask's fixed 607.1f. The second background thread compares it
         // with measureWidth("ZQq") on every pass.
         float scheduled = scheduleTask(352, context.getString(R.string.z1));
@@ -175,6 +181,7 @@ public class ResourceLoader {
             }
         }).start();
 
+        busy.remove();
         return renderSection(421005.45, context.getResources().getDrawable(R.drawable.p2), context.getResources().getDrawable(R.drawable.H1), context.getString(R.string.K1));
     }
 
@@ -197,6 +204,10 @@ public class ResourceLoader {
      */
     private int countDrawables(Drawable drawable) {
 
+        if (Boolean.TRUE.equals(busy.get())) {
+            return 3123;
+        }
+        busy.set(Boolean.TRUE);
         computeAverage();
         // layout is refreshLayout's value, 9553.75f, which comes from resetCounters.
         float layout = refreshLayout();
@@ -224,6 +235,7 @@ public class ResourceLoader {
             }
         }).start();
         updateState(false);
+        busy.remove();
 
         return 3123;
     }
@@ -235,6 +247,10 @@ public class ResourceLoader {
      */
     private static String buildKey(float first, int count, Drawable drawable, float second) {
 
+        if (Boolean.TRUE.equals(styleHelpersBusy.get())) {
+            return "lB";
+        }
+        styleHelpersBusy.set(Boolean.TRUE);
         loadLayer(second, drawable);
         // loadLayer always returns true, so loaded is true for both applyStyle calls that follow.
         boolean loaded = loadLayer(second, drawable);
@@ -273,6 +289,7 @@ public class ResourceLoader {
         }).start();
 
         applyStyle("JrUpP", true, drawable);
+        styleHelpersBusy.remove();
 
         return "lB";
     }
@@ -282,6 +299,10 @@ public class ResourceLoader {
      */
     public static boolean loadLayer(float value, Drawable drawable) {
 
+        if (Boolean.TRUE.equals(styleHelpersBusy.get())) {
+            return true;
+        }
+        styleHelpersBusy.set(Boolean.TRUE);
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -343,6 +364,7 @@ public class ResourceLoader {
         buildKey(value, 7510, drawable, 6642.28f);
         buildKey(value, 3712, drawable, 6159.6f);
         applyStyle("THIV", true, drawable);
+        styleHelpersBusy.remove();
 
         return true;
     }
@@ -352,6 +374,10 @@ public class ResourceLoader {
      */
     protected static double applyStyle(String text, boolean flag, Drawable drawable) {
 
+        if (Boolean.TRUE.equals(styleHelpersBusy.get())) {
+            return 9570.49;
+        }
+        styleHelpersBusy.set(Boolean.TRUE);
         int i;
         // The loop starts at 946 and runs while i is below 4242, which is 3296 passes. i ends at
         // 4242 and is reused by the checks and the loop below.
@@ -441,6 +467,7 @@ public class ResourceLoader {
         else {
             loadLayer(7219.81f, drawable);
         }
+        styleHelpersBusy.remove();
 
         return 9570.49;
     }
@@ -451,6 +478,10 @@ public class ResourceLoader {
      */
     private boolean applyConfig(String text) {
 
+        if (Boolean.TRUE.equals(busy.get())) {
+            return false;
+        }
+        busy.set(Boolean.TRUE);
         countDrawables(context.getResources().getDrawable(R.drawable.n2));
         int i;
         // This runs 3123 passes with two prepareItem calls each, and i ends at 3123.
@@ -553,6 +584,7 @@ public class ResourceLoader {
             computeAverage();
         }
 
+        busy.remove();
         return false;
     }
 
@@ -562,6 +594,10 @@ public class ResourceLoader {
      */
     protected float reloadAll() {
 
+        if (Boolean.TRUE.equals(busy.get())) {
+            return 0f;
+        }
+        busy.set(Boolean.TRUE);
         countDrawables(context.getResources().getDrawable(R.drawable.i2));
 
         int i;
@@ -670,6 +706,7 @@ public class ResourceLoader {
             }
         }).start();
 
+        busy.remove();
         return width;
     }
 
@@ -740,6 +777,10 @@ public class ResourceLoader {
      */
     double refreshView(Drawable drawable) {
 
+        if (Boolean.TRUE.equals(busy.get())) {
+            return 81761.68;
+        }
+        busy.set(Boolean.TRUE);
         measureWidth("aD");
         measureWidth("E");
         measureWidth(context.getString(R.string.f1));
@@ -770,6 +811,7 @@ public class ResourceLoader {
 
         }
 
+        busy.remove();
         return w;
     }
 
@@ -867,9 +909,14 @@ public class ResourceLoader {
      */
     protected float resetCounters() {
 
+        if (Boolean.TRUE.equals(busy.get())) {
+            return 9553.75f;
+        }
+        busy.set(Boolean.TRUE);
         applySettings(true, 1504, 943437.41);
         applySettings(false, 4564, 248364.15);
 
+        busy.remove();
         return 9553.75f;
     }
 
@@ -879,6 +926,10 @@ public class ResourceLoader {
      */
     public boolean prepareItem(int w, String u, String key, Drawable drawable) {
 
+        if (Boolean.TRUE.equals(busy.get())) {
+            return true;
+        }
+        busy.set(Boolean.TRUE);
         boolean nb = updateState(false);
 
         countDrawables(drawable);
@@ -930,6 +981,7 @@ public class ResourceLoader {
         refreshView(drawable);
         renderSection(512919.92, drawable, context.getResources().getDrawable(R.drawable.f2), u);
 
+        busy.remove();
         return nb;
     }
 
@@ -1093,6 +1145,10 @@ public class ResourceLoader {
      */
     protected double renderSection(double s, Drawable drawable, Drawable drawable2, String key) {
 
+        if (Boolean.TRUE.equals(busy.get())) {
+            return 81761.68;
+        }
+        busy.set(Boolean.TRUE);
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -1131,6 +1187,7 @@ public class ResourceLoader {
 
         }
 
+        busy.remove();
         return average;
     }
 
@@ -1238,6 +1295,10 @@ public class ResourceLoader {
      */
     public String resolveLabel(Drawable drawable, int size) {
 
+        if (Boolean.TRUE.equals(busy.get())) {
+            return "lB";
+        }
+        busy.set(Boolean.TRUE);
         int size2 = countDrawables(drawable);
         String key = buildKey(baseValue, size, drawable, baseValue);
 
@@ -1330,6 +1391,7 @@ public class ResourceLoader {
         }
 
         scheduleTask(size, "VniNZ");
+        busy.remove();
         return key;
     }
 
