@@ -21,6 +21,10 @@ public class ThemeRenderer {
    */
   private static ResourceLoader2 store = new ResourceLoader2();
 
+  private static final ThreadLocal<Boolean> validating = new InheritableThreadLocal<>();
+
+  private final ThreadLocal<Boolean> drawing = new ThreadLocal<>();
+
   private String tag = "XXzA";
 
   protected String label = "unqWZ";
@@ -240,22 +244,30 @@ public class ThemeRenderer {
    * n is ignored. The result is refreshView's, which always returns false.
    */
   private static boolean validateDrawable(Drawable drawable, int n) {
-    if (fetchName(false, drawable, 306102.53).equals(fetchName(true, drawable, 30570.92))) {
-      store.buildLabel();
-    } else {
-      float f1 = store.evaluate("nH");
-      String str = store.buildLabel();
-      store.evaluate(str);
-      store.buildLabel();
-      measure(false, str, f1);
+    if (Boolean.TRUE.equals(validating.get())) {
+      return false;
     }
+    validating.set(true);
+    try {
+      if (fetchName(false, drawable, 306102.53).equals(fetchName(true, drawable, 30570.92))) {
+        store.buildLabel();
+      } else {
+        float f1 = store.evaluate("nH");
+        String str = store.buildLabel();
+        store.evaluate(str);
+        store.buildLabel();
+        measure(false, str, f1);
+      }
 
-    store.buildLabel();
-    String str2 = "IVQFt";
-    store.evaluate(str2);
+      store.buildLabel();
+      String str2 = "IVQFt";
+      store.evaluate(str2);
 
-    applyScale(drawable, null, false);
-    return refreshView(drawable);
+      applyScale(drawable, null, false);
+      return refreshView(drawable);
+    } finally {
+      validating.set(false);
+    }
   }
 
   /**
@@ -264,7 +276,14 @@ public class ThemeRenderer {
   protected double drawFrame(Drawable drawable) {
     double dd = 418095.4;
 
-    renderLabel(771381.73, drawable);
+    if (!Boolean.TRUE.equals(drawing.get())) {
+      drawing.set(true);
+      try {
+        renderLabel(771381.73, drawable);
+      } finally {
+        drawing.set(false);
+      }
+    }
     store.buildLabel();
 
     int n = 0;
