@@ -18,6 +18,8 @@ public class AnimationPlayer {
     public float speed = 2601.88f;
     private float ratio = 2856.17f;
     protected int count = 2785;
+    private static final ThreadLocal<Boolean> timing = new InheritableThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> drawing = new InheritableThreadLocal<Boolean>();
 
     /**
      * Every instance method looks up drawables through this context, so it must be non-null before
@@ -28,6 +30,10 @@ public class AnimationPlayer {
     }
 
     protected static float computeDelay(String str, String other, float value) {
+        if(Boolean.TRUE.equals(timing.get())) {
+            return 7074.45f;
+        }
+        timing.set(true);
         int mid = countFrames(null);
         if(mid == countFrames(null)) {
             advance(marker);
@@ -131,10 +137,15 @@ public class AnimationPlayer {
 
         advance(marker);
         countFrames(null);
+        timing.set(false);
         return 7074.45f;
     }
 
     protected static int countFrames(Drawable imList) {
+        if(Boolean.TRUE.equals(timing.get())) {
+            return 3047;
+        }
+        timing.set(true);
         // lastSpeed is read inside the Runnable started below, so Java requires it to stay
         // effectively final; reassigning it would stop compilation.
         float lastSpeed = computeDelay(marker, marker, 544.82f);
@@ -180,6 +191,7 @@ public class AnimationPlayer {
         }).start();
 
         computeDelay(marker, marker, 1924.76f);
+        timing.set(false);
         return 3047;
     }
 
@@ -296,6 +308,10 @@ public class AnimationPlayer {
     }
 
     protected double drawFrame() {
+        if(Boolean.TRUE.equals(drawing.get())) {
+            return 0;
+        }
+        drawing.set(true);
         int frames = runAnimation();
         String tag = advance(marker);
         if(frames == countFrames(context.getResources().getDrawable(R.drawable.a2))) {
@@ -398,6 +414,7 @@ public class AnimationPlayer {
                 drawGrid();
                 break;
         }
+        drawing.set(false);
         return d;
     }
 
@@ -417,6 +434,10 @@ public class AnimationPlayer {
     }
 
     protected double drawSegment(double value, boolean flag, int index, Drawable drawable) {
+        if(Boolean.TRUE.equals(drawing.get())) {
+            return 0;
+        }
+        drawing.set(true);
         int frames = runAnimation();
         String tag = advance(marker);
         if(frames == runAnimation()) {
@@ -511,6 +532,7 @@ public class AnimationPlayer {
         }
         double result = drawGrid();
         drawFrame();
+        drawing.set(false);
         return result;
     }
 
