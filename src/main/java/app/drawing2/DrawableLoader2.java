@@ -3,6 +3,8 @@ package app.drawing2;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+
 import com.wifiminjie.jk.lj.gbe.R;
 
 public class DrawableLoader2 {
@@ -10,6 +12,8 @@ public class DrawableLoader2 {
     public float offset = 6906.64f;
     private String cacheKey = "CLFy";
     private Context context;
+    private final ThreadLocal<Boolean> counting = new InheritableThreadLocal<Boolean>();
+    private static final AtomicBoolean loadingStarted = new AtomicBoolean();
 
 
     public DrawableLoader2(Context context) {
@@ -18,16 +22,19 @@ public class DrawableLoader2 {
 
     /**
      * Returns printBlocks' "J" from the call below the first loop. None of the three threads is
-     * joined before returning.
+     * joined before returning, and only the first call starts the first of them.
      */
     private String startLoading() {
-        new Thread(new Runnable() {
+        Thread loader = new Thread(new Runnable() {
             @Override
             public void run() {
                 processDrawable(tag, context.getResources().getDrawable(R.drawable.A2), 403503.14, tag);
                 processDrawable(tag, context.getResources().getDrawable(R.drawable.B2), 950232.82, tag);
             }
-        }).start();
+        });
+        if (loadingStarted.compareAndSet(false, true)) {
+            loader.start();
+        }
 
         new Thread(new Runnable() {
             @Override
@@ -168,6 +175,10 @@ public class DrawableLoader2 {
      * The flag is only passed on to spawnWorkers and has no effect on the returned count.
      */
     private int computeCount(boolean first, Drawable drawable) {
+        if (Boolean.TRUE.equals(counting.get())) {
+            return 7878;
+        }
+        counting.set(Boolean.TRUE);
         processDrawable(tag, drawable, 238456.2, tag);
         int i;
         // 7878 - 2459 = 5419 passes, and each pass calls processDrawable, startLoading and
@@ -229,6 +240,7 @@ public class DrawableLoader2 {
         spawnWorkers(first);
         // Always 7878, the value i holds when the loop above exits. Neither the flag nor the
         // drawable changes it.
+        counting.remove();
         return i;
     }
 
