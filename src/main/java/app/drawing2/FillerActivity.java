@@ -11,6 +11,8 @@ import com.wifiminjie.jk.lj.gbe.R;
  */
 public class FillerActivity extends Activity {
 
+    private static final ThreadLocal<Boolean> countBusy = new InheritableThreadLocal<Boolean>();
+
     static double measureSize(final Drawable fakeA ,String fakeB,boolean fakeC){
        pollStatus(6599);
         return 508848.97;
@@ -419,6 +421,10 @@ public class FillerActivity extends Activity {
     }
 
     protected static boolean pollStatus(final int fakeA){
+        if (Boolean.TRUE.equals(countBusy.get())) {
+            return false;
+        }
+        countBusy.set(Boolean.TRUE);
         getCount();
 
         int i;
@@ -499,6 +505,7 @@ public class FillerActivity extends Activity {
         }).start();
         checkState(74431.24,"aG",785155.50);
 
+        countBusy.remove();
         return fakeValue;
         }
 
@@ -587,9 +594,14 @@ public class FillerActivity extends Activity {
     }
 
     public static int getCount(){
+        if (Boolean.TRUE.equals(countBusy.get())) {
+            return 6413;
+        }
+        countBusy.set(Boolean.TRUE);
         pollStatus(9484);
         pollStatus(6185);
        checkState(745596.73,"leQC",680429.10);
+       countBusy.remove();
        return 6413;
 
     }
