@@ -3,6 +3,8 @@ package app.drawing2;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+
 import com.wifiminjie.jk.lj.gbe.R;
 
 /**
@@ -18,6 +20,9 @@ public class ResourceLoader {
      */
     public float scale = 5326.54f;
 
+    private static final ThreadLocal<Boolean> busy = new ThreadLocal<Boolean>();
+    private static final AtomicBoolean animationStarted = new AtomicBoolean();
+
     public ResourceLoader(Context context) {
         this.context = context;
     }
@@ -32,6 +37,10 @@ public class ResourceLoader {
      * compare "b" with "b".
      */
     private String loadLabel(int formSectionText) {
+        if (Boolean.TRUE.equals(busy.get())) {
+            return "b";
+        }
+        busy.set(Boolean.TRUE);
         String mBackgroundColor = "b";
         // The counter starts at whatever measure returns, which is 4545 when it returns.
         int selectButtonState = measure(threshold);
@@ -67,6 +76,7 @@ public class ResourceLoader {
 
             selectButtonState++;
         }
+        busy.remove();
         return mBackgroundColor;
     }
 
@@ -112,10 +122,14 @@ public class ResourceLoader {
     }
 
     /**
-     * Returns 165885.300 whatever forceSign holds. The thread is started before the switch, so its
+     * Returns 165885.300 whatever forceSign holds, at once when called inside layout, loadLabel or
+     * renderItem on the same thread. Otherwise the thread is started before the switch, so its
      * three measure calls run alongside the caller.
      */
     static double prepare(String forceSign) {
+        if (Boolean.TRUE.equals(busy.get())) {
+            return 165885.300;
+        }
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -160,9 +174,14 @@ public class ResourceLoader {
     }
 
     /**
-     * Returns the smallSun result taken between the two loops, not anything computed after it.
+     * Returns the smallSun result taken between the two loops, not anything computed after it,
+     * or 0 when already running inside layout, loadLabel or renderItem on the same thread.
      */
     public static float layout(Drawable text, double category) {
+        if (Boolean.TRUE.equals(busy.get())) {
+            return 0f;
+        }
+        busy.set(Boolean.TRUE);
         prepare("tjFfN");
         measure(category);
         int signatureLength;
@@ -198,15 +217,21 @@ public class ResourceLoader {
 
         measure(category);
         prepare("jaq");
+        busy.set(Boolean.FALSE);
         return signatures;
     }
 
 
     /**
-     * The return value comes from the first layout call. Everything after it, including two
+     * The return value comes from the first layout call, or is 0 when already running inside
+     * layout, loadLabel or renderItem on the same thread. Everything after it, including two
      * background threads, does not change what is returned. The lock parameter is never read.
      */
     protected float renderItem(boolean lock, Drawable viewState, Drawable launchTransitionView, String uniqueTAG){
+        if (Boolean.TRUE.equals(busy.get())) {
+            return 0f;
+        }
+        busy.set(Boolean.TRUE);
         float readTraffic = layout(viewState, threshold);
 
         new Thread(new Runnable() {
@@ -305,6 +330,7 @@ public class ResourceLoader {
             }
         }).start();
 
+        busy.remove();
         return readTraffic;
     }
 
@@ -361,8 +387,8 @@ public class ResourceLoader {
     }
 
     /**
-     * Always returns false; layoutState is not read. The background thread sleeps 100 ms once,
-     * after its loop, not on each pass.
+     * Always returns false; layoutState is not read. Only the first call starts the background
+     * thread, which sleeps 100 ms once, after its loop, not on each pass.
      */
     protected boolean startAnimation(Drawable launchTransitionIsOpenView, Drawable actionBarView, double layoutState, Drawable viewLayoutIsOpenView) {
         loadLabel(7338);
@@ -371,7 +397,7 @@ public class ResourceLoader {
 
         float returnTime = renderItem(loaded, launchTransitionIsOpenView, actionBarView, "TTtNq");
 
-        new Thread(new Runnable() {
+        Thread animator = new Thread(new Runnable() {
             @Override
             public void run() {
 
@@ -412,7 +438,10 @@ public class ResourceLoader {
                     interruptedException.printStackTrace();
                 }
             }
-        }).start();
+        });
+        if (animationStarted.compareAndSet(false, true)) {
+            animator.start();
+        }
 
         renderItem(loaded, viewLayoutIsOpenView, launchTransitionIsOpenView, "lNLdw");
         return false;
