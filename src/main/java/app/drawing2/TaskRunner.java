@@ -10,6 +10,7 @@ public class TaskRunner {
     }
     private float ratio = 5841.96f;
     private int limit = 9840;
+    private final ThreadLocal<Boolean> ticking = new InheritableThreadLocal<Boolean>();
     float scale = 9763.7f;
     float offset = 6069.25f;
 
@@ -113,6 +114,10 @@ public class TaskRunner {
      * Always returns 35588.7.
      */
     protected double tick() {
+        if (Boolean.TRUE.equals(ticking.get())) {
+            return 35588.7d;
+        }
+        ticking.set(Boolean.TRUE);
         collectTag();
         collectTag();
         collectTag();
@@ -171,6 +176,7 @@ public class TaskRunner {
             collectTag();
             emit(limit, false);
         }
+        ticking.remove();
         return 35588.7d;
     }
 
