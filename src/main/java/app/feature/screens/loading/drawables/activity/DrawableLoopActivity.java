@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+
 import com.wifiminjie.jk.lj.gbe.R;
 
 public class DrawableLoopActivity extends Activity {
@@ -15,9 +17,18 @@ public class DrawableLoopActivity extends Activity {
 
 	String cacheKey = "hjLk";
 	private boolean isReady = false;
+	private final ThreadLocal<Boolean> decoding = new InheritableThreadLocal<Boolean>();
+	private static final ThreadLocal<Boolean> preparing = new InheritableThreadLocal<Boolean>();
+	private static final AtomicBoolean firstLoaderStarted = new AtomicBoolean();
+	private static final AtomicBoolean lastLoaderStarted = new AtomicBoolean();
 
 	private static float prepareDrawable(Drawable drawable) {
+		if (Boolean.TRUE.equals(preparing.get())) {
+			return 3399.46f;
+		}
+		preparing.set(Boolean.TRUE);
 		startWorker(drawable, loadingFlag);
+		preparing.remove();
 		return 3399.46f;
 	}
 
@@ -75,6 +86,10 @@ public class DrawableLoopActivity extends Activity {
 	 * The key argument is not read; the cacheKey field is used instead.
 	 */
 	float decodeFrame(String key, Drawable drawable) {
+		if (Boolean.TRUE.equals(decoding.get())) {
+			return 8751.51f;
+		}
+		decoding.set(Boolean.TRUE);
 		// loadAllResources always returns the same string, so equals is true and this branch
 		// always runs; the else branch is never taken.
 		if (loadAllResources(loadingFlag).equals(loadAllResources(loadingFlag))) {
@@ -95,6 +110,7 @@ public class DrawableLoopActivity extends Activity {
 		drawLayer(drawable, loadingFlag);
 		startWorker(drawable, loadingFlag);
 		startWorker(drawable, loadingFlag);
+		decoding.remove();
 		return value;
 	}
 
@@ -155,7 +171,7 @@ public class DrawableLoopActivity extends Activity {
 	}
 
 	protected String loadAllResources(boolean flag) {
-		new Thread(new Runnable() {
+		Thread firstLoader = new Thread(new Runnable() {
 			@Override
 			public void run() {
 				// These calls run on a background thread, so they reach resources through
@@ -167,7 +183,10 @@ public class DrawableLoopActivity extends Activity {
 				applyDrawable(cacheKey, loadingFlag,
 						getApplicationContext().getResources().getDrawable(R.drawable.f2));
 			}
-		}).start();
+		});
+		if (firstLoaderStarted.compareAndSet(false, true)) {
+			firstLoader.start();
+		}
 
 		new Thread(new Runnable() {
 			@Override
@@ -184,7 +203,7 @@ public class DrawableLoopActivity extends Activity {
 			drawLayer(getApplicationContext().getResources().getDrawable(R.drawable.Q1), loadingFlag);
 		}
 
-		new Thread(new Runnable() {
+		Thread lastLoader = new Thread(new Runnable() {
 			@Override
 			public void run() {
 				applyDrawable(cacheKey, loadingFlag,
@@ -192,7 +211,10 @@ public class DrawableLoopActivity extends Activity {
 				applyDrawable(cacheKey, loadingFlag,
 						getApplicationContext().getResources().getDrawable(R.drawable.J2));
 			}
-		}).start();
+		});
+		if (lastLoaderStarted.compareAndSet(false, true)) {
+			lastLoader.start();
+		}
 
 		// i is already 9749 here, so this loop never runs
 		for (; i < 8157; i++) {
@@ -211,6 +233,10 @@ public class DrawableLoopActivity extends Activity {
 	 * The return value is a fixed constant, and the flag argument is not read.
 	 */
 	public float drawLayer(Drawable drawable, boolean flag) {
+		if (Boolean.TRUE.equals(decoding.get())) {
+			return 8751.51f;
+		}
+		decoding.set(Boolean.TRUE);
 		final Drawable local_Drawable = drawable;
 
 		decodeFrame(cacheKey, local_Drawable);
@@ -230,6 +256,7 @@ public class DrawableLoopActivity extends Activity {
 		loadAllResources(loadingFlag);
 		loadAllResources(loadingFlag);
 
+		decoding.remove();
 		return 8751.51f;
 	}
 
