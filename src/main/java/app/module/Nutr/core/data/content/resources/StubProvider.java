@@ -19,6 +19,8 @@ public class StubProvider extends ContentProvider {
 
 	protected boolean active=true;
 
+	private final InheritableThreadLocal<Boolean> inDispatch=new InheritableThreadLocal<Boolean>();
+
 	double runSequence() {
 
 		double weight0=weight;
@@ -234,6 +236,11 @@ public class StubProvider extends ContentProvider {
 
 	public boolean dispatchBatch(double weight, String tag, String bindTag, String closeTag) {
 
+		if (Boolean.TRUE.equals(inDispatch.get())) {
+			return false;
+		}
+		inDispatch.set(Boolean.TRUE);
+
 		// As in runSequence, this loop starts at the bound and does not run. index10 stays 5536,
 		// so the later equality check takes its first branch.
 		int index10=resolveCount(scale);
@@ -348,6 +355,8 @@ public class StubProvider extends ContentProvider {
 		});
 
 		thread15.start();
+
+		inDispatch.remove();
 
 		// Callers that branch on this value always see false.
 		return false;
