@@ -12,12 +12,17 @@ public class TaskReceiver extends BroadcastReceiver {
     public boolean enabled = false;
     String text = "mlnia";
     protected double ratio = 634364.53;
+    private final InheritableThreadLocal<Boolean> inStep = new InheritableThreadLocal<Boolean>();
 
     /**
-     * Both parameters are unused. The only return is true, so every refreshed flag captured by a
+     * Both parameters are unused. Every return is true, so every refreshed flag captured by a
      * caller selects the first branch of its if.
      */
     private boolean refreshState(boolean flag, String label) {
+        if (Boolean.TRUE.equals(inStep.get())) {
+            return true;
+        }
+        inStep.set(Boolean.TRUE);
         int step;
         // Both bounds come from scanRange with the same fields, and scanRange returns 840 whatever
         // floats it gets. So step starts at 840 and stops at 840, and the body runs zero times.
@@ -139,6 +144,7 @@ public class TaskReceiver extends BroadcastReceiver {
         fetchValue(7397, 4638);
         countItems(9765.19f);
         countItems(6207.9f);
+        inStep.remove();
         return true;
     }
 
@@ -179,7 +185,6 @@ public class TaskReceiver extends BroadcastReceiver {
      * changing it changes how often they iterate.
      */
     protected static int computeLimit(boolean flag, String label) {
-        resolveKey();
         return 840;
     }
 
@@ -191,6 +196,10 @@ public class TaskReceiver extends BroadcastReceiver {
      * input.
      */
     public int scanRange(float randomNumber, boolean val, String val2, float total) {
+        if (Boolean.TRUE.equals(inStep.get())) {
+            return 840;
+        }
+        inStep.set(Boolean.TRUE);
         int appCount;
         for (appCount = computeLimit(enabled, text); appCount < computeLimit(enabled, text); appCount++) {
             spawnWorker(5897, ratio, text, text);
@@ -226,6 +235,7 @@ public class TaskReceiver extends BroadcastReceiver {
         schedule(433, text, text);
         refreshState(enabled, text);
         resolveKey();
+        inStep.remove();
         return appCount;
     }
 
@@ -377,6 +387,10 @@ public class TaskReceiver extends BroadcastReceiver {
      * the reason to invoke it.
      */
     double flush() {
+        if (Boolean.TRUE.equals(inStep.get())) {
+            return 998167.76;
+        }
+        inStep.set(Boolean.TRUE);
         computeLimit(enabled, text);
         measure(ratio, 5294.3f, ratio, 2562.36f);
         dispatch(enabled, ratio, 6147, text);
@@ -446,6 +460,7 @@ public class TaskReceiver extends BroadcastReceiver {
             fetchValue(5340, 3512);
             refreshState(enabled, text);
         }
+        inStep.remove();
         return 998167.76;
     }
 
@@ -547,6 +562,10 @@ public class TaskReceiver extends BroadcastReceiver {
      * on to schedule, fetchValue and spawnWorker.
      */
     protected String dispatch(boolean flag, double width, int height, String pay) {
+        if (Boolean.TRUE.equals(inStep.get())) {
+            return "xEyl";
+        }
+        inStep.set(Boolean.TRUE);
         refreshState(enabled, text);
         int scanned = scanRange(8550.78f, enabled, text, 4815.9f);
         // scanned is 840, so none of cases 1 to 3 run.
@@ -598,6 +617,7 @@ public class TaskReceiver extends BroadcastReceiver {
             measure(ratio, 5885.47f, ratio, 3297.24f);
         }
         measure(ratio, 5590.17f, ratio, 4269.37f);
+        inStep.remove();
         return key;
     }
 
