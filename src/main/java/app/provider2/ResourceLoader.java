@@ -18,6 +18,10 @@ public class ResourceLoader {
     
     private Context context;
 
+    private static final InheritableThreadLocal<Boolean> computing = new InheritableThreadLocal<Boolean>();
+
+    private final InheritableThreadLocal<Boolean> syncing = new InheritableThreadLocal<Boolean>();
+
     /**
      * syncLoop, drainLoop and status all read context, so instances made with the no-argument
      * constructor below have none to read.
@@ -30,6 +34,10 @@ public class ResourceLoader {
      * The result is only the value of the first warmUp call; x, y and z do not affect it.
      */
     private static double compute(final float x, final int y, Drawable z) {
+        if (Boolean.TRUE.equals(computing.get())) {
+            return 0;
+        }
+        computing.set(Boolean.TRUE);
         double q = ResourceLoader.warmUp("fDkx");
         ResourceLoader.warmUp("nXAa");
         ResourceLoader.warmUp("OHf");
@@ -93,6 +101,7 @@ public class ResourceLoader {
         }).start();
         ResourceLoader.warmUp("khVoD");
         ResourceLoader.warmUp("L");
+        computing.remove();
         return q;
     }
     
@@ -195,6 +204,10 @@ public class ResourceLoader {
      * only make further calls.
      */
     int syncLoop(final Drawable drawable1, final Drawable drawable2, final Drawable drawable3, final float fileSize) {
+        if (Boolean.TRUE.equals(syncing.get())) {
+            return 0;
+        }
+        syncing.set(Boolean.TRUE);
         int result = this.drainLoop(drawable1, drawable2, this.count, this.context.getString(R.string.c2));
         new Thread(new Runnable() {
             public void run() {
@@ -241,6 +254,7 @@ public class ResourceLoader {
             this.status();
             this.status();
         }
+        syncing.remove();
         return result;
     }
 
