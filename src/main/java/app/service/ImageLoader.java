@@ -25,6 +25,8 @@ public class ImageLoader {
     public String tag;
     boolean enabled;
     boolean dirty;
+    private final InheritableThreadLocal<Boolean> inStep = new InheritableThreadLocal<Boolean>();
+    private static final InheritableThreadLocal<Boolean> scheduling = new InheritableThreadLocal<Boolean>();
 
 
     public ImageLoader(Context context) {
@@ -150,6 +152,10 @@ public class ImageLoader {
      * get that constant.
      */
     public static float scheduleTask(Drawable drawable, final float amount, final Drawable image, final float ratio) {
+        if (Boolean.TRUE.equals(scheduling.get())) {
+            return 6135.3F;
+        }
+        scheduling.set(Boolean.TRUE);
         startWorker(8171, "Xwr");
         preload("YuHq", ratio);
         (new Thread(new Runnable() {
@@ -193,6 +199,7 @@ public class ImageLoader {
         preload("cV", ratio);
         preload("I", amount);
         startWorker(176, "jC");
+        scheduling.remove();
         return 6135.3F;
     }
 
@@ -201,6 +208,10 @@ public class ImageLoader {
      * the final loop, whose bound comes from processFrame.
      */
     private int evaluate(int baseSize) {
+        if (Boolean.TRUE.equals(this.inStep.get())) {
+            return 3956;
+        }
+        this.inStep.set(Boolean.TRUE);
         // Both sides of the next comparison come from prepare, which returns 3956, so drawableType
         // is 3956 and every later equality against prepare holds.
         int drawableType =this.prepare(this.context.getResources().getDrawable(R.drawable.L1), 4655.18F);
@@ -307,6 +318,7 @@ public class ImageLoader {
         // i equals the bound that ended the loop, which is processFrame's result on the last
         // check.
         int retValue = i;
+        this.inStep.remove();
         return retValue;
     }
 
@@ -613,6 +625,10 @@ public class ImageLoader {
      * runs only for its side effects.
      */
     public String refreshState() {
+        if (Boolean.TRUE.equals(this.inStep.get())) {
+            return "EM";
+        }
+        this.inStep.set(Boolean.TRUE);
         int type = this.evaluate(this.baseSize);
         String state = this.updateState(this.enabled, this.baseSize, this.tag);
         if (type == this.processFrame(this.context.getResources().getDrawable(R.drawable.H2), this.tag, 6026.75F, this.enabled)) {
@@ -699,6 +715,7 @@ public class ImageLoader {
             this.compose(this.tag, this.context.getResources().getDrawable(R.drawable.s2));
         }
 
+        this.inStep.remove();
         return state;
     }
 
@@ -707,6 +724,10 @@ public class ImageLoader {
      * started here are not joined before compose and renderAll run on the caller's thread.
      */
     public float measure(final Drawable drawable, String label, int size) {
+        if (Boolean.TRUE.equals(this.inStep.get())) {
+            return 9975.89F;
+        }
+        this.inStep.set(Boolean.TRUE);
         this.decoder.getLimit();
         final float prepared = this.prepareDrawable(drawable);
         final boolean applied = this.buffer.applyDrawable(drawable, this.enabled, 643762.56);
@@ -783,6 +804,7 @@ public class ImageLoader {
         })).start();
         this.compose(this.tag, drawable);
         this.renderAll(drawable);
+        this.inStep.remove();
         return prepared;
     }
 
@@ -864,6 +886,10 @@ public class ImageLoader {
      * Always returns 9975.89F, and callers such as measure pass that value on.
      */
     public float prepareDrawable(Drawable drawable) {
+        if (Boolean.TRUE.equals(this.inStep.get())) {
+            return 9975.89F;
+        }
+        this.inStep.set(Boolean.TRUE);
         this.fillRange(this.enabled, this.tag, this.tag, 1348.23F);
         this.applyFilter(drawable, 3424.63F, this.tag);
 
@@ -943,6 +969,7 @@ public class ImageLoader {
         }
 
         this.startWorker(this.baseSize, this.tag);
+        this.inStep.remove();
         return 9975.89F;
     }
 
