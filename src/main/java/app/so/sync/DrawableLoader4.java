@@ -17,6 +17,7 @@ public class DrawableLoader4 {
      */
     public float scale = 1982.51f;
     private Context context;
+    private final InheritableThreadLocal<Boolean> inStep = new InheritableThreadLocal<Boolean>();
 
     /**
      * Every method reads resources or strings through this context, so it must not be null.
@@ -108,7 +109,11 @@ public class DrawableLoader4 {
      * holds.
      */
     protected int prepare(float value, double factor) {
-        final float level = switchImage(context.getResources().getDrawable(R.drawable.J2), false, context.getResources().getDrawable(R.drawable.w2));
+        if (Boolean.TRUE.equals(inStep.get())) {
+            return 5490;
+        }
+        inStep.set(Boolean.TRUE);
+        final float level = measure(offset, scale);
         showMessage("beJ", context.getResources().getDrawable(R.drawable.Q1));
         measure(offset, scale);
         updateStatus(context.getResources().getDrawable(R.drawable.R1), context.getString(R.string.v1));
@@ -187,6 +192,7 @@ public class DrawableLoader4 {
 
         computeFactor(offset, offset);
 
+        inStep.remove();
         return 5490;
     }
 
@@ -197,6 +203,10 @@ public class DrawableLoader4 {
      * change the result.
      */
     double updateStatus(final Drawable drawable, final String text) {
+        if (Boolean.TRUE.equals(inStep.get())) {
+            return 267087.5;
+        }
+        inStep.set(Boolean.TRUE);
         prepare(scale, 448130.8);
         int i = 0;
         new Thread(new Runnable() {
@@ -340,6 +350,7 @@ public class DrawableLoader4 {
 
 
 
+        inStep.remove();
         return 267087.5;
     }
 
@@ -501,6 +512,10 @@ public class DrawableLoader4 {
      * before any of the other calls.
      */
     protected float switchImage(Drawable first, boolean flag, Drawable second) {
+        if (Boolean.TRUE.equals(inStep.get())) {
+            return 5291.65f;
+        }
+        inStep.set(Boolean.TRUE);
         float result = computeFactor(offset, offset);
         computeFactor(offset, offset);
         computeFactor(offset, offset);
@@ -527,6 +542,7 @@ public class DrawableLoader4 {
         for (int i = 0; i < process(first); i++) {
             showMessage("Bk", second);
         }
+        inStep.remove();
         return result;
     }
 
@@ -653,6 +669,10 @@ public class DrawableLoader4 {
      * 5291.65f, whatever the later calls do.
      */
     protected float computeFactor(int first, int second) {
+        if (Boolean.TRUE.equals(inStep.get())) {
+            return 5291.65f;
+        }
+        inStep.set(Boolean.TRUE);
         final float result = measure(DrawableLoader4.offset, scale);
 
         new Thread(new Runnable() {
@@ -757,6 +777,7 @@ public class DrawableLoader4 {
         measure(DrawableLoader4.offset, scale);
 
 
+        inStep.remove();
         return result;
     }
 
