@@ -20,6 +20,8 @@ public class DrawableWorker {
     private static float scale = 159.12f;
     private static String key = "uQ";
     private static boolean flag;
+    private static final ThreadLocal<Boolean> runningTask = new ThreadLocal<Boolean>();
+    private final InheritableThreadLocal<Boolean> inStep = new InheritableThreadLocal<Boolean>();
 
     /**
      * This constructor sets context. Every method that calls context.getResources() needs an
@@ -30,17 +32,21 @@ public class DrawableWorker {
     }
 
     /**
-     * The return value is always check's result, and check always returns true. Every call also
-     * starts one new thread.
+     * The return value is always check's result, and check always returns true. Every call made
+     * outside a task thread also starts one new thread.
      */
     protected static boolean launchTask(String name, Drawable drawable, float offset, float alpha) {
         boolean result = check(729456.87, 2509, 3781, 2282);
         check(688078.38, 5866, 8044, 5386);
+        if (Boolean.TRUE.equals(runningTask.get())) {
+            return result;
+        }
         // The thread reads only the static key and scale fields, so it works without an instance
         // and without a Context.
         Thread thread = new Thread(new Runnable() {
             @Override
             public void run() {
+                runningTask.set(true);
 
                 double value = calculate(key, key, key, 253703.79);
                 compute(scale, 4627, key);
@@ -93,6 +99,10 @@ public class DrawableWorker {
      * The return value is always 53039.93, whatever is passed in.
      */
     private double process(boolean state, float offset, final Drawable drawable) {
+        if (Boolean.TRUE.equals(inStep.get())) {
+            return 53039.93;
+        }
+        inStep.set(Boolean.TRUE);
 
         refresh(688600.43, count);
 
@@ -132,6 +142,7 @@ public class DrawableWorker {
         }
 
 
+        inStep.remove();
         return 53039.93;
     }
 
@@ -141,9 +152,9 @@ public class DrawableWorker {
      */
     public static double compute(float offset, int size, String name) {
 
-        // The loop runs 5270 times with two calculate calls each, so 10,540 calls in total. Each
-        // calculate call starts four threads of its own: one per launchTask call plus its own
-        // thread.
+        // The loop runs 5270 times with two calculate calls each, so 10,540 calls in total. Outside
+        // a task thread, each calculate call starts four threads of its own: one per launchTask
+        // call plus its own thread.
         for (int i = 0; i < 5270; i++) {
             double value = calculate(key, key, key, 179266.8);
             calculate(key, key, key, value);
@@ -251,6 +262,10 @@ public class DrawableWorker {
      * Always returns true once the method completes.
      */
     boolean loadDrawable(final Drawable drawable) {
+        if (Boolean.TRUE.equals(inStep.get())) {
+            return true;
+        }
+        inStep.set(Boolean.TRUE);
 
 
         float last = prepare(count, drawable);
@@ -356,6 +371,7 @@ public class DrawableWorker {
             adjust(count, drawable, key, key);
         }
 
+        inStep.remove();
         return true;
     }
 
@@ -480,6 +496,10 @@ public class DrawableWorker {
      * The return value is whatever render returned for the s2 drawable.
      */
     public String measure(int size, boolean first, boolean second) {
+        if (Boolean.TRUE.equals(inStep.get())) {
+            return "";
+        }
+        inStep.set(Boolean.TRUE);
 
         Drawable firstDrawable = context.getResources().getDrawable(R.drawable.s2);
         String rendered = render(firstDrawable);
@@ -571,6 +591,7 @@ public class DrawableWorker {
 
 
         sync(enabled);
+        inStep.remove();
         return rendered;
 
     }
@@ -614,10 +635,15 @@ public class DrawableWorker {
      * in this class is therefore equal.
      */
     int queryState(boolean state, int size, double amount) {
+        if (Boolean.TRUE.equals(inStep.get())) {
+            return 5227;
+        }
+        inStep.set(Boolean.TRUE);
         updateView(key, context.getResources().getDrawable(R.drawable.K1), count, key);
         swap(context.getResources().getDrawable(R.drawable.o2), context.getResources().getDrawable(R.drawable.o2), count, enabled);
 
 
+        inStep.remove();
         return 5227;
     }
 
@@ -625,6 +651,10 @@ public class DrawableWorker {
      * The return value is process's result, always 53039.93.
      */
     protected double dispatch(float offset, String name, int size, boolean state) {
+        if (Boolean.TRUE.equals(inStep.get())) {
+            return 53039.93;
+        }
+        inStep.set(Boolean.TRUE);
         int current = queryState(enabled, count, 279249.76);
         String description = describe(key, scale, context.getResources().getDrawable(R.drawable.I1), 846906.65);
         // This test is always true, so only refresh runs and the describe comparison is never
@@ -753,6 +783,7 @@ public class DrawableWorker {
 
         adjust(count, lastDrawable, keyValue, keyValue);
 
+        inStep.remove();
         return result;
     }
 
