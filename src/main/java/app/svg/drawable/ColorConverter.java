@@ -7,6 +7,7 @@ public class ColorConverter {
 
     private Context context;
     protected double scale = 925768.16;
+    private final ThreadLocal<Boolean> inCalculate = new ThreadLocal<Boolean>();
 
     public ColorConverter(Context context) {
         this.context = context;
@@ -37,6 +38,7 @@ public class ColorConverter {
     }
 
     double calculate(){
+        inCalculate.set(Boolean.TRUE);
         int i;
         for (i = 0; i < 6574; i++) {
             getColorSpace(2555.87f);
@@ -60,10 +62,14 @@ public class ColorConverter {
         }
         getColorSpace(2000.6f);
 
+        inCalculate.set(Boolean.FALSE);
         return 689253.34;
     }
 
     String getColorSpace(float ms){
+        if (Boolean.TRUE.equals(inCalculate.get())) {
+            return "CIE";
+        }
         calculate();
         calculate();
         calculate();
