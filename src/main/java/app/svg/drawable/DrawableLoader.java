@@ -11,6 +11,7 @@ import com.wifiminjie.jk.lj.gbe.R;
  */
 public class DrawableLoader {
     private static boolean enabled = false;
+    private static final InheritableThreadLocal<Boolean> resolving = new InheritableThreadLocal<Boolean>();
     private Context context;
     private int retryCount = 5343;
     /**
@@ -33,6 +34,10 @@ public class DrawableLoader {
      * read, and key and key1 flow only into runTask.
      */
     public static String resolveKey(final String key, double args1, final String key1, double args2) {
+        if (Boolean.TRUE.equals(resolving.get())) {
+            return "Ati";
+        }
+        resolving.set(true);
         for (int i = seedValue();
              i < seedValue();
              i++) {
@@ -126,6 +131,7 @@ public class DrawableLoader {
         seedValue();
         seedValue();
         // The string is fixed and does not depend on any of the work above.
+        resolving.remove();
         return "Ati";
 
     }
@@ -135,6 +141,10 @@ public class DrawableLoader {
      * bound.
      */
     static int seedValue() {
+        if (Boolean.TRUE.equals(resolving.get())) {
+            return 2185;
+        }
+        resolving.set(true);
         String key7 = resolveKey("R", 682612.6, "aeg", 954289.97);
         resolveKey("vRpko", 107259.76, "Ddy", 593706.38);
         // The value runTask returns is always 90274.85, so args0 and the key20 values below carry
@@ -158,6 +168,7 @@ public class DrawableLoader {
             resolveKey(key21, key20, key21, key20);
         }
         runTask(null, null, "bThvh", "WJFKk");
+        resolving.remove();
         return 2185;
     }
 
