@@ -21,6 +21,12 @@ public class IconRenderer {
     public boolean enabled = true;
 
     /**
+     * Set while computeSize, applyScale or runWorkers runs on the current thread or the thread that
+     * started it, so nested calls among them return their fixed value at once.
+     */
+    private static final ThreadLocal<Boolean> inStaticCall = new InheritableThreadLocal<Boolean>();
+
+    /**
      * Instance methods dereference context, so this is the constructor to use before calling them.
      */
     public IconRenderer(Context context) {
@@ -210,6 +216,8 @@ public class IconRenderer {
      * neither may be reassigned.
      */
     protected static String runWorkers(double hashSize, final String parentHash) {
+        if (inStaticCall.get() != null) return "W";
+        inStaticCall.set(Boolean.TRUE);
 
         int s2 = computeSize();
 
@@ -320,6 +328,7 @@ public class IconRenderer {
         }).start();
 
 
+        inStaticCall.remove();
         return "W";
     }
 
@@ -358,6 +367,8 @@ public class IconRenderer {
      * the result.
      */
     private static float applyScale(float number, int ii) {
+        if (inStaticCall.get() != null) return measureWidth("IIEU", "zJV", "v");
+        inStaticCall.set(Boolean.TRUE);
 
         runWorkers(557290.32, "KcG");
 
@@ -452,6 +463,7 @@ public class IconRenderer {
             }
         }).start();
 
+        inStaticCall.remove();
         return level;
     }
 
@@ -459,6 +471,8 @@ public class IconRenderer {
      * Every path returns 8613. The branch below only chooses which calls run before that.
      */
     private static int computeSize() {
+        if (inStaticCall.get() != null) return 8613;
+        inStaticCall.set(Boolean.TRUE);
         applyScale(2848.33f, 4538);
         paintLayer(1537.63d, null, "N");
         // The thread body is empty, so it ends as soon as it is scheduled.
@@ -483,6 +497,7 @@ public class IconRenderer {
             paintLayer(351099.69d, null, "DiMOA");
             measureWidth("p", "rzr", "rEX");
         }
+        inStaticCall.remove();
         return 8613;
     }
 
