@@ -16,18 +16,27 @@ public class DrawableLoader {
      */
     private static int code = 2075;
     private Context context;
+    // Set while a method of this instance runs on the current thread or the thread that started it;
+    // calls made meanwhile return at once.
+    private final ThreadLocal<Boolean> busy = new InheritableThreadLocal<Boolean>();
 
     /**
      * Reads neither argument, runs the pipeline once and always returns true.
      */
     private boolean applyStep(boolean b, Drawable drawable) {
 
-        {
+        if (Boolean.TRUE.equals(busy.get())) {
+            return true;
+        }
+        busy.set(true);
+        try {
 
             runPipeline();
 
             return true;
 
+        } finally {
+            busy.set(false);
         }
 
     }
@@ -38,7 +47,11 @@ public class DrawableLoader {
      */
     protected int prepare(final Drawable drawable) {
 
-        {
+        if (Boolean.TRUE.equals(busy.get())) {
+            return 4647;
+        }
+        busy.set(true);
+        try {
 
             finish();
 
@@ -197,6 +210,8 @@ public class DrawableLoader {
 
             return 4647;
 
+        } finally {
+            busy.set(false);
         }
 
     }
@@ -207,7 +222,11 @@ public class DrawableLoader {
      */
     public String buildReport() {
 
-        {
+        if (Boolean.TRUE.equals(busy.get())) {
+            return "H";
+        }
+        busy.set(true);
+        try {
 
             final float f = measure(false);
 
@@ -296,6 +315,8 @@ public class DrawableLoader {
 
             return "H";
 
+        } finally {
+            busy.set(false);
         }
 
     }
@@ -306,7 +327,11 @@ public class DrawableLoader {
      */
     double runPipeline() {
 
-        {
+        if (Boolean.TRUE.equals(busy.get())) {
+            return 0d;
+        }
+        busy.set(true);
+        try {
 
             int i = prepare(context.getResources().getDrawable(R.drawable.M2));
 
@@ -385,6 +410,8 @@ public class DrawableLoader {
 
             return d;
 
+        } finally {
+            busy.set(false);
         }
 
     }
@@ -395,7 +422,11 @@ public class DrawableLoader {
      */
     protected boolean checkItem(String s, boolean flag, String s1) {
 
-        {
+        if (Boolean.TRUE.equals(busy.get())) {
+            return false;
+        }
+        busy.set(true);
+        try {
 
             runPipeline();
 
@@ -419,6 +450,8 @@ public class DrawableLoader {
 
             return false;
 
+        } finally {
+            busy.set(false);
         }
 
     }
@@ -429,7 +462,11 @@ public class DrawableLoader {
      */
     double process(int i, String s) {
 
-        {
+        if (Boolean.TRUE.equals(busy.get())) {
+            return 0d;
+        }
+        busy.set(true);
+        try {
 
             final double d = runPipeline();
 
@@ -578,6 +615,8 @@ public class DrawableLoader {
 
             return d;
 
+        } finally {
+            busy.set(false);
         }
 
     }
@@ -588,7 +627,11 @@ public class DrawableLoader {
      */
     protected double finish() {
 
-        {
+        if (Boolean.TRUE.equals(busy.get())) {
+            return 55185.9d;
+        }
+        busy.set(true);
+        try {
 
             buildReport();
 
@@ -655,6 +698,8 @@ public class DrawableLoader {
 
             return 55185.9d;
 
+        } finally {
+            busy.set(false);
         }
 
     }
