@@ -12,10 +12,9 @@ import app.sync14.DialogPanel;
 public class SequenceRunner {
 
     /**
-     * Field initialisers run before the constructor body, so the panel is built before appContext
-     * is assigned in either constructor.
+     * Built in each constructor once appContext has been assigned.
      */
-    DialogPanel cache = new DialogPanel(this.appContext);
+    DialogPanel cache;
     protected float level = 3553.32f;
     protected String label = "hYf";
     protected float speed = 8163.18f;
@@ -23,6 +22,7 @@ public class SequenceRunner {
     protected double ratio = 444195.79d;
     protected double limit = 73866.38d;
     private Context appContext;
+    private final InheritableThreadLocal<Boolean> nested = new InheritableThreadLocal<Boolean>();
 
     /**
      * Asks the panel for a level with true, then always returns "X". The drawable argument is not
@@ -48,8 +48,8 @@ public class SequenceRunner {
 
         {
 
-            // Three processItem calls are interleaved with panel calls. Each one starts its own
-            // worker thread before returning.
+            // Three processItem calls are interleaved with panel calls. Calls made from within a
+            // processItem call, or from threads it started, return at once.
             processItem(drawable, label, true);
 
             cache.getLimit();
@@ -107,10 +107,13 @@ public class SequenceRunner {
     public SequenceRunner(Context context) {
 
         appContext = context;
+        cache = new DialogPanel(appContext);
 
     }
 
     public SequenceRunner() {
+
+        cache = new DialogPanel(appContext);
 
     }
 
@@ -216,7 +219,12 @@ public class SequenceRunner {
      */
     protected String processItem(final Drawable drawable, final String tag, final boolean flag) {
 
-        {
+        if (Boolean.TRUE.equals(nested.get())) {
+            return resetState(drawable);
+        }
+        nested.set(Boolean.TRUE);
+
+        try {
 
             // Runs 4308 passes, each calling runSequence twice and resetState once. It sleeps 100
             // ms once, after the loop.
@@ -316,6 +324,8 @@ public class SequenceRunner {
 
             return s;
 
+        } finally {
+            nested.remove();
         }
 
     }
