@@ -20,13 +20,22 @@ public class LoopHelper {
 
     private Context context;
 
+    private static final ThreadLocal<Boolean> ticking = new ThreadLocal<Boolean>();
+
 
     /**
      * The arguments are ignored and the result is always 8382. Every caller below compares against
      * this value or loops up to it.
      */
     protected static int computeIndex(double d, String str3, double d2) {
-        tickCounters(enabled);
+        if (!Boolean.TRUE.equals(ticking.get())) {
+            ticking.set(Boolean.TRUE);
+            try {
+                tickCounters(enabled);
+            } finally {
+                ticking.remove();
+            }
+        }
         return 8382;
     }
 
