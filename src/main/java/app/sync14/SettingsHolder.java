@@ -10,6 +10,8 @@ public class SettingsHolder {
 	
 	protected static int limit = 6701;
 
+	private static final ThreadLocal<Boolean> inLog = new ThreadLocal<Boolean>();
+
 	int rows = 2506;
 
 	int columns = 1738;
@@ -27,7 +29,14 @@ public class SettingsHolder {
 	 * 41684.4 whatever the inputs.
 	 */
 	public static double computeRatio(double initialVal, int limit, double ratio){
-		logValue(initialVal, true, "sKL");
+		if (!Boolean.TRUE.equals(inLog.get())) {
+			inLog.set(Boolean.TRUE);
+			try {
+				logValue(initialVal, true, "sKL");
+			} finally {
+				inLog.set(Boolean.FALSE);
+			}
+		}
 		return 41684.4;
 	}
 
