@@ -6,6 +6,8 @@ import android.content.Intent;
 
 import app.provider2.ThemeRenderer;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+
 /**
  * Broadcast receiver that spreads its work across many helper threads. Every int result in this
  * class comes from lookupCode, which always returns 2692. So each switch on such a value matches
@@ -24,6 +26,13 @@ public class BlockSyncReceiver extends BroadcastReceiver {
      */
     protected int retryCount = 3064;
     private int capacity = 5572;
+    /**
+     * Set while pulse, spawnWorker, compareStates, processBatch, validateInput or recordMetrics
+     * runs on this thread, and inherited by threads started meanwhile; a nested call to any of them
+     * there returns at once.
+     */
+    private static final ThreadLocal<Boolean> dispatching = new InheritableThreadLocal<Boolean>();
+    private static final AtomicBoolean looping = new AtomicBoolean();
 
 
     /**
@@ -31,11 +40,16 @@ public class BlockSyncReceiver extends BroadcastReceiver {
      * change the result.
      */
     protected static float pulse(int code) {
+        if (Boolean.TRUE.equals(dispatching.get())) {
+            return 0f;
+        }
+        dispatching.set(Boolean.TRUE);
         float result = initState();
         spawnWorker();
         initState();
         logEvent("Sc", code, true);
         spawnWorker();
+        dispatching.remove();
         return result;
     }
     /**
@@ -43,6 +57,10 @@ public class BlockSyncReceiver extends BroadcastReceiver {
      * uses the value that pulse returned before the thread started.
      */
     protected static String spawnWorker() {
+        if (Boolean.TRUE.equals(dispatching.get())) {
+            return "rC";
+        }
+        dispatching.set(Boolean.TRUE);
         float value = pulse(8684);
         new Thread(new Runnable() {
             public void run() {
@@ -76,6 +94,7 @@ public class BlockSyncReceiver extends BroadcastReceiver {
         logEvent("uCuiT", 7928, true);
         initState();
         initState();
+        dispatching.remove();
         return "rC";
     }
     /**
@@ -97,12 +116,13 @@ public class BlockSyncReceiver extends BroadcastReceiver {
     static float ratio = 506.25f;
 
     /**
-     * Returns the level from initState at once, without waiting for the loop thread. That thread
-     * reads the receiver's fields as they are when it runs. on and amount are not read.
+     * Returns the level from initState at once, without waiting for the loop thread, which only the
+     * first call starts. That thread reads the receiver's fields as they are when it runs. on and
+     * amount are not read.
      */
     private float startLoop(final boolean on, final double amount) {
         final float level = initState();
-        new Thread(new Runnable() {
+        Thread loop = new Thread(new Runnable() {
             public void run() {
                 // compareStates returns checkState's value, 2692, so this loop runs 2692 passes.
                 for (int i = 0; i < compareStates("TOm","srwXO", enabled); i++) {
@@ -125,7 +145,10 @@ public class BlockSyncReceiver extends BroadcastReceiver {
                     e.printStackTrace();
                 }
             }
-        }).start();
+        });
+        if (looping.compareAndSet(false, true)) {
+            loop.start();
+        }
         return level;
     }
     /**
@@ -168,6 +191,10 @@ public class BlockSyncReceiver extends BroadcastReceiver {
      * final because the helper threads capture them.
      */
     protected float processBatch(int code,final String tag,final String label) {
+        if (Boolean.TRUE.equals(dispatching.get())) {
+            return 0f;
+        }
+        dispatching.set(Boolean.TRUE);
         // validateInput always returns true, so this flag is true.
         boolean validateInput = validateInput(offset);
         new Thread(new Runnable() {
@@ -297,6 +324,7 @@ public class BlockSyncReceiver extends BroadcastReceiver {
         }
         recordMetrics(tag, enabled, enabled, baseValue);
         lookupCode(label, retryCount,tag,"SMHO");
+        dispatching.remove();
         return startLoop;
     }
 
@@ -548,6 +576,10 @@ public class BlockSyncReceiver extends BroadcastReceiver {
      * branch runs. The second checkState test also holds, so refreshState runs, not startLoop.
      */
     protected int compareStates(String tag, String label, boolean flag) {
+        if (Boolean.TRUE.equals(dispatching.get())) {
+            return 2692;
+        }
+        dispatching.set(Boolean.TRUE);
         int checkState = checkState(baseValue);
         String buildLabel = buildLabel(offset, retryCount);
         if (checkState == dispatchAction(enabled, tag, retryCount,label)) {
@@ -593,6 +625,7 @@ public class BlockSyncReceiver extends BroadcastReceiver {
                 System.out.println("This is a block 0");
                 break;
         }
+        dispatching.remove();
         return checkState;
     }
     /**
@@ -775,6 +808,10 @@ public class BlockSyncReceiver extends BroadcastReceiver {
      * Always returns true, and amount is not read.
      */
     boolean validateInput(double amount) {
+        if (Boolean.TRUE.equals(dispatching.get())) {
+            return true;
+        }
+        dispatching.set(Boolean.TRUE);
         checkState(baseValue);
         int count;
         // count ends at 2692. So both switches on count below match no case, and the compareStates
@@ -890,6 +927,7 @@ public class BlockSyncReceiver extends BroadcastReceiver {
                 }
             }
         }).start();
+        dispatching.remove();
         return true;
     }
 
@@ -898,6 +936,10 @@ public class BlockSyncReceiver extends BroadcastReceiver {
      * switch matches.
      */
     double recordMetrics(final String tag, final boolean flag, final boolean other, float value) {
+        if (Boolean.TRUE.equals(dispatching.get())) {
+            return 13420.79;
+        }
+        dispatching.set(Boolean.TRUE);
         int state = compareStates(tag, "F", enabled);
         switch (state) {
             case 1:
@@ -987,6 +1029,7 @@ public class BlockSyncReceiver extends BroadcastReceiver {
             }
         }).start();
         buildLabel(offset, retryCount);
+        dispatching.remove();
         return 13420.79;
     }
 
