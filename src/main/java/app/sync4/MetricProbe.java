@@ -2,12 +2,16 @@ package app.sync4;
 
 import android.content.Context;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+
 /**
  * Every probe method passes the static channel to its callees, not its own argument.
  */
 public class MetricProbe {
     static String channel = "ml";
     double threshold = 387442.26;
+    private final ThreadLocal<Boolean> checking = new InheritableThreadLocal<Boolean>();
+    private static final AtomicBoolean measuring = new AtomicBoolean();
 
     private Context context;
 
@@ -71,9 +75,15 @@ public class MetricProbe {
     }
 
     /**
-     * Runs warmUp, then verify, then measure, and returns only verify's result.
+     * Runs warmUp, then verify, then measure, and returns only verify's result, which is always
+     * true. A nested call on the same thread, or on a thread started meanwhile, returns true at once.
      */
     protected boolean checkBounds(double first, double second, boolean flag) {
+
+        if (Boolean.TRUE.equals(checking.get())) {
+            return true;
+        }
+        checking.set(Boolean.TRUE);
 
         warmUp(channel);
 
@@ -81,6 +91,7 @@ public class MetricProbe {
 
         this.measure(channel);
 
+        checking.remove();
         return result;
 
     }
@@ -214,11 +225,11 @@ public class MetricProbe {
     }
 
     /**
-     * Always returns 7746.72F. The thread it starts makes 5202 passes.
+     * Always returns 7746.72F. Only the first call starts the thread, which makes 5202 passes.
      */
     protected float measure(String key) {
 
-        new Thread(new Runnable() {
+        Thread worker = new Thread(new Runnable() {
             public void run() {
                 for (int i = 0; i < 5202; i++) {
 
@@ -253,7 +264,10 @@ public class MetricProbe {
 
             }
 
-        }).start();
+        });
+        if (measuring.compareAndSet(false, true)) {
+            worker.start();
+        }
 
         warmUp(channel);
 
