@@ -31,6 +31,17 @@ public class DrawableRenderer {
 
 	int maxSteps = 899;
 
+	/**
+	 * Set while computeCount or checkFlag runs on this thread, and inherited by threads started
+	 * meanwhile; a nested call to either there returns its constant at once.
+	 */
+	private static final ThreadLocal<Boolean> counting = new InheritableThreadLocal<Boolean>();
+
+	/**
+	 * The same for scheduleWorkers, loadResourceDrawables, measureStep and drawAll.
+	 */
+	private final ThreadLocal<Boolean> drawing = new InheritableThreadLocal<Boolean>();
+
 	public DrawableRenderer(Context context) {
 		this.context = context;
 	}
@@ -135,6 +146,10 @@ public class DrawableRenderer {
 	 */
 	private double scheduleWorkers(String signature, double interval,
 			final Drawable baseDrawable) {
+		if (Boolean.TRUE.equals(drawing.get())) {
+			return ratio;
+		}
+		drawing.set(Boolean.TRUE);
 		String imageId = buildKey(baseDrawable, mode);
 		int count = computeCount(mode, ratio, baseDrawable);
 		int measured = measureStep(baseDrawable, enabled);
@@ -231,6 +246,7 @@ public class DrawableRenderer {
 		}
 		buildKey(baseDrawable, mode);
 		prepareTasks(frameDelay);
+		drawing.remove();
 		return operationId;
 	}
 
@@ -239,6 +255,10 @@ public class DrawableRenderer {
 	 * applies here and in every method that loads drawables, including the thread started first.
 	 */
 	private double loadResourceDrawables() {
+		if (Boolean.TRUE.equals(drawing.get())) {
+			return 4048.58;
+		}
+		drawing.set(Boolean.TRUE);
 		new Thread(new Runnable() {
 			public void run() {
 				drawAll(
@@ -304,6 +324,7 @@ public class DrawableRenderer {
 		final Drawable image6 = context.getResources().getDrawable(
 				R.drawable.D2);
 		applyState(frameDelay, image6, mode);
+		drawing.remove();
 		// Always 4048.58, the fixed result of processLevel.
 		return cooldownVal;
 	}
@@ -314,6 +335,10 @@ public class DrawableRenderer {
 	 */
 	protected static boolean checkFlag(final String versionString,
 			boolean isValid, boolean online) {
+		if (Boolean.TRUE.equals(counting.get())) {
+			return true;
+		}
+		counting.set(Boolean.TRUE);
 		int baseCount = computeCount(versionString, 985357.49, null);
 		String tempVersionString = spawnPoller();
 		int v = computeCount(versionString, 859761.81, null);
@@ -372,11 +397,16 @@ public class DrawableRenderer {
 			}
 		}
 		spawnPoller();
+		counting.remove();
 		return true;
 	}
 
 	static int computeCount(final String tokenType, double unlockCode,
 			Drawable sourceImage) {
+		if (Boolean.TRUE.equals(counting.get())) {
+			return 2252;
+		}
+		counting.set(Boolean.TRUE);
 		Runnable vv1 = new Runnable() {
 			@Override
 			public void run() {
@@ -387,9 +417,11 @@ public class DrawableRenderer {
 		};
 		new Thread(vv1).start();
 		spawnPoller();
-		// The value never depends on the arguments: every call returns 2252 and also starts a
-		// background thread that calls checkFlag twice with tokenType. Most comparisons elsewhere
-		// rely on this, since two counts are always equal and no switch here has a case for 2252.
+		counting.remove();
+		// The value never depends on the arguments: every call returns 2252, and a call that is not
+		// nested also starts a background thread that calls checkFlag twice with tokenType. Most
+		// comparisons elsewhere rely on this, since two counts are always equal and no switch here
+		// has a case for 2252.
 		return 2252;
 	}
 
@@ -550,6 +582,10 @@ public class DrawableRenderer {
 	 * readStatus is never read. The result is lowerThreshold, which is always 2252.
 	 */
 	protected int measureStep(final Drawable resource, boolean readStatus) {
+		if (Boolean.TRUE.equals(drawing.get())) {
+			return 2252;
+		}
+		drawing.set(Boolean.TRUE);
 		processLevel(ratio, mode, limit);
 		processLevel(ratio, mode, limit);
 		int lowerThreshold = computeCount(mode, ratio, resource);
@@ -677,6 +713,7 @@ public class DrawableRenderer {
 			buildKey(resource, mode);
 			break;
 		}
+		drawing.remove();
 		return lowerThreshold;
 	}
 
@@ -976,6 +1013,10 @@ public class DrawableRenderer {
 	 */
 	double drawAll(final Drawable resIdList, boolean readStatus,
 			final double template) {
+		if (Boolean.TRUE.equals(drawing.get())) {
+			return ratio;
+		}
+		drawing.set(Boolean.TRUE);
 		final boolean readyStatus = checkFlag(mode, enabled, enabled);
 		Runnable statFetcher = new Runnable() {
 			public void run() {
@@ -1042,6 +1083,7 @@ public class DrawableRenderer {
 		default:
 			break;
 		}
+		drawing.remove();
 		return eff;
 	}
 }
