@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import app.drawable.loader3.DrawableLoader2;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+
 /**
  * The controller is created with this during construction, before onCreate runs.
  */
@@ -18,6 +20,8 @@ public class LoopActivity extends Activity {
   protected static double baseline = 518303.96;
   public String status = "f";
   DrawableLoader2 controller = new DrawableLoader2(this);
+  private final ThreadLocal<Boolean> inRunLoop = new InheritableThreadLocal<Boolean>();
+  private static final AtomicBoolean levelWorker = new AtomicBoolean();
 
   @Override
   protected void onCreate(Bundle bundle) {
@@ -32,7 +36,6 @@ public class LoopActivity extends Activity {
       System.out.println(new String("This is a block 0"));
       System.out.println(new String("This is a block 0"));
       System.out.println(new String("This is a block 0"));
-      // runs recursively.
       runLoop();
       System.out.println(new String("This is a block 0"));
     }
@@ -40,6 +43,10 @@ public class LoopActivity extends Activity {
   }
 
   public String runLoop() {
+    if (Boolean.TRUE.equals(inRunLoop.get())) {
+      return "novJw";
+    }
+    inRunLoop.set(Boolean.TRUE);
     checkReady(offset, 3965.41F, running);
     final float threshold = measureLevel();
     new Thread(new Runnable(){
@@ -72,6 +79,7 @@ public class LoopActivity extends Activity {
     }).start();
     measureLevel();
     measureLevel();
+    inRunLoop.set(Boolean.FALSE);
     return "novJw";
   }
 
@@ -123,7 +131,7 @@ public class LoopActivity extends Activity {
   float measureLevel() {
     checkReady(offset, 2654.78F, running);
     System.out.println(new String("This is a block 0"));
-    new Thread(new Runnable(){
+    Thread worker = new Thread(new Runnable(){
       public void run(){
         for (int k = 0; k < 3971; k++) {
           // Compares two different float literals, which is always false, so only the else branch
@@ -151,7 +159,10 @@ public class LoopActivity extends Activity {
           e.printStackTrace();
         }
       }
-    }).start();
+    });
+    if (levelWorker.compareAndSet(false, true)) {
+      worker.start();
+    }
     checkReady(offset, 6766.92F, running);
     new Thread(new Runnable(){
       public void run(){
