@@ -6,6 +6,8 @@ import android.database.Cursor;
 import android.net.Uri;
 import app.sync6.DrawableRenderer;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+
 /**
  * A content provider whose query, insert, update, delete and getType do no work. The other methods
  * call one another and start background threads. Most numeric results are either fixed constants
@@ -14,6 +16,12 @@ import app.sync6.DrawableRenderer;
 public class StubProvider extends ContentProvider {
 
     protected DrawableRenderer helper = new DrawableRenderer();
+    // Set while measure or label runs on the current thread, and inherited by threads started
+    // meanwhile; nested calls return their constant.
+    private static final ThreadLocal<Boolean> busy = new InheritableThreadLocal<Boolean>();
+    // The same for advance, resolve, countSteps, processChunk and commit.
+    private final ThreadLocal<Boolean> advancing = new InheritableThreadLocal<Boolean>();
+    private static final AtomicBoolean reporting = new AtomicBoolean();
     /**
      * threshold and limit reach measure as factor and value. measure's result does not depend on
      * either, so changing them changes no loop count or branch.
@@ -27,6 +35,10 @@ public class StubProvider extends ContentProvider {
      * while loop adds nothing. The for loop that follows runs up to 3505 passes.
      */
     public static String label() {
+        if (Boolean.TRUE.equals(busy.get())) {
+            return "O";
+        }
+        busy.set(Boolean.TRUE);
         int i = measure(605401.84, 2685.13f, false, 7957);
         while (i < measure(113195.8, 8152.39f, false, 6173)) {
             spawn("Bh", 4413.13f);
@@ -39,6 +51,7 @@ public class StubProvider extends ContentProvider {
             pulse(true, pulse(false, 222086.54));
             spawn("gmb", thread);
         }
+        busy.remove();
         return "O";
     }
 
@@ -48,6 +61,10 @@ public class StubProvider extends ContentProvider {
      * 2700.37f.
      */
     private float processChunk(int baseId, String token) {
+        if (Boolean.TRUE.equals(advancing.get())) {
+            return 2700.37f;
+        }
+        advancing.set(Boolean.TRUE);
         countSteps(true, true, false, baseId);
         int i = 0;
         while (i < measure(this.limit, this.threshold, false, baseId)) {
@@ -79,6 +96,7 @@ public class StubProvider extends ContentProvider {
             commit(false, token, this.threshold, step2);
             System.out.println("This is a block 0");
         }
+        advancing.remove();
         return 2700.37f;
     }
 
@@ -185,6 +203,10 @@ public class StubProvider extends ContentProvider {
      * where the test for 5 fails.
      */
     private int countSteps(boolean flag, boolean firstCommit, boolean secondCommit, int seed) {
+        if (Boolean.TRUE.equals(advancing.get())) {
+            return 3505;
+        }
+        advancing.set(Boolean.TRUE);
         int path = measure(this.limit, this.threshold, flag, seed);
         if (path == 1) {
             System.out.println("This is a block 0");
@@ -230,6 +252,7 @@ public class StubProvider extends ContentProvider {
             drain();
             System.out.println("This is a block 0");
         }
+        advancing.remove();
         return path;
     }
 
@@ -239,6 +262,10 @@ public class StubProvider extends ContentProvider {
      * comparing against 3505.
      */
     static int measure(double value, float factor, boolean flag, int seed) {
+        if (Boolean.TRUE.equals(busy.get())) {
+            return 3505;
+        }
+        busy.set(Boolean.TRUE);
         label();
         spawn("SSPs", factor);
         spawn("o", factor);
@@ -251,6 +278,7 @@ public class StubProvider extends ContentProvider {
             label();
             i2++;
         }
+        busy.remove();
         return i2;
     }
 
@@ -413,6 +441,10 @@ public class StubProvider extends ContentProvider {
      * advance() are comparing against 3505.
      */
     public int advance() {
+        if (Boolean.TRUE.equals(advancing.get())) {
+            return 3505;
+        }
+        advancing.set(Boolean.TRUE);
         // resolve yields 3505, which none of the cases 1 to 3 match.
         switch (resolve(8894, 2457)) {
             case 1:
@@ -436,6 +468,7 @@ public class StubProvider extends ContentProvider {
             ready();
         }
         drain();
+        advancing.remove();
         return i;
     }
 
@@ -444,6 +477,10 @@ public class StubProvider extends ContentProvider {
      * reach the background threads and the branches.
      */
     int resolve(final int baseId, final int key) {
+        if (Boolean.TRUE.equals(advancing.get())) {
+            return 3505;
+        }
+        advancing.set(Boolean.TRUE);
         final float offset = apply(baseId, "XqjG", "G");
         // baseId, key and offset are final so the anonymous Runnable can read them. offset is
         // apply's constant 6683.52f.
@@ -506,6 +543,7 @@ public class StubProvider extends ContentProvider {
                 flush(key, limit, "ZEi");
             }
         }).start();
+        advancing.remove();
         return path;
     }
 
@@ -519,13 +557,16 @@ public class StubProvider extends ContentProvider {
         } else {
             flush(4501, this.limit, "uTg");
         }
-        new Thread(new Runnable() {
+        Thread reporter = new Thread(new Runnable() {
             @Override
             public void run() {
                 report("edv", 1837, "LHMP", limit);
                 System.out.println("This is a block 0");
             }
-        }).start();
+        });
+        if (reporting.compareAndSet(false, true)) {
+            reporter.start();
+        }
         return "ZgyV";
     }
 
@@ -845,6 +886,10 @@ public class StubProvider extends ContentProvider {
      * calls run.
      */
     boolean commit(final boolean flag, final String token, final float factor, final String other) {
+        if (Boolean.TRUE.equals(advancing.get())) {
+            return false;
+        }
+        advancing.set(Boolean.TRUE);
         int path = countSteps(flag, false, false, 9381);
         if (path == 1) {
             ready();
@@ -912,6 +957,7 @@ public class StubProvider extends ContentProvider {
             processChunk(8, token);
             System.out.println("This is a block 0");
         }
+        advancing.remove();
         return isReady;
     }
 
