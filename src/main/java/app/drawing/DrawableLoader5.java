@@ -24,6 +24,19 @@ public class DrawableLoader5 {
 	 */
 	private String tag = "Vi";
 
+	/**
+	 * Set while computeState, startLoading, scheduleUpdate, buildKey or prepareLoad runs on a
+	 * thread, and copied into each thread started meanwhile, so nested calls of these five return
+	 * at once.
+	 */
+	private final InheritableThreadLocal<Boolean> loading = new InheritableThreadLocal<Boolean>();
+
+	/**
+	 * Set while compare, countItems or startWorker runs on a thread, and copied into each thread
+	 * started meanwhile, so their nested countItems calls return at once.
+	 */
+	private static final InheritableThreadLocal<Boolean> working = new InheritableThreadLocal<Boolean>();
+
 
 	/**
 	 * Only this constructor sets context, and every method that loads a drawable reads it.
@@ -159,6 +172,8 @@ public class DrawableLoader5 {
 	}
 
 	static boolean compare(Drawable one, Drawable two) {
+		boolean outer = working.get() == null;
+		working.set(Boolean.TRUE);
 		DrawableLoader5.countItems("H", "mm", "OZTO");
 		// The bound is called again before every pass and is always 1443, giving 1443 passes of
 		// three calls each.
@@ -168,12 +183,19 @@ public class DrawableLoader5 {
 			DrawableLoader5.countItems("vYjq", "fl", "LYtuS");
 		}
 		DrawableLoader5.countItems("P", "nT", "xpfsv");
+		if (outer) {
+			working.remove();
+		}
 
 		// Always false. Neither drawable is read, which is why callers can pass null.
 		return false;
 	}
 
 	static int countItems(String original, String filename, String folder) {
+		if (working.get() != null) {
+			return 1443;
+		}
+		working.set(Boolean.TRUE);
 		DrawableLoader5.startWorker();
 
 		// The thread is started and not joined. countItems returns 1443 without waiting for it.
@@ -218,11 +240,14 @@ public class DrawableLoader5 {
 
 		DrawableLoader5.startWorker();
 
+		working.remove();
 		// Always 1443. The three string arguments are never read.
 		return 1443;
 	}
 
 	public static double startWorker() {
+		boolean outer = working.get() == null;
+		working.set(Boolean.TRUE);
 		DrawableLoader5.compare(null, null);
 		new Thread(new Runnable() {
 			public void run() {
@@ -315,6 +340,9 @@ public class DrawableLoader5 {
 			break;
 		}
 			
+		if (outer) {
+			working.remove();
+		}
 		// Constant result, whatever count ends as.
 		return 642574.24;
 	}
@@ -325,6 +353,10 @@ public class DrawableLoader5 {
 	 */
 	private boolean prepareLoad(double resolution, String mimeType,
 			Drawable drawable) {
+		if (loading.get() != null) {
+			return false;
+		}
+		loading.set(Boolean.TRUE);
 		int state = computeState();
 
 		switch (state) {
@@ -396,6 +428,7 @@ public class DrawableLoader5 {
 		resolveKey(resolution, true, tag, 1524);
 		getLimit(false);
 
+		loading.remove();
 		return applied;
 
 	}
@@ -586,6 +619,10 @@ public class DrawableLoader5 {
 	 * The result is the value decodeFrames returns for drawable G2.
 	 */
 	public int computeState() {
+		if (loading.get() != null) {
+			return 0;
+		}
+		loading.set(Boolean.TRUE);
 		refreshAll();
 		refreshAll();
 		refreshAll();
@@ -628,6 +665,7 @@ public class DrawableLoader5 {
 			System.out.println("This is a block 0");
 		}
 
+		loading.remove();
 		return IlF;
 
 	}
@@ -657,6 +695,10 @@ public class DrawableLoader5 {
 	 * have been started.
 	 */
 	public int startLoading(boolean supportRightToLeft, Drawable d) {
+		if (loading.get() != null) {
+			return 0;
+		}
+		loading.set(Boolean.TRUE);
 		buildKey(4807, 9224, d);
 
 		final boolean ready = prepareLoad(23764.87, tag, d);
@@ -747,6 +789,7 @@ public class DrawableLoader5 {
 		refreshAll();
 		applyFrame(d, tag, supportRightToLeft);
 
+		loading.remove();
 		return everyN;
 
 	}
@@ -855,6 +898,10 @@ public class DrawableLoader5 {
 	 * the thread, so it must not be reassigned.
 	 */
 	public boolean scheduleUpdate(double resolution) {
+		if (loading.get() != null) {
+			return false;
+		}
+		loading.set(Boolean.TRUE);
 		int x = getLimit(true);
 
 		String uPk = buildKey(5340, 6264, context.getResources().getDrawable(
@@ -958,6 +1005,7 @@ public class DrawableLoader5 {
 		}).start();
 
 		resolveKey(resolution, true, tag, 8234);
+		loading.remove();
 		return kJ;
 
 	}
@@ -967,6 +1015,10 @@ public class DrawableLoader5 {
 	 * result is always "c" because it comes from resolveKey.
 	 */
 	protected String buildKey(int first, int second, Drawable drawable) {
+		if (loading.get() != null) {
+			return "c";
+		}
+		loading.set(Boolean.TRUE);
 		int ClS = startLoading(false, drawable);
 
 		String sbs = resolveKey(691126.1, true, tag, first);
@@ -1042,6 +1094,7 @@ public class DrawableLoader5 {
 			}
 		}).start();
 
+		loading.remove();
 		return sbs;
 	}
 
