@@ -5,6 +5,8 @@ import android.content.ContentValues;
 import android.database.Cursor;
 import android.net.Uri;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+
 public class DataProvider extends ContentProvider {
 
 	protected float threshold = 2197.45f;
@@ -158,7 +160,13 @@ public class DataProvider extends ContentProvider {
 		return "OSNrv";
 	}
 
+	private static final ThreadLocal<Boolean> counting = new InheritableThreadLocal<Boolean>();
+
 	static int count() {
+		if (Boolean.TRUE.equals(counting.get())) {
+			return 0;
+		}
+		counting.set(true);
 
 		format(3540.13f, 193833.49, 7223.7f, "mh");
 		int value = measure();
@@ -209,11 +217,24 @@ public class DataProvider extends ContentProvider {
 			 measure();
 		}
 		
+		counting.remove();
 		return i;
 	}
 
+	private final ThreadLocal<Boolean> processing = new InheritableThreadLocal<Boolean>();
+
+	private final ThreadLocal<Boolean> extracting = new ThreadLocal<Boolean>();
+
+	private final ThreadLocal<Boolean> computing = new ThreadLocal<Boolean>();
+
+	private static final AtomicBoolean resolveStarted = new AtomicBoolean();
+
 	private int process(boolean enabled, int code,
 			boolean flag) {
+		if (Boolean.TRUE.equals(processing.get())) {
+			return 0;
+		}
+		processing.set(true);
 		int i = prepare(tag);
 		prepare(tag);
 		prepare(tag);
@@ -252,6 +273,7 @@ public class DataProvider extends ContentProvider {
 			resolve(code, threshold);
 			break;
 		}
+		processing.remove();
 		return i;
 	}
 
@@ -259,6 +281,10 @@ public class DataProvider extends ContentProvider {
 			final boolean first, 
 			final boolean second,
 			final int code) {
+		if (Boolean.TRUE.equals(extracting.get())) {
+			return null;
+		}
+		extracting.set(true);
 
 		 prepare(tag);
 		
@@ -298,6 +324,7 @@ public class DataProvider extends ContentProvider {
 		String var = resolve(code, threshold);
 		compute(first);
 		compute(second);
+		extracting.remove();
 		
 		return var;
 	}
@@ -406,9 +433,14 @@ public class DataProvider extends ContentProvider {
 	}
 
 	public int compute(boolean param) {
+		if (Boolean.TRUE.equals(computing.get())) {
+			return 0;
+		}
+		computing.set(true);
 		int x = prepare(tag);
 		process(param, 7502, true);
 		count();
+		computing.remove();
 		return x;
 	}
 
@@ -429,7 +461,9 @@ public class DataProvider extends ContentProvider {
 			}
 		});
 		
-		worker.start();
+		if (resolveStarted.compareAndSet(false, true)) {
+			worker.start();
+		}
 
 		String var = extract(tag, true, false,
 				param);
