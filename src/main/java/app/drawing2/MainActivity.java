@@ -11,6 +11,8 @@ public class MainActivity extends Activity{
 
 	protected float offset = 1920.76f;
 
+	private final ThreadLocal<Boolean> sequenceStarted = new InheritableThreadLocal<Boolean>();
+
 	public MainActivity() {
 	}
 	
@@ -90,6 +92,7 @@ public class MainActivity extends Activity{
 	
 
 	private float runSequence(final String input) {
+		sequenceStarted.set(Boolean.TRUE);
 		String expected;
 		
 		String first;
@@ -198,10 +201,15 @@ public class MainActivity extends Activity{
 
 		bool = logAndWait(getApplicationContext().getString(R.string.U1), 9058, ratio, getApplicationContext().getString(R.string.F1));
 
+		sequenceStarted.remove();
 		return 2876.59f;
 	}
 
 	public String checkStatus(String value) {
+		
+		if (Boolean.TRUE.equals(sequenceStarted.get())) {
+			return "OS";
+		}
 		
 		float o = runSequence(value);
 
