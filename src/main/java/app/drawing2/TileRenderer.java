@@ -24,6 +24,13 @@ public class TileRenderer {
 
     static String tag = "w";
 
+    /**
+     * Set while schedulePass, computeCount, buildKey, syncAll, applyDrawable, commitLayout,
+     * drawCells, bindView or dispatchUpdates runs on this thread or in a thread started meanwhile.
+     * A call to one of them made then returns at once, with the value it returns anyway.
+     */
+    private static final ThreadLocal<Boolean> busy = new InheritableThreadLocal<Boolean>();
+
     private Context context;
 
     /**
@@ -40,6 +47,10 @@ public class TileRenderer {
      * number.
      */
     private static double schedulePass(int first, boolean firstFlag, int second, boolean secondFlag) {
+        if (Boolean.TRUE.equals(busy.get())) {
+            return 748388.2;
+        }
+        busy.set(Boolean.TRUE);
         computeCount(813216.63);
         resolveIndex(label, null);
         // The bound is read again on every pass. If computeCount returns 3 each time, it is called
@@ -47,6 +58,7 @@ public class TileRenderer {
         for (int i = 0; i < computeCount(64783.34); i++) {
             resolveIndex(label, null);
         }
+        busy.remove();
         return 748388.2;
     }
 
@@ -108,6 +120,10 @@ public class TileRenderer {
      * status goes straight to the comparison below.
      */
     private static int computeCount(double number) {
+        if (Boolean.TRUE.equals(busy.get())) {
+            return 0;
+        }
+        busy.set(Boolean.TRUE);
         int status = probeStatus(number, null, true, 2794);
         switch (status) {
             case 1:
@@ -140,6 +156,7 @@ public class TileRenderer {
             resolveIndex(label, null);
             schedulePass(index, false, index, false);
         }
+        busy.remove();
         return status;
     }
 
@@ -148,6 +165,10 @@ public class TileRenderer {
      * in the class therefore compares equal strings.
      */
     private static String buildKey() {
+        if (Boolean.TRUE.equals(busy.get())) {
+            return "UQDc";
+        }
+        busy.set(Boolean.TRUE);
         int index = resolveIndex(label, null);
         if (index == computeCount(170438.29)) {
             resolveIndex(label, null);
@@ -218,6 +239,7 @@ public class TileRenderer {
             resolveIndex(label, null);
         }
         schedulePass(2936, false, 5864, true);
+        busy.remove();
         return "UQDc";
     }
 
@@ -343,6 +365,10 @@ public class TileRenderer {
      * changes it.
      */
     private int syncAll() {
+        if (Boolean.TRUE.equals(busy.get())) {
+            return 0;
+        }
+        busy.set(Boolean.TRUE);
         int i = refreshState(scale, label, false);
         if (i == resolveIndex(label, context.getResources().getDrawable(R.drawable.b2))) {
             drawCells(true, context.getResources().getDrawable(R.drawable.I2), scale, retryCount);
@@ -369,6 +395,7 @@ public class TileRenderer {
         } else {
             dispatchUpdates();
         }
+        busy.remove();
         return i;
     }
 
@@ -522,6 +549,10 @@ public class TileRenderer {
      * hold false.
      */
     protected boolean applyDrawable(Drawable drawable) {
+        if (Boolean.TRUE.equals(busy.get())) {
+            return false;
+        }
+        busy.set(Boolean.TRUE);
         drawCells(true, drawable, scale, retryCount);
         renderTile(scale, drawable, retryCount, retryCount);
         recalculate();
@@ -537,6 +568,7 @@ public class TileRenderer {
             }
         }).start();
         computeCount(scale);
+        busy.remove();
         return false;
     }
 
@@ -546,6 +578,10 @@ public class TileRenderer {
      * passed instead.
      */
     double commitLayout(final double number, final int blockCount, final String myStr, final int val) {
+        if (Boolean.TRUE.equals(busy.get())) {
+            return 0;
+        }
+        busy.set(Boolean.TRUE);
         drawCells(true, context.getResources().getDrawable(R.drawable.N1), scale, retryCount);
         int i;
         // Each pass makes five bindView calls with fixed drawables and flags. The bound is
@@ -576,6 +612,7 @@ public class TileRenderer {
             applyDrawable(context.getResources().getDrawable(R.drawable.q2));
         }
         refreshState(scale, label, false);
+        busy.remove();
         return retVal;
     }
 
@@ -623,6 +660,10 @@ public class TileRenderer {
      * of 0 or less returns 0.
      */
     protected int drawCells(final boolean isTrue, final Drawable drawable, double number, int blockCount) {
+        if (Boolean.TRUE.equals(busy.get())) {
+            return 0;
+        }
+        busy.set(Boolean.TRUE);
         int status = computeCount(scale);
         switch (status) {
             case 1:
@@ -684,6 +725,7 @@ public class TileRenderer {
             bindView(isTrue, drawable, true);
         }
         bindView(isTrue, drawable, true);
+        busy.remove();
         return i;
     }
 
@@ -692,6 +734,10 @@ public class TileRenderer {
      * which calls run.
      */
     protected String bindView(final boolean isTrue1, final Drawable drawable, final boolean isTrue2) {
+        if (Boolean.TRUE.equals(busy.get())) {
+            return "UQDc";
+        }
+        busy.set(Boolean.TRUE);
         int status = probeStatus(scale, drawable, isTrue1, retryCount);
         switch (status) {
             case 1:
@@ -775,6 +821,7 @@ public class TileRenderer {
             flushQueue();
             commitLayout(scale, retryCount, label, retryCount);
         }
+        busy.remove();
         return builtStr;
     }
 
@@ -783,6 +830,10 @@ public class TileRenderer {
      * threads, leaves it unchanged.
      */
     int dispatchUpdates() {
+        if (Boolean.TRUE.equals(busy.get())) {
+            return 0;
+        }
+        busy.set(Boolean.TRUE);
         int queued = flushQueue();
         // prepareBatch always returns true, so flag is true and the worker threads take their flag
         // branches.
@@ -905,6 +956,7 @@ public class TileRenderer {
                 }
             }
         }).start();
+        busy.remove();
         return queued;
     }
 
