@@ -104,12 +104,18 @@ public class FillerActivity extends Activity{
 	   	   	}
 				return 1343.44f;
 		}
+	private static final ThreadLocal<Boolean> verifying=new ThreadLocal<Boolean>();
 	/**
-	 * Ignores key and returns the first probe result. Each probe call calls verifyKey again, so
-	 * these two methods reenter each other.
+	 * Ignores key and returns the first probe result. Each probe call calls verifyKey again; such
+	 * a nested call returns false at once.
 	 */
 	public static boolean verifyKey(final String key)
 	{
+		if(verifying.get()!=null)
+		{
+			return false;
+		}
+		verifying.set(Boolean.TRUE);
 		boolean result=probe(5297,true,null);
 		int index;
 		// The loop has no early exit, so index is 9775 when it ends. That makes the test against
@@ -176,6 +182,7 @@ public class FillerActivity extends Activity{
 		{
 			probe(9585,probe(7367,false,null),null);
 		}
+		verifying.remove();
 return result;
 	}
 	/**
