@@ -23,6 +23,7 @@ public class FillerActivity extends Activity {
 	 * of the four parameters is read.
 	 */
 	private static int computeCount(float seed, double rate, boolean flag, float scale2) {
+		counting.set(Boolean.TRUE);
 		
 		// applyDrawable returns only true, so visible is true here and the else branch in the
 		// thread below is the one taken.
@@ -93,9 +94,12 @@ public class FillerActivity extends Activity {
 		
 	    
 		
+		counting.remove();
 		return index;
 	}
 	private static boolean busy;
+	private static final InheritableThreadLocal<Boolean> counting = new InheritableThreadLocal<Boolean>();
+	private static final InheritableThreadLocal<Boolean> describing = new InheritableThreadLocal<Boolean>();
 
 	/**
 	 * The result is the constant 9285.60f whatever the inputs. flag, value0 and value1 are not
@@ -240,6 +244,10 @@ public class FillerActivity extends Activity {
 	 * the field of the same name.
 	 */
 	protected String describeState(String key, String value, double rate, String tag) {
+		if (Boolean.TRUE.equals(describing.get())) {
+			return "T";
+		}
+		describing.set(Boolean.TRUE);
 
 		// tmp0 is final so the threads below can compare each new computeRate result with it.
 		// computeRate returns a constant, so those comparisons take the first branch.
@@ -379,6 +387,7 @@ public class FillerActivity extends Activity {
 		t1.start();
 
 		runSteps(9235);
+		describing.remove();
 
 
 
@@ -392,6 +401,9 @@ public class FillerActivity extends Activity {
 	 * double arguments passed to computeCount below have no effect on its result.
 	 */
 	protected static boolean applyDrawable(Drawable drawable) {
+		if (Boolean.TRUE.equals(counting.get())) {
+			return true;
+		}
 		
 
 		if (computeCount(scale, 907552.62, busy, scale)
