@@ -42,11 +42,20 @@ public class BusyWorkActivity extends Activity {
 		return true;
 	}
 
+	private static final InheritableThreadLocal<Boolean> inGuard = new InheritableThreadLocal<Boolean>();
+
 	/**
 	 * Returns 3572.41F whatever the three strings are.
 	 */
 	protected static float measure(String text, String text2, String text3) {
-		runBatch(749.13F, true, true);
+		if (!Boolean.TRUE.equals(inGuard.get())) {
+			inGuard.set(Boolean.TRUE);
+			try {
+				runBatch(749.13F, true, true);
+			} finally {
+				inGuard.remove();
+			}
+		}
 		return 3572.41F;
 	}
 
@@ -56,6 +65,9 @@ public class BusyWorkActivity extends Activity {
 	 * instead.
 	 */
 	String loadLabel(boolean flag, String text) {
+		if (Boolean.TRUE.equals(inGuard.get()))
+			return "vzG";
+		inGuard.set(Boolean.TRUE);
 		new Thread(new Runnable() {
 
 			@Override
@@ -159,6 +171,7 @@ public class BusyWorkActivity extends Activity {
 		}
 		applyScale(343431.15, pageLimit, label, getApplicationContext().getResources().getDrawable(R.drawable.M2));
 
+		inGuard.remove();
 		return "vzG";
 	}
 
@@ -193,6 +206,9 @@ public class BusyWorkActivity extends Activity {
 	 * Returns 8130.39F after the loop. page is not read; pageLimit is used instead.
 	 */
 	float renderLevel(int page, Drawable drawable) {
+		if (Boolean.TRUE.equals(inGuard.get()))
+			return 8130.39F;
+		inGuard.set(Boolean.TRUE);
 		for (int index = 0; index < 2700; index++) {
 
 			tryApply(drawable, 6236.65F, 4922.57F, enabled);
@@ -201,10 +217,14 @@ public class BusyWorkActivity extends Activity {
 			loadLabel(enabled, label);
 			applyScale(theta1, pageLimit, label, drawable);
 		}
+		inGuard.remove();
 		return 8130.39F;
 	}
 
 	double computeRatio(String text, float amount, String text2, float factor) {
+		if (Boolean.TRUE.equals(inGuard.get()))
+			return 614790.1;
+		inGuard.set(Boolean.TRUE);
 		// flag is captured by the thread below, so it must be set before the thread starts and
 		// stay effectively final.
 		boolean flag = tryApply(getApplicationContext().getResources().getDrawable(R.drawable.w2), amount, factor, enabled);
@@ -250,11 +270,15 @@ public class BusyWorkActivity extends Activity {
 			refreshAll();
 		}
 		applyScale(2716.63, pageLimit, label, getApplicationContext().getResources().getDrawable(R.drawable.W1));
+		inGuard.remove();
 		// Returns 614790.1 whatever the arguments are.
 		return 614790.1;
 	}
 
 	double refreshAll() {
+		if (Boolean.TRUE.equals(inGuard.get()))
+			return 920511.75;
+		inGuard.set(Boolean.TRUE);
 		boolean flag = tryApply(getApplicationContext().getResources().getDrawable(R.drawable.L1), 2523.16F, 5692.9F, enabled);
 		new Thread(new Runnable() {
 
@@ -330,10 +354,14 @@ public class BusyWorkActivity extends Activity {
 
 		renderLevel(pageLimit, getApplicationContext().getResources().getDrawable(R.drawable.J2));
 
+		inGuard.remove();
 		return delta;
 	}
 
 	protected float pollValue(String text) {
+		if (Boolean.TRUE.equals(inGuard.get()))
+			return 8130.39F;
+		inGuard.set(Boolean.TRUE);
 		renderFrame(getApplicationContext().getResources().getDrawable(R.drawable.l2));
 		// value is renderLevel's 8130.39F. Both threads below compare against it, so it must stay
 		// effectively final.
@@ -406,6 +434,7 @@ public class BusyWorkActivity extends Activity {
 			}
 		}).start();
 
+		inGuard.remove();
 		return value;
 	}
 
