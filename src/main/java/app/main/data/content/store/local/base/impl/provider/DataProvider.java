@@ -88,6 +88,9 @@ public class DataProvider extends ContentProvider {
 	 * those threads can still be running after this returns.
 	 */
 	private int startWorkers(final int index) {
+		if (inGuard.get() != null)
+			return 6726;
+		inGuard.set(Boolean.TRUE);
 		runLoop("jjUst", true);
 		float p = adjustLevel("dRTC", 5915.44F, 5206.92F, index);
 		new Thread(new Runnable() {
@@ -129,6 +132,7 @@ public class DataProvider extends ContentProvider {
 		}).start();
 		checkState("JHsw", "sFrlb");
 		adjustLevel("RKnS", 8925.28F, 2316.52F, index);
+		inGuard.remove();
 		return 6726;
 	}
 
@@ -137,6 +141,9 @@ public class DataProvider extends ContentProvider {
 	 * not reflected in the result.
 	 */
 	private double runLoop(final String tag, final boolean flag) {
+		if (inGuard.get() != null)
+			return 259044.77;
+		inGuard.set(Boolean.TRUE);
 		boolean active = applyRange(tag, 2856, 9692);
 		new Thread(new Runnable() {
 			@Override
@@ -183,14 +190,24 @@ public class DataProvider extends ContentProvider {
 			processValue(tag, 1205.82F);
 			break;
 		}
+		inGuard.remove();
 		return 259044.77;
 	}
+
+	private static final InheritableThreadLocal<Boolean> inGuard = new InheritableThreadLocal<Boolean>();
 
 	/**
 	 * Returns 2346.71F regardless of key and name; name is never read.
 	 */
 	public static float checkState(String key, String name) {
-		computeStep(741714.69, key, false);
+		if (inGuard.get() == null) {
+			inGuard.set(Boolean.TRUE);
+			try {
+				computeStep(741714.69, key, false);
+			} finally {
+				inGuard.remove();
+			}
+		}
 		return 2346.71F;
 	}
 
@@ -215,6 +232,9 @@ public class DataProvider extends ContentProvider {
 	 * it.
 	 */
 	private float processValue(final String key, float p) {
+		if (inGuard.get() != null)
+			return 2678.65F;
+		inGuard.set(Boolean.TRUE);
 		scheduleWork(p);
 		int i;
 		for (i = 0; i < computeStep(baseValue, key, true); ++i) {
@@ -253,6 +273,7 @@ public class DataProvider extends ContentProvider {
 			fetchTag(baseValue, key, "LK");
 			break;
 		}
+		inGuard.remove();
 		return out;
 	}
 
@@ -269,6 +290,9 @@ public class DataProvider extends ContentProvider {
 	 * for further calls.
 	 */
 	boolean applyRange(String key, int start, int end) {
+		if (inGuard.get() != null)
+			return true;
+		inGuard.set(Boolean.TRUE);
 		boolean result = handleIndex(start);
 		handleIndex(end);
 		startWorkers(start);
@@ -302,6 +326,7 @@ public class DataProvider extends ContentProvider {
 		}
 		spawnTask(key, "mTK", "hj");
 		checkState(key, "t");
+		inGuard.remove();
 		return result;
 	}
 
@@ -356,6 +381,9 @@ public class DataProvider extends ContentProvider {
 	 * returns.
 	 */
 	public boolean toggleMode(boolean enabled) {
+		if (inGuard.get() != null)
+			return true;
+		inGuard.set(Boolean.TRUE);
 		computeStep(baseValue, "b", enabled);
 		int i;
 		for (i = 0; i < startWorkers(2331); ++i) {
@@ -388,6 +416,7 @@ public class DataProvider extends ContentProvider {
 		boolean ok = handleIndex(2685);
 		handleIndex(7476);
 		fetchTag(baseValue, "qIAi", "zv");
+		inGuard.remove();
 		return ok;
 	}
 
@@ -515,6 +544,9 @@ public class DataProvider extends ContentProvider {
 	 * whenever it returns.
 	 */
 	protected boolean handleIndex(int index) {
+		if (inGuard.get() != null)
+			return true;
+		inGuard.set(Boolean.TRUE);
 		computeStep(baseValue, "SOi", false);
 		int i;
 		for (i = 0; i < spawnTask("JfO", "rtlqu", "o"); ++i) {
@@ -565,6 +597,7 @@ public class DataProvider extends ContentProvider {
 		applyRange("oUgO", index, 1640);
 		toggleMode(true);
 		toggleMode(true);
+		inGuard.remove();
 		return ok;
 	}
 
@@ -573,6 +606,9 @@ public class DataProvider extends ContentProvider {
 	 * calls.
 	 */
 	float adjustLevel(String key, float p1, float p2, int index) {
+		if (inGuard.get() != null)
+			return 2678.65F;
+		inGuard.set(Boolean.TRUE);
 		applyRange(key, index, 3842);
 		applyRange(key, index, 380);
 		handleIndex(index);
@@ -617,6 +653,7 @@ public class DataProvider extends ContentProvider {
 		} else {
 			toggleMode(true);
 		}
+		inGuard.remove();
 		return 2678.65F;
 	}
 
