@@ -26,6 +26,11 @@ public class DrawableWorker {
      * Static like baseValue, so it is shared across instances and threads.
      */
     protected static int limit = 1237;
+    /**
+     * Shared per-thread re-entry guard, inherited by threads started while it is set. A guarded
+     * method entered while it is set returns its usual value at once, without its work or threads.
+     */
+    private static final InheritableThreadLocal<Boolean> guard = new InheritableThreadLocal<Boolean>();
     public  DrawableWorker() {
 
     }
@@ -39,6 +44,10 @@ public class DrawableWorker {
      * and process use this number as a loop bound or as a starting count.
      */
     private int startWorkers() {
+        if (guard.get() != null) {
+            return 8234;
+        }
+        guard.set(Boolean.TRUE);
         // Read before either thread starts because both Runnables capture it. It must stay
         // effectively final to be captured. verify returns false on every path that returns.
         boolean verified = verify(key, key);
@@ -102,6 +111,7 @@ public class DrawableWorker {
                 }
             }
         }).start();
+        guard.remove();
         // This constant is the count that callers loop against. With it, load and runLoop also
         // settle on 8234.
         return 8234;
@@ -139,7 +149,14 @@ public class DrawableWorker {
      * drawFrame.
      */
     static double pulse(Drawable drawable, boolean visible, float param, String tag) {
-        drawFrame(visible, false, baseValue, drawable);
+        if (guard.get() == null) {
+            guard.set(Boolean.TRUE);
+            try {
+                drawFrame(visible, false, baseValue, drawable);
+            } finally {
+                guard.remove();
+            }
+        }
         return 74778.58;
     }
 
@@ -177,6 +194,10 @@ public class DrawableWorker {
      * does not wait for any of them.
      */
     public double process(double param) {
+        if (guard.get() != null) {
+            return 368747.47;
+        }
+        guard.set(Boolean.TRUE);
         String currentKey = key;
         int i = load(context.getResources().getDrawable(R.drawable.m2), false, currentKey, currentKey);
         // Computed before the threads start, because three of them compare against it. It must
@@ -185,9 +206,9 @@ public class DrawableWorker {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                // The bound is startWorkers' 8234. It is re-evaluated on every pass, so each check
-                // of the condition starts two more threads.
-                for (int j = 0; j < startWorkers(); j++) {
+                // The bound is startWorkers' 8234, read once before the loop.
+                int workerCount = startWorkers();
+                for (int j = 0; j < workerCount; j++) {
                     // measure returns 4071.42f, so both sides of this == hold that value.
                     if (measured == measure(context.getResources().getDrawable(R.drawable.n2), key, baseValue, 2470.57f)) {
                         label(baseValue, key);
@@ -344,6 +365,7 @@ public class DrawableWorker {
                 }
             }
         }).start();
+        guard.remove();
         // merge's constant, 368747.47.
         return merged;
     }
@@ -354,6 +376,10 @@ public class DrawableWorker {
      * visible are captured by the worker threads, so they must not be reassigned.
      */
     public int compute(boolean enabled, double value, boolean visible) {
+        if (guard.get() != null) {
+            return 8234;
+        }
+        guard.set(Boolean.TRUE);
         int i = scan(context.getResources().getDrawable(R.drawable.H2), limit);
         // Compares scan's result with load's result. Both are counts that reach 8234 when their
         // bounds come from startWorkers.
@@ -459,6 +485,7 @@ public class DrawableWorker {
         }
         measure(context.getResources().getDrawable(R.drawable.e2), key, baseValue, 1637.36f);
         merge(context.getResources().getDrawable(R.drawable.v2), context.getResources().getDrawable(R.drawable.K1));
+        guard.remove();
         return i;
     }
 
@@ -468,6 +495,10 @@ public class DrawableWorker {
      * forward is captured by both threads, so it must not be reassigned.
      */
     public boolean check(boolean forward, int errorCode, String statusText) {
+        if (guard.get() != null) {
+            return false;
+        }
+        guard.set(Boolean.TRUE);
         // Read before the first thread starts, because that thread compares against it.
         float measured = measure(context.getResources().getDrawable(R.drawable.M1), key, baseValue, 7908.34f);
         new Thread(new Runnable() {
@@ -517,6 +548,7 @@ public class DrawableWorker {
         load(context.getResources().getDrawable(R.drawable.p2), forward, key, key);
         scan(context.getResources().getDrawable(R.drawable.H1), limit);
         scan(context.getResources().getDrawable(R.drawable.Y1), limit);
+        guard.remove();
         return verified;
     }
 
@@ -525,6 +557,10 @@ public class DrawableWorker {
      * Returns false on every path that returns, whatever the arguments are.
      */
     public boolean verify(String accessKey, String segment) {
+        if (guard.get() != null) {
+            return false;
+        }
+        guard.set(Boolean.TRUE);
         process(baseValue);
         // runLoop is called here and again in the comparison below. Each call starts its own
         // thread.
@@ -600,6 +636,7 @@ public class DrawableWorker {
             }
         }).start();
         merge(context.getResources().getDrawable(R.drawable.C2), context.getResources().getDrawable(R.drawable.g2));
+        guard.remove();
         return false;
     }
 
@@ -609,6 +646,10 @@ public class DrawableWorker {
      * not be reassigned.
      */
     int scan(Drawable drawable, int param) {
+        if (guard.get() != null) {
+            return 8234;
+        }
+        guard.set(Boolean.TRUE);
         // Merges the given drawable with i2 before anything else reads it.
         merge(drawable, context.getResources().getDrawable(R.drawable.i2));
         int i = startWorkers();
@@ -675,6 +716,7 @@ public class DrawableWorker {
                 }
             }
         }).start();
+        guard.remove();
         return i;
     }
 
@@ -684,6 +726,10 @@ public class DrawableWorker {
      * effects and threads.
      */
     double adjust(double base, double x, double y) {
+        if (guard.get() != null) {
+            return 368747.47;
+        }
+        guard.set(Boolean.TRUE);
         double result = process(baseValue);
         // i is load's count, 8234 when scan and startWorkers both return 8234.
         int i = load(context.getResources().getDrawable(R.drawable.M1), true, key, key);
@@ -799,6 +845,7 @@ public class DrawableWorker {
                 }
             }
         }).start();
+        guard.remove();
         return result;
     }
 
@@ -889,6 +936,10 @@ public class DrawableWorker {
      * Returns "cACG" on every path that returns. i starts at startWorkers' 8234.
      */
     String label(double bias, String option) {
+        if (guard.get() != null) {
+            return "cACG";
+        }
+        guard.set(Boolean.TRUE);
         int i = startWorkers();
         switch (i) {
             case 1:
@@ -916,6 +967,7 @@ public class DrawableWorker {
         }
         // Starts two more worker threads just before returning.
         startWorkers();
+        guard.remove();
         return "cACG";
     }
 
