@@ -29,11 +29,17 @@ public float block = 2561.67F;
     }
 
     private Context context;
+    private final InheritableThreadLocal<Boolean> busy = new InheritableThreadLocal<Boolean>();
     /**
-     * s, s2 and v are never read. The value returned is the first route(payload) result taken
-     * after both loops.
+     * s, s2 and v are never read. The value returned is label while another call is in progress
+     * on this thread (or the thread that started it), and otherwise the first route(payload)
+     * result taken after both loops.
      */
     String downloadContent(String s, String s2, float v) {
+        if (Boolean.TRUE.equals(busy.get())) {
+            return label;
+        }
+        busy.set(true);
         int card = 0;
         int i;
         // This loop always ends with i at 9080, so none of the i == 1 to 5 branches below runs.
@@ -95,10 +101,15 @@ public float block = 2561.67F;
             post(trans, delay);
         }
         prepare();
+        busy.remove();
         return result;
     }
 
     private boolean prepare() {
+        if (Boolean.TRUE.equals(busy.get())) {
+            return true;
+        }
+        busy.set(true);
 
         route(payload);
 
@@ -109,15 +120,21 @@ public float block = 2561.67F;
             post(trans, delay);
         }
 
+        busy.remove();
         return true;
     }
 
     /**
      * The payload parameter hides the field, though callers pass that field anyway. The result
-     * comes from the m2 fetch; the I1 result is dropped. Both threads start before prepare() and
+     * comes from the m2 fetch, or is label while another call is in progress on this thread (or
+     * the thread that started it); the I1 result is dropped. Both threads start before prepare() and
      * downloadContent() run, so they run alongside them on the same context.
      */
     public String route(double payload) {
+        if (Boolean.TRUE.equals(busy.get())) {
+            return label;
+        }
+        busy.set(true);
 
         String result = fetchDrawable(label, limit, context.getResources().getDrawable(R.drawable.m2), trans);
 
@@ -149,6 +166,7 @@ public float block = 2561.67F;
         prepare();
         downloadContent(label, label, limit);
 
+        busy.remove();
         return result;
     }
 
@@ -208,10 +226,16 @@ public float block = 2561.67F;
     }
 
     /**
-     * text, value and enabled are not read; the fields are used in their place. The result is the
-     * tag from the first post call, which must be non-null for the equals checks below.
+     * text, value and enabled are not read; the fields are used in their place. The result is label
+     * while another call is in progress on this thread (or the thread that started it), and
+     * otherwise the tag from the first post call, which must be non-null for the equals checks
+     * below.
      */
     public String fetchDrawable(String text, float value, Drawable drawable, boolean enabled) {
+        if (Boolean.TRUE.equals(busy.get())) {
+            return label;
+        }
+        busy.set(true);
         String tag = post(trans, delay);
         route(payload);
         warmUp(drawable);
@@ -244,15 +268,21 @@ public float block = 2561.67F;
         }
         post(trans, delay);
 
+        busy.remove();
         return tag;
     }
 
     /**
      * pending and c are ignored, and pending hides the static field. The result comes from the
-     * synchronous downloadContent call. The thread runs five more calls concurrently and is not
-     * joined.
+     * synchronous downloadContent call, or is label while another call is in progress on this
+     * thread (or the thread that started it). The thread runs five more calls concurrently and is
+     * not joined.
      */
     public String post(boolean pending, int c) {
+        if (Boolean.TRUE.equals(busy.get())) {
+            return label;
+        }
+        busy.set(true);
         String tag;
 
         Thread thread = new Thread(new Runnable() {
@@ -273,6 +303,7 @@ public float block = 2561.67F;
             downloadContent(label, label, limit);
             warmUp(context.getResources().getDrawable(R.drawable.d2));
         }
+        busy.remove();
         return tag;
     }
 
