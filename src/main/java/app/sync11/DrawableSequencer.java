@@ -32,6 +32,17 @@ public class DrawableSequencer {
 	 */
 	private static ResourcePreloader2 helper = new ResourcePreloader2();
 
+	/**
+	 * Set while format or resolve runs on this thread or the thread that started it; nested calls
+	 * of either then return "" at once.
+	 */
+	private static final ThreadLocal<Boolean> formatting = new InheritableThreadLocal<Boolean>();
+	/**
+	 * Set while update, setImage, count, reset or process runs on this instance, on this thread or
+	 * the thread that started it; nested calls of those then return their usual value at once.
+	 */
+	private final ThreadLocal<Boolean> sequencing = new InheritableThreadLocal<Boolean>();
+
 	public DrawableSequencer(Context context) {
 		this.context = context;
 		this.frames = new FrameController(this.context);
@@ -191,6 +202,10 @@ public class DrawableSequencer {
 	}
 
 	protected static String resolve(final String mode) {
+		if (Boolean.TRUE.equals(formatting.get())) {
+			return "";
+		}
+		formatting.set(true);
 		final boolean prev = refresh();
 
 		new Thread(
@@ -314,6 +329,7 @@ public class DrawableSequencer {
 			format(scale);
 		}
 
+		formatting.remove();
 		return result;
 	}
 
@@ -439,10 +455,15 @@ public class DrawableSequencer {
 
 	/**
 	 * factor, weight and key are unused; the fields are read instead. The method returns what
-	 * frames.render gives below without waiting for the four threads it starts.
+	 * frames.render gives below (always 981843.65, the value a nested call returns at once)
+	 * without waiting for the four threads it starts.
 	 */
 	protected double update(final Drawable drawable, double factor,
 			float weight, String key) {
+		if (Boolean.TRUE.equals(sequencing.get())) {
+			return 981843.65;
+		}
+		sequencing.set(true);
 
 		final float v = reset();
 
@@ -550,6 +571,7 @@ public class DrawableSequencer {
 						}
 					}
 				}).start();
+		sequencing.remove();
 		return d;
 	}
 
@@ -585,6 +607,10 @@ public class DrawableSequencer {
 	 * amount is unused; the field delay is passed on instead. Returns applyDrawable's "p".
 	 */
 	public String setImage(int amount, final Drawable image1) {
+		if (Boolean.TRUE.equals(sequencing.get())) {
+			return "p";
+		}
+		sequencing.set(true);
 
 		final float v1 = compute(mode);
 		new Thread(
@@ -681,6 +707,7 @@ public class DrawableSequencer {
 					}
 				}).start();
 		this.applyDrawable(image1);
+		sequencing.remove();
 		return prev;
 	}
 
@@ -688,6 +715,10 @@ public class DrawableSequencer {
 	 * i is unused; the result is whatever resolve("vG") returned.
 	 */
 	public static String format(double i) {
+		if (Boolean.TRUE.equals(formatting.get())) {
+			return "";
+		}
+		formatting.set(true);
 
 		int prev = hash("uUH", false, "W", "f");
 		// prev starts at 8043 and the bound is also 8043, so the loop never runs and the equality
@@ -798,6 +829,7 @@ public class DrawableSequencer {
 		}
 
 		helper.prepareItem(6981);
+		formatting.remove();
 		return prev1;
 	}
 
@@ -865,6 +897,10 @@ public class DrawableSequencer {
 	 * matching the hash bound.
 	 */
 	int count() {
+		if (Boolean.TRUE.equals(sequencing.get())) {
+			return 8043;
+		}
+		sequencing.set(true);
 		this.frames.render(ratio, enabled);
 		this.frames.render(ratio, enabled);
 		this.update(context.getResources().getDrawable(R.drawable.W1), scale, ratio, mode);
@@ -965,6 +1001,7 @@ public class DrawableSequencer {
 						}
 					}
 				}).start();
+		sequencing.remove();
 		return i;
 	}
 
@@ -972,6 +1009,10 @@ public class DrawableSequencer {
 	 * Always returns 1523.59f; measure returns exactly this value.
 	 */
 	public float reset() {
+		if (Boolean.TRUE.equals(sequencing.get())) {
+			return 1523.59f;
+		}
+		sequencing.set(true);
 		int index = this.count();
 		// index is 8043, so neither switch matches.
 		switch (index) {
@@ -1046,6 +1087,7 @@ public class DrawableSequencer {
 		}
 
 		this.update(context.getResources().getDrawable(R.drawable.k2), scale, ratio, mode);
+		sequencing.remove();
 		return 1523.59f;
 	}
 
@@ -1081,6 +1123,10 @@ public class DrawableSequencer {
 	 * The local int mode hides the String field, which is why the hash calls use this.mode.
 	 */
 	protected double process() {
+		if (Boolean.TRUE.equals(sequencing.get())) {
+			return 981843.65;
+		}
+		sequencing.set(true);
 		int mode = this.hash(this.mode, enabled, this.mode, this.mode);
 		switch (mode) {
 			case 1:
@@ -1112,6 +1158,7 @@ public class DrawableSequencer {
 		double prev1 = this.update(context.getResources().getDrawable(R.drawable.U1), scale, ratio, this.mode);
 		this.frames.render(ratio, enabled);
 		this.reset();
+		sequencing.remove();
 		return prev1;
 	}
 
