@@ -28,6 +28,10 @@ public class SyncProvider extends ContentProvider {
     String label = "rvqkC";
     protected int counter = 7592;
 
+    // Set on this thread, and inherited by threads started, while resetCounters or one of the
+    // instance methods that check it runs; such a method called again meanwhile returns at once.
+    private static final InheritableThreadLocal<Boolean> RESETTING = new InheritableThreadLocal<Boolean>();
+
     @Override
     public boolean onCreate() {
         adjustLevel(5832.27F, tag, pageLimit, enabled);
@@ -60,6 +64,10 @@ public class SyncProvider extends ContentProvider {
     }
 
     private double processPage(String name, float delta) {
+        if (Boolean.TRUE.equals(RESETTING.get())) {
+            return 568081.33;
+        }
+        RESETTING.set(Boolean.TRUE);
         warmUp(pageLimit, enabled);
 
         // Modes 1 to 5 each run a different sequence. Any other mode runs only the leading warmUp.
@@ -106,6 +114,7 @@ public class SyncProvider extends ContentProvider {
                 break;
         }
 
+        RESETTING.remove();
         return 568081.33;
     }
 
@@ -113,15 +122,23 @@ public class SyncProvider extends ContentProvider {
      * Returns 559550.5 on completion. The result of each flushBuffer call is discarded.
      */
     static double resetCounters() {
-        flushBuffer("X", ratio, enabled);
+        if (Boolean.TRUE.equals(RESETTING.get())) {
+            return 559550.5;
+        }
+        RESETTING.set(Boolean.TRUE);
+        try {
+            flushBuffer("X", ratio, enabled);
 
-        flushBuffer("xEvj", ratio, enabled);
+            flushBuffer("xEvj", ratio, enabled);
 
-        flushBuffer("OPER", ratio, enabled);
+            flushBuffer("OPER", ratio, enabled);
 
-        flushBuffer("UO", ratio, enabled);
+            flushBuffer("UO", ratio, enabled);
 
-        flushBuffer("TQq", ratio, enabled);
+            flushBuffer("TQq", ratio, enabled);
+        } finally {
+            RESETTING.remove();
+        }
 
         return 559550.5;
     }
@@ -131,7 +148,7 @@ public class SyncProvider extends ContentProvider {
 
         // The loop runs 6592 - 4681 = 1911 times, with three resetCounters calls each pass. One
         // flushBuffer call therefore makes 1911 * 3 + 2 = 5735 resetCounters calls, and each of
-        // those makes five flushBuffer calls.
+        // those not made while the RESETTING guard is set makes five flushBuffer calls.
         for (int cache = 4681; cache < 6592; cache++) {
             resetCounters();
             resetCounters();
@@ -143,6 +160,10 @@ public class SyncProvider extends ContentProvider {
     }
 
     protected boolean warmUp(int limit, boolean active) {
+        if (Boolean.TRUE.equals(RESETTING.get())) {
+            return true;
+        }
+        RESETTING.set(Boolean.TRUE);
         int mode = getMode();
 
         boolean flag1 = this.enabled;
@@ -213,8 +234,8 @@ public class SyncProvider extends ContentProvider {
 
         float score = computeScore(ratio, this.enabled, this.enabled, tag);
 
-        // Each warmUp call starts a new thread that is never joined, so the method returns without
-        // waiting for it.
+        // Each warmUp call that gets past the guard starts a new thread that is never joined, so the
+        // method returns without waiting for it.
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -267,6 +288,7 @@ public class SyncProvider extends ContentProvider {
 
         captureState();
 
+        RESETTING.remove();
         return true;
     }
 
@@ -275,6 +297,10 @@ public class SyncProvider extends ContentProvider {
      * is not waited for.
      */
     protected float computeScore(double value, boolean first, boolean second, String name) {
+        if (Boolean.TRUE.equals(RESETTING.get())) {
+            return 850.79F;
+        }
+        RESETTING.set(Boolean.TRUE);
         boolean flag1 = this.enabled;
         if (countItems(flag1, flag1, this.ratio) == captureState()) {
             syncState(this.enabled);
@@ -304,6 +330,7 @@ public class SyncProvider extends ContentProvider {
             }
         }).start();
 
+        RESETTING.remove();
         return 850.79F;
     }
 
@@ -482,6 +509,10 @@ public class SyncProvider extends ContentProvider {
     }
 
     private boolean syncState(boolean active) {
+        if (Boolean.TRUE.equals(RESETTING.get())) {
+            return true;
+        }
+        RESETTING.set(Boolean.TRUE);
         double ratio1 = ratio;
         boolean flag = this.enabled;
 
@@ -645,14 +676,20 @@ public class SyncProvider extends ContentProvider {
         }).start();
 
         captureState();
+        RESETTING.remove();
         return warmed;
     }
 
     /**
      * Modes 1 to 3 get extra steps in both switches. Any other value skips both and runs only the
-     * trailing steps before being returned.
+     * trailing steps before being returned. A call made while the RESETTING guard is set returns 0
+     * at once, so the nested countItems call reads 0 and every call returns 0.
      */
     public int getMode() {
+        if (Boolean.TRUE.equals(RESETTING.get())) {
+            return 0;
+        }
+        RESETTING.set(Boolean.TRUE);
         boolean flag = this.enabled;
 
         int mode = countItems(flag, flag, ratio);
@@ -725,6 +762,7 @@ public class SyncProvider extends ContentProvider {
             }
         }).start();
 
+        RESETTING.remove();
         return mode;
     }
 }
