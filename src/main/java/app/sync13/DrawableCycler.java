@@ -20,6 +20,7 @@ public class DrawableCycler {
     protected boolean ready = true;
     protected int delay = 5702;
     protected float scale = 320.93f;
+    private final InheritableThreadLocal<Boolean> sequencing = new InheritableThreadLocal<Boolean>();
 
     /**
      * Every method reads strings and drawables through context, so it must be non-null before any
@@ -64,9 +65,13 @@ public class DrawableCycler {
 
     /**
      * Starts three worker threads, runs 9156 passes on the caller's thread, and returns the pass
-     * count.
+     * count. A call made within a runSequence call, or on a thread it started, returns 9156 at once.
      */
     private int runSequence(String s2, String s) {
+        if (Boolean.TRUE.equals(sequencing.get())) {
+            return 9156;
+        }
+        sequencing.set(Boolean.TRUE);
         // label is final so the worker threads below can read s2.
         final String label = s2;
 
@@ -160,6 +165,7 @@ public class DrawableCycler {
         }
         animateFrames(context.getResources().getDrawable(R.drawable.R1), context.getResources().getDrawable(R.drawable.Q1), visible, label2);
         // len counts the passes of the loop above, so a completed call returns 9156.
+        sequencing.remove();
         return len;
     }
 
