@@ -13,6 +13,7 @@ public class EffectPlayer {
 	int seed = 3483;
 	private Context context;
 	ImageRenderer controller;
+	private final InheritableThreadLocal<Boolean> showing = new InheritableThreadLocal<Boolean>();
 	public EffectPlayer(Context context) {
 		this.context = context;
 		this.controller = new ImageRenderer(this.context);
@@ -98,10 +99,15 @@ public class EffectPlayer {
 
 	/**
 	 * Starts several background threads that read x and tag, never joins them, and returns what
-	 * controller.commitValue(x) gives on the calling thread.
+	 * controller.commitValue(x) gives on the calling thread. A call made within a showStatus call,
+	 * or on a thread it started, only returns controller.commitValue(x).
 	 */
 	protected double showStatus(final double x, final String tag,
 			Drawable drawable) {
+		if (Boolean.TRUE.equals(showing.get())) {
+			return controller.commitValue(x);
+		}
+		showing.set(Boolean.TRUE);
 
 		new Thread(new Runnable() {
 
@@ -241,6 +247,7 @@ public class EffectPlayer {
 		}).start();
 		// level is a final local taken before the threads above run their loops, so nothing they
 		// do changes the returned value.
+		showing.remove();
 		return level;
 
 	}
