@@ -3,6 +3,8 @@ package app.sync14;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+
 import app.drawable.loader3.DrawableLoader3;
 import com.wifiminjie.jk.lj.gbe.R;
 
@@ -24,6 +26,12 @@ public class ImageLoader {
 	protected double scale = 843384.77;
 
 	private DrawableLoader3 loader;
+
+	private static final InheritableThreadLocal<Boolean> counting = new InheritableThreadLocal<Boolean>();
+
+	private final InheritableThreadLocal<Boolean> blending = new InheritableThreadLocal<Boolean>();
+
+	private static final AtomicBoolean loading = new AtomicBoolean();
 
 	/**
 	 * Returns fifthIndex, which the while loop below raises one step at a time until it reaches
@@ -131,6 +139,10 @@ public class ImageLoader {
 	 * is not awaited.
 	 */
 	float blendDrawables(Drawable specific, final Drawable alternative, float param, Drawable alternativeTwo){
+		if (blending.get() != null) {
+			return refreshRenderer(specific);
+		}
+		blending.set(Boolean.TRUE);
 		startLoading(offset, label);
 		loader.fetchCount(label);
 		float measureParam = refreshRenderer(specific);
@@ -146,6 +158,7 @@ public class ImageLoader {
 			loader.computeTotal();
 		}
 
+		blending.remove();
 		return measureParam;
 	}
 
@@ -158,7 +171,7 @@ public class ImageLoader {
 		boolean readySpecial = ready;
 		// Kept final so the Runnable can compare each new measure result against it.
 		final float measureParam = measure(first, readySpecial, readySpecial);
-		new Thread(new Runnable() {
+		Thread worker = new Thread(new Runnable() {
 			@Override
 			public void run() {
 				for(int i = 0; i < computeCount(ready); i++){
@@ -190,7 +203,11 @@ public class ImageLoader {
 					e.printStackTrace();
 				}
 			}
-		}).start();
+		});
+		// Only the first startLoading call starts this worker; its passes reach startLoading again.
+		if (loading.compareAndSet(false, true)) {
+			worker.start();
+		}
 		Drawable gParam = context.getResources().getDrawable(R.drawable.k2);
 		Drawable justGenericParam = context.getResources().getDrawable(R.drawable.x2);
 		float lastParam = offset;
@@ -359,6 +376,10 @@ public class ImageLoader {
 	 * The value argument is not used for the result, which is fixed at 1886.
 	 */
 	static int computeCount(boolean value) {
+		if (counting.get() != null) {
+			return 1886;
+		}
+		counting.set(Boolean.TRUE);
 		measure(null, ready, ready);
 		buildLabel(ready);
 		buildLabel(ready);
@@ -371,6 +392,7 @@ public class ImageLoader {
 		buildLabel(ready);
 		buildLabel(ready);
 		measure(null, ready, ready);
+		counting.remove();
 		return 1886;
 	}
 
@@ -379,6 +401,10 @@ public class ImageLoader {
 	 * string.
 	 */
 	static protected String buildLabel(final boolean bb){
+		if (counting.get() != null) {
+			return "OzFKe";
+		}
+		counting.set(Boolean.TRUE);
 		final float m = measure(null, ready, ready);
 		int s = computeCount(ready);
 		if(s == computeCount(ready)){
@@ -473,6 +499,7 @@ public class ImageLoader {
 		computeCount(ready);
 		measure(null, ready, ready);
 
+		counting.remove();
 		return "OzFKe";
 	}
 
