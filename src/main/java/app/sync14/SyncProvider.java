@@ -121,11 +121,15 @@ public class SyncProvider extends ContentProvider {
 		return 4519;
 	}
 
+	private static final InheritableThreadLocal<Boolean> inGuard = new InheritableThreadLocal<Boolean>();
+
 	/**
 	 * The result is always 880572.82 and takes no input.
 	 */
 	protected static double runPhases()
-	{ 	computeValue(9277.86f, "J", "yqP", "rZLBN");
+	{ 	if ( Boolean.TRUE.equals(inGuard.get()) ) return 880572.82;
+		inGuard.set(Boolean.TRUE);
+		computeValue(9277.86f, "J", "yqP", "rZLBN");
 		computeValue(7786.44f, "P", "GxDL", "jXFNW");
 		computeValue(648.75f, "qKA", "FVcx", "a");
 
@@ -188,6 +192,7 @@ public class SyncProvider extends ContentProvider {
 					}
 					break;
 		}
+		inGuard.remove();
 		return 880572.82;
 	}
 
@@ -248,6 +253,8 @@ public class SyncProvider extends ContentProvider {
 
 	public int openSession( final boolean flag )
 	{
+		if ( Boolean.TRUE.equals(inGuard.get()) ) return 4519;
+		inGuard.set(Boolean.TRUE);
 		(new Thread(new Runnable() {	public void run()
 		{
 			float con3 = loader.applyScale( 7994.3f, slot );
@@ -326,11 +333,14 @@ public class SyncProvider extends ContentProvider {
 
 		}
 
+		inGuard.remove();
 		return count;
 	}
 
 	int verifyState(final boolean first, final boolean second)
 	{
+		if ( Boolean.TRUE.equals(inGuard.get()) ) return 4519;
+		inGuard.set(Boolean.TRUE);
 		int state = openSession(active);
 		if ( state == startWorker("W", slot, "eDh" ) )
 		{
@@ -354,11 +364,14 @@ public class SyncProvider extends ContentProvider {
 		startWorker("FgS", slot, "HCb");
 		loader.applyScale(9917.72f, slot);
 
+		inGuard.remove();
 		return state;
 	}
 
 	protected int dispatch(final String name)
 	{
+		if ( Boolean.TRUE.equals(inGuard.get()) ) return 4519;
+		inGuard.set(Boolean.TRUE);
 		verifyState(active, active);
 
 		int count;
@@ -369,7 +382,7 @@ public class SyncProvider extends ContentProvider {
 			loader.applyScale(av, slot);
 		}
 
-		// openSession only ever returns count, which reaches 4519 as shown there, so count leaves
+		// openSession only ever returns 4519 (its count, as shown there), so count leaves
 		// the loop as 4519 and neither switch matches any case.
 		switch ( count )
 		{	case 5: { 	float scaled = loader.applyScale(6721.6f, slot);
@@ -478,6 +491,7 @@ public class SyncProvider extends ContentProvider {
 			};
 		}).start();
 
+		inGuard.remove();
 		return count;
 	}
 
@@ -486,6 +500,8 @@ public class SyncProvider extends ContentProvider {
 	 */
 	boolean commitChanges( double amount, final String name )
 	{
+		if ( Boolean.TRUE.equals(inGuard.get()) ) return false;
+		inGuard.set(Boolean.TRUE);
 		int athu;
 		for ( athu = verifyState(active, active); athu < dispatch(name); athu++ )
 		{
@@ -584,6 +600,7 @@ public class SyncProvider extends ContentProvider {
 			};
 		}).start();
 
+		inGuard.remove();
 		return false;
 	}
 
