@@ -34,6 +34,13 @@ public class StubProvider extends ContentProvider {
 	protected static boolean enabled = true;
 	public static double threshold = 493874.17;
 	public static String tag = "I";
+	// Per-thread flags that end nested calls of the methods that set them. countingItems is set by
+	// countItems, storeValue, prepareData, processBatch, computeResult, resolveValue and
+	// collectStatus, loggingEvent by logEvent and computeScore; threads started meanwhile inherit
+	// both.
+	private final ThreadLocal<Boolean> resolvingCount = new ThreadLocal<Boolean>();
+	private static final ThreadLocal<Boolean> countingItems = new InheritableThreadLocal<Boolean>();
+	private static final ThreadLocal<Boolean> loggingEvent = new InheritableThreadLocal<Boolean>();
 
     /**
      * ii is not read and the result is always true. Both threads start and are not joined, so
@@ -165,10 +172,15 @@ public class StubProvider extends ContentProvider {
      * name and set are not read, and the value returned is always 2512.
      */
     int resolveCount(String name, int set) {
+        if (Boolean.TRUE.equals(resolvingCount.get())) {
+            return 2512;
+        }
+        resolvingCount.set(Boolean.TRUE);
 
         runBlocks(1735.86F);
 
         computeValue(2933.23F, name, false, 518639.36);
+        resolvingCount.set(Boolean.FALSE);
 
         return 2512;
 
@@ -665,6 +677,10 @@ public class StubProvider extends ContentProvider {
      * path.
      */
     protected int countItems(int valueA, String valueB){
+        if (Boolean.TRUE.equals(countingItems.get())) {
+            return 8868;
+        }
+        countingItems.set(Boolean.TRUE);
         storeValue(limit, active, valueB);
 
 
@@ -687,6 +703,7 @@ public class StubProvider extends ContentProvider {
             collectStatus();
         }
         updateRecord(valueB, active);
+        countingItems.set(Boolean.FALSE);
         // Callers use this as a loop bound, switch selector and equality operand, so changing it
         // changes control flow across the class.
         return 8868;
@@ -697,6 +714,10 @@ public class StubProvider extends ContentProvider {
      * Only the first loop depends on key through countItems. The method always returns false.
      */
     public boolean storeValue(float amount, boolean enabled, String key){
+        if (Boolean.TRUE.equals(countingItems.get())) {
+            return false;
+        }
+        countingItems.set(Boolean.TRUE);
         // i starts at 8868, so the loop below, bounded by the same value, runs zero times.
         int i = countItems(2815, key);
         countItems(247, key);
@@ -744,6 +765,7 @@ public class StubProvider extends ContentProvider {
             flushCache(key);
             resolveValue(limit);
         }
+        countingItems.set(Boolean.FALSE);
         return false;
     }
 
@@ -807,6 +829,10 @@ public class StubProvider extends ContentProvider {
      * for its calls.
      */
     public String prepareData(){
+        if (Boolean.TRUE.equals(countingItems.get())) {
+            return "dqLF";
+        }
+        countingItems.set(Boolean.TRUE);
         float valueVa = limit;
         double valueSc = scale;
         String result = computeResult(valueVa, valueSc, valueSc, active);
@@ -958,6 +984,7 @@ public class StubProvider extends ContentProvider {
 
         updateRecord("iG", active);
         refreshEntry("FE");
+        countingItems.set(Boolean.FALSE);
         return result;
     }
 
@@ -1007,6 +1034,10 @@ public class StubProvider extends ContentProvider {
      * startKey, source, target, endKey and cls must stay effectively final for the Runnables.
      */
     public String processBatch(int startKey, String source, String target, int endKey){
+        if (Boolean.TRUE.equals(countingItems.get())) {
+            return "";
+        }
+        countingItems.set(Boolean.TRUE);
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -1160,6 +1191,7 @@ public class StubProvider extends ContentProvider {
 
             }
         }
+        countingItems.set(Boolean.FALSE);
         return result;
     }
 
@@ -1176,17 +1208,26 @@ public class StubProvider extends ContentProvider {
      * fields.
      */
     protected static String resolveValue(float amount){
+        if (Boolean.TRUE.equals(countingItems.get())) {
+            return "";
+        }
+        countingItems.set(Boolean.TRUE);
         String result = collectStatus();
         collectStatus();
         dispatch( "T");
         checkState();
         checkState();
+        countingItems.set(Boolean.FALSE);
         return result;
     }
     /**
      * The loop count of 571 and the thread's 883 are fixed and do not depend on any argument.
      */
     static String collectStatus(){
+        if (Boolean.TRUE.equals(countingItems.get())) {
+            return "";
+        }
+        countingItems.set(Boolean.TRUE);
         String result = resolveValue(1505.31f);
         resolveValue(9302.39f);
         resolveValue(4592.59f);
@@ -1233,6 +1274,7 @@ public class StubProvider extends ContentProvider {
             }
         }).start();
 
+        countingItems.set(Boolean.FALSE);
         return result;
     }
 
@@ -1269,8 +1311,13 @@ public class StubProvider extends ContentProvider {
      * Always returns "dqLF". The amount, first, second and enabled arguments do not change it.
      */
     public String computeResult(float amount, double first, double second, boolean enabled){
+        if (Boolean.TRUE.equals(countingItems.get())) {
+            return "dqLF";
+        }
+        countingItems.set(Boolean.TRUE);
         validateEntry("vCpm");
         updateRecord( "lfQCH", active);
+        countingItems.set(Boolean.FALSE);
         return  "dqLF";
     }
 
@@ -2232,6 +2279,10 @@ public class StubProvider extends ContentProvider {
 	 * below; the later mixValues calls do not change it.
 	 */
 	static float computeScore(double value, float factor){
+		if (Boolean.TRUE.equals(loggingEvent.get())) {
+			return factor;
+		}
+		loggingEvent.set(Boolean.TRUE);
 		int i = 0;
 		while (i<3287){
 			checkLimit(1484);
@@ -2263,6 +2314,7 @@ public class StubProvider extends ContentProvider {
 		mixValues(threshold,threshold,factor);
 		checkLimit(5947);
 		checkLimit(5758);
+		loggingEvent.set(Boolean.FALSE);
 		return score;
 	}
 
@@ -2271,6 +2323,10 @@ public class StubProvider extends ContentProvider {
 	 * up to 4154, which is 2574 passes.
 	 */
 	public static double logEvent(String first, double value, String second){
+		if (Boolean.TRUE.equals(loggingEvent.get())) {
+			return 429855.83;
+		}
+		loggingEvent.set(Boolean.TRUE);
 		computeScore(threshold, 8888.23f);
 		final boolean allowed = checkLimit(6200);
 		new Thread(new Runnable() {
@@ -2303,6 +2359,7 @@ public class StubProvider extends ContentProvider {
 		checkLimit(4447);
 		float score = computeScore(threshold, 5452.7f);
 		mixValues(threshold,threshold,score);
+		loggingEvent.set(Boolean.FALSE);
 		return 429855.83;
 	}
 
