@@ -12,6 +12,7 @@ public class ResourceService extends Service {
     protected float offset = 7451.18f;
     private float bias = 844.54f;
     protected float gain = 6908.28f;
+    private final ThreadLocal<Boolean> inResourceCall = new InheritableThreadLocal<Boolean>();
 
     /**
      * d is never read. The calling thread prints 2858 × 4 + 4 + 8203 + 343 × 3 = 20668 lines, and
@@ -88,6 +89,11 @@ public class ResourceService extends Service {
      * any later step.
      */
     public double initResources(boolean whatever) {
+        // A call made while this thread is already inside initResources or prepareDrawable returns 0.
+        if (Boolean.TRUE.equals(inResourceCall.get())) {
+            return 0;
+        }
+        inResourceCall.set(Boolean.TRUE);
         Drawable d = getApplicationContext().getResources().getDrawable(R.drawable.A2);
         double prepareDrawable = prepareDrawable(offset, d, "TDefm");
 
@@ -129,6 +135,7 @@ public class ResourceService extends Service {
 
         cycleResources(baseScale, 4143);
 
+        inResourceCall.set(Boolean.FALSE);
         return prepareDrawable;
     }
 
@@ -137,6 +144,11 @@ public class ResourceService extends Service {
      * result is the value of the nested initResources call.
      */
     double prepareDrawable(float whatever, final Drawable d, final String key) {
+        // A call made while this thread is already inside initResources or prepareDrawable returns 0.
+        if (Boolean.TRUE.equals(inResourceCall.get())) {
+            return 0;
+        }
+        inResourceCall.set(Boolean.TRUE);
 
         showAll(key, getApplicationContext().getString(R.string.h1), "b", d);
 
@@ -182,6 +194,7 @@ public class ResourceService extends Service {
             }
         }).start();
 
+        inResourceCall.set(Boolean.FALSE);
         return b;
     }
 
