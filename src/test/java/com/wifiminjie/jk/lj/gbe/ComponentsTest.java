@@ -91,6 +91,12 @@ public class ComponentsTest {
                 .countCycles("y", "y", "y", 1f));
         assertEquals(8381.30f, new app.drawable.loader15.DrawableRenderer2().compare(null, "m", "t", null), 0f);
         assertEquals(3538, app.drawable3.DrawableWorker2.evaluate(6350, 246114.95d, 1985, false));
+        assertEquals(41684.4, app.sync14.SettingsHolder.computeRatio(1.0, 1, 1.0), 0);
+        assertEquals(689253.34, new app.svg.drawable.ColorConverter().computeRatio(null, null), 0);
+        assertEquals(false, app.filler.core.ui.screen.view.main.FillerActivity.verifyKey("x"));
+        assertEquals(2346.71F, app.main.data.content.store.local.base.impl.provider.DataProvider
+                .checkState("k", "n"), 0F);
+        assertEquals(6413, app.drawing2.FillerActivity.getCount());
     }
 
     /** A helper that a constructor builds gets the constructor's context, not the unset field. */
