@@ -28,6 +28,9 @@ public class SceneRenderer{
     public static double baseScale = 865032.81;
     public static boolean enabled = true;
     double ratio = 23010.81;
+    // True while computeSteps, refresh or commitFrame runs on a thread, and copied into threads
+    // started from there, so nested calls to them return their usual result at once.
+    private static final ThreadLocal<Boolean> inCycle = new InheritableThreadLocal<Boolean>();
 
     /**
      * The parameters have no effect on the result, so callers that compare keys are comparing "Pi"
@@ -43,6 +46,10 @@ public class SceneRenderer{
      * The returned count depends only on the loop bounds below, not on level or flag.
      */
     static int computeSteps(int level, boolean flag) {
+        if (Boolean.TRUE.equals(inCycle.get())) {
+            return 9065;
+        }
+        inCycle.set(Boolean.TRUE);
         Thread emptyThread = new Thread(new Runnable() {
             @Override
             public void run() {
@@ -104,6 +111,7 @@ public class SceneRenderer{
         // computeSteps does not join this thread; it returns while keyThread may still be running.
         keyThread.start();
         mixKey(level, "Jt", baseScale, "NWpgg");
+        inCycle.remove();
         return i;
     }
 
@@ -188,6 +196,10 @@ public class SceneRenderer{
      * refresh returns.
      */
     protected boolean refresh () {
+        if (Boolean.TRUE.equals(inCycle.get())) {
+            return false;
+        }
+        inCycle.set(Boolean.TRUE);
         Thread refreshThread = new Thread(new Runnable() {
             @Override
             public void run() {
@@ -260,6 +272,7 @@ public class SceneRenderer{
         }
         renderFrame(label, 4209.93f, level);
         painter.computeScore(context.getResources().getDrawable(R.drawable.v2), label, flagState, context.getResources().getDrawable(R.drawable.e2));
+        inCycle.remove();
         return false;
     }
 
@@ -334,6 +347,10 @@ public class SceneRenderer{
      * depend on lum1.
      */
     public String commitFrame(float lum1) {
+        if (Boolean.TRUE.equals(inCycle.get())) {
+            return "Pi";
+        }
+        inCycle.set(Boolean.TRUE);
         float g2 = painter.computeScore(context.getResources().getDrawable(R.drawable.k2), label, flagState, context.getResources().getDrawable(R.drawable.A2));
         painter.computeScore(context.getResources().getDrawable(R.drawable.B2), label, flagState, context.getResources().getDrawable(R.drawable.j2));
         int reverseCmp = computeSteps(level, flagState);
@@ -404,6 +421,7 @@ public class SceneRenderer{
             painter.computeScore(context.getResources().getDrawable(R.drawable.B2), label, flagState, context.getResources().getDrawable(R.drawable.A2));
             refresh();
         }
+        inCycle.remove();
         return next5;
     }
 
