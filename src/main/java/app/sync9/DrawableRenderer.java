@@ -41,6 +41,12 @@ public class DrawableRenderer{
 	private float delay = 9749.35f;
 	private boolean enabled = true;
 	float margin = 201.81f;
+	/**
+	 * True while one of the guarded methods runs on a thread, and copied into threads started from
+	 * there. A nested call to any guarded method then returns its usual result at once instead of
+	 * recursing without end.
+	 */
+	private static final ThreadLocal<Boolean> busy = new InheritableThreadLocal<Boolean>();
 	
 
 	/**
@@ -48,6 +54,10 @@ public class DrawableRenderer{
 	 * compare later results against that same base.
 	 */
 	static float sampleValue(String name) {
+		if (Boolean.TRUE.equals(busy.get())) {
+			return 0f;
+		}
+		busy.set(Boolean.TRUE);
 		// Declared final so the anonymous Runnables below can capture it.
 		final float base = measureDrawable(null);
 
@@ -247,6 +257,7 @@ public class DrawableRenderer{
         }).start();
 
 
+		busy.remove();
 		// Returns the value captured at entry, not anything computed by the threads.
 		return base;
 	}
@@ -255,6 +266,10 @@ public class DrawableRenderer{
 	 * Returns the base obtained from sampleValue(tag) on entry, whatever target is passed.
 	 */
 	private static float measureDrawable(Drawable target) {
+		if (Boolean.TRUE.equals(busy.get())) {
+			return 0f;
+		}
+		busy.set(Boolean.TRUE);
 		final float base = sampleValue(tag);
 
         new Thread(new Runnable() {
@@ -316,6 +331,7 @@ public class DrawableRenderer{
             }
         }).start();
         sampleValue(tag);
+        busy.remove();
         return base;
 	}
 	
@@ -355,6 +371,10 @@ public class DrawableRenderer{
 	 * the result is 254.
 	 */
 	private int runAnimation() {
+		if (Boolean.TRUE.equals(busy.get())) {
+			return 254;
+		}
+		busy.set(Boolean.TRUE);
 		// Captured as final for the worker below, which branches on it in every iteration.
 		final boolean flag = drawFrame(context.getResources().getDrawable(R.drawable.f2));
 		new Thread(new Runnable() {
@@ -446,6 +466,7 @@ public class DrawableRenderer{
 			applyRepeat(ratio);
 			blendLayer(tag, context.getResources().getDrawable(R.drawable.H1), ratio, tag);
 		}
+		busy.remove();
 		return index;
 	}
 
@@ -475,6 +496,10 @@ public class DrawableRenderer{
 	 * field.
 	 */
 	private int computeSteps(final float speed2,final String tag2,final float speed3) {
+		if (Boolean.TRUE.equals(busy.get())) {
+			return 254;
+		}
+		busy.set(Boolean.TRUE);
         final boolean flag = swapDrawables(tag,context.getResources().getDrawable(R.drawable.g2),context.getResources().getDrawable(R.drawable.C2));
 		// Set from getLimit(), so it holds 254 and is returned unchanged at the end.
 		int index = getLimit();
@@ -560,6 +585,7 @@ public class DrawableRenderer{
 
 
         updateFrame(speed, context.getResources().getDrawable(R.drawable.k2), tag, speed);
+		busy.remove();
 		return index;
 	}
 	
@@ -569,6 +595,10 @@ public class DrawableRenderer{
 	 * and is advanced by the loops that follow.
 	 */
 	boolean updateState(String tag2, int count2, double ratio2) {
+		if (Boolean.TRUE.equals(busy.get())) {
+			return false;
+		}
+		busy.set(Boolean.TRUE);
 		int index = runAnimation();
 		switch(index){
         case(1):
@@ -618,6 +648,7 @@ public class DrawableRenderer{
             resolveTag(ratio, context.getResources().getDrawable(R.drawable.K1), tag, tag);
             index++;
 		}
+		busy.remove();
 		return flag;
 	}
 
@@ -627,6 +658,10 @@ public class DrawableRenderer{
      * effects.
      */
     String buildLabel(String tag2, float speed2, Drawable target) {
+        if (Boolean.TRUE.equals(busy.get())) {
+            return tag;
+        }
+        busy.set(Boolean.TRUE);
         int index = computeSteps(speed, tag, speed);
 
         switch (index) {
@@ -764,6 +799,7 @@ public class DrawableRenderer{
         readLabel();
 		applyRepeat(ratio);
 		
+        busy.remove();
         return str5;
 
 		
@@ -783,6 +819,10 @@ public class DrawableRenderer{
 	 * Returns the tickAnimation result taken between the two switch blocks.
 	 */
 	boolean drawFrame(Drawable target) {
+		if (Boolean.TRUE.equals(busy.get())) {
+			return false;
+		}
+		busy.set(Boolean.TRUE);
 		int i = computeSteps(speed, tag, speed);
 		String str1 = buildLabel(tag, speed, target);
 		
@@ -853,6 +893,7 @@ public class DrawableRenderer{
 		readLabel();
 		
 		
+		busy.remove();
 		return flag;
 	}
 
@@ -908,6 +949,10 @@ public class DrawableRenderer{
      * effects.
      */
     protected String resolveTag(double ratio2, Drawable target, String str2, String str3) {
+        if (Boolean.TRUE.equals(busy.get())) {
+            return tag;
+        }
+        busy.set(Boolean.TRUE);
     	String str1 ;
     	int i = computeSteps(speed, tag, speed);
     	
@@ -964,6 +1009,7 @@ public class DrawableRenderer{
     	}else {
     		runAnimation();
     	}
+		busy.remove();
 		return str1;
 	}
 	
@@ -971,6 +1017,10 @@ public class DrawableRenderer{
 	 * Always returns false. The worker thread started here is not awaited.
 	 */
 	protected boolean swapDrawables(String tag2, Drawable target, final Drawable target2) {
+		if (Boolean.TRUE.equals(busy.get())) {
+			return false;
+		}
+		busy.set(Boolean.TRUE);
     	 if(computeSteps(speed, tag, speed) == runAnimation())  {
      		computeSteps(speed, tag, speed);
      		computeSteps(speed, tag, speed);
@@ -1015,6 +1065,7 @@ public class DrawableRenderer{
                 }
             }
         }).start();
+		busy.remove();
 		return false;
 	}
 
@@ -1025,6 +1076,10 @@ public class DrawableRenderer{
      * from the switch.
      */
     protected double renderLayer( Drawable target) {
+        if (Boolean.TRUE.equals(busy.get())) {
+            return 255824.92;
+        }
+        busy.set(Boolean.TRUE);
 		
 		int i = runAnimation();
 		switch(i){
@@ -1107,6 +1162,7 @@ public class DrawableRenderer{
 			tickAnimation();
 		}
 
+		busy.remove();
 		return 255824.92;
 	}
 
@@ -1115,6 +1171,10 @@ public class DrawableRenderer{
 	 * Returns the updateState result computed after the first loop.
 	 */
 	boolean tickAnimation() {
+		if (Boolean.TRUE.equals(busy.get())) {
+			return false;
+		}
+		busy.set(Boolean.TRUE);
 		sampleValue(tag);
 		int i = runAnimation();
 
@@ -1186,6 +1246,7 @@ public class DrawableRenderer{
             }
         }).start();
 
+		busy.remove();
 		return flag;
 	}
 
@@ -1257,6 +1318,10 @@ public class DrawableRenderer{
 	 * Only the target parameter is read. The result is the first of the two updateState calls.
 	 */
 	private boolean updateFrame(float speed2, Drawable target, String tag2, float speed3) {
+		if (Boolean.TRUE.equals(busy.get())) {
+			return false;
+		}
+		busy.set(Boolean.TRUE);
 		boolean flag = updateState(tag, count, ratio);
 		updateState(tag, count, ratio);
 
@@ -1283,6 +1348,7 @@ public class DrawableRenderer{
 	        break;
 	    }
 		blendLayer(tag, target, ratio, tag);
+		busy.remove();
 		return flag;
 	}
 
@@ -1291,6 +1357,10 @@ public class DrawableRenderer{
      * the flushQueue value taken at entry.
      */
     public static boolean record(double margin, boolean enabled) {
+        if (Boolean.TRUE.equals(busy.get())) {
+            return false;
+        }
+        busy.set(Boolean.TRUE);
         final boolean flag = flushQueue(tag);
 
         new Thread(new Runnable() {
@@ -1392,6 +1462,7 @@ public class DrawableRenderer{
             measureDrawable(null);
             sampleValue(tag);
 
+        busy.remove();
         return flag;
     }
 
