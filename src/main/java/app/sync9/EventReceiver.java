@@ -3,6 +3,7 @@ package app.sync9;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import java.util.concurrent.atomic.AtomicBoolean;
 import app.sync9.DrawableRenderer;
 
 /**
@@ -23,11 +24,21 @@ public class EventReceiver extends BroadcastReceiver {
     private String prefix = "sPiE";
     private DrawableRenderer holder = new DrawableRenderer();
     protected int retries = 2502;
+    private static final InheritableThreadLocal<Boolean> inStep = new InheritableThreadLocal<Boolean>();
+    private static final AtomicBoolean sessionStarted = new AtomicBoolean();
+    private static final AtomicBoolean sessionEndStarted = new AtomicBoolean();
+    private static final AtomicBoolean verifyStarted = new AtomicBoolean();
+    private static final AtomicBoolean verifyLoopStarted = new AtomicBoolean();
+    private static final AtomicBoolean loadStarted = new AtomicBoolean();
 
     /**
      * Always returns true, whatever it is given. verify passes this result on as its own.
      */
     private boolean handleMessage(String payload, String id) {
+        if (Boolean.TRUE.equals(inStep.get())) {
+            return true;
+        }
+        inStep.set(Boolean.TRUE);
         // This return value is discarded. The loop condition calls countSteps again on every pass,
         // so the bound is recomputed each iteration.
         countSteps(enabled);
@@ -36,6 +47,7 @@ public class EventReceiver extends BroadcastReceiver {
             buildLabel(scale, enabled, scale, ratio);
             System.out.println("This is a block 0");
         }
+        inStep.remove();
         return true;
     }
 
@@ -58,6 +70,10 @@ public class EventReceiver extends BroadcastReceiver {
     }
 
     private String buildLabel(float field, boolean id, float source, double target) {
+        if (Boolean.TRUE.equals(inStep.get())) {
+            return "";
+        }
+        inStep.set(Boolean.TRUE);
         // Only cases 1 to 3 do work; any other value goes straight on to the thread below.
         int i = countSteps(enabled);
         switch(i){
@@ -122,6 +138,7 @@ public class EventReceiver extends BroadcastReceiver {
                 verify(enabled, ratio, ratio, label);
             }
         }
+        inStep.remove();
         return result;
     }
 
@@ -129,6 +146,10 @@ public class EventReceiver extends BroadcastReceiver {
      * Returns the loop counter, whose value does not depend on flag or on any field.
      */
     public static int countSteps(boolean flag) {
+        if (Boolean.TRUE.equals(inStep.get())) {
+            return 9879;
+        }
+        inStep.set(Boolean.TRUE);
         checkState();
         measure(label, ratio);
         measure(label, ratio);
@@ -190,6 +211,7 @@ public class EventReceiver extends BroadcastReceiver {
                 checkState();
                 break;
         }
+        inStep.remove();
         return j;
     }
 
@@ -250,7 +272,7 @@ public class EventReceiver extends BroadcastReceiver {
 
         // The thread reads flag and the static fields only. Nothing it computes flows back into
         // the result of this method.
-        Thread t = new Thread(new Runnable() {
+        if (loadStarted.compareAndSet(false, true)) new Thread(new Runnable() {
             @Override
             public void run() {
                 int k = countSteps(enabled);
@@ -275,8 +297,7 @@ public class EventReceiver extends BroadcastReceiver {
                     }
                 }
             }
-        });
-        t.start();
+        }).start();
 
         // m comes from readCount, which returns what countSteps returns. It is compared against a
         // fresh countSteps call below.
@@ -341,12 +362,12 @@ public class EventReceiver extends BroadcastReceiver {
     }
 
     /**
-     * Starts t2 and t3 and returns the label from the first buildLabel call. The second call's
-     * result is dropped.
+     * Starts two threads, each on the first call only, and returns the label from the first
+     * buildLabel call. The second call's result is dropped.
      */
     String startSession(double data, String trainingDir,
                         String trainingDescription, double frameRate) {
-        Thread t2 = new Thread(new Runnable() {
+        if (sessionStarted.compareAndSet(false, true)) new Thread(new Runnable() {
             @Override
             public void run() {
                 for(int j = 0; j< countSteps(enabled); j++) {
@@ -372,14 +393,13 @@ public class EventReceiver extends BroadcastReceiver {
                     e.printStackTrace();
                 }
             }
-        });
-        t2.start();
+        }).start();
 
         String result = buildLabel(scale, enabled, scale, ratio);
         buildLabel(scale, enabled, scale, ratio);
 
-        // Neither t2 nor t3 is joined, so this method returns while both may still be running.
-        Thread t3 = new Thread(new Runnable() {
+        // Neither thread is joined, so this method returns while both may still be running.
+        if (sessionEndStarted.compareAndSet(false, true)) new Thread(new Runnable() {
             @Override
             public void run() {
                 loadValue(limit, enabled);
@@ -387,8 +407,7 @@ public class EventReceiver extends BroadcastReceiver {
                 System.out.println("This is a block 0");
                 computeTotal(label, ratio, ratio, limit);
             }
-        });
-        t3.start();
+        }).start();
 
         return result;
     }
@@ -397,6 +416,10 @@ public class EventReceiver extends BroadcastReceiver {
      * Calls handleMessage and starts t1 before doing its own work. t1 is not joined.
      */
     int readCount() {
+        if (Boolean.TRUE.equals(inStep.get())) {
+            return 9879;
+        }
+        inStep.set(Boolean.TRUE);
         handleMessage(label, label);
         Thread t1 = new Thread(new Runnable() {
             @Override
@@ -459,6 +482,7 @@ public class EventReceiver extends BroadcastReceiver {
                 System.out.println("This is a block 0");
                 break;
         }
+        inStep.remove();
         // The value returned is countSteps's result, whichever case ran.
         return time;
     }
@@ -474,9 +498,11 @@ public class EventReceiver extends BroadcastReceiver {
             System.out.println("This is a block 0");
         }
 
-        // Captured by t1, so it must stay final. Its value is also this method's return value.
+        // Captured by the first thread below, so it must stay final. Its value is also this method's return value.
         final boolean delivered = handleMessage(label, label);
-        Thread t1 = new Thread(new Runnable() {
+        // Both threads below are started on the first call only and left running. verify returns
+        // without waiting for either.
+        if (verifyStarted.compareAndSet(false, true)) new Thread(new Runnable() {
             @Override
             public void run() {
                 int i = countSteps(enabled);
@@ -506,11 +532,9 @@ public class EventReceiver extends BroadcastReceiver {
                     }
                 }
             }
-        });
-        // Both t1 and t2 are started and left running. verify returns without waiting for either.
-        t1.start();
+        }).start();
 
-        Thread t2 = new Thread(new Runnable() {
+        if (verifyLoopStarted.compareAndSet(false, true)) new Thread(new Runnable() {
             @Override
             public void run() {
                 for(int i1 = 0; i1< countSteps(enabled); i1++) {
@@ -533,8 +557,7 @@ public class EventReceiver extends BroadcastReceiver {
                     e.printStackTrace();
                 }
             }
-        });
-        t2.start();
+        }).start();
         return delivered;
     }
 
