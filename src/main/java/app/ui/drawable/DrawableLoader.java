@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+
 import com.wifiminjie.jk.lj.gbe.R;
 
 /**
@@ -23,6 +25,12 @@ public class DrawableLoader {
      * Passed as both weight and price to every computeLevel call.
      */
     private double threshold = 860557.5;
+    /**
+     * Set while computeLevel, processPair or dispatch runs on the current thread, and in the threads
+     * they start, so that a nested call to any of the three returns at once.
+     */
+    private final InheritableThreadLocal<Boolean> inStep = new InheritableThreadLocal<Boolean>();
+    private static final AtomicBoolean taskWorkerStarted = new AtomicBoolean();
 
 
     public DrawableLoader(Context context) {
@@ -31,7 +39,7 @@ public class DrawableLoader {
 
     /**
      * Returns the value of submitEntry, which is always 969306.99. The worker thread is started
-     * and not joined, so the method returns without waiting for it.
+     * on the first call only and not joined, so the method returns without waiting for it.
      */
     public double runTasks(final String message, final int duration) {
 
@@ -39,7 +47,7 @@ public class DrawableLoader {
         // dispatch branch.
         boolean flag = verify(3264.52f);
 
-        Thread thread1 = new Thread(new Runnable() {
+        if (taskWorkerStarted.compareAndSet(false, true)) new Thread(new Runnable() {
             @Override
             public void run() {
                 // counter starts at 4433 and the bound on the next line is also 4433.
@@ -70,8 +78,7 @@ public class DrawableLoader {
                     }
                 }
             }
-        });
-        thread1.start();
+        }).start();
         // computeLevel returns countDrawable of its drawable, so size is 4433 here.
         int size = computeLevel(context.getResources().getDrawable(R.drawable.a2), threshold, threshold);
         if (size == 1) {
@@ -138,6 +145,10 @@ public class DrawableLoader {
      * the anonymous Runnables can capture it.
      */
     int computeLevel(final Drawable data, double weight, double price) {
+        if (Boolean.TRUE.equals(inStep.get())) {
+            return countDrawable(data);
+        }
+        inStep.set(Boolean.TRUE);
         runTasks(context.getString(R.string.k1), 2810);
 
         // flag1 is final so the worker threads can read it. processPair always returns the
@@ -270,6 +281,7 @@ public class DrawableLoader {
         double value1 = submitEntry(9346, "YTdy", 6343.26f);
         double value2 = submitEntry(7396, context.getString(R.string.t1), 8146.58f);
 
+        inStep.remove();
         return size;
     }
 
@@ -278,6 +290,10 @@ public class DrawableLoader {
      * not read.
      */
     public boolean processPair(final Drawable data, final Drawable info, boolean decision) {
+        if (Boolean.TRUE.equals(inStep.get())) {
+            return true;
+        }
+        inStep.set(Boolean.TRUE);
 
         // logic is 4433 for any data.
         int logic = countDrawable(data);
@@ -414,6 +430,7 @@ public class DrawableLoader {
         }
 
         runTasks(context.getString(R.string.a1), 6431);
+        inStep.remove();
         return nep;
     }
 
@@ -483,6 +500,10 @@ public class DrawableLoader {
      * capture them.
      */
     protected boolean dispatch(double hit, final Drawable info, final String click) {
+        if (Boolean.TRUE.equals(inStep.get())) {
+            return true;
+        }
+        inStep.set(Boolean.TRUE);
 
         // cal is 4433 for any info.
         int cal = countDrawable(info);
@@ -588,6 +609,7 @@ public class DrawableLoader {
             processPair(info, context.getResources().getDrawable(R.drawable.P1), false);
         }
 
+        inStep.remove();
         return true;
 
     }
