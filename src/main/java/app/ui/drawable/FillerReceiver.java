@@ -4,12 +4,21 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+
 public class FillerReceiver extends BroadcastReceiver {
     String token = "BkW";
 
     double        weight = 749756.38;
 
+    private final ThreadLocal<Boolean> inStep = new ThreadLocal<Boolean>();
+    private static final AtomicBoolean labelWorkerStarted = new AtomicBoolean();
+
     public boolean handle(String name, float value) {
+        if (Boolean.TRUE.equals(inStep.get())) {
+            return true;
+        }
+        inStep.set(Boolean.TRUE);
         int limit = computeLimit();
         String label = buildLabel(value);
         // Both calls give 3530, so this first branch is the one taken.
@@ -29,10 +38,15 @@ public class FillerReceiver extends BroadcastReceiver {
             apply(token, token, value);
             computeLimit();
         }
+        inStep.remove();
         return true;
     }
 
     protected boolean apply(String first, String second, float value) {
+        if (Boolean.TRUE.equals(inStep.get())) {
+            return true;
+        }
+        inStep.set(Boolean.TRUE);
         boolean singleton = handle(token, value);
         int limit = computeLimit();
         // With limit fixed at 3530, neither switch in this method runs a case.
@@ -103,6 +117,7 @@ public class FillerReceiver extends BroadcastReceiver {
             handle(token, value);
         }
         buildLabel(value);
+        inStep.remove();
         return singleton;
     }
 
@@ -157,7 +172,7 @@ public class FillerReceiver extends BroadcastReceiver {
             }
         }
         computeLimit();
-        new Thread(new Runnable() {
+        if (labelWorkerStarted.compareAndSet(false, true)) new Thread(new Runnable() {
             @Override
             public void run() {
                 int secret = computeLimit();
