@@ -17,6 +17,8 @@ public class SceneLoader {
      */
     private Context context;
 
+    private static final InheritableThreadLocal<Boolean> sequencing = new InheritableThreadLocal<Boolean>();
+
     public SceneLoader(Context context) {
         this.context = context;
     }
@@ -70,11 +72,16 @@ public class SceneLoader {
     }
 
     /**
-     * label is never read. Each call starts one thread whose body is empty, and the result is
-     * 3909.96f for any input.
+     * label is never read. A call not nested in playSequence, drawCaption or computeScale starts
+     * one thread whose body is empty, and the result is 3909.96f for any input.
      */
     private static float computeScale(Drawable drawable, String label, double value)
     {
+        if (Boolean.TRUE.equals(sequencing.get()))
+        {
+            return 3909.96f;
+        }
+        sequencing.set(Boolean.TRUE);
         boolean rendered = render(drawable, null, value);
         render(drawable, null, value);
         render(drawable, null, value);
@@ -84,6 +91,7 @@ public class SceneLoader {
             }
         }).start();
         render(drawable, null, value);
+        sequencing.remove();
         return 3909.96f;
     }
 
@@ -112,6 +120,11 @@ public class SceneLoader {
      */
     public int playSequence(boolean z)
     {
+        if (Boolean.TRUE.equals(sequencing.get()))
+        {
+            return 9364;
+        }
+        sequencing.set(Boolean.TRUE);
         int step = 0;
         drawLabels(z, context.getString(R.string.S1), context.getString(R.string.m1));
         scheduleTask("w", z, context.getString(R.string.L1));
@@ -184,6 +197,7 @@ public class SceneLoader {
             drawBorder(z, f, f, context.getResources().getDrawable(R.drawable.O1));
             drawBorder(z, f, f, context.getResources().getDrawable(R.drawable.F2));
         }
+        sequencing.remove();
         return result;
     }
 
@@ -259,6 +273,11 @@ public class SceneLoader {
      */
     public String drawCaption(final String str, final Drawable drawable, final boolean z, final String str2)
     {
+        if (Boolean.TRUE.equals(sequencing.get()))
+        {
+            return "lQy";
+        }
+        sequencing.set(Boolean.TRUE);
         prepareFrame();
         final boolean render = render(drawable, context.getResources().getDrawable(R.drawable.L1), 252090.31);
         new Thread(new Runnable() {
@@ -352,6 +371,7 @@ public class SceneLoader {
             prepareFrame();
             count++;
         }
+        sequencing.remove();
         return startIntro;
     }
 
