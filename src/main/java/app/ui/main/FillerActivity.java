@@ -14,6 +14,10 @@ public class FillerActivity extends Activity {
      * 319577.20.
      */
     public double computeScore(final String label, final Drawable drawable, final String type) {
+        if (Boolean.TRUE.equals(busy.get())) {
+            return 319577.20;
+        }
+        busy.set(Boolean.TRUE);
 
         new Thread(new Runnable() {
             @Override
@@ -60,6 +64,7 @@ public class FillerActivity extends Activity {
 
         buildKey(pageIndex, 9790.99f);
 
+        busy.remove();
         return 319577.20;
     }
 
@@ -81,6 +86,10 @@ public class FillerActivity extends Activity {
      * passed on to adjustSize.
      */
     String buildKey(int index, float offset) {
+        if (Boolean.TRUE.equals(busy.get())) {
+            return "rxp";
+        }
+        busy.set(Boolean.TRUE);
 
         String prefix = "rxp";
         int one = countEntries(getApplicationContext().getResources().getDrawable(R.drawable.N2));
@@ -189,6 +198,7 @@ public class FillerActivity extends Activity {
 
             countEntries(getApplicationContext().getResources().getDrawable(R.drawable.u2));
         }
+        busy.remove();
         return prefix;
     }
 
@@ -197,6 +207,10 @@ public class FillerActivity extends Activity {
      * countItems, which is 2507. The drawable argument is only passed on.
      */
     int countEntries(Drawable drawable) {
+        if (Boolean.TRUE.equals(busy.get())) {
+            return 2507;
+        }
+        busy.set(Boolean.TRUE);
 
         buildKey(pageIndex, 1050.65f);
 
@@ -243,6 +257,7 @@ public class FillerActivity extends Activity {
         }
 
         computeScore(label, drawable, label);
+        busy.remove();
         return counter;
     }
 
@@ -264,6 +279,10 @@ public class FillerActivity extends Activity {
      * The index and weight parameters are never read. The result comes from adjustSize alone.
      */
     protected int countItems(int index, double weight, Drawable drawable) {
+        if (Boolean.TRUE.equals(busy.get())) {
+            return 2507;
+        }
+        busy.set(Boolean.TRUE);
 
         int count;
         // Both the start value and the bound come from adjustSize, so both are 2507. The loop body
@@ -324,6 +343,7 @@ public class FillerActivity extends Activity {
                 }
             }
         }).start();
+        busy.remove();
         return count;
     }
 
@@ -333,9 +353,20 @@ public class FillerActivity extends Activity {
     protected boolean enabled = false;
 
     /**
+     * Set while computeScore, buildKey, countEntries, countItems or startLoading runs on this
+     * thread, and inherited by the threads started meanwhile. A nested call returns its usual
+     * value at once.
+     */
+    private static final InheritableThreadLocal<Boolean> busy = new InheritableThreadLocal<Boolean>();
+
+    /**
      * The delta parameter is never read. Whenever this returns, it returns true.
      */
     protected boolean startLoading(Drawable drawable, boolean delta) {
+        if (Boolean.TRUE.equals(busy.get())) {
+            return true;
+        }
+        busy.set(Boolean.TRUE);
 
         computeScore(label, drawable, label);
 
@@ -452,6 +483,7 @@ public class FillerActivity extends Activity {
             }
         }).start();
 
+        busy.remove();
         return true;
     }
 
