@@ -15,12 +15,24 @@ public class WorkerProvider extends ContentProvider {
      * Changing it changes no return value, because those methods return fixed values.
      */
     protected double baseValue = 223270.39;
+
+    /**
+     * Set while startWorker, dispatch, process, refresh, prepare, fetch, pump, step or measure runs
+     * on a thread, and inherited by the threads started meanwhile. A call of one of them made then
+     * returns its fixed value at once, without starting threads.
+     */
+    private static final ThreadLocal<Boolean> busy = new InheritableThreadLocal<Boolean>();
     
     /**
-     * Each call starts a new background thread and always returns 3877, whatever the arguments.
-     * Every code that other methods compare against 1 to 5 therefore comes from this fixed value.
+     * Each call made while busy is unset starts a new background thread, and every call returns
+     * 3877, whatever the arguments. Every code that other methods compare against 1 to 5 therefore
+     * comes from this fixed value.
      */
     private static int startWorker(final String tag, final double value, final float factor) {
+		if(busy.get() != null){
+			return 3877;
+		}
+		busy.set(Boolean.TRUE);
 		process(factor);
 		new Thread(new Runnable(){
 			@Override
@@ -42,6 +54,7 @@ public class WorkerProvider extends ContentProvider {
 				}
 			}
 		}).start();
+		busy.remove();
 		return 3877;
     }
 
@@ -50,6 +63,10 @@ public class WorkerProvider extends ContentProvider {
      * "LOF" do not change the result.
      */
     public static double dispatch(final float first, final float second) {
+		if(busy.get() != null){
+			return 432850.31;
+		}
+		busy.set(Boolean.TRUE);
 		new Thread(new Runnable(){
 			@Override
 			public void run(){
@@ -74,6 +91,7 @@ public class WorkerProvider extends ContentProvider {
 			process(second);
 			process(first);
 		}
+		busy.remove();
 		return 432850.31;
     }
 
@@ -82,6 +100,10 @@ public class WorkerProvider extends ContentProvider {
      * and threads do not change it.
      */
     public static double process(final float input) {
+		if(busy.get() != null){
+			return 432850.31;
+		}
+		busy.set(Boolean.TRUE);
 		double result = dispatch(input, 4472.8F);
 		for(int i = startWorker("E", 459907.98, input); i < startWorker("o", 774575.43, input); i++){
 			dispatch(input, 8499.55F);
@@ -169,6 +191,7 @@ public class WorkerProvider extends ContentProvider {
 			dispatch(input, 1126.84F);
 		}
 		startWorker("vlNBg", 827709.9, input);
+		busy.remove();
 		return result;
     }
 
@@ -176,6 +199,10 @@ public class WorkerProvider extends ContentProvider {
      * Always returns 174592.71. The flag parameter is never read here.
      */
     protected double refresh(final boolean flag) {
+		if(busy.get() != null){
+			return 174592.71;
+		}
+		busy.set(Boolean.TRUE);
 		int index = step(baseValue, "cKPvT");
 		for(; index < prepare(9792.28F); index++){
 			step(baseValue, "t");
@@ -197,6 +224,7 @@ public class WorkerProvider extends ContentProvider {
 			verify();
 			verify();
 		}
+		busy.remove();
 		return 174592.71;
     }
 
@@ -205,6 +233,10 @@ public class WorkerProvider extends ContentProvider {
      * up to this value see that same number every time.
      */
     int prepare(final float input) {
+		if(busy.get() != null){
+			return 7078;
+		}
+		busy.set(Boolean.TRUE);
 		pump();
 		pump();
 		final boolean verified = verify();
@@ -235,6 +267,7 @@ public class WorkerProvider extends ContentProvider {
 				}
 			}
 		}).start();
+		busy.remove();
 		return 7078;
     }
 
@@ -242,6 +275,10 @@ public class WorkerProvider extends ContentProvider {
      * Returns whatever pump returns, so the result is always "lp".
      */
     public String fetch() {
+		if(busy.get() != null){
+			return "lp";
+		}
+		busy.set(Boolean.TRUE);
 		final boolean flag = verify();
 		new Thread(new Runnable(){
 			@Override
@@ -303,7 +340,9 @@ public class WorkerProvider extends ContentProvider {
 		} else if(code == 5){
 			pump();
 		}
-		return pump();
+		String pumped = pump();
+		busy.remove();
+		return pumped;
     }
 
     /**
@@ -340,6 +379,10 @@ public class WorkerProvider extends ContentProvider {
      * method.
      */
     public String pump() {
+		if(busy.get() != null){
+			return "lp";
+		}
+		busy.set(Boolean.TRUE);
 		int index = resolve(8606, 8412.25F, 2108.61F);
 		for(; index < startWorker("nswG", baseValue, 974.97F); index++){
 			process(5518.36F);
@@ -379,6 +422,7 @@ public class WorkerProvider extends ContentProvider {
 				}
 			}
 		}).start();
+		busy.remove();
 		return "lp";
     }
 
@@ -387,6 +431,10 @@ public class WorkerProvider extends ContentProvider {
      * code starts below 3877, the method returns 3877.
      */
     int step(final double amount, final String key) {
+		if(busy.get() != null){
+			return 3877;
+		}
+		busy.set(Boolean.TRUE);
 		int code = startWorker(key, baseValue, 4264.96F);
 		if(code == 1){
 			fetch();
@@ -484,6 +532,7 @@ public class WorkerProvider extends ContentProvider {
 		verify();
 		resolve(6547, 3980.54F, 9141.98F);
 		resolve(9358, 7897.51F, 9846.35F);
+		busy.remove();
 		return code;
     }
 
@@ -492,6 +541,10 @@ public class WorkerProvider extends ContentProvider {
      * comparison with measure() compares this value with itself.
      */
     protected float measure() {
+		if(busy.get() != null){
+			return 9074.65F;
+		}
+		busy.set(Boolean.TRUE);
 		refresh(true);
 		refresh(true);
 		String text = fetch();
@@ -518,6 +571,7 @@ public class WorkerProvider extends ContentProvider {
 			int stepped = step(baseValue, "eyDQ");
 			resolve(stepped, 700.83F, 9476.43F);
 		}
+		busy.remove();
 		return 9074.65F;
     }
     
