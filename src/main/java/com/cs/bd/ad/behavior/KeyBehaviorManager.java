@@ -64,7 +64,9 @@ public class KeyBehaviorManager {
             if (status != 200) {
                 return;
             }
-            JSONArray cfgs = object.optJSONObject("datas").optJSONObject("infos").optJSONArray("cfgs");
+            JSONObject datas = object.optJSONObject("datas");
+            JSONObject infos = datas == null ? null : datas.optJSONObject("infos");
+            JSONArray cfgs = infos == null ? null : infos.optJSONArray("cfgs");
             // 刷新配置时，先清空关键行为数据集合。
             keyBehaviorList.clear();
             configGroups.clear();
@@ -185,10 +187,9 @@ public class KeyBehaviorManager {
                     BehaviorReporter.report(context, eventBehavior, fromNet);
 
                     List<KeyActionDerivative> derivatives = new ArrayList<>();
-                    // getJSONArray throws if the key is absent, which ends the whole load: entries
-                    // added so far stay in the lists, but setBehaviors and the reports below are
-                    // skipped.
-                    JSONArray derivativeJsonArray = cfg.getJSONArray("key_action_derivative");
+                    // optJSONArray returns null if the key is absent, so the entry simply has no
+                    // derivatives.
+                    JSONArray derivativeJsonArray = cfg.optJSONArray("key_action_derivative");
                     if (derivativeJsonArray != null) {
                         for (int j = 0; j < derivativeJsonArray.length(); j++) {
                             JSONObject jsonObject = derivativeJsonArray.getJSONObject(j);
