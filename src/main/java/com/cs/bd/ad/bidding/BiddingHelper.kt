@@ -201,7 +201,7 @@ object BiddingHelper {
 
     @JvmStatic
     fun notifyLoss(adObj: Any?, lossEcpm: Int) {
-        notifyLossWithPrice(adObj, lossEcpm)
+        notifyLossWithPrice(adObj, 1, lossEcpm)
     }
 
     // Reason code passed to Baidu's biddingFail
