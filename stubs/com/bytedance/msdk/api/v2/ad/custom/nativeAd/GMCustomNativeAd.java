@@ -1,6 +1,6 @@
 // Stand-in for the MSDK mediation host's custom native (express) ad class
 // (com.bytedance.msdk.api.v2), which can't be had: the host records the show, click and
-// dislike-cancel events an adapter reports.
+// dislike events an adapter reports.
 package com.bytedance.msdk.api.v2.ad.custom.nativeAd;
 
 import android.view.View;
@@ -26,8 +26,8 @@ public abstract class GMCustomNativeAd extends GMCustomBaseNativeAd {
         mEvents.add("click");
     }
 
-    public final void callNativeDislikeCancel() {
-        mEvents.add("dislikeCancel");
+    public final void callNativeDislikeSelected(int position, String value) {
+        mEvents.add("dislikeSelected " + position + " " + value);
     }
 
     /** The events reported so far, in order. */

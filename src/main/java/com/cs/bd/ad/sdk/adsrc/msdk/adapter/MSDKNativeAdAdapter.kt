@@ -61,7 +61,7 @@ class MSDKNativeAdAdapter : GMCustomNativeAdapter() {
 
             override fun onAdClosed(obj: Any?) {
                 LogUtils.i("MSDKCustomConfig", "MSDKNativeAdAdapter.onAdClosed")
-                nativeMap[obj]?.callNativeDislikeCancel()
+                nativeMap[obj]?.callNativeDislikeSelected(0, "")
             }
 
             override fun onAdFail(responstCode: Int) {
@@ -148,8 +148,9 @@ class MSDKNativeAdAdapter : GMCustomNativeAdapter() {
                         // GDT express ads
                         62 -> {
                             // These branches only build express ads. When isNativeAd() is true
-                            // they return without building or reporting anything.
+                            // they report a load failure and return without building anything.
                             if (isNativeAd()) {
+                                callLoadFail(GMCustomAdError(-1, "isNativeAd为true"))
                                 return
                             }
                             val wrapper = obj as GDTResultBean
@@ -176,6 +177,7 @@ class MSDKNativeAdAdapter : GMCustomNativeAdapter() {
                         // Baidu express ads
                         63 -> {
                             if (isNativeAd()) {
+                                callLoadFail(GMCustomAdError(-1, "isNativeAd为true"))
                                 return
                             }
                             val wrapper = obj as BDResultBean
@@ -224,6 +226,7 @@ class MSDKNativeAdAdapter : GMCustomNativeAdapter() {
                         // Kuaishou feed ads
                         69 -> {
                             if (isNativeAd()) {
+                                callLoadFail(GMCustomAdError(-1, "isNativeAd为true"))
                                 return
                             }
                             val adList = ArrayList<GMCustomBaseNativeAd>()
@@ -235,7 +238,7 @@ class MSDKNativeAdAdapter : GMCustomNativeAdapter() {
                                     val ksFeedAd = item as KsFeedAd
                                     // Kuaishou events are routed through loadAdvertDataListener
                                     // using ksFeedAd as the key. A dislike is reported as a close,
-                                    // which becomes callNativeDislikeCancel.
+                                    // which becomes callNativeDislikeSelected.
                                     ksFeedAd.setAdInteractionListener(
                                         object : KsFeedAd.AdInteractionListener {
                                             override fun onAdClicked() {
