@@ -50,6 +50,6 @@ public class DrawableLayout {
 
     /** Formats the size a drawable takes at the given scale together with the value. */
     public String formatValue(float scale, int size, Drawable drawable, double value) {
-        return tag + ":" + (int) (size * scale) + "x" + drawable.getIntrinsicHeight() + "=" + value;
+        return tag + ":" + (int) (size * scale) + "x" + (int) (drawable.getIntrinsicHeight() * scale) + "=" + value;
     }
 }
