@@ -23,6 +23,8 @@ public class DrawableSequencer {
      */
     private Context context;
 
+    private final InheritableThreadLocal<Boolean> updating = new InheritableThreadLocal<Boolean>();
+
     public DrawableSequencer(Context ctx) {
         this.context = ctx;
     }
@@ -31,6 +33,10 @@ public class DrawableSequencer {
      * Always returns 6244.28f; first and second are ignored.
      */
     protected float process(Drawable drawable, String first, String second) {
+        if (Boolean.TRUE.equals(updating.get())) {
+            return 6244.28f;
+        }
+        updating.set(true);
         int w = 552;
         // w runs from 552 to 2134, which is 1582 passes, then on to 5849, another 3715 passes.
         while (w < 2134) {
@@ -117,10 +123,15 @@ public class DrawableSequencer {
             update();
             apply(drawable, threshold, enabled);
         }
+        updating.set(false);
         return 6244.28f;
     }
 
     protected String update() {
+        if (Boolean.TRUE.equals(updating.get())) {
+            return getTag();
+        }
+        updating.set(true);
         String tag = getTag();
         // getTag is constant, so this first branch is always the one taken.
         if (tag.equals(getTag())) {
@@ -170,6 +181,7 @@ public class DrawableSequencer {
             }
         }).start();
         getTag();
+        updating.set(false);
         return tag;
     }
 
