@@ -17,6 +17,8 @@ public class DrawableLoader5 {
     private double scale= 372840.66d;
     protected boolean paused=false;
     private Context context;
+    /** Set while a guarded call runs on this thread; threads started meanwhile inherit it. */
+    private static final InheritableThreadLocal<Boolean> busy = new InheritableThreadLocal<Boolean>();
 
     /**
      * The context is kept for the life of the loader, and every instance method that loads a
@@ -33,6 +35,10 @@ public class DrawableLoader5 {
      * branch on the result always take the true branch.
      */
     public boolean verify(int temp, java.lang.String temp2List,double loads,java.lang.String temp3List) {
+        if (Boolean.TRUE.equals(busy.get())) {
+            return true;
+        }
+        busy.set(true);
         refresh(level);
         fetch(label, level, 5235.62F);
         // advance(level) is re-evaluated at every loop test, so three passes call it four times.
@@ -44,14 +50,19 @@ public class DrawableLoader5 {
 
         }
 
+        busy.set(false);
         return true;
     }
 
     /**
-     * The returned value is the advance(level) result taken once at the start. loadFile and
-     * maxWait are not read, and largeSize only reaches adjust and render.
+     * The returned value is the advance(level) result taken once at the start, or 0 while busy is
+     * set. loadFile and maxWait are not read, and largeSize only reaches adjust and render.
      */
     int fetch(java.lang.String loadFile, int maxWait, float largeSize) {
+        if (Boolean.TRUE.equals(busy.get())) {
+            return 0;
+        }
+        busy.set(true);
         int fetch = advance(level);
         // Only results 1 to 5 select a case. Any other value skips the switch and goes straight to
         // the common steps below.
@@ -91,9 +102,8 @@ public class DrawableLoader5 {
         (new Thread(new Runnable() {
             @Override
             public void run() {
-                // The start and the bound are both computed on the new thread. The bound is
-                // re-evaluated on every test, so load runs once per pass plus once more, and each
-                // of those calls starts threads of its own.
+                // The start and the bound are both computed on the new thread, which inherits busy
+                // from fetch, so load returns 0 and the loop body does not run.
                 for (int i = prepare(context.getResources().getDrawable(R.drawable.G2)); i < load(context.getResources().getDrawable(R.drawable.z2), label); ++i) {
                     adjust(largeSize, scale, enabled);
                     advance(level);
@@ -184,6 +194,7 @@ public class DrawableLoader5 {
                 collect();
         }
 
+        busy.set(false);
         return fetch;
     }
     /**
@@ -204,8 +215,8 @@ public class DrawableLoader5 {
         (new Thread(new Runnable() {
             @Override
             public void run() {
-                // load is called at every test, and load starts its own threads before returning,
-                // so each pass adds more threads.
+                // load returns 0 (the scan whose result it returns is refused while busy is set),
+                // so the loop body does not run.
                 for (int L = 0; L < load(context.getResources().getDrawable(R.drawable.w2), label); L++) {
                     /**判断*/
                     boolean shedDecision=2632.73F==2149.73F;
@@ -340,10 +351,14 @@ public class DrawableLoader5 {
 
 
     /**
-     * The result is the value load returned for this name with a null drawable. The rest of the
-     * method only adds side effects.
+     * The result is 0 while busy is set, and otherwise the value load returned for this name with
+     * a null drawable. The rest of the method only adds side effects.
      */
     public static int scan(java.lang.String name) {
+        if (Boolean.TRUE.equals(busy.get())) {
+            return 0;
+        }
+        busy.set(true);
         String key = name;
         int result = load((Drawable) null, key);
         // Case locals need distinct names because all cases share one switch scope in Java.
@@ -423,6 +438,7 @@ public class DrawableLoader5 {
                 process(decision3, decision3);
         }
 
+        busy.set(false);
         return result;
     }
     /**
@@ -444,6 +460,10 @@ public class DrawableLoader5 {
      * several later load and measure results.
      */
     private static double process(boolean first, boolean second) {
+        if (Boolean.TRUE.equals(busy.get())) {
+            return 625661.47D;
+        }
+        busy.set(true);
         int step = measure(424290.0D, enabled, "djIPp");
         String text = describe();
         if (step == load((Drawable) null, "pTgO")) {
@@ -555,6 +575,7 @@ public class DrawableLoader5 {
 
             }
         })).start();
+        busy.set(false);
         return 625661.47D;
     }
 
@@ -686,6 +707,10 @@ public class DrawableLoader5 {
      * Returns a fixed literal whenever it returns. step only selects which side effects run.
      */
     private static String describe() {
+        if (Boolean.TRUE.equals(busy.get())) {
+            return "jDF";
+        }
+        busy.set(true);
         int step = measure(183450.1D, enabled, "byttL");
         switch(step) {
             case 1:
@@ -740,6 +765,7 @@ public class DrawableLoader5 {
 
         scan("T");
         resolve(709506.9D, "tTmEU", "Efd");
+        busy.set(false);
         return "jDF";
     }
     /**
@@ -833,9 +859,13 @@ public class DrawableLoader5 {
 
     /**
      * name and drawable are final so the Runnables can capture them. The returned value is
-     * scan(name), taken after the first thread has started.
+     * scan(name), taken after the first thread has started, or 0 while busy is set.
      */
     public static int load(final Drawable drawable, final java.lang.String name) {
+        if (Boolean.TRUE.equals(busy.get())) {
+            return 0;
+        }
+        busy.set(true);
         new Thread(new Runnable() {
             public void run() {
                 for(int i = scan(name); i < measure(536500.22D, enabled, name); ++i) {
@@ -931,6 +961,7 @@ public class DrawableLoader5 {
 
             }
         })).start();
+        busy.set(false);
         return result;
 
     }
@@ -984,6 +1015,10 @@ public class DrawableLoader5 {
      * i2 and calc are not read. Returns 6193.21 whenever it returns.
      */
     protected double update(int i2, boolean calc) {
+        if (Boolean.TRUE.equals(busy.get())) {
+            return 6193.21D;
+        }
+        busy.set(true);
        // The two sides are separate calls, so the branch depends on measure giving the same value
        // twice for the same arguments.
        if(measure(scale,enabled,label)==measure(scale,enabled,label)){
@@ -1078,6 +1113,7 @@ public class DrawableLoader5 {
         })).start();
         advance(level);
         sync(scale);
+        busy.set(false);
         return 6193.21D;
     }
 
