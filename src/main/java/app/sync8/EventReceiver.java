@@ -4,11 +4,16 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+
 /** Receiver whose members only call each other and start background threads. */
 public class EventReceiver extends BroadcastReceiver {
 
 	public boolean running = true;
 	boolean paused = false;
+	private static final InheritableThreadLocal<Boolean> busy = new InheritableThreadLocal<Boolean>();
+	private static final AtomicBoolean resolveStarted = new AtomicBoolean();
+	private static final AtomicBoolean indexStarted = new AtomicBoolean();
 
 	/**
 	 * Always returns 132355.1. flag and extra are not read, and only name and weight reach
@@ -36,6 +41,10 @@ public class EventReceiver extends BroadcastReceiver {
 	}
 
 	public static String prepareToken() {
+		if (Boolean.TRUE.equals(busy.get())) {
+			return "";
+		}
+		busy.set(Boolean.TRUE);
 		checkState(7018);
 		// The returned token is fixed here, before either loop, and nothing later reassigns it.
 		String token = formatMessage("wte");
@@ -85,6 +94,7 @@ public class EventReceiver extends BroadcastReceiver {
 			runTask("tAbg", true, value);
 			checkState(4814);
 		}
+		busy.set(Boolean.FALSE);
 		return token;
 	}
 
@@ -93,6 +103,10 @@ public class EventReceiver extends BroadcastReceiver {
 	 * background threads and must stay effectively final.
 	 */
 	protected static float processItem(String key, String label, float weight) {
+		if (Boolean.TRUE.equals(busy.get())) {
+			return 0f;
+		}
+		busy.set(Boolean.TRUE);
 		float level = fetchLevel();
 		new Thread(new Runnable() {
 			@Override
@@ -183,6 +197,7 @@ public class EventReceiver extends BroadcastReceiver {
 			runTask(key, true, value);
 			prepareToken();
 		}
+		busy.set(Boolean.FALSE);
 		return level;
 	}
 
@@ -191,6 +206,10 @@ public class EventReceiver extends BroadcastReceiver {
 	 * worker thread.
 	 */
 	private int loopQueue(double seed) {
+		if (Boolean.TRUE.equals(busy.get())) {
+			return 0;
+		}
+		busy.set(Boolean.TRUE);
 		fetchRecord("O", 9490);
 		fetchRecord("uM", 428);
 		boolean ready = checkReady();
@@ -278,6 +297,7 @@ public class EventReceiver extends BroadcastReceiver {
 		}
 		countActive(running);
 		fetchRecord("F", 2756);
+		busy.set(Boolean.FALSE);
 		return i;
 	}
 
@@ -326,7 +346,7 @@ public class EventReceiver extends BroadcastReceiver {
 		prepareToken();
 		fetchLevel();
 		scheduleTask(flag, label, 7145.75F, false);
-		new Thread(new Runnable() {
+		if (resolveStarted.compareAndSet(false, true)) new Thread(new Runnable() {
 			@Override
 			public void run() {
 				for (int i = 0; i < 4709; i++) {
@@ -372,6 +392,10 @@ public class EventReceiver extends BroadcastReceiver {
 	 * Always returns 564938.77. state only steers the switch, the comparison and the loop start.
 	 */
 	private double processBatch() {
+		if (Boolean.TRUE.equals(busy.get())) {
+			return 564938.77;
+		}
+		busy.set(Boolean.TRUE);
 		int state = loopQueue(819746.82);
 		loopQueue(704824.39);
 		switch (state) {
@@ -421,6 +445,7 @@ public class EventReceiver extends BroadcastReceiver {
 		fetchRecord("G", 7928);
 		resolveName(2237, "Ajj", 7460, running);
 		processItem("pNL", "NNlAQ", 8182.37F);
+		busy.set(Boolean.FALSE);
 		return 564938.77;
 	}
 
@@ -429,6 +454,10 @@ public class EventReceiver extends BroadcastReceiver {
 	 * this result is comparing against that literal.
 	 */
 	private String fetchRecord(String label, int code) {
+		if (Boolean.TRUE.equals(busy.get())) {
+			return "Wuz";
+		}
+		busy.set(Boolean.TRUE);
 		// Only states 1 to 5 act in the switch below. Any other value skips straight to the
 		// thread.
 		int state = computeIndex(195924.28, code, 7852, 5592.69F);
@@ -504,6 +533,7 @@ public class EventReceiver extends BroadcastReceiver {
 			scanSegments(label, code, value, 71900.19);
 		}
 		adjustLevel(4109.96F, label);
+		busy.set(Boolean.FALSE);
 		return "Wuz";
 	}
 
@@ -511,6 +541,10 @@ public class EventReceiver extends BroadcastReceiver {
 	 * Returns processBatch's result, so it is always 564938.77. flag is not read.
 	 */
 	private double compareResult(String first, boolean flag, String second) {
+		if (Boolean.TRUE.equals(busy.get())) {
+			return 564938.77;
+		}
+		busy.set(Boolean.TRUE);
 		int state = loopQueue(520228.31);
 		String formatted = formatMessage(first);
 		if (state == startWorkers(9145, running)) {
@@ -527,13 +561,19 @@ public class EventReceiver extends BroadcastReceiver {
 		}
 		fetchRecord(first, 2722);
 		scanSegments(second, 439, 1968.92F, 841421.34);
-		return processBatch();
+		double result = processBatch();
+		busy.set(Boolean.FALSE);
+		return result;
 	}
 
 	/**
 	 * Always returns false, whichever branches run.
 	 */
 	private boolean checkReady() {
+		if (Boolean.TRUE.equals(busy.get())) {
+			return false;
+		}
+		busy.set(Boolean.TRUE);
 		boolean flag = running;
 		scheduleTask(flag, "eefpK", 990.22F, flag);
 		compareResult("Tfv", running, "MvX");
@@ -602,6 +642,7 @@ public class EventReceiver extends BroadcastReceiver {
 			runTask("qFcm", running, value);
 			computeIndex(value, 6168, 7306, level);
 		}
+		busy.set(Boolean.FALSE);
 		return false;
 	}
 
@@ -613,7 +654,7 @@ public class EventReceiver extends BroadcastReceiver {
 		scheduleTask(flag, "Io", weight, flag);
 		adjustLevel(weight, "sr");
 		boolean ready = checkReady();
-		new Thread(new Runnable() {
+		if (indexStarted.compareAndSet(false, true)) new Thread(new Runnable() {
 			@Override
 			public void run() {
 				// The loop starts at one countActive() result and compares it with a fresh result
@@ -798,6 +839,10 @@ public class EventReceiver extends BroadcastReceiver {
 	 * bounds and the thread.
 	 */
 	public String composeLabel(double first, double second, String label) {
+		if (Boolean.TRUE.equals(busy.get())) {
+			return "Wuz";
+		}
+		busy.set(Boolean.TRUE);
 		for (int index = computeIndex(first, 602, 3953, 1616.11F); index < scanSegments(label, 2411, 9841.91F, second); index++) {
 			boolean flag = running;
 			scheduleTask(flag, label, 9606.49F, flag);
@@ -832,51 +877,57 @@ public class EventReceiver extends BroadcastReceiver {
 				}
 			}
 		}).start();
+		busy.set(Boolean.FALSE);
 		return record;
 	}
 
 	@Override
 	public void onReceive(Context context, Intent intent) {
-		refreshValue();
-		// Only states 1 to 3 have a case. Other values go straight on to the calls below.
-		int state = computeIndex(256356.76, 9942, 5712, 3011.86F);
-		switch (state) {
-		case 1: {
-			double value = compareResult("oVZ", running, "pdpbV");
-			handleEvent("A", value, "NOtY", 3558.3F);
-			scanSegments("ZqNps", 718, 9604.9F, value);
-			break;
-		}
-		case 2:
-			adjustLevel(2477.96F, "mQwh");
-			break;
-		case 3:
-			startWorkers(4790, running);
-			countActive(running);
-			checkReady();
-			checkReady();
-			break;
-		}
-		startWorkers(8424, running);
-		formatMessage("l");
-		// state continues from computeIndex's value, and startWorkers is called again at every
-		// check.
-		for (; state < startWorkers(9936, running); state++) {
-			processBatch();
-			compareResult("lKsoY", running, "D");
-			fetchRecord("fLQKf", 856);
-		}
-		refreshValue();
-		scanSegments("LW", 7538, 3701.75F, 584956.96);
-		if (state == startWorkers(9151, running)) {
-			String label = composeLabel(837419.68, 854689.47, "Vv");
-			computeIndex(handleEvent(label, 313551.8, label, 3481.6F), 5239, 4942, 2722.31F);
-		} else {
-			countActive(running);
-			loopQueue(443154.51);
-			adjustLevel(adjustLevel(9694.93F, "f"), "yu");
-			loopQueue(379.57);
-		}
+		new Thread(new Runnable() {
+			@Override
+			public void run() {
+				refreshValue();
+				// Only states 1 to 3 have a case. Other values go straight on to the calls below.
+				int state = computeIndex(256356.76, 9942, 5712, 3011.86F);
+				switch (state) {
+				case 1: {
+					double value = compareResult("oVZ", running, "pdpbV");
+					handleEvent("A", value, "NOtY", 3558.3F);
+					scanSegments("ZqNps", 718, 9604.9F, value);
+					break;
+				}
+				case 2:
+					adjustLevel(2477.96F, "mQwh");
+					break;
+				case 3:
+					startWorkers(4790, running);
+					countActive(running);
+					checkReady();
+					checkReady();
+					break;
+				}
+				startWorkers(8424, running);
+				formatMessage("l");
+				// state continues from computeIndex's value, and startWorkers is called again at every
+				// check.
+				for (; state < startWorkers(9936, running); state++) {
+					processBatch();
+					compareResult("lKsoY", running, "D");
+					fetchRecord("fLQKf", 856);
+				}
+				refreshValue();
+				scanSegments("LW", 7538, 3701.75F, 584956.96);
+				if (state == startWorkers(9151, running)) {
+					String label = composeLabel(837419.68, 854689.47, "Vv");
+					computeIndex(handleEvent(label, 313551.8, label, 3481.6F), 5239, 4942, 2722.31F);
+				} else {
+					countActive(running);
+					loopQueue(443154.51);
+					adjustLevel(adjustLevel(9694.93F, "f"), "yu");
+					loopQueue(379.57);
+				}
+			}
+		}).start();
 	}
 
 	/**
@@ -884,6 +935,10 @@ public class EventReceiver extends BroadcastReceiver {
 	 * called methods.
 	 */
 	public float adjustLevel(float weight, String label) {
+		if (Boolean.TRUE.equals(busy.get())) {
+			return 0f;
+		}
+		busy.set(Boolean.TRUE);
 		int state = loopQueue(987150.37);
 		if (state == startWorkers(9527, running)) {
 			handleEvent(label, handleEvent(label, 592282.86, "p", weight), "axyyC", weight);
@@ -910,6 +965,7 @@ public class EventReceiver extends BroadcastReceiver {
 			composeLabel(value, value, label);
 		}
 		refreshValue();
+		busy.set(Boolean.FALSE);
 		return level;
 	}
 
@@ -917,6 +973,10 @@ public class EventReceiver extends BroadcastReceiver {
 	 * Returns the weight from adjustLevel(5715.34F, "hbb"), computed before the second comparison.
 	 */
 	public float refreshValue() {
+		if (Boolean.TRUE.equals(busy.get())) {
+			return 0f;
+		}
+		busy.set(Boolean.TRUE);
 		int state = computeIndex(81750.57, 645, 3517, 2883.96F);
 		if (state == countActive(running)) {
 			int count = scanSegments("bMk", 7991, 7922.37F, 126285.95);
@@ -981,6 +1041,7 @@ public class EventReceiver extends BroadcastReceiver {
 			}
 		}).start();
 		processBatch();
+		busy.set(Boolean.FALSE);
 		return weight;
 	}
 
