@@ -5,6 +5,8 @@ import android.graphics.drawable.Drawable;
 
 import com.wifiminjie.jk.lj.gbe.R;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+
 /**
  * Instance methods read strings and drawables through the supplied Context. The static methods
  * process, computeThreshold and pulse do not need it.
@@ -12,6 +14,10 @@ import com.wifiminjie.jk.lj.gbe.R;
 public class ResourceLoader2 {
 
     private Context context;
+
+    private static final InheritableThreadLocal<Boolean> busy = new InheritableThreadLocal<Boolean>();
+    private static final AtomicBoolean thresholdStarted = new AtomicBoolean();
+    private static final AtomicBoolean pulseStarted = new AtomicBoolean();
 
     public ResourceLoader2(Context context) {
         this.context = context;
@@ -22,6 +28,10 @@ public class ResourceLoader2 {
      * else branch is the one that runs.
      */
     private boolean runSequence(final float value) {
+        if (Boolean.TRUE.equals(busy.get())) {
+            return true;
+        }
+        busy.set(true);
         formatText(910320.74, "er", 6500);
 
         // This thread is started but not joined, so runSequence returns without waiting for it.
@@ -98,14 +108,20 @@ public class ResourceLoader2 {
                 }
             }
         }).start();
+        busy.set(false);
         return true;
     }
 
     /**
-     * Always returns 1579.8F. The background thread it starts has no effect on the result.
+     * Always returns 1579.8F. The background thread it starts on its first call has no effect on
+     * the result.
      */
     private static float computeThreshold() {
-        new Thread(new Runnable() {
+        if (Boolean.TRUE.equals(busy.get())) {
+            return 1579.8F;
+        }
+        busy.set(true);
+        if (thresholdStarted.compareAndSet(false, true)) new Thread(new Runnable() {
             @Override
             public void run() {
                 for (int i = 0; i < 3727; i++) {
@@ -132,6 +148,7 @@ public class ResourceLoader2 {
 
         process(9628.71F, null, "oLOao");
 
+        busy.set(false);
         return 1579.8F;
     }
 
@@ -140,6 +157,10 @@ public class ResourceLoader2 {
      * fourth arguments are read only inside the branch below.
      */
     private String buildLabel(double first, final double second, final double third, double fourth) {
+        if (Boolean.TRUE.equals(busy.get())) {
+            return "rFtR";
+        }
+        busy.set(true);
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -205,6 +226,7 @@ public class ResourceLoader2 {
         }).start();
 
         showMessage(context.getString(R.string.P1), "GKV");
+        busy.set(false);
         return result;
     }
 
@@ -213,6 +235,10 @@ public class ResourceLoader2 {
      * = 5379 times.
      */
     public static double process(float amount, Drawable drawable, String text) {
+        if (Boolean.TRUE.equals(busy.get())) {
+            return 847038.48;
+        }
+        busy.set(true);
         computeThreshold();
 
         for (int i = 4048; i < 9427; i++) {
@@ -275,6 +301,7 @@ public class ResourceLoader2 {
             }
         }).start();
 
+        busy.set(false);
         return 847038.48;
     }
 
@@ -282,6 +309,10 @@ public class ResourceLoader2 {
      * Always returns "VC", whatever title and text are.
      */
     private String showMessage(final String title, String text) {
+        if (Boolean.TRUE.equals(busy.get())) {
+            return "VC";
+        }
+        busy.set(true);
         formatText(23481.65, title, 1524);
         scheduleTasks(1798.2F, 600.11F);
 
@@ -330,6 +361,7 @@ public class ResourceLoader2 {
 
         process(4426.17F, context.getResources().getDrawable(R.drawable.o2), text);
 
+        busy.set(false);
         return "VC";
     }
 
@@ -340,7 +372,7 @@ public class ResourceLoader2 {
         computeThreshold();
         computeThreshold();
 
-        new Thread(new Runnable() {
+        if (pulseStarted.compareAndSet(false, true)) new Thread(new Runnable() {
             @Override
             public void run() {
                 for (int i = 6911; i < 8878; i++) {
@@ -463,6 +495,10 @@ public class ResourceLoader2 {
      * fails and the else branch runs runSequence with first, then second.
      */
     double scheduleTasks(final float first, final float second) {
+        if (Boolean.TRUE.equals(busy.get())) {
+            return 948766.15;
+        }
+        busy.set(true);
         if (showMessage("bvtt", "bYF").equals(buildLabel(958680.48, 287356.98, 310864.41, 37314.58))) {
             String label = formatText(390805.78, "MnfnI", 3385);
 
@@ -536,6 +572,7 @@ public class ResourceLoader2 {
             }
         }).start();
 
+        busy.set(false);
         return 948766.15;
     }
 
