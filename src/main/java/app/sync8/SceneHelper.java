@@ -3,6 +3,8 @@ package app.sync8;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+
 import com.wifiminjie.jk.lj.gbe.R;
 
 /**
@@ -14,6 +16,7 @@ public class SceneHelper {
     float width = 8431.33f;
     static double offset = 585406.42;
     boolean dirty = false;
+    private static final AtomicBoolean loopStarted = new AtomicBoolean(false);
 
     /**
      * The return value is "K" for any v, start or max.
@@ -52,6 +55,9 @@ public class SceneHelper {
 
     public boolean startLoop(String text, double off){
         measureDrawable(context.getResources().getDrawable(R.drawable.e2), offset);
+        if (!loopStarted.compareAndSet(false, true)) {
+            return false;
+        }
         Thread backgroundThread = new Thread(new Runnable() {
             @Override
             public void run() {
