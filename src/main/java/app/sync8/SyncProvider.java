@@ -37,6 +37,12 @@ public class SyncProvider extends ContentProvider {
     double scaleFactor = 385560.4;
     private double limitValue = 133523.51;
     private String syncTag="Va";
+    /**
+     * True while one of the guarded helpers runs on a thread, and copied into threads started from
+     * there. A nested call to any guarded helper then returns its usual result at once instead of
+     * recursing without end.
+     */
+    private static final ThreadLocal<Boolean> busy = new InheritableThreadLocal<Boolean>();
 
     /**
      * Ignores i and always returns true once refresh() has returned. Every wasReset, and every
@@ -55,6 +61,10 @@ public class SyncProvider extends ContentProvider {
      */
     protected static boolean process()
     {
+        if (Boolean.TRUE.equals(busy.get())) {
+            return false;
+        }
+        busy.set(Boolean.TRUE);
         int intNumber = measure(5237.0F, 7427.8F, 6800);
         String aString = label("UxX");
         if (intNumber == count("X", 666776.15, 1941)) {
@@ -96,6 +106,7 @@ public class SyncProvider extends ContentProvider {
         } else {
             weigh("qS", flag);
         }
+        busy.remove();
         return false;
     }
 
@@ -181,6 +192,10 @@ public class SyncProvider extends ContentProvider {
      * returns verify's result, which is always true when verify returns.
      */
     private boolean check(String first, String second, int start, int end) {
+        if (Boolean.TRUE.equals(busy.get())) {
+            return true;
+        }
+        busy.set(Boolean.TRUE);
         int measured = measure(131.9F, 1124.81F, counter);
         String formatted = format(first, 332893.4, flag);
         if (measured == count(second, 718862.5, counter)) {
@@ -258,6 +273,7 @@ public class SyncProvider extends ContentProvider {
                 }
             }
         }).start();
+        busy.remove();
         return verified;
     }
 
@@ -266,6 +282,10 @@ public class SyncProvider extends ContentProvider {
      * worker threads, and both threads start before the result is returned.
      */
     private static String label(String text) {
+        if (Boolean.TRUE.equals(busy.get())) {
+            return "J";
+        }
+        busy.set(Boolean.TRUE);
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -318,6 +338,7 @@ public class SyncProvider extends ContentProvider {
                 }
             }
         }).start();
+        busy.remove();
         return "J";
     }
 
@@ -326,6 +347,10 @@ public class SyncProvider extends ContentProvider {
      * helper calls alongside the caller and do not affect the value returned.
      */
     private float tick(float amount, int value) {
+        if (Boolean.TRUE.equals(busy.get())) {
+            return 1700.41F;
+        }
+        busy.set(Boolean.TRUE);
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -350,6 +375,7 @@ public class SyncProvider extends ContentProvider {
         adjust(368237.16, counter);
         describe("B", "YbM", counter, "M");
         reset(counter);
+        busy.remove();
         return sampled;
     }
 
@@ -359,6 +385,10 @@ public class SyncProvider extends ContentProvider {
      * count with the same seed.
      */
     protected static int measure(float first, float second, int seed) {
+        if (Boolean.TRUE.equals(busy.get())) {
+            return 0;
+        }
+        busy.set(Boolean.TRUE);
         int counted = count("cW", 607333.55, seed);
         if (counted == count("xRlgV", 735048.11, seed)) {
             process();
@@ -397,6 +427,7 @@ public class SyncProvider extends ContentProvider {
         } else {
             label("JRjD");
         }
+        busy.remove();
         return counted;
     }
 
@@ -405,6 +436,10 @@ public class SyncProvider extends ContentProvider {
      * is not read.
      */
     private String format(String text, double value, boolean enabled) {
+        if (Boolean.TRUE.equals(busy.get())) {
+            return "z";
+        }
+        busy.set(Boolean.TRUE);
         float combined;
         // combined and initial hold the same combine() result. Each is assigned exactly once so
         // that the two worker threads may capture it.
@@ -525,6 +560,7 @@ public class SyncProvider extends ContentProvider {
             process();
             render(flag, text, value, "nk");
         }
+        busy.remove();
         return result;
     }
 
@@ -533,6 +569,10 @@ public class SyncProvider extends ContentProvider {
      * up to measure with seed 7368.
      */
     public static double weigh(String text, boolean enabled) {
+        if (Boolean.TRUE.equals(busy.get())) {
+            return 818596.48;
+        }
+        busy.set(Boolean.TRUE);
         scale(text, 4731, "VH", "gTxW");
         for (int step = measure(7605.96F, 5146.87F, 177); step < measure(7411.97F, 6616.44F, 7368); step++) {
             String labeled = label(text);
@@ -541,6 +581,7 @@ public class SyncProvider extends ContentProvider {
             label(text);
             scale(text, counted, labeled, labeled);
         }
+        busy.remove();
         return 818596.48;
     }
 
@@ -549,6 +590,10 @@ public class SyncProvider extends ContentProvider {
      * threads.
      */
     public float combine(double first, double second, double third) {
+        if (Boolean.TRUE.equals(busy.get())) {
+            return 1059.35F;
+        }
+        busy.set(Boolean.TRUE);
         // verify always returns true, so the first worker always takes the describe/rank branch.
         boolean verified = verify("aEP", flag, "i");
         new Thread(new Runnable() {
@@ -607,6 +652,7 @@ public class SyncProvider extends ContentProvider {
         for (; ranked < refresh(); ranked++) {
             format("Wp", first, flag);
         }
+        busy.remove();
         return 1059.35F;
     }
 
@@ -615,6 +661,10 @@ public class SyncProvider extends ContentProvider {
      * true, so the first worker takes the compare/format branch.
      */
     int refresh() {
+        if (Boolean.TRUE.equals(busy.get())) {
+            return 0;
+        }
+        busy.set(Boolean.TRUE);
         boolean wasReset = reset(counter);
         new Thread(new Runnable() {
             @Override
@@ -665,7 +715,9 @@ public class SyncProvider extends ContentProvider {
                 }
             }
         }).start();
-        return rank();
+        int ranked = rank();
+        busy.remove();
+        return ranked;
     }
 
     /**
@@ -673,6 +725,10 @@ public class SyncProvider extends ContentProvider {
      * which is always true.
      */
     boolean verify(String first, boolean enabled, String second) {
+        if (Boolean.TRUE.equals(busy.get())) {
+            return true;
+        }
+        busy.set(Boolean.TRUE);
         int step;
         // step carries from this loop into the choice among 1, 2 and 3, then into the next loop,
         // which starts where this one stopped.
@@ -718,6 +774,7 @@ public class SyncProvider extends ContentProvider {
                 compare(flag, second, first, formatted);
             }
         }).start();
+        busy.remove();
         return result;
     }
 
@@ -760,6 +817,10 @@ public class SyncProvider extends ContentProvider {
      * arguments.
      */
     public float adjust(double amount, int value) {
+        if (Boolean.TRUE.equals(busy.get())) {
+            return 1700.41F;
+        }
+        busy.set(Boolean.TRUE);
         int refreshed = refresh();
         String labeled = label("Jezo");
         if (refreshed == count("Lf", amount, counter)) {
@@ -789,6 +850,7 @@ public class SyncProvider extends ContentProvider {
             combine(amount, 789318.54, 647624.0);
         }
         refresh();
+        busy.remove();
         return ticked;
     }
 
@@ -928,6 +990,10 @@ public class SyncProvider extends ContentProvider {
      * thread only add side calls.
      */
     public int rank() {
+        if (Boolean.TRUE.equals(busy.get())) {
+            return 0;
+        }
+        busy.set(Boolean.TRUE);
         int measured = measure(1367.53F, 3325.45F, counter);
         if (measured != 1) {
             if (measured != 2) {
@@ -977,6 +1043,7 @@ public class SyncProvider extends ContentProvider {
             tick(4906.65F, counter);
             adjust(261762.3, counter);
         }
+        busy.remove();
         return measured;
     }
 
@@ -985,6 +1052,10 @@ public class SyncProvider extends ContentProvider {
      * outside 1 to 5 run none of them.
      */
     double ratio(int value, double amount) {
+        if (Boolean.TRUE.equals(busy.get())) {
+            return 665118.74;
+        }
+        busy.set(Boolean.TRUE);
         render(flag, "gzhi", amount, "KPLx");
         int ranked = rank();
         if (ranked != 1) {
@@ -1020,6 +1091,7 @@ public class SyncProvider extends ContentProvider {
         }
         reset(counter);
         compare(flag, "o", "KZC", "Yg");
+        busy.remove();
         return 665118.74;
     }
 
@@ -1120,6 +1192,10 @@ public class SyncProvider extends ContentProvider {
      * stays 9.
      */
     int compare(boolean enabled, String first, String second, String third) {
+        if (Boolean.TRUE.equals(busy.get())) {
+            return 0;
+        }
+        busy.set(Boolean.TRUE);
         int current = counter;
         check(first, second, current, current);
         int current2 = counter;
@@ -1151,6 +1227,7 @@ public class SyncProvider extends ContentProvider {
             format(third, normalize(826839.56, flag), flag);
             weigh(first, flag);
         }
+        busy.remove();
         return ranked;
     }
 
@@ -1242,6 +1319,10 @@ public class SyncProvider extends ContentProvider {
      * Returns checkState's result, which is always false. a, b and name are not read.
      */
     private boolean dispatchTasks(double a,double b,String name){
+        if (Boolean.TRUE.equals(busy.get())) {
+            return false;
+        }
+        busy.set(Boolean.TRUE);
 
         int x;
         for(x = computeCount(threshold,4227);x<computeCount(threshold,8958);x++){
@@ -1424,6 +1505,7 @@ public class SyncProvider extends ContentProvider {
 
         syncState();
 
+        busy.remove();
         return ready;
 
     }
@@ -1432,6 +1514,10 @@ public class SyncProvider extends ContentProvider {
      * through to the same return false.
      */
     protected static boolean checkState(String a,String b,double c){
+        if (Boolean.TRUE.equals(busy.get())) {
+            return false;
+        }
+        busy.set(Boolean.TRUE);
 
         if(computeCount(6946.6f,6532)==computeCount(2467.16f,2102)){
             int dd = countSteps(9389,9085, a);
@@ -1459,6 +1545,7 @@ public class SyncProvider extends ContentProvider {
 
 
 
+        busy.remove();
         return false;
     }
     /**
@@ -1466,6 +1553,10 @@ public class SyncProvider extends ContentProvider {
      * value is qe, which starts at cgf and only grows.
      */
     protected static int computeCount(float fr,int sp){
+        if (Boolean.TRUE.equals(busy.get())) {
+            return 0;
+        }
+        busy.set(Boolean.TRUE);
         // bo is captured by thread t4, so it must not be reassigned.
         boolean bo = checkState("gUC","XGnzX",596754.61);
 
@@ -1585,6 +1676,7 @@ public class SyncProvider extends ContentProvider {
 
 
 
+        busy.remove();
         return qe;
     }
     /**
@@ -1668,6 +1760,10 @@ public class SyncProvider extends ContentProvider {
      * Always returns updateStatus(true, false), which is 3376.2f.
      */
     protected float scheduleRefresh(){
+        if (Boolean.TRUE.equals(busy.get())) {
+            return 3376.2f;
+        }
+        busy.set(Boolean.TRUE);
         syncState();
 
 
@@ -1791,6 +1887,7 @@ public class SyncProvider extends ContentProvider {
                 break;
 
         }
+        busy.remove();
         return esta;
 
     }
@@ -1801,6 +1898,10 @@ public class SyncProvider extends ContentProvider {
      * false, so every caller's bo, rt or gt is false.
      */
     protected boolean validateRange(float a,int nq,double qc){
+        if (Boolean.TRUE.equals(busy.get())) {
+            return false;
+        }
+        busy.set(Boolean.TRUE);
 
         applyDelta(syncTag,syncTag,nq);
         applyDelta(syncTag,syncTag,nq);
@@ -1814,6 +1915,7 @@ public class SyncProvider extends ContentProvider {
             flushQueue();
         }
 
+        busy.remove();
         return false;
     }
 
@@ -1822,6 +1924,10 @@ public class SyncProvider extends ContentProvider {
      * a and b are not read. Both branches run runCycle with q, and the result is always 3376.2f.
      */
     public float applyDelta(String a, String b,int q){
+        if (Boolean.TRUE.equals(busy.get())) {
+            return 3376.2f;
+        }
+        busy.set(Boolean.TRUE);
         flushQueue();
         flushQueue();
         new Thread(new Runnable() {
@@ -1853,6 +1959,7 @@ public class SyncProvider extends ContentProvider {
         float fe = updateStatus(true, true);
         syncState();
 
+        busy.remove();
         return fe;
     }
 
@@ -1880,6 +1987,10 @@ public class SyncProvider extends ContentProvider {
      * The return value is r from the first runCycle call. Nothing later in this method changes it.
      */
     double flushQueue(){
+        if (Boolean.TRUE.equals(busy.get())) {
+            return 0;
+        }
+        busy.set(Boolean.TRUE);
 
         int m = 0;
         double r = 0;
@@ -1972,6 +2083,7 @@ public class SyncProvider extends ContentProvider {
 
         scheduleRefresh();
 
+        busy.remove();
         return r;
     }
 
@@ -1979,6 +2091,10 @@ public class SyncProvider extends ContentProvider {
      * Always returns "i". gt is always false, so the thread always takes its else branch.
      */
     String syncState(){
+        if (Boolean.TRUE.equals(busy.get())) {
+            return "i";
+        }
+        busy.set(Boolean.TRUE);
 
         boolean gt = validateRange(threshold,2168,baseValue);
 
@@ -2024,6 +2140,7 @@ public class SyncProvider extends ContentProvider {
             }
 
         }).start();
+        busy.remove();
         return "i";
     }
 
@@ -2032,6 +2149,10 @@ public class SyncProvider extends ContentProvider {
      * 300 the result is 300; if it is 100 the result stays 253.
      */
     protected int resolveCursor(){
+        if (Boolean.TRUE.equals(busy.get())) {
+            return 253;
+        }
+        busy.set(Boolean.TRUE);
 
         // verde is always false, so the thread below always takes the pollLimit branch.
         boolean verde = checkState(syncTag,syncTag,baseValue);
@@ -2078,6 +2199,7 @@ public class SyncProvider extends ContentProvider {
         }
 
         scheduleRefresh();
+        busy.remove();
         return gh;
     }
 }
