@@ -3,6 +3,8 @@ package app.ui.drawable;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+
 import app.drawable.loader12.FrameAnimator;
 import com.wifiminjie.jk.lj.gbe.R;
 
@@ -10,6 +12,8 @@ public class IconAnimator {
 
     private boolean visible = false;
     private Context context;
+    private final InheritableThreadLocal<Boolean> inSequence = new InheritableThreadLocal<Boolean>();
+    private static final AtomicBoolean drawableWorkerStarted = new AtomicBoolean();
     protected static double scaleFactor = 555961.26;
     FrameAnimator renderer;
     public float offset;
@@ -19,6 +23,10 @@ public class IconAnimator {
      * argument, and it always returns 517993.58.
      */
     protected double runSequence(final float offset, boolean fixedIntervelSequence) {
+        if (Boolean.TRUE.equals(inSequence.get())) {
+            return 517993.58;
+        }
+        inSequence.set(Boolean.TRUE);
         renderer.refresh(context.getString(R.string.g1), this.offset);
         // Runs on a new thread, and runSequence returns without waiting for it, so the calls
         // inside may still be running after it returns.
@@ -77,6 +85,7 @@ public class IconAnimator {
         }
         applyDrawable(this.offset, context.getResources().getDrawable(R.drawable.w2));
         applyDrawable(this.offset, context.getResources().getDrawable(R.drawable.J2));
+        inSequence.remove();
         return 517993.58;
     }
 
@@ -87,8 +96,9 @@ public class IconAnimator {
     public boolean applyDrawable(final float offset, final Drawable drawable) {
         final String getext = renderer.animateDelay(context.getString(R.string.r1), drawable, 1097, context.getString(R.string.y1));
         runSequence(this.offset, visible);
-        // This thread is started and not joined, so its work can outlive this call.
-        new Thread(new Runnable() {
+        // This thread is started on the first call only and not joined, so its work can outlive
+        // this call.
+        if (drawableWorkerStarted.compareAndSet(false, true)) new Thread(new Runnable() {
             @Override
             public void run() {
                 for (int i = IconAnimator.computeFrameCount(IconAnimator.this.offset); i < IconAnimator.computeFrameCount(IconAnimator.this.offset); i++) {
