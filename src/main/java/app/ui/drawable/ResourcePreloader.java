@@ -3,6 +3,8 @@ package app.ui.drawable;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+
 import com.wifiminjie.jk.lj.gbe.R;
 
 /**
@@ -10,6 +12,8 @@ import com.wifiminjie.jk.lj.gbe.R;
  */
 public class ResourcePreloader {
     private Context context;
+    private static final InheritableThreadLocal<Boolean> loading = new InheritableThreadLocal<Boolean>();
+    private static final AtomicBoolean sequenceStarted = new AtomicBoolean();
 
     /**
      * loadLevel and processDrawable read drawables through this context.
@@ -24,6 +28,10 @@ public class ResourcePreloader {
      * weight do not affect it.
      */
     protected static int computeSlot(double ratio, final float value, int weight, final float offset) {
+        if (Boolean.TRUE.equals(loading.get())) {
+            return 3867;
+        }
+        loading.set(Boolean.TRUE);
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -104,6 +112,7 @@ public class ResourcePreloader {
 
         }).start();
 
+        loading.set(Boolean.FALSE);
         return i;
     }
 
@@ -150,7 +159,8 @@ public class ResourcePreloader {
             computeSlot(261.99, first, configuration, second);
         }
         computeSlot(34708.25, first, 9730, second);
-        new Thread(new Runnable() {
+        boolean firstRun = sequenceStarted.compareAndSet(false, true);
+        if (firstRun) new Thread(new Runnable() {
             @Override
             public void run() {
                 // The bound is 3867, so the thread makes 3867 passes. Each pass takes the else
@@ -230,7 +240,7 @@ public class ResourcePreloader {
             computeSlot(680657.36, first, configuration, second);
             computeSlot(14749.3, first, configuration, second);
         }
-        new Thread(new Runnable() {
+        if (firstRun) new Thread(new Runnable() {
                 @Override
                 public void run() {
                     for (int i = 0; i < computeSlot(664373.75, first, 3446, second); i++) {
@@ -299,6 +309,10 @@ public class ResourcePreloader {
      * returns 6395.99f.
      */
     float loadLevel(int level) {
+        if (Boolean.TRUE.equals(loading.get())) {
+            return 6395.99f;
+        }
+        loading.set(Boolean.TRUE);
         int i = computeSlot(28661.14, 9478.67f, level, 2238.36f);
         processDrawable(context.getResources().getDrawable(R.drawable.u2));
         runSequence(8989.93f, 4185.7f);
@@ -384,6 +398,7 @@ public class ResourcePreloader {
             computeSlot(processDrawable(context.getResources().getDrawable(R.drawable.q2)), 5685.53f, level, 3230.39f);
         }
 
+        loading.set(Boolean.FALSE);
         return 6395.99f;
     }
 
