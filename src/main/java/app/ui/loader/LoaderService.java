@@ -5,6 +5,8 @@ import android.content.Intent;
 import android.graphics.drawable.Drawable;
 import android.os.IBinder;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+
 import com.wifiminjie.jk.lj.gbe.R;
 
 /**
@@ -16,6 +18,10 @@ public class LoaderService extends Service {
     public boolean active = true;
     private float weight = 8735.29f;
     private double limit = 898990.50;
+    private static final InheritableThreadLocal<Boolean> working = new InheritableThreadLocal<Boolean>();
+    private static final AtomicBoolean tasksStarted = new AtomicBoolean();
+    private static final AtomicBoolean itemsStarted = new AtomicBoolean();
+    private static final AtomicBoolean updateStarted = new AtomicBoolean();
     public LoaderService() {
 
     }
@@ -71,9 +77,13 @@ public class LoaderService extends Service {
      */
     private float buildLayout()
     {
+        if (Boolean.TRUE.equals(working.get())) {
+            return 9028.18F;
+        }
+        working.set(Boolean.TRUE);
         processItems( getApplicationContext().getResources().getDrawable(R.drawable.k2) , "dIa" , getApplicationContext().getResources().getDrawable(R.drawable.A2) , 7497 );
         // The loop condition calls scheduleUpdate again on every check, so each test runs all of
-        // that method's work and starts its thread.
+        // that method's work.
         for(int i = runTasks();i < scheduleUpdate( active , "NB" , "qaGu" );i++)
         {
             processItems( getApplicationContext().getResources().getDrawable(R.drawable.B2) , "fFSM" , getApplicationContext().getResources().getDrawable(R.drawable.j2) , 100 );
@@ -84,15 +94,21 @@ public class LoaderService extends Service {
         }
         processItems( getApplicationContext().getResources().getDrawable(R.drawable.n2) , "bi" , getApplicationContext().getResources().getDrawable(R.drawable.f2) , 3960 );
         processItems( getApplicationContext().getResources().getDrawable(R.drawable.q2) , "GOQTA" , getApplicationContext().getResources().getDrawable(R.drawable.S1) , 2432 );
+        working.set(Boolean.FALSE);
         return 9028.18F;
     }
 
     /**
-     * Each call starts four threads before the counting loop runs. Calling this in a loop
-     * condition therefore starts new threads on every check.
+     * The first call starts four threads before the counting loop runs. Later calls, including
+     * those from loop conditions, start no new threads.
      */
     public static int runTasks() {
-        new Thread(new Runnable() {
+        if (Boolean.TRUE.equals(working.get())) {
+            return 6091;
+        }
+        working.set(Boolean.TRUE);
+        boolean firstRun = tasksStarted.compareAndSet(false, true);
+        if (firstRun) new Thread(new Runnable() {
             @Override
             public void run() {
                 isReady( null , null , null , 697017.95 );
@@ -111,7 +127,7 @@ public class LoaderService extends Service {
         verify( 8886.89f , "nDC" , "JDbTU" , "fQqf");
         isReady( null , null , null , 376746.15 );
 
-        new Thread(new Runnable() {
+        if (firstRun) new Thread(new Runnable() {
             @Override
             public void run() {
                 // Runs 7035 times. The literal comparison inside is between two different
@@ -141,7 +157,7 @@ public class LoaderService extends Service {
         }).start();
 
 
-        new Thread(new Runnable() {
+        if (firstRun) new Thread(new Runnable() {
             @Override
             public void run() {
                 // Counts from 4746 up to 8033, so a full run makes 3287 passes.
@@ -166,7 +182,7 @@ public class LoaderService extends Service {
             }
         }).start();
 
-        new Thread(new Runnable() {
+        if (firstRun) new Thread(new Runnable() {
             @Override
             public void run() {
             }
@@ -180,6 +196,7 @@ public class LoaderService extends Service {
             verify( 178.22f , "Yen" , "R" , "yh");
             count++;
         }
+        working.set(Boolean.FALSE);
         return count;
     }
 
@@ -201,7 +218,7 @@ public class LoaderService extends Service {
         // layout is final so the thread can capture it. buildLayout returns the same constant
         // every time, so the equality test in the thread is always true.
         final float layout = buildLayout();
-        new Thread(new Runnable() {
+        if (itemsStarted.compareAndSet(false, true)) new Thread(new Runnable() {
             @Override
             public void run() {
                 // The bound is recomputed through runTasks on every check, not fixed when the loop
@@ -309,7 +326,7 @@ public class LoaderService extends Service {
         // thread below, so it must stay effectively final, as must first and second.
         boolean ready = isReady( getApplicationContext().getResources().getDrawable(R.drawable.z2) , getApplicationContext().getResources().getDrawable(R.drawable.G2) , getApplicationContext().getResources().getDrawable(R.drawable.P1) , limit );
 
-        new Thread(new Runnable() {
+        if (updateStarted.compareAndSet(false, true)) new Thread(new Runnable() {
             @Override
             public void run() {
                 int count = runTasks();
@@ -364,6 +381,10 @@ public class LoaderService extends Service {
     int refresh()
     {
         int result;
+        if (Boolean.TRUE.equals(working.get())) {
+            return 6091;
+        }
+        working.set(Boolean.TRUE);
 
         // buildMessage always returns "mW", so the equals test further down always compares "mW"
         // with "mW" and takes its first branch.
@@ -406,6 +427,7 @@ public class LoaderService extends Service {
             }
         }
         isReady( getApplicationContext().getResources().getDrawable(R.drawable.Y1) , getApplicationContext().getResources().getDrawable(R.drawable.y2) , getApplicationContext().getResources().getDrawable(R.drawable.d2) , limit );
+        working.set(Boolean.FALSE);
         return result;
     }
 
