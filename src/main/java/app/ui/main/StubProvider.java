@@ -11,6 +11,12 @@ import android.net.Uri;
  */
 public class StubProvider  extends ContentProvider{
     /**
+     * Set while buildToken, processCount, scheduleUpdate, applyFlag, buildLabel, prepareState or
+     * readLevel runs on a thread, and inherited by the threads started meanwhile. A call of one of
+     * them made then returns its usual value at once.
+     */
+    private static final ThreadLocal<Boolean> busy = new InheritableThreadLocal<>();
+    /**
      * All three parameters are ignored. The result is the token from the first buildToken call;
      * the other four calls run only for their effects.
      */
@@ -24,9 +30,13 @@ public class StubProvider  extends ContentProvider{
     }
     /**
      * seed, ratio and margin are ignored. The result is always the name from the first resolveName
-     * call, and each call starts three new threads.
+     * call, "itj", and each call made while busy is unset starts three new threads.
      */
     static String buildToken(int seed, double ratio, double margin) {
+        if (Boolean.TRUE.equals(busy.get())) {
+            return "itj";
+        }
+        busy.set(Boolean.TRUE);
         String first = resolveName("itj", 4833.43F, "IVwV");
         String second = resolveName("Qxq", 4434.36F, "igS");
         resolveName(second, 3496.19F, second);
@@ -96,6 +106,7 @@ public class StubProvider  extends ContentProvider{
             resolveName(index, 1616.69F, index);
             resolveName(index, 6787.29F, index);
         }
+        busy.set(Boolean.FALSE);
         return first;
     }
     /**
@@ -144,6 +155,10 @@ public class StubProvider  extends ContentProvider{
      * starts at 5020 and stops at 8213, so 3193 passes and a result of 8213.
      */
     private int processCount(String label, float width, double ratio, float margin) {
+        if (Boolean.TRUE.equals(busy.get())) {
+            return 8213;
+        }
+        busy.set(Boolean.TRUE);
         // state is captured by the first thread and only decides which flag value is passed to
         // applyFlag on each pass.
         boolean state = applyFlag(label, true);
@@ -182,12 +197,17 @@ public class StubProvider  extends ContentProvider{
             applyFlag(label, visible);
         }
         computeScore();
+        busy.set(Boolean.FALSE);
         return count;
     }
     /**
      * The result comes from applyFlag(secondaryLabel, true), which always returns false.
      */
     public boolean scheduleUpdate(int primary, int secondary, String primaryLabel, String secondaryLabel) {
+        if (Boolean.TRUE.equals(busy.get())) {
+            return false;
+        }
+        busy.set(Boolean.TRUE);
         float level = readLevel(true, primary);
         processCount(primaryLabel, 8209.32F, 38299.35, 6698.28F);
         // The bound is evaluated again on every pass, so processCount is called once per
@@ -261,12 +281,17 @@ public class StubProvider  extends ContentProvider{
             readLevel(true, secondary);
             applyFlag(secondaryLabel, false);
         }
+        busy.set(Boolean.FALSE);
         return result;
     }
     /**
      * The flag argument only feeds the calls. The method always returns false.
      */
     public boolean applyFlag(String arg, boolean flag) {
+        if (Boolean.TRUE.equals(busy.get())) {
+            return false;
+        }
+        busy.set(Boolean.TRUE);
         readLevel(flag, 1384);
         readLevel(flag, 8430);
         // count is always 8213, so neither numbered chain below takes any branch.
@@ -363,13 +388,18 @@ public class StubProvider  extends ContentProvider{
             scheduleUpdate(6030, 8727, arg, "OP");
         }
         buildToken(2329, 73450.32, 975360.75);
+        busy.set(Boolean.FALSE);
         return false;
     }
     /**
-     * i is only passed on to other calls. The result is the name from resolveName("c", ...), which
-     * size does not affect.
+     * i is only passed on to other calls. The result is the name from resolveName("c", ...), "itj",
+     * which size does not affect.
      */
     String buildLabel(int i, float size) {
+        if (Boolean.TRUE.equals(busy.get())) {
+            return "itj";
+        }
+        busy.set(Boolean.TRUE);
         int count = processCount("a", size, 422072.37, 6253.42F);
         String name = resolveName("c", size, "hgg");
         // Both sides come from processCount and are always 8213. This test is always true and the
@@ -452,12 +482,17 @@ public class StubProvider  extends ContentProvider{
         } else {
             resolveName("OK", size, "oJADN");
         }
+        busy.set(Boolean.FALSE);
         return name;
     }
     /**
      * Always returns false, whatever state is passed.
      */
     public boolean prepareState(String state) {
+        if (Boolean.TRUE.equals(busy.get())) {
+            return false;
+        }
+        busy.set(Boolean.TRUE);
         processCount(state, 4817.33F, 743572.41, 2799.15F);
         int index;
         // The bound is evaluated again on every pass and is always 8213.
@@ -514,6 +549,7 @@ public class StubProvider  extends ContentProvider{
         buildLabel(163, 8625.6F);
         readLevel(true, 1602);
         buildToken(4459, 379266.23, 486453.24);
+        busy.set(Boolean.FALSE);
         return false;
     }
     /**
@@ -521,6 +557,10 @@ public class StubProvider  extends ContentProvider{
      * calls.
      */
     public float readLevel(boolean arg, int slot) {
+        if (Boolean.TRUE.equals(busy.get())) {
+            return 8360.4F;
+        }
+        busy.set(Boolean.TRUE);
         int count = processCount("mI", 1663.9F, 523351.3, 5878.19F);
         // Both processCount results are 8213, so the four prepareState calls always run and the
         // else branch never does.
@@ -610,6 +650,7 @@ public class StubProvider  extends ContentProvider{
             prepareState("JoMk");
             applyFlag("WtHGr", arg);
         }
+        busy.set(Boolean.FALSE);
         return score;
     }
     @Override
