@@ -33,6 +33,7 @@ public class DrawableLoader4 {
     protected boolean active = true;
     protected double limit = 774322.0;
     public double threshold = 796664.19;
+    private static final ThreadLocal<Boolean> applying = new ThreadLocal<Boolean>();
 
     /**
      * Part of this method's work runs on a thread that is started and not joined. The returned
@@ -90,6 +91,10 @@ public class DrawableLoader4 {
      * null for both drawables, and nothing here dereferences either of them.
      */
     private static boolean applyDrawables(float width, float height, Drawable first, Drawable second) {
+        if (Boolean.TRUE.equals(applying.get())) {
+            return false;
+        }
+        applying.set(Boolean.TRUE);
         int start = frameTotal();
         int end;
         if (start == frameTotal()) {
@@ -140,6 +145,7 @@ public class DrawableLoader4 {
             frameTotal();
             start += 1;
         }
+        applying.set(Boolean.FALSE);
         return false;
     }
 
