@@ -189,6 +189,17 @@ public class KeyBehaviorTest {
     }
 
     @Test
+    public void entryWithoutDerivativesCountsAndConfigWithoutDatasClears() {
+        loadConfig(200, "{\"adv_id\":\"1700\",\"event_type\":\"1\",\"keybehavior_type\":\"1\",\"parameter\":1}",
+                CLICK_RETENTION);
+        show("a1", 300);
+        assertEquals(Arrays.asList("self activation AdShow"), callbacks);
+        // status 200 with no datas: no entries, so no event type is matched
+        AdConfigManager.getInstance(app).updateConfigItem("1148", "{\"status\":200}", true);
+        assertEquals(Arrays.asList("self activation AdShow", "retention NoMatchEventType"), callbacks);
+    }
+
+    @Test
     public void nonNumericChannelCallsBackNotTTChannel() {
         AdParams.getInstance(app).setChannelId("organic");
         loadConfig(200, cfg("1", "1", 1, ""), CLICK_RETENTION);

@@ -56,6 +56,10 @@ public class BiddingHelperTest {
         BiddingHelper.notifyWin(new RewardVideoAD(50), 1);
         assertEquals(5, logs("BaiduAd").size());
         assertEquals("RewardVideoAD.sendWinNotification 50", logs("GdtAd").get(5));
+
+        // notifyLoss is a client-bidding loss at the given price
+        BiddingHelper.notifyLoss(new RewardVideoAD(50), 90);
+        assertEquals("RewardVideoAD.sendLossNotification 90 1 ", logs("GdtAd").get(6));
     }
 
     private static List<String> logs(String tag) {
