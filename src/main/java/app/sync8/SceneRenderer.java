@@ -17,7 +17,7 @@ public class SceneRenderer{
     protected String tag = "Fv";
     public int level = 1321;
     private boolean ready = true;
-    // Created before the context is assigned, so the loader receives null
+    // Built from the still-null field here; the Context constructor builds it again with its context
     protected DrawableBatchLoader painter = new DrawableBatchLoader(context);
     protected String label = "D";
     /**
@@ -328,6 +328,7 @@ public class SceneRenderer{
      */
     public SceneRenderer(Context context) {
         this.context = context;
+        this.painter = new DrawableBatchLoader(context);
     }
 
     /**
