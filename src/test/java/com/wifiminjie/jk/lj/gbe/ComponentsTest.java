@@ -97,6 +97,7 @@ public class ComponentsTest {
         assertEquals(2346.71F, app.main.data.content.store.local.base.impl.provider.DataProvider
                 .checkState("k", "n"), 0F);
         assertEquals(6413, app.drawing2.FillerActivity.getCount());
+        assertEquals(9879, app.sync9.EventReceiver.countSteps(true));
     }
 
     /** A helper that a constructor builds gets the constructor's context, not the unset field. */
@@ -105,6 +106,12 @@ public class ComponentsTest {
         Context context = RuntimeEnvironment.getApplication();
         Object helper = new app.drawable.loader15.DrawableLoader2(context).helper;
         Field field = helper.getClass().getDeclaredField("context");
+        field.setAccessible(true);
+        assertSame(context, field.get(helper));
+        Field painter = app.sync8.SceneRenderer.class.getDeclaredField("painter");
+        painter.setAccessible(true);
+        helper = painter.get(new app.sync8.SceneRenderer(context));
+        field = helper.getClass().getDeclaredField("context");
         field.setAccessible(true);
         assertSame(context, field.get(helper));
     }
