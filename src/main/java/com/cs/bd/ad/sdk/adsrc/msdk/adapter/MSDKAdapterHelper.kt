@@ -48,19 +48,19 @@ object MSDKAdapterHelper {
     fun obtainBiddingAdObj(adBiddingBean: AdBiddingBean): Any {
         val moduleInfoBean = adBiddingBean.adModuleInfoBean
         val sdkAdInfoBean: SdkAdSourceAdInfoBean = moduleInfoBean.sdkAdSourceAdInfoBean
-        val wappers : List<SdkAdSourceAdWrapper> = sdkAdInfoBean.adViewList
+        val wrappers : List<SdkAdSourceAdWrapper> = sdkAdInfoBean.adViewList
         val obj : Any
         // Several wrappers give a list of their ad objects, in wrapper order. One wrapper gives
         // its object directly. An empty list throws IndexOutOfBoundsException.
-        if (wappers.size > 1) {
-            val list = ArrayList<Any?>(wappers.size)
+        if (wrappers.size > 1) {
+            val list = ArrayList<Any?>(wrappers.size)
             obj = list
-            for (wapper in wappers) {
-                list.add(wapper.adObject)
+            for (wrapper in wrappers) {
+                list.add(wrapper.adObject)
             }
         } else {
-            val wapper = wappers[0]
-            obj = wapper.adObject
+            val wrapper = wrappers[0]
+            obj = wrapper.adObject
         }
         return obj
     }
