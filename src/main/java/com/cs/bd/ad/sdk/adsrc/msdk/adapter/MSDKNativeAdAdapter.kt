@@ -44,28 +44,28 @@ class MSDKNativeAdAdapter : GMCustomNativeAdapter() {
         object : FeedAdManager.AdInteractionListener {
 
             override fun onAdInfoFinish(isSuccess: Boolean, adModuleInfoBean: AdModuleInfoBean?) {
-                LogUtils.i("MSDKCustomConfig", "MSDKNativeAdAdapter.onAdInfoFinish")
+                LogUtils.i(MSDKCustomConfig.TAG, "MSDKNativeAdAdapter.onAdInfoFinish")
             }
 
             override fun onAdShowed(obj: Any?) {
-                LogUtils.i("MSDKCustomConfig", "MSDKNativeAdAdapter.onAdShowed")
+                LogUtils.i(MSDKCustomConfig.TAG, "MSDKNativeAdAdapter.onAdShowed")
                 // Show, click and close events arrive with the raw ad object, which is looked up
                 // here in nativeMap.
                 nativeMap[obj]?.callNativeAdShow()
             }
 
             override fun onAdClicked(obj: Any?) {
-                LogUtils.i("MSDKCustomConfig", "MSDKNativeAdAdapter.onAdClicked")
+                LogUtils.i(MSDKCustomConfig.TAG, "MSDKNativeAdAdapter.onAdClicked")
                 nativeMap[obj]?.callNativeAdClick()
             }
 
             override fun onAdClosed(obj: Any?) {
-                LogUtils.i("MSDKCustomConfig", "MSDKNativeAdAdapter.onAdClosed")
+                LogUtils.i(MSDKCustomConfig.TAG, "MSDKNativeAdAdapter.onAdClosed")
                 nativeMap[obj]?.callNativeDislikeSelected(0, "")
             }
 
-            override fun onAdFail(responstCode: Int) {
-                LogUtils.i("MSDKCustomConfig", "MSDKNativeAdAdapter.onAdFail")
+            override fun onAdFail(responseCode: Int) {
+                LogUtils.i(MSDKCustomConfig.TAG, "MSDKNativeAdAdapter.onAdFail")
             }
 
             override fun onAdImageFinish(baseModuleInfo: AdModuleInfoBean?) {
@@ -84,19 +84,19 @@ class MSDKNativeAdAdapter : GMCustomNativeAdapter() {
         adslot: GMAdSlotNative,
         config: GMCustomServiceConfig,
     ) {
-        LogUtils.i("MSDKCustomConfig", "MSDKNativeAdAdapter.load")
+        LogUtils.i(MSDKCustomConfig.TAG, "MSDKNativeAdAdapter.load")
         val slotId = config.adnNetworkSlotId
         // The configured slot id must be numeric. Otherwise toInt() throws. It is also used as the
         // module id when caching a losing bid.
         moduleId = slotId.toInt()
         adControlManager = AdControlManager.getInstance(context)
-        val adSdkParam = adslot.params?.get("KEY_AD_PARAM")
-        val parentModuleInfoBean = adslot.params?.get("KEY_PARENT_MODULE")
+        val adSdkParam = adslot.params?.get(MSDKCustomConfig.KEY_AD_PARAM)
+        val parentModuleInfoBean = adslot.params?.get(MSDKCustomConfig.KEY_PARENT_MODULE)
         // The parent module passed in the slot params must exist and match the configured slot id.
         // Otherwise the load fails with code -3.
         if (parentModuleInfoBean !is BaseModuleDataItemBean
             || parentModuleInfoBean.moduleId != moduleId) {
-            LogUtils.i("MSDKCustomConfig", "MSDKNativeAdAdapter.callLoadFail, failedCode: -3")
+            LogUtils.i(MSDKCustomConfig.TAG, "MSDKNativeAdAdapter.callLoadFail, failedCode: -3")
             callLoadFail(GMCustomAdError(-3,
                 "parentModuleInfoBean == null 或 parentModuleInfoBean的id和配置id不一致"))
             return
@@ -105,7 +105,7 @@ class MSDKNativeAdAdapter : GMCustomNativeAdapter() {
             parentModuleInfoBean)
         if (adSdkParam !is AdSdkParamsBuilder) {
             MainThreadExecutor.runOnUiThread {
-                LogUtils.i("MSDKCustomConfig", "MSDKNativeAdAdapter.callLoadFail, failedCode: -2")
+                LogUtils.i(MSDKCustomConfig.TAG, "MSDKNativeAdAdapter.callLoadFail, failedCode: -2")
                 callLoadFail(GMCustomAdError(-2, "adSdkParam为null"))
             }
             return
@@ -115,32 +115,32 @@ class MSDKNativeAdAdapter : GMCustomNativeAdapter() {
         val fixSdkParam = AdSdkParamsBuilder(adSdkParam).apply {
             mLoadAdvertDataListener = loadAdvertDataListener
         }
-        LogUtils.i("MSDKCustomConfig", "MSDKNativeAdAdapter.adControlManager.loadGroupAd")
+        LogUtils.i(MSDKCustomConfig.TAG, "MSDKNativeAdAdapter.adControlManager.loadGroupAd")
         adSdkParam.mCustomInnerAdCfg.onLoadStart()
         val adBiddingBeans = adControlManager.loadGroupAd(fixSdkParam,
             true,
             adControlBeans)
         if (adBiddingBeans == null) {
-            LogUtils.i("MSDKCustomConfig", "MSDKNativeAdAdapter.callLoadFail, failedCode: -4")
+            LogUtils.i(MSDKCustomConfig.TAG, "MSDKNativeAdAdapter.callLoadFail, failedCode: -4")
             callLoadFail(GMCustomAdError(-1, "adBiddingBeans为null"))
             return
         }
         // Kept in a field because receiveBidResult later reports win or loss on this same bean.
         adBiddingBean = MSDKAdapterHelper.obtainMaxEcpmAdBean(adBiddingBeans)
-        LogUtils.i("MSDKCustomConfig",
+        LogUtils.i(MSDKCustomConfig.TAG,
             "MSDKNativeAdAdapter.adControlManager.loadGroupAd, adBiddingBean: $adBiddingBean")
         // Success and failure are reported on the main thread.
         MainThreadExecutor.runOnUiThread(object : Runnable {
             override fun run() {
                 if (adBiddingBean == null) {
-                    LogUtils.i("MSDKCustomConfig", "MSDKNativeAdAdapter.callLoadFail, failedCode: -1")
+                    LogUtils.i(MSDKCustomConfig.TAG, "MSDKNativeAdAdapter.callLoadFail, failedCode: -1")
                     callLoadFail(GMCustomAdError(-1, "adBiddingBean返回null"))
                     return
                 }
                 // A resultCode of 0 means an ad was loaded. Any other code is passed to
                 // callLoadFail as the error code.
                 if (adBiddingBean!!.resultCode == 0) {
-                    LogUtils.i("MSDKCustomConfig",
+                    LogUtils.i(MSDKCustomConfig.TAG,
                         "MSDKNativeAdAdapter.isClientBidding: ${MSDKAdapterHelper.isClientBidding(this@MSDKNativeAdAdapter)}")
                     val obj = MSDKAdapterHelper.obtainBiddingAdObj(adBiddingBean!!)
                     val moduleDataItemBean = adBiddingBean!!.adModuleInfoBean.moduleDataItemBean
@@ -273,7 +273,7 @@ class MSDKNativeAdAdapter : GMCustomNativeAdapter() {
                         }
                     }
                 } else {
-                    LogUtils.i("MSDKCustomConfig",
+                    LogUtils.i(MSDKCustomConfig.TAG,
                         "MSDKNativeAdAdapter.callLoadFail, failedCode: ${adBiddingBean!!.resultCode}")
                     callLoadFail(GMCustomAdError(adBiddingBean!!.resultCode, ""))
                 }
@@ -287,7 +287,7 @@ class MSDKNativeAdAdapter : GMCustomNativeAdapter() {
         loseReason: Int,
         adm: Map<String, Any>?,
     ) {
-        LogUtils.i("MSDKCustomConfig",
+        LogUtils.i(MSDKCustomConfig.TAG,
             "MSDKNativeAdAdapter.receiveBidResult -- win: $win, winnerPrice: $winnerPrice, loseReason: $loseReason")
         // Requires a prior load that set adBiddingBean. Otherwise the `!!` throws.
         if (win) {
