@@ -34,9 +34,9 @@ public class DrawableLoader {
         }
         painter.updateView();
         // Only this last processImage result is returned. The results from the loop are dropped.
-        boolean tEST = painter.processImage(drawable, scale, label, label);
+        boolean processed = painter.processImage(drawable, scale, label, label);
         queueDraw(label, drawable);
-        return tEST;
+        return processed;
     }
     public DrawableLoader() {
         // This constructor never assigns context, so it stays null, and the painter is built with

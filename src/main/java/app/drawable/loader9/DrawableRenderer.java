@@ -86,33 +86,33 @@ public class DrawableRenderer {
     }
 
     /**
-     * Returns whatever refresh returns. price and the flags only reach compose and buildKey, and
+     * Returns whatever refresh returns. amount and the flags only reach compose and buildKey, and
      * buildKey ignores the flag.
      */
-    public static double scale(double price, boolean type, boolean paymentType) {
+    public static double scale(double amount, boolean firstFlag, boolean secondFlag) {
         int index = resolve(77, tag, null);
-        String key = buildKey(tag, tag, type);
+        String key = buildKey(tag, tag, firstFlag);
         if (index == resolve(2832, tag, null)) {
-            double f = compose(2271.2F, price, null, 239927.72);
-            compose(9257.48F, price, null, f);
-            compose(6946.42F, price, null, f);
-            buildKey(tag, tag, type);
-            buildKey(tag, tag, paymentType);
+            double f = compose(2271.2F, amount, null, 239927.72);
+            compose(9257.48F, amount, null, f);
+            compose(6946.42F, amount, null, f);
+            buildKey(tag, tag, firstFlag);
+            buildKey(tag, tag, secondFlag);
         } else {
-            if (key.equals(buildKey(tag, tag, paymentType))) {
-                compose(9110.15F, price, null, 605445.49);
+            if (key.equals(buildKey(tag, tag, secondFlag))) {
+                compose(9110.15F, amount, null, 605445.49);
                 resolve(resolve(1048, tag, null), tag, null);
             } else {
-                double f = compose(5787.93F, price, null, 230468.5);
-                buildKey(tag, tag, type);
-                buildKey(tag, tag, paymentType);
-                compose(7146.71F, price, null, f);
+                double f = compose(5787.93F, amount, null, 230468.5);
+                buildKey(tag, tag, firstFlag);
+                buildKey(tag, tag, secondFlag);
+                compose(7146.71F, amount, null, f);
             }
         }
 
         // index starts at 9828 and the bound is also 9828, so this loop runs zero times.
         for (; index < resolve(924, tag, null); index++) {
-            compose(9584.13F, price, null, 489526.3);
+            compose(9584.13F, amount, null, 489526.3);
             resolve(1442, tag, null);
         }
         return refresh();
@@ -122,7 +122,7 @@ public class DrawableRenderer {
      * The three String and double parameters are unused. The branch chains key off stage, which is
      * 9828, so none of the stage 1 to 5 cases match.
      */
-    private double loadStage(String paymentType, String brandProvider, double totalDuration) {
+    private double loadStage(String first, String second, double amount) {
         int stage = resolve(lottieUrl, tag, context.getResources().getDrawable(R.drawable.e2));
 
         if (stage == 1) {
@@ -205,14 +205,14 @@ public class DrawableRenderer {
     }
 
     /**
-     * overlayLottie may be null. resolve ignores it, and so does every call this method makes with
+     * overlay may be null. resolve ignores it, and so does every call this method makes with
      * it.
      */
-    static double compose(float weight, double amount, Drawable overlayLottie, double value) {
-        int index = resolve(6033, tag, overlayLottie);
+    static double compose(float weight, double amount, Drawable overlay, double value) {
+        int index = resolve(6033, tag, overlay);
         String key = buildKey(tag, tag, false);
         // Both sides are 9828, so this branch is the one taken.
-        if (index == resolve(8396, tag, overlayLottie)) {
+        if (index == resolve(8396, tag, overlay)) {
             buildKey(tag, tag, true);
             buildKey(tag, tag, false);
         } else {
@@ -220,8 +220,8 @@ public class DrawableRenderer {
                 buildKey(tag, tag, false);
                 buildKey(tag, tag, false);
             } else {
-                prepare(overlayLottie);
-                prepare(overlayLottie);
+                prepare(overlay);
+                prepare(overlay);
                 buildKey(tag, tag, true);
                 refresh();
                 scale(amount, false, true);
@@ -235,8 +235,8 @@ public class DrawableRenderer {
         // index is 9828, so neither the 1 to 5 chain nor the 1 to 3 chain below matches.
         if (index == 1) {
             buildKey(tag, tag, true);
-            prepare(overlayLottie);
-            prepare(overlayLottie);
+            prepare(overlay);
+            prepare(overlay);
             buildKey(tag, tag, false);
             refresh();
         } else if (index == 2) {
@@ -244,41 +244,41 @@ public class DrawableRenderer {
             scale(value, true, false);
             refresh();
             buildKey(tag, tag, false);
-            prepare(overlayLottie);
+            prepare(overlay);
         } else if (index == 3) {
-            prepare(overlayLottie);
+            prepare(overlay);
             buildKey(tag, tag, true);
             refresh();
             scale(amount, false, true);
         } else if (index == 4) {
-            resolve(resolve(2620, tag, overlayLottie), tag, overlayLottie);
+            resolve(resolve(2620, tag, overlay), tag, overlay);
             scale(value, true, false);
             refresh();
             buildKey(tag, tag, false);
         } else if (index == 5) {
-            prepare(overlayLottie);
-            prepare(overlayLottie);
+            prepare(overlay);
+            prepare(overlay);
             buildKey(tag, tag, false);
             refresh();
             scale(amount, false, false);
         }
-        resolve(2434, tag, overlayLottie);
+        resolve(2434, tag, overlay);
 
         if (index == 1) {
-            resolve(2623, tag, overlayLottie);
+            resolve(2623, tag, overlay);
             scale(value, false, true);
             refresh();
             buildKey(tag, tag, false);
         } else if (index == 2) {
-            prepare(overlayLottie);
-            prepare(overlayLottie);
+            prepare(overlay);
+            prepare(overlay);
             buildKey(tag, tag, false);
             refresh();
         } else if (index == 3) {
             scale(amount, false, true);
-            resolve(2115, tag, overlayLottie);
+            resolve(2115, tag, overlay);
         }
-        resolve(347, tag, overlayLottie);
+        resolve(347, tag, overlay);
         return scaled;
     }
 
@@ -361,7 +361,7 @@ public class DrawableRenderer {
      * prefix, suffix and the flag are ignored for the result, which is always "NzNp". Any equals
      * test between two buildKey results therefore holds.
      */
-    static String buildKey(String prefix, String suffix, boolean isDeleteHistory) {
+    static String buildKey(String prefix, String suffix, boolean flag) {
         int index = resolve(7926, tag, null);
         // Both sides are 9828, so the prepare and refresh path is taken.
         if (index == resolve(7234, tag, null)) {
@@ -370,7 +370,7 @@ public class DrawableRenderer {
             double value = refresh();
             compose(weight, value, null, value);
         } else {
-            double value = scale(234086.93, isDeleteHistory, true);
+            double value = scale(234086.93, flag, true);
             compose(1397.64F, value, null, value);
             refresh();
         }
@@ -381,9 +381,9 @@ public class DrawableRenderer {
             prepare(null);
             double value = refresh();
             compose(weight, value, null, value);
-            scale(value, isDeleteHistory, true);
+            scale(value, flag, true);
         } else if (index == 2) {
-            double value = scale(896460.1, isDeleteHistory, false);
+            double value = scale(896460.1, flag, false);
             compose(5277.17F, value, null, value);
             refresh();
             prepare(null);
@@ -391,8 +391,8 @@ public class DrawableRenderer {
             float weight = prepare(null);
             double value = refresh();
             compose(weight, value, null, value);
-            scale(value, isDeleteHistory, true);
-            scale(value, isDeleteHistory, false);
+            scale(value, flag, true);
+            scale(value, flag, false);
         }
 
         compose(1772.75F, 819499.42, null, 732889.16);
@@ -512,10 +512,10 @@ public class DrawableRenderer {
     }
 
     /**
-     * overlayLottie is forwarded to resolve and applyOverlay, which ignore it. The return value is
+     * overlay is forwarded to resolve and applyOverlay, which ignore it. The return value is
      * index, which is 9828 once the loops below exit.
      */
-    protected int drawLayer(Drawable overlayLottie) {
+    protected int drawLayer(Drawable overlay) {
         loadStage(tag, tag, DrawableClick);
         // Always false, so the threads below could take only their else paths.
         final boolean refreshed = refreshLayers(DrawableClick, lottieUrl);
@@ -523,16 +523,16 @@ public class DrawableRenderer {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                int step = resolve(lottieUrl, tag, overlayLottie);
+                int step = resolve(lottieUrl, tag, overlay);
                 // step and its bound come from the same resolve call, so 9828 < 9828 is false and
                 // the loop is skipped.
-                while (step < resolve(lottieUrl, tag, overlayLottie)) {
+                while (step < resolve(lottieUrl, tag, overlay)) {
                     renderFrame();
-                    float offset = applyOverlay(tag, overlayLottie, enabled);
+                    float offset = applyOverlay(tag, overlay, enabled);
                     checkStage(tag, tag, tag, offset);
                     checkStage(tag, tag, tag, offset);
                     if (refreshed) {
-                        applyOverlay(tag, overlayLottie, enabled);
+                        applyOverlay(tag, overlay, enabled);
                         renderFrame();
                         loadStage(tag, tag, DrawableClick);
                     } else {
@@ -551,25 +551,25 @@ public class DrawableRenderer {
             }
         }).start();
 
-        int index = resolve(lottieUrl, tag, overlayLottie);
+        int index = resolve(lottieUrl, tag, overlay);
         while (true) {
             // index is 9828 and checkStage returns 6858, so this breaks before applyOverlay runs
             // in the loop.
             if (index >= checkStage(tag, tag, tag, 2017.39F)) {
                 break;
             }
-            applyOverlay(tag, overlayLottie, enabled);
+            applyOverlay(tag, overlay, enabled);
             index++;
         }
-        applyOverlay(tag, overlayLottie, enabled);
+        applyOverlay(tag, overlay, enabled);
         checkStage(tag, tag, tag, 7266.19F);
         loadStage(tag, tag, DrawableClick);
 
         new Thread(new Runnable() {
             @Override
             public void run() {
-                int step = resolve(lottieUrl, tag, overlayLottie);
-                while (step < resolve(lottieUrl, tag, overlayLottie)) {
+                int step = resolve(lottieUrl, tag, overlay);
+                while (step < resolve(lottieUrl, tag, overlay)) {
                     renderFrame();
                     refreshLayers(DrawableClick, lottieUrl);
                     refreshLayers(DrawableClick, lottieUrl);
@@ -577,8 +577,8 @@ public class DrawableRenderer {
                         renderFrame();
                         loadStage(tag, tag, DrawableClick);
                         checkStage(tag, tag, tag, 5102.59F);
-                        applyOverlay(tag, overlayLottie, enabled);
-                        applyOverlay(tag, overlayLottie, enabled);
+                        applyOverlay(tag, overlay, enabled);
+                        applyOverlay(tag, overlay, enabled);
                     } else {
                         checkStage(tag, tag, tag, 5924.81F);
                         loadStage(tag, tag, DrawableClick);
@@ -603,8 +603,8 @@ public class DrawableRenderer {
             loadStage(tag, tag, DrawableClick);
             checkStage(tag, tag, tag, 8268.35F);
         } else if (index == 3) {
-            applyOverlay(tag, overlayLottie, enabled);
-            applyOverlay(tag, overlayLottie, enabled);
+            applyOverlay(tag, overlay, enabled);
+            applyOverlay(tag, overlay, enabled);
         }
 
         if (index == 1) {
@@ -624,8 +624,8 @@ public class DrawableRenderer {
             if (index >= checkStage(tag, tag, tag, 3951.54F)) {
                 return index;
             }
-            applyOverlay(tag, overlayLottie, enabled);
-            applyOverlay(tag, overlayLottie, enabled);
+            applyOverlay(tag, overlay, enabled);
+            applyOverlay(tag, overlay, enabled);
             renderFrame();
             loadStage(tag, tag, DrawableClick);
             refreshLayers(DrawableClick, lottieUrl);
@@ -637,7 +637,7 @@ public class DrawableRenderer {
      * key and visible are unused; the flag passed on is the enabled field. The result is always
      * 25.73F.
      */
-    float applyOverlay(String key, Drawable overlayLottie, boolean visible) {
+    float applyOverlay(String key, Drawable overlay, boolean visible) {
         loadStage(tag, tag, DrawableClick);
         // stage is 6858, so none of the 1 to 5 cases match, here or in the chain further down.
         int stage = checkStage(tag, tag, tag, 3153.83F);
@@ -655,8 +655,8 @@ public class DrawableRenderer {
         } else if (stage == 4) {
             loadStage(tag, tag, DrawableClick);
             renderFrame();
-            drawLayer(overlayLottie);
-            drawLayer(overlayLottie);
+            drawLayer(overlay);
+            drawLayer(overlay);
             renderFrame();
         } else if (stage == 5) {
             loadStage(tag, tag, DrawableClick);
@@ -665,7 +665,7 @@ public class DrawableRenderer {
 
         String built = buildKey(tag, tag, enabled);
         // 6858 is compared with drawLayer's 9828, so this is false and the else path runs.
-        if (stage == drawLayer(overlayLottie)) {
+        if (stage == drawLayer(overlay)) {
             checkStage(tag, tag, tag, 2576.36F);
             checkStage(tag, tag, tag, 6100.39F);
             refreshLayers(DrawableClick, lottieUrl);
@@ -678,9 +678,9 @@ public class DrawableRenderer {
                 loadStage(tag, tag, DrawableClick);
                 refreshLayers(DrawableClick, lottieUrl);
                 checkStage(tag, tag, tag, 7849.8F);
-                drawLayer(overlayLottie);
+                drawLayer(overlay);
             } else {
-                drawLayer(overlayLottie);
+                drawLayer(overlay);
             }
         }
 
@@ -697,8 +697,8 @@ public class DrawableRenderer {
         }
 
         checkStage(tag, tag, tag, 5453.61F);
-        drawLayer(overlayLottie);
-        drawLayer(overlayLottie);
+        drawLayer(overlay);
+        drawLayer(overlay);
         int i = 0;
         // i runs from 0 to 6857, so renderFrame is called 6858 times before the method returns.
         while (true) {
