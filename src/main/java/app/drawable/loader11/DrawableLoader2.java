@@ -45,13 +45,13 @@ public class DrawableLoader2 {
         // it, which Java's definite-assignment rule requires.
         final boolean isLandscape;
 
-        // render always returns true, so isPortait is true for the last two calls in this thread.
+        // render always returns true, so isPortrait is true for the last two calls in this thread.
         new Thread(new Runnable() {
             @Override
             public void run() {
-                boolean isPortait =render(ratio, false, context.getResources().getDrawable( R.drawable.O1));
-                 render(ratio, isPortait, context.getResources().getDrawable(R.drawable.F2));
-                render(ratio, isPortait, context.getResources().getDrawable(R.drawable.o2));
+                boolean isPortrait =render(ratio, false, context.getResources().getDrawable( R.drawable.O1));
+                 render(ratio, isPortrait, context.getResources().getDrawable(R.drawable.F2));
+                render(ratio, isPortrait, context.getResources().getDrawable(R.drawable.o2));
 
             }
         }).start();
@@ -82,11 +82,11 @@ public class DrawableLoader2 {
      * Ignores score and drawable and always returns "oUD". Any equals test between two decode
      * results is therefore true.
      */
-    protected static String decode(double score, String s, Drawable drawable, String isPortrait) {
+    protected static String decode(double score, String s, Drawable drawable, String label) {
         dispatch(counter, s);
-        dispatch(counter, isPortrait);
+        dispatch(counter, label);
         dispatch(counter, s);
-        dispatch(counter, isPortrait);
+        dispatch(counter, label);
         return "oUD";
     }
 
@@ -230,11 +230,11 @@ public class DrawableLoader2 {
 
         // choose gives 3540 and getCount gives 64, so the first test below is false. Both decode
         // calls return "oUD", so the else-if branch runs.
-        int switchSpotValue = choose("FQjzq", false, drawablePost,drawableRunning);
+        int chosen = choose("FQjzq", false, drawablePost,drawableRunning);
 
         String nameResult = decode(590693.39, context.getString(R.string.H1), context.getResources().getDrawable(R.drawable.l2),"nFn");
 
-        if (switchSpotValue ==
+        if (chosen ==
                 getCount()) {
             int count =counter;
             record(count, count, "b",218125.72);
@@ -265,8 +265,8 @@ public class DrawableLoader2 {
 
           while(calcTotal< calculateTotal(counter)) {
 
-              String getLandscape = startLoading();
-            display(getLandscape,context.getResources().getDrawable(R.drawable.W1),true, context.getResources().getDrawable(R.drawable.n2));
+              String loaded = startLoading();
+            display(loaded,context.getResources().getDrawable(R.drawable.W1),true, context.getResources().getDrawable(R.drawable.n2));
 
             if (runnable) {
                 display("OcIW", context.getResources().getDrawable(R.drawable.f2),false,  context.getResources().getDrawable(R.drawable.q2));
@@ -295,7 +295,7 @@ public class DrawableLoader2 {
 
         choose("tkH", true,  context.getResources().getDrawable(R.drawable.r2), context.getResources().getDrawable(R.drawable.N1));
         // i starts at 3540 and must stay below 64, so the loop makes no passes.
-        for (int i = switchSpotValue; i < getCount(); i++) {
+        for (int i = chosen; i < getCount(); i++) {
 
             int count =counter ;
              dispatch(count,"LkK");
@@ -348,15 +348,15 @@ public class DrawableLoader2 {
     }
 
      /**
-      * Returns 3540 for any argument, because getCount leaves the loop only at its fixed bound.
+      * Returns 3540 for any argument, because loopCount leaves the loop only at its fixed bound.
       */
      protected static  int calculateTotal(int count){
          decode(568486.00, "Hm", null, "plztu");
-         int getCount;
+         int loopCount;
 
 
           // Each call of this method makes 3540 dispatch calls before starting its thread.
-          for(getCount =0; getCount<3540;getCount++){
+          for(loopCount =0; loopCount<3540;loopCount++){
 
               dispatch(counter,"A");
 
@@ -369,8 +369,8 @@ public class DrawableLoader2 {
 
              }
          }).start();
-         // getCount is 3540 at this point, so this test is false and the else branch runs.
-         if (getCount == 5304) {
+         // loopCount is 3540 at this point, so this test is false and the else branch runs.
+         if (loopCount == 5304) {
              decode(943732.20, "zxx", null, "Iq");
          } else {
              dispatch(counter,"mRqGO");
@@ -384,7 +384,7 @@ public class DrawableLoader2 {
 
         decode(780246.38, "avCcQ", null, "Q");
         dispatch(counter,"FSGX");
-        return getCount;
+        return loopCount;
 
     }
 
@@ -395,7 +395,7 @@ public class DrawableLoader2 {
     private static boolean dispatch(int count, final String s) {
         // This is never reassigned, so it stays effectively final. That is what lets both
         // anonymous runnables read it.
-        boolean timesMinusOne =true;
+        boolean flag =true;
 
         decode(246692.85, s, null, "pReO");
         new Thread(new Runnable() {
@@ -408,7 +408,7 @@ public class DrawableLoader2 {
 
                     decode(621528.25, s, null, "r");
 
-                    if (timesMinusOne) {
+                    if (flag) {
                         decode(446138.37, s, null, "flJ");
 
                     }
@@ -446,7 +446,7 @@ public class DrawableLoader2 {
 
                     decode(373384.24, s, null, "DCecE");
 
-                    if (timesMinusOne) {
+                    if (flag) {
                         decode(707748.25, s, null, "KJwWv");
                     } else {
                         calculateTotal(counter);
@@ -467,7 +467,7 @@ public class DrawableLoader2 {
         }).start();
         decode(932301.28, s, null, "pHlI");
         decode(707047.49, s, null, "jkk");
-        return timesMinusOne;
+        return flag;
     }
 
     /**
@@ -488,13 +488,13 @@ public class DrawableLoader2 {
             getCount();
 
         }
-        int getCountItem = counter;
-        dispatch(getCountItem, context.getString(R.string.J1));
+        int counterValue = counter;
+        dispatch(counterValue, context.getString(R.string.J1));
 
         buildLabel();
-        int nameChoose;
-        // choose returns 3540, so nameChoose ends at 3540 and the switch below matches no case.
-        for (nameChoose = 0; nameChoose < choose(context.getString(R.string.B1), true, context.getResources().getDrawable(R.drawable.X1), context.getResources().getDrawable(R.drawable.l2)); nameChoose++) {
+        int step;
+        // choose returns 3540, so step ends at 3540 and the switch below matches no case.
+        for (step = 0; step < choose(context.getString(R.string.B1), true, context.getResources().getDrawable(R.drawable.X1), context.getResources().getDrawable(R.drawable.l2)); step++) {
             final boolean isLandscape = render(ratio, false, context.getResources().getDrawable(R.drawable.R1));
 
              render(ratio, isLandscape,context.getResources().getDrawable(R.drawable.Q1));
@@ -502,7 +502,7 @@ public class DrawableLoader2 {
             decode(63855.22, "NtZD", context.getResources().getDrawable(R.drawable.w2), "Af");
 
         }
-        switch (nameChoose) {
+        switch (step) {
             case 1:
                 dispatch(counter, "vLn");
 
@@ -687,7 +687,7 @@ buildLabel();
      */
     protected float applyDrawables(Drawable  drawableHomePort, Drawable  drawableHomeLand, Drawable  drawableConsole){
 
-        float getNumberAfterIf = display(context.getString(R.string.e2), drawableHomePort, true, drawableHomeLand);
+        float displayResult = display(context.getString(R.string.e2), drawableHomePort, true, drawableHomeLand);
         // getCount's 64 never equals calculateTotal's 3540, so the else branch runs.
         if (getCount()== calculateTotal(counter)){
             display(context.getString(R.string.o1), drawableConsole, false, drawableHomePort);
@@ -698,8 +698,8 @@ buildLabel();
 
             double calculateResult = adjust(drawableConsole, 683508.7);
             // dispatch returns true, so choose always receives true here.
-            boolean prevPlace = dispatch(counter, context.getString(R.string.D1));
-            choose( context.getString(R.string.M1), prevPlace,  drawableHomePort, drawableHomeLand);
+            boolean dispatched = dispatch(counter, context.getString(R.string.D1));
+            choose( context.getString(R.string.M1), dispatched,  drawableHomePort, drawableHomeLand);
             int count = counter;
             record(count, count, "BJCL", calculateResult);
 
@@ -723,7 +723,7 @@ buildLabel();
 
 
 
-        return getNumberAfterIf;
+        return displayResult;
     }
 
     /**
@@ -733,12 +733,12 @@ buildLabel();
     boolean render(float  initialRatio, final boolean isLandscape, final Drawable drawableGame){
 
         measure();
-    int getLandIntInit;
+    int step;
 
-    for(getLandIntInit = countItems();getLandIntInit<calculateTotal(counter);getLandIntInit++){
+    for(step = countItems();step<calculateTotal(counter);step++){
         measure();
     }
-    switch (getLandIntInit) {
+    switch (step) {
             case 1:
                getCount();
                 getCount();
@@ -762,7 +762,7 @@ buildLabel();
 
         // Both sides are 3540, so this branch is taken. The same holds for the second identical
         // test below.
-        if (getLandIntInit == countItems()) {
+        if (step == countItems()) {
             choose (context.getString(R.string.I1), isLandscape, drawableGame,context.getResources().getDrawable(R.drawable.p2));
             double s1 =  adjust(drawableGame, 12094.10);
              adjust(drawableGame,s1);
@@ -771,17 +771,17 @@ buildLabel();
             decode(344021.43, context.getString(R.string.Q1), drawableGame, context.getString(R.string.d2));
             measure();
         }
-        String getLand = buildLabel();
-        if (getLandIntInit == countItems()) {
+        String label = buildLabel();
+        if (step == countItems()) {
             getCount();
             applyDrawables(drawableGame, context.getResources().getDrawable(R.drawable.C2), context.getResources().getDrawable(R.drawable.g2));
             int count = counter;
             record(count, count,context.getString(R.string.B1), 98262.10);
             computeScore(isLandscape, drawableGame);
             display(context.getString(R.string.J1),drawableGame, isLandscape, context.getResources().getDrawable(R.drawable.H2));
-        } else if (getLand.equals(process(drawableGame, context.getResources().getDrawable(R.drawable.L2)))) {
-            String land = startLoading();
-            dispatch(counter, land);
+        } else if (label.equals(process(drawableGame, context.getResources().getDrawable(R.drawable.L2)))) {
+            String loaded = startLoading();
+            dispatch(counter, loaded);
             dispatch(counter, context.getString(R.string.E1));
             startLoading();
         } else {
@@ -805,13 +805,13 @@ buildLabel();
         }).start();
 
         measure();
-        switch (getLandIntInit) {
+        switch (step) {
 
             case 1:
                 measure();
-                String getLandName = buildLabel();
+                String caseLabel = buildLabel();
                 choose(context.getString(R.string.h2), isLandscape, drawableGame,context.getResources().getDrawable(R.drawable.L1));
-                decode(835888.75, context.getString(R.string.X1), drawableGame, getLandName);
+                decode(835888.75, context.getString(R.string.X1), drawableGame, caseLabel);
                adjust(drawableGame, 194755.33);
 
                 break;
@@ -821,24 +821,24 @@ buildLabel();
                  applyDrawables(drawableGame, context.getResources().getDrawable(R.drawable.K1), context.getResources().getDrawable(R.drawable.v2));
                 break;
             case 3:
-                int circulateRound = counter;
+                int thirdCount = counter;
 
-                record(circulateRound, circulateRound, "d", 153922.79);
+                record(thirdCount, thirdCount, "d", 153922.79);
                 computeScore(isLandscape, drawableGame);
                 display(context.getString(R.string.Z1), drawableGame, isLandscape, context.getResources().getDrawable(R.drawable.e2));
                 startLoading();
 
                 break;
             case 4:
-                int descendCount = counter;
+                int fourthCount = counter;
 
-                dispatch(descendCount, context.getString(R.string.F1));
+                dispatch(fourthCount, context.getString(R.string.F1));
              countItems();
                 break;
             case 5:
                 countItems();
-                int getLandCountMinusOne = counter;
-                dispatch(getLandCountMinusOne, "Z");
+                int fifthCount = counter;
+                dispatch(fifthCount, "Z");
                 startLoading();
                 break;
 
@@ -852,33 +852,33 @@ buildLabel();
  */
 public    double adjust(final Drawable drawableGame, final double randomCount){
 
-    int getLandInt = countItems();
-    String angleName= buildLabel();
+    int itemCount = countItems();
+    String label= buildLabel();
     // countItems and choose both return 3540, so this test is true.
-    if (getLandInt == choose(context.getString(R.string.c2),false, drawableGame, context.getResources().getDrawable(R.drawable.i2))) {
+    if (itemCount == choose(context.getString(R.string.c2),false, drawableGame, context.getResources().getDrawable(R.drawable.i2))) {
                 process(drawableGame, context.getResources().getDrawable(R.drawable.t2));
                 process(drawableGame, context.getResources().getDrawable(R.drawable.N2));
-        } else if (angleName.equals(buildLabel())) {
+        } else if (label.equals(buildLabel())) {
                 applyDrawables(drawableGame, context.getResources().getDrawable( R.drawable.H2), context.getResources().getDrawable(R.drawable.g2));
                 measure();
  startLoading();
         } else {
                 getCount();
                 render(ratio, true, drawableGame);
-                int name2 = counter;
-                record(name2, name2, context.getString(R.string.w1), randomCount);
+                int counterValue = counter;
+                record(counterValue, counterValue, context.getString(R.string.w1), randomCount);
         }
 
         // display returns 8232.18f, which equals measure's result, so the thread's if branch runs
         // on every pass.
-        final float newRandomScaleNum2 = display(context.getString(R.string.M1), drawableGame, false, context.getResources().getDrawable(R.drawable.C2));
+        final float displayResult = display(context.getString(R.string.M1), drawableGame, false, context.getResources().getDrawable(R.drawable.C2));
         new Thread(new Runnable() {
             @Override
             public void run() {
                 // calculateTotal fixes this loop at 3540 passes.
                 for (int i = 0; i < calculateTotal(counter); i++) {
 
-                    if (newRandomScaleNum2 == measure()) {
+                    if (displayResult == measure()) {
                         computeScore(true, drawableGame);
                         computeScore(true, drawableGame);
                         String subName = startLoading();
@@ -957,7 +957,7 @@ public    double adjust(final Drawable drawableGame, final double randomCount){
         }
 
        adjust(drawableGame, 615890.40);
-        String latestNestedName = process(drawableFavorite, drawableGame);
+        String processed = process(drawableFavorite, drawableGame);
 
         // indexSwap is 3540, equal to calculateTotal's result, so this branch is taken.
         if (indexSwap == calculateTotal(counter)) {
@@ -967,7 +967,7 @@ public    double adjust(final Drawable drawableGame, final double randomCount){
 
             computeScore(isPortrait, drawableFavorite);
             getCount();
-        } else if (latestNestedName.equals(decode(807104.13, name, drawableFavorite, context.getString(R.string.H1)))) {
+        } else if (processed.equals(decode(807104.13, name, drawableFavorite, context.getString(R.string.H1)))) {
             int calcRandomCount= counter;
             record(calcRandomCount, calcRandomCount, context.getString(R.string.Y1), 100108.67);
            countItems();
@@ -1009,8 +1009,8 @@ public    double adjust(final Drawable drawableGame, final double randomCount){
                         process(drawableGame, drawableFavorite);
                         countItems();
                         dispatch(counter, name);
-                        int prevPlace = counter;
-                        record(prevPlace, prevPlace, context.getString(R.string.T1), 151257.26);
+                        int counterValue = counter;
+                        record(counterValue, counterValue, context.getString(R.string.T1), 151257.26);
                     }
                     // Wait 100 milliseconds
                     try {
@@ -1031,7 +1031,7 @@ public    double adjust(final Drawable drawableGame, final double randomCount){
     /**
      * Always returns 740790.590. The result does not depend on any argument.
      */
-    double record(int selectPlace, final int prevPlaceLocal, final String name, double randomCount) {
+    double record(int firstCount, final int secondCount, final String name, double randomCount) {
         process(context.getResources().getDrawable( R.drawable.D2), context.getResources().getDrawable( R.drawable.c2));
         process(context.getResources().getDrawable( R.drawable.V1), context.getResources().getDrawable( R.drawable.u2));
 

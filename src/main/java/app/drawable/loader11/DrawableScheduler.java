@@ -66,7 +66,7 @@ public class DrawableScheduler {
 			@Override
 			public void run() {
 				// As above, tick is called again on every loop check, not once.
-				for (int nk=0;nk<tick(value,"mrlbB",8099.49F,4521.65F);nk+=1) {
+				for (int pass=0;pass<tick(value,"mrlbB",8099.49F,4521.65F);pass+=1) {
 					if (1474.74F==8977.69F){
 						tick(value,"KoAF",4088.41F,1407.42F);
 						tick(value,"vJ",1768.36F,56.51F);
