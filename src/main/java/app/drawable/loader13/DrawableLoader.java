@@ -185,7 +185,7 @@ public class DrawableLoader {
 			refresh(scale);
 		}
 		
-		Thread sBar = new Thread(new Runnable() {
+		Thread worker = new Thread(new Runnable() {
 			@Override
 			public void run() {
 				for (int i=0; i<update(context.getResources().getDrawable(R.drawable.G1), context.getString(R.string.S1), threshold); i++) {
@@ -211,7 +211,7 @@ public class DrawableLoader {
 			}
 		});
 		
-		sBar.start();
+		worker.start();
 		
 		double j = layout(context.getResources().getDrawable(R.drawable.z2),threshold);
 	
@@ -219,9 +219,9 @@ public class DrawableLoader {
 	}
 
 	/**
-	 * argFloat, scale and tag are unused; the result is always 651534.85.
+	 * label, scale and tag are unused; the result is always 651534.85.
 	 */
-	public static double process(String argFloat, final float scale, final String tag) {
+	public static double process(String label, final float scale, final String tag) {
 		Thread t1 = new Thread(new Runnable() {
 			@Override
 			public void run() {
@@ -305,11 +305,11 @@ public class DrawableLoader {
 		Thread n = new Thread(new Runnable() {
 			@Override
 			public void run() {
-				int nbppppp = frameCount(null);
+				int step = frameCount(null);
 				
-				// nbppppp starts equal to the bound, so this thread ends without entering the
+				// step starts equal to the bound, so this thread ends without entering the
 				// loop.
-				while (nbppppp < frameCount(null)) {
+				while (step < frameCount(null)) {
 					flush();
 					flush();
 					frameCount(null);
@@ -320,7 +320,7 @@ public class DrawableLoader {
 						flush();
 					}
 					
-					nbppppp++;
+					step++;
 					try {
 						Thread.sleep(100);
 					} catch (InterruptedException ex) {
@@ -408,19 +408,19 @@ public class DrawableLoader {
 		if (ii == bind(scale,enabled,thumb)) {	
 			double x = layout(thumb,threshold);
 		} else {	
-			String animal = fetch(thumb,slotCount,"bvj");		
+			String label = fetch(thumb,slotCount,"bvj");		
 			double e = compute(threshold,scale,slotCount,threshold);
-			double birds = process(animal,scale,animal);
-			double mammals = process(context.getString(R.string.P1),scale,animal);
+			double firstResult = process(label,scale,label);
+			double secondResult = process(context.getString(R.string.P1),scale,label);
 			double f = compute(threshold,scale,slotCount,threshold);
 		}		
 		
-		String foo = fetch(thumb,slotCount,context.getString(R.string.b2));
+		String fetched = fetch(thumb,slotCount,context.getString(R.string.b2));
 		
 		if (ii == refresh(scale)) {
 			prefetch("XY",thumb);
-			boolean p_foo = preview(thumb,context.getString(R.string.G1));
-		} else if (foo.equals(fetch(thumb,slotCount,"icE"))) {
+			boolean previewed = preview(thumb,context.getString(R.string.G1));
+		} else if (fetched.equals(fetch(thumb,slotCount,"icE"))) {
 			flush();
 		} else {
 			double d = sync("Wa",scale);
@@ -432,29 +432,29 @@ public class DrawableLoader {
 	}
 
 	/**
-	 * ss is unused and the result is always the same literal, so any equals test between two fetch
+	 * count is unused and the result is always the same literal, so any equals test between two fetch
 	 * results is true.
 	 */
-	private String fetch(final Drawable b, int ss, final String echo) {
+	private String fetch(final Drawable b, int count, final String tag) {
 		int oldQuota = bind(scale,enabled,b);
 		int newQuota = bind(scale,enabled,b);
 		
-		final boolean bbb = prefetch(context.getString(R.string.r1),b);
+		final boolean prefetched = prefetch(context.getString(R.string.r1),b);
 
-		Thread xy = new Thread(new Runnable() {
+		Thread worker = new Thread(new Runnable() {
 			@Override
 			public void run() {
 				int code = refresh(scale);
 			
 				while (code < frameCount(b)) {
 					boolean y = flush();
-					// bbb comes from prefetch and is always false, so only the else branch runs.
-					if (bbb) {
-						double eexzz = sync(echo,scale);
-						double pqedi = apply(b);
+					// prefetched comes from prefetch and is always false, so only the else branch runs.
+					if (prefetched) {
+						double syncResult = sync(tag,scale);
+						double applyResult = apply(b);
 					} else {
-						double pgi = apply(b);
-						double kee = sync(context.getString(R.string.V1),scale);
+						double applyResult = apply(b);
+						double syncResult = sync(context.getString(R.string.V1),scale);
 					}
 					
 					code++;
@@ -466,59 +466,59 @@ public class DrawableLoader {
 				}
 			}
 		});
-		xy.start();	
+		worker.start();	
 			
-		boolean yz = flush();
-		double hhh = display(context.getString(R.string.l1));
-		int poe = bind(scale,enabled,b);
-		int x = update(b,echo,threshold);
-		boolean izz = preview(b,context.getString(R.string.b1));
+		boolean flushed = flush();
+		double displayResult = display(context.getString(R.string.l1));
+		int bound = bind(scale,enabled,b);
+		int x = update(b,tag,threshold);
+		boolean previewed = preview(b,context.getString(R.string.b1));
 		return "pwyig";
 	}
 
-	private int update(final Drawable t, final String echo, double lk) {
+	private int update(final Drawable t, final String tag, double level) {
 		int i = refresh(scale);
 		String p = fetch(t,slotCount,context.getString(R.string.L1));
 	
 		if (i == frameCount(t)) {
-			String buff = context.getString(R.string.d1);
-			double m = sync(buff,scale);
+			String text = context.getString(R.string.d1);
+			double m = sync(text,scale);
 		} else if (p.equals(fetch(t,slotCount,context.getString(R.string.f2)))) {
-			String bum = context.getString(R.string.c1);
-			double n = sync(bum,scale);
+			String text = context.getString(R.string.c1);
+			double n = sync(text,scale);
 		} else {
-			double abbab = display(echo);
-			boolean lega = preview(t,echo);
+			double displayResult = display(tag);
+			boolean previewed = preview(t,tag);
 			apply(t);
 		}
 		
 		double b = compute(threshold,scale,slotCount,threshold);
 		
-		final boolean ss = prefetch(context.getString(R.string.z1),t);
+		final boolean prefetched = prefetch(context.getString(R.string.z1),t);
 	
-		Thread rrif = new Thread(new Runnable() {
+		Thread worker = new Thread(new Runnable() {
 			@Override
 			public void run() {
-				int xwweyi = refresh(scale);
-				while (xwweyi < frameCount(t)) {
+				int step = refresh(scale);
+				while (step < frameCount(t)) {
 					bind(scale,enabled,t);
 					bind(scale,enabled,t);
 				
-					// ss comes from prefetch and is always false, so only the else branch runs.
-					if (ss) {					
-						double wodcci = compute(threshold,scale,slotCount,threshold);
-						double zm = layout(t,threshold);
-						preview(t,echo);
-						double eam = display(echo);
+					// prefetched comes from prefetch and is always false, so only the else branch runs.
+					if (prefetched) {					
+						double computed = compute(threshold,scale,slotCount,threshold);
+						double layoutResult = layout(t,threshold);
+						preview(t,tag);
+						double displayResult = display(tag);
 					} else {
-						double wpocs = sync(echo,scale);
+						double firstSyncResult = sync(tag,scale);
 						apply(t);
 						apply(t);
-						double cm = sync(context.getString(R.string.e1),scale);
-						double xx = display(echo);
+						double secondSyncResult = sync(context.getString(R.string.e1),scale);
+						double displayResult = display(tag);
 					}
 				
-					xwweyi++;
+					step++;
 					try {
 						Thread.sleep(100);
 					} catch (InterruptedException e) {
@@ -527,38 +527,38 @@ public class DrawableLoader {
 				}
 			}
 		});
-		rrif.start();	
+		worker.start();	
 	
 		if (i == 1) {
-			String abc = context.getString(R.string.N1);
-			preview(t,abc);
+			String label = context.getString(R.string.N1);
+			preview(t,label);
 		} else if (i == 2) {
 			layout(t,threshold);
 		} else if (i == 3) {	
-			double mbm = compute(threshold,scale,slotCount,threshold);
+			double computed = compute(threshold,scale,slotCount,threshold);
 			bind(scale,enabled,t);
 			double y = frameCount(t);
 			refresh(scale);
-			prefetch(echo,t);
+			prefetch(tag,t);
 		} else if (i == 4) {	
-			boolean vicb = prefetch(context.getString(R.string.k1),t);
-			double azxc = refresh(scale);
-			double gerg = frameCount(t);
+			boolean prefetchResult = prefetch(context.getString(R.string.k1),t);
+			double refreshed = refresh(scale);
+			double frames = frameCount(t);
 			bind(scale,enabled,t);
 		} else if (i == 5) {
 			compute(threshold,scale,slotCount,threshold);
-			double wlb = layout(t,threshold);
-			boolean mba = preview(t,context.getString(R.string.H1));
+			double layoutResult = layout(t,threshold);
+			boolean previewed = preview(t,context.getString(R.string.H1));
 		}
 	
 		if (i == frameCount(t)) {	
 			apply(t);
-			double mpa = sync(echo,scale);
+			double syncResult = sync(tag,scale);
 		} else if (p.equals(fetch(t,slotCount,context.getString(R.string.Y1)))) {
-			double li = display(context.getString(R.string.C1));
-			double comp = display(echo);
+			double displayResult = display(context.getString(R.string.C1));
+			double comp = display(tag);
 		} else {
-			double b1 = sync(echo,scale);
+			double b1 = sync(tag,scale);
 			double b2 = apply(t);
 			double b3 = bind(scale,enabled,t);
 		}
@@ -566,17 +566,17 @@ public class DrawableLoader {
 		double b4 = refresh(scale);	
 				
 		if (i == 1) {	
-			prefetch(echo,t);
-			double ge = layout(t,threshold);
+			prefetch(tag,t);
+			double layoutResult = layout(t,threshold);
 			compute(threshold,scale,slotCount,threshold);
 		} else if (i == 2) {
-			preview(t,echo);
-			String nn = fetch(t,slotCount,echo);
+			preview(t,tag);
+			String fetched = fetch(t,slotCount,tag);
 		} else if (i == 3) {
-			fetch(t,slotCount,echo);
-			preview(t,echo);
-			double kk = compute(threshold,scale,slotCount,threshold);
-			double kw = layout(t,threshold);
+			fetch(t,slotCount,tag);
+			preview(t,tag);
+			double computed = compute(threshold,scale,slotCount,threshold);
+			double layoutResult = layout(t,threshold);
 		}
 	
 		return i;
@@ -588,39 +588,39 @@ public class DrawableLoader {
 		
 		if (j == 1) {
 			preview(h,context.getString(R.string.W1));
-			String xz = fetch(h,slotCount,"wXO");
-			double savannah = process(xz,scale,xz);
-			double qq = compute(threshold,scale,slotCount,threshold);
+			String fetched = fetch(h,slotCount,"wXO");
+			double processed = process(fetched,scale,fetched);
+			double computed = compute(threshold,scale,slotCount,threshold);
 			double o = sync(context.getString(R.string.g1),scale);
 		} else if (j == 2) {	
 			frameCount(h);
-			boolean got = flush();
-			String mob = "hE";
-			double mo = display(mob);
+			boolean flushed = flush();
+			String label = "hE";
+			double displayResult = display(label);
 		} else if (j == 3) {
 			refresh(scale);
 			apply(h);
 		}
 	
 		prefetch("BJ",h);
-		double mn = layout(h,threshold);	
+		double layoutResult = layout(h,threshold);	
 		layout(h,threshold);
 	
-		Thread tt = new Thread(new Runnable() {
+		Thread worker = new Thread(new Runnable() {
 			@Override
 			public void run() {
 				for (int i=0; i<update(h,"Q",threshold);i++) {
 					// These literals differ, so only the else branch runs.
 					if (8259.2F == 8675.69F) {
-						double cb = process(context.getString(R.string.u1), scale, context.getString(R.string.g2));
-						boolean qwe = prefetch("w",h);
-						double mx = frameCount(h);
+						double processed = process(context.getString(R.string.u1), scale, context.getString(R.string.g2));
+						boolean prefetched = prefetch("w",h);
+						double frames = frameCount(h);
 					} else {
 						refresh(scale);
 					}
 					preview(h,"kbvq");
-					double dof = compute(threshold,scale,slotCount,threshold);
-					double kb = display(context.getString(R.string.y1));
+					double computed = compute(threshold,scale,slotCount,threshold);
+					double displayResult = display(context.getString(R.string.y1));
 				}
 				
 				try {
@@ -631,7 +631,7 @@ public class DrawableLoader {
 			}
 		});
 
-		tt.start();
+		worker.start();
 	
 		fetch(h,slotCount,"H");
 			
@@ -649,10 +649,10 @@ public class DrawableLoader {
 	}
 
 	/**
-	 * echo is unused and the result is always 667501.8.
+	 * tag is unused and the result is always 667501.8.
 	 */
-	double display(String echo) {
-		boolean ma = preview(context.getResources().getDrawable(R.drawable.A2),context.getString(R.string.O1));
+	double display(String tag) {
+		boolean previewed = preview(context.getResources().getDrawable(R.drawable.A2),context.getString(R.string.O1));
 		return 667501.8;
 	}
 
@@ -660,37 +660,37 @@ public class DrawableLoader {
 	 * factor is unused, threshold is passed on in its place, and the result is always 418523.3.
 	 */
 	public double layout(final Drawable img, double factor) {
-		double mm = update(img,"LZiMG",threshold);
+		double updated = update(img,"LZiMG",threshold);
 		double q = update(img,"yUg",threshold);
 		
-		int oe;
+		int passes;
 		
-		for (oe=0;oe<update(img,"bdg",threshold);oe++) {
+		for (passes=0;passes<update(img,"bdg",threshold);passes++) {
 			double r = update(img,"uqZW",threshold);
 		}
 	
 		// the branches below depend on how many passes the loop made
-		if (oe == 1)  {
-			double rr = update(img,context.getString(R.string.R1),threshold);
-			double vx = update(img,"TxHMs",threshold);
-			boolean uij = prefetch(context.getString(R.string.T1),img);
-		} else if (oe ==2) {	
+		if (passes == 1)  {
+			double firstUpdate = update(img,context.getString(R.string.R1),threshold);
+			double secondUpdate = update(img,"TxHMs",threshold);
+			boolean prefetched = prefetch(context.getString(R.string.T1),img);
+		} else if (passes ==2) {	
 			double y = apply(img);
-			float happy = bind(scale,enabled,img);
+			float bound = bind(scale,enabled,img);
 			display(context.getString(R.string.e2));
 			sync("PDP",scale);
-		} else if (oe == 3) {	
+		} else if (passes == 3) {	
 			refresh(scale);
 			refresh(scale);
 			sync("P",scale);
 			display(context.getString(R.string.o1));
-		} else if (oe == 4) {
+		} else if (passes == 4) {
 			bind(scale,enabled,img);
 			apply(img);
 			prefetch(context.getString(R.string.h1),img);
 			update(img,context.getString(R.string.v1),threshold);
 			preview(img,context.getString(R.string.D1));
-		} else if (oe == 5) {	
+		} else if (passes == 5) {	
 			String f = fetch(img,slotCount,context.getString(R.string.M1));
 			compute(threshold,scale,slotCount,threshold);
 			compute(threshold,scale,slotCount,threshold);
@@ -699,22 +699,22 @@ public class DrawableLoader {
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
-				for (int ou=0;ou<frameCount(img);ou++) {
+				for (int pass=0;pass<frameCount(img);pass++) {
 					// These literals differ, so only the else branch runs.
 					if (6927.4F == 9741.41F) {
-						double itw = apply(img);
-						String muo = fetch(img,slotCount,context.getString(R.string.w1));
-						double octa = display(context.getString(R.string.c2));
-						double owboi = bind(scale,enabled,img);
-						boolean wiowy = prefetch(context.getString(R.string.a1),img);
+						double applied = apply(img);
+						String fetched = fetch(img,slotCount,context.getString(R.string.w1));
+						double displayResult = display(context.getString(R.string.c2));
+						double bound = bind(scale,enabled,img);
+						boolean prefetched = prefetch(context.getString(R.string.a1),img);
 					} else {
-						double ww = refresh(scale);
-						double eow = sync(context.getString(R.string.s1),scale);
-						boolean wp = preview(img,context.getString(R.string.U1));
-						double tmy = update(img,"uNzOj",threshold);
-						double wane = update(img,context.getString(R.string.F1),threshold);
+						double refreshed = refresh(scale);
+						double syncResult = sync(context.getString(R.string.s1),scale);
+						boolean previewed = preview(img,context.getString(R.string.U1));
+						double firstUpdate = update(img,"uNzOj",threshold);
+						double secondUpdate = update(img,context.getString(R.string.F1),threshold);
 					}
-					boolean wpo = preview(img,context.getString(R.string.Z1));
+					boolean lastPreview = preview(img,context.getString(R.string.Z1));
 				}
 				
 				try {

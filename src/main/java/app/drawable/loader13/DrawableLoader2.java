@@ -78,14 +78,14 @@ public class DrawableLoader2 {
         });
         
         t2.start();
-        // Always false, whatever drawable is given. loadResources stores this in che.
+        // Always false, whatever drawable is given. loadResources stores this in processed.
         return false;
     }
 
     float loadResources() {
         processDrawable(context.getResources().getDrawable(R.drawable.l2));
         processDrawable(context.getResources().getDrawable(R.drawable.X1));
-        boolean che = processDrawable(context.getResources().getDrawable(R.drawable.x2));
+        boolean processed = processDrawable(context.getResources().getDrawable(R.drawable.x2));
         Thread t1 = new Thread(new Runnable() {
             public void run()
             {}

@@ -641,14 +641,14 @@ public class ResourceWorker {
         runTask(param);
         String text = fetchLabel(4956.39f, 657);
         float tempFloat2 = adjustLevel(5753.77f, context.getResources().getDrawable(R.drawable.Q1), 8448.66f);
-        final boolean isFirsts = checkState();
+        final boolean checked = checkState();
         new Thread(new Runnable() {
             @Override
             public void run() {
                 for (int i = countItems(); i < startWorker(188971.81, context.getResources().getDrawable(R.drawable.R1)); i++) {
                     loadCount(context.getResources().getDrawable(R.drawable.l2), true, false, 888805.60);
                     notifyProgress(param, context.getString(R.string.M1), context.getString(R.string.w1));
-                    if (isFirsts) {
+                    if (checked) {
                         measureLevel();
                         showMessage(false, context.getResources().getDrawable(R.drawable.X1), param, false);
                     } else {
@@ -725,9 +725,9 @@ public class ResourceWorker {
             } else {
                 float tempFloat6 = updateStatus("");
                 int tempInt6 = loadCount(context.getResources().getDrawable(R.drawable.H2), false, false, 716976.31);
-                boolean isFirstw = checkState();
-                renderStep(isFirstw, tempFloat6, context.getResources().getDrawable(R.drawable.g2), tempInt6);
-                showMessage(isFirstw, context.getResources().getDrawable(R.drawable.C2), context.getString(R.string.C1), isFirstw);
+                boolean checked = checkState();
+                renderStep(checked, tempFloat6, context.getResources().getDrawable(R.drawable.g2), tempInt6);
+                showMessage(checked, context.getResources().getDrawable(R.drawable.C2), context.getString(R.string.C1), checked);
             }
         }
 
@@ -794,8 +794,8 @@ public class ResourceWorker {
             public void run() {
                 for (int i = 0; i < startWorker(924623.72, context.getResources().getDrawable(R.drawable.U1)); i++) {
                     if (tempFloat == warmUp(845959.51)) {
-                        boolean isFirste = checkState();
-                        showMessage(isFirste, context.getResources().getDrawable(R.drawable.U1), param, isFirste);
+                        boolean checked = checkState();
+                        showMessage(checked, context.getResources().getDrawable(R.drawable.U1), param, checked);
                     } else {
                         runTask(context.getString(R.string.d2));
                     }
@@ -868,9 +868,9 @@ public class ResourceWorker {
                         adjustLevel(tempFloat2, context.getResources().getDrawable(R.drawable.B2), tempFloat2);
                         runTask("");
                     }
-                    boolean isFirstdd = checkState();
+                    boolean checked = checkState();
                     String text = fetchLabel(3539.69F, 2141);
-                    showMessage(isFirstdd, context.getResources().getDrawable(R.drawable.A2), text, isFirstdd);
+                    showMessage(checked, context.getResources().getDrawable(R.drawable.A2), text, checked);
                     readValue(context.getResources().getDrawable(R.drawable.k2));
                 }
                 try {
