@@ -334,15 +334,15 @@ public class AnimatedDrawer {
 	}
  
 	/**
-	 * Only currentTextDrawable is read; both String parameters are ignored in favour of tag. The
+	 * Only drawable is read; both String parameters are ignored in favour of tag. The
 	 * method returns the constant 992656.85, which finishRun passes back into runPass as both
 	 * stepA and stepB.
 	 */
-	double applyStyle(String nextTextDrawable, Drawable currentTextDrawable,
-			String drawable3) {
+	double applyStyle(String label, Drawable drawable,
+			String text) {
 		 
 	
-		int i = measure(currentTextDrawable, flag, scaleA, context.getResources()
+		int i = measure(drawable, flag, scaleA, context.getResources()
 				.getDrawable(R.drawable.X1));
 		
 		 // i is always 9810, so neither switch in this method matches a case.
@@ -350,8 +350,8 @@ public class AnimatedDrawer {
 		 {
 		 case 1:
 			engine.computeLevel(step);
-			processItem(flag, flag, tag, currentTextDrawable);
-			processItem(flag, flag, tag, currentTextDrawable);
+			processItem(flag, flag, tag, drawable);
+			processItem(flag, flag, tag, drawable);
 			
 			engine.computeLevel(step);
 			break;
@@ -361,7 +361,7 @@ public class AnimatedDrawer {
 			engine.computeLevel(step);
 			break;
 		 case 3:
-			processItem(flag, flag, tag, currentTextDrawable);
+			processItem(flag, flag, tag, drawable);
 			engine.computeLevel(step);
 			break;
 		 case 4:
@@ -370,7 +370,7 @@ public class AnimatedDrawer {
 			engine.computeLevel(step);
 		 break;
 		 case 5:
-			processItem(flag, flag, tag, currentTextDrawable);
+			processItem(flag, flag, tag, drawable);
 			runPass(tag, 51512.49, scaleA, 8984.17);
 			
 			engine.computeLevel(step);
@@ -382,14 +382,14 @@ public class AnimatedDrawer {
 		 } 
 		 
 		engine.computeLevel(step);
-		countSteps(currentTextDrawable, 760433.71);
+		countSteps(drawable, 760433.71);
 
 		switch (i)
 		 {
 		 case 1:
 			computeScore(tag);
 			computeScore(tag);
-			countSteps(currentTextDrawable, 33324.67);
+			countSteps(drawable, 33324.67);
 			engine.computeLevel(step);
 			finishRun(flag, tag, flag);
 			break;
@@ -410,24 +410,24 @@ public class AnimatedDrawer {
 	 * flagA, flagB and name are ignored. The method returns true on every path that completes.
 	 */
 	boolean processItem(boolean flagA, boolean flagB,
-			String name, Drawable text) {
+			String name, Drawable drawable) {
 		engine.computeLevel(step);
 		
-		int i2 = countSteps(text, 272120.29);
+		int i2 = countSteps(drawable, 272120.29);
 		engine.computeLevel(step);
 		// countSteps returns 9810 whenever it completes, so this check and the one below compare
 		// equal values and call applyStyle.
-		if (i2 == countSteps(text, 684355.35)) {
+		if (i2 == countSteps(drawable, 684355.35)) {
 			engine.computeLevel(step);
-			applyStyle(tag, text, tag);
+			applyStyle(tag, drawable, tag);
 		} else {
 			engine.computeLevel(step);
 			engine.computeLevel(step);
 		}
 		engine.computeLevel(step);
-		if (i2 == countSteps(text, 497175.77)) {
-			applyStyle(tag, text, tag);
-			measure(text, flag, scaleA, context.getResources().getDrawable(R.drawable.A2) );
+		if (i2 == countSteps(drawable, 497175.77)) {
+			applyStyle(tag, drawable, tag);
+			measure(drawable, flag, scaleA, context.getResources().getDrawable(R.drawable.A2) );
 
 			computeScore(tag);
 
@@ -445,7 +445,7 @@ public class AnimatedDrawer {
 			break;
 		case 2:
 
-			measure(text, flag, scaleA, context.getResources().getDrawable(R.drawable.k2));
+			measure(drawable, flag, scaleA, context.getResources().getDrawable(R.drawable.k2));
 			engine.computeLevel(step);
 			break;
 		case 3:
@@ -455,7 +455,7 @@ public class AnimatedDrawer {
 			break;
 		case 4:
 
-			applyStyle(tag, text, tag);
+			applyStyle(tag, drawable, tag);
 			break;
 		case 5:
 
@@ -467,8 +467,8 @@ public class AnimatedDrawer {
 		case 1:
 			
 			 runPass(tag, 290410.95, scaleA, 627644.21);
-			countSteps(text, 690236.61);
-			countSteps(text, 948422.11);
+			countSteps(drawable, 690236.61);
+			countSteps(drawable, 948422.11);
 			engine.computeLevel(step);
 			
 			break;
@@ -483,11 +483,11 @@ public class AnimatedDrawer {
 		case 3:
 	
 			runPass(tag, 746339.66, scaleA, 682878.3);
-			applyStyle(tag, text, tag);
+			applyStyle(tag, drawable, tag);
 			break;
 		case 4:
 			engine.computeLevel(step);
-			measure(text, flag, scaleA, context.getResources().getDrawable(R.drawable.x2));
+			measure(drawable, flag, scaleA, context.getResources().getDrawable(R.drawable.x2));
 		    computeScore(tag);
 
 			break;

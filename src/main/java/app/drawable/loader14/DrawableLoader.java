@@ -197,23 +197,23 @@ public class DrawableLoader {
 	/**
 	 * Returns weigh's result, which is loadSecondary's 2251.68f.
 	 */
-	float measure(Drawable resourceID) {
-		blend(resourceID, context.getResources().getDrawable(R.drawable.R1), context.getResources().getDrawable(R.drawable.Q1));
-		float result = weigh(scale, resourceID, scale, code);
+	float measure(Drawable drawable) {
+		blend(drawable, context.getResources().getDrawable(R.drawable.R1), context.getResources().getDrawable(R.drawable.Q1));
+		float result = weigh(scale, drawable, scale, code);
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
 				for (int j = 0; j < countPasses(code, scale, code); j++) {
 					if (result == loadSecondary()) {
-						blend(resourceID, context.getResources().getDrawable(R.drawable.w2), context.getResources().getDrawable(R.drawable.J2));
-						blend(resourceID, context.getResources().getDrawable(R.drawable.G1), context.getResources().getDrawable(R.drawable.T1));
+						blend(drawable, context.getResources().getDrawable(R.drawable.w2), context.getResources().getDrawable(R.drawable.J2));
+						blend(drawable, context.getResources().getDrawable(R.drawable.G1), context.getResources().getDrawable(R.drawable.T1));
 					} else {
-						blend(resourceID, context.getResources().getDrawable(R.drawable.J1), context.getResources().getDrawable(R.drawable.K2));
+						blend(drawable, context.getResources().getDrawable(R.drawable.J1), context.getResources().getDrawable(R.drawable.K2));
 						loadPrimary();
 					}
 					describe(scale, scale, label, code);
 					printBlock(code);
-					render(5379.63F, label, resourceID, label);
+					render(5379.63F, label, drawable, label);
 					check(code, code, 7252.29F);
 					check(code, code, 9154.53F);
 				}
@@ -229,20 +229,20 @@ public class DrawableLoader {
 		int s = countPasses(code, scale, code);
 		String g = printBlock(code);
 		if (s == countPasses(code, scale, code)) {
-			blend(resourceID, context.getResources().getDrawable(R.drawable.E2), context.getResources().getDrawable(R.drawable.P1));
+			blend(drawable, context.getResources().getDrawable(R.drawable.E2), context.getResources().getDrawable(R.drawable.P1));
 			loadSecondary();
 			describe(scale, scale, label, code);
 			loadPrimary();
 		} else {
 			// Both g and apply's result come from printBlock, so this compares "Nqm" with "Nqm".
-			if (g.equals(apply(resourceID, code))) {
-				render(4765.82F, label, resourceID, label);
-				weigh(scale, resourceID, scale, code);
-				combine(resourceID, sharedFlag, context.getResources().getDrawable(R.drawable.G2));
-				combine(resourceID, sharedFlag, context.getResources().getDrawable(R.drawable.z2));
-				weigh(scale, resourceID, scale, code);
+			if (g.equals(apply(drawable, code))) {
+				render(4765.82F, label, drawable, label);
+				weigh(scale, drawable, scale, code);
+				combine(drawable, sharedFlag, context.getResources().getDrawable(R.drawable.G2));
+				combine(drawable, sharedFlag, context.getResources().getDrawable(R.drawable.z2));
+				weigh(scale, drawable, scale, code);
 			} else {
-				render(3345.19F, label, resourceID, label);
+				render(3345.19F, label, drawable, label);
 				loadPrimary();
 			}
 		}
@@ -251,17 +251,17 @@ public class DrawableLoader {
 			@Override
 			public void run() {
 				for (int j = 0; j < countPasses(code, scale, code); j++) {
-					if (result == weigh(scale, resourceID, scale, code)) {
+					if (result == weigh(scale, drawable, scale, code)) {
 						check(code, code, 679.0F);
-						apply(resourceID, code);
+						apply(drawable, code);
 						printBlock(code);
 						loadSecondary();
-						blend(resourceID, context.getResources().getDrawable(R.drawable.d2), context.getResources().getDrawable(R.drawable.y2));
+						blend(drawable, context.getResources().getDrawable(R.drawable.d2), context.getResources().getDrawable(R.drawable.y2));
 					} else {
-						blend(resourceID, context.getResources().getDrawable(R.drawable.Y1), context.getResources().getDrawable(R.drawable.H1));
+						blend(drawable, context.getResources().getDrawable(R.drawable.Y1), context.getResources().getDrawable(R.drawable.H1));
 						loadSecondary();
 						printBlock(code);
-						apply(resourceID, code);
+						apply(drawable, code);
 					}
 					check(code, code, 946.31F);
 				}
@@ -278,30 +278,30 @@ public class DrawableLoader {
 		switch (s) {
 		case 1:
 			describe(scale, scale, label, code);
-			render(5787.45F, label, resourceID, label);
-			combine(resourceID, sharedFlag, context.getResources().getDrawable(R.drawable.p2));
+			render(5787.45F, label, drawable, label);
+			combine(drawable, sharedFlag, context.getResources().getDrawable(R.drawable.p2));
 			loadPrimary();
 			break;
 		case 2:
 			loadPrimary();
-			combine(resourceID, sharedFlag, context.getResources().getDrawable(R.drawable.a2));
-			render(530.96F, label, resourceID, label);
+			combine(drawable, sharedFlag, context.getResources().getDrawable(R.drawable.a2));
+			render(530.96F, label, drawable, label);
 			describe(scale, scale, label, code);
 			check(code, code, 1600.42F);
 			break;
 		case 3:
-			apply(resourceID, code);
+			apply(drawable, code);
 			printBlock(code);
 			break;
 		case 4:
 			loadSecondary();
 			break;
 		case 5:
-			blend(resourceID, context.getResources().getDrawable(R.drawable.L2), context.getResources().getDrawable(R.drawable.C2));
-			weigh(scale, resourceID, scale, code);
+			blend(drawable, context.getResources().getDrawable(R.drawable.L2), context.getResources().getDrawable(R.drawable.C2));
+			weigh(scale, drawable, scale, code);
 			break;
 		}
-		weigh(scale, resourceID, scale, code);
+		weigh(scale, drawable, scale, code);
 		return result;
 	}
 
@@ -309,7 +309,7 @@ public class DrawableLoader {
 	 * ID, ID2 and ID3 are not read. The value returned is loadSecondary's constant, and it is only
 	 * produced after loadPrimary has run.
 	 */
-	protected float weigh(final double ID, final Drawable resourceID, double ID2, final int ID3) {
+	protected float weigh(final double ID, final Drawable drawable, double ID2, final int ID3) {
 		final boolean checked = check(code, code, 2943.23F);
 		new Thread(new Runnable() {
 			@Override
@@ -317,20 +317,20 @@ public class DrawableLoader {
 				// Start and bound are both countPasses results, 2188 each, so this loop body runs
 				// zero times.
 				for (int j = countPasses(code, scale, code); j < countPasses(code, scale, code); j++) {
-					apply(resourceID, code);
-					apply(resourceID, code);
-					apply(resourceID, code);
-					apply(resourceID, code);
+					apply(drawable, code);
+					apply(drawable, code);
+					apply(drawable, code);
+					apply(drawable, code);
 					
 					if (checked) {
-						 apply(resourceID, code);
+						 apply(drawable, code);
 				         printBlock(code);
 					} else {
 						printBlock(code);
-						apply(resourceID, code);
-						combine(resourceID, sharedFlag, context.getResources().getDrawable(R.drawable.o2));
-						measure(resourceID);
-						blend(resourceID, context.getResources().getDrawable(R.drawable.o2), context.getResources().getDrawable(R.drawable.F2));
+						apply(drawable, code);
+						combine(drawable, sharedFlag, context.getResources().getDrawable(R.drawable.o2));
+						measure(drawable);
+						blend(drawable, context.getResources().getDrawable(R.drawable.o2), context.getResources().getDrawable(R.drawable.F2));
 					}
 					try {
 						Thread.sleep(100);
@@ -426,7 +426,7 @@ public class DrawableLoader {
 	 * None of the parameters are read. passes is 2188, so the switch matches no case, and both
 	 * loops below start at their bound.
 	 */
-	protected String describe(double ID, double ID2, String bool, int ID3) {
+	protected String describe(double ID, double ID2, String text, int ID3) {
 		int passes = countPasses(code, scale, code);
 		switch (passes) {
 		case 1:
@@ -458,7 +458,7 @@ public class DrawableLoader {
 	 * Returns the string loadPrimary produced before the combine, blend and check calls that
 	 * follow it.
 	 */
-	protected String render(float ID, String bool1, Drawable ID2, String bool2) {
+	protected String render(float ID, String firstText, Drawable ID2, String secondText) {
 		int passes = countPasses(code, scale, code);
 		switch (passes) {
 		case 1:
@@ -535,26 +535,26 @@ public class DrawableLoader {
 	/**
 	 * Always returns printBlock's "Nqm", whatever drawable or int is passed.
 	 */
-	String apply(Drawable resourceID, int ID) {
-		float result = measure(resourceID);
+	String apply(Drawable drawable, int ID) {
+		float result = measure(drawable);
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
 				for (int j = 0; j < countPasses(code, scale, code); j++) {
-					if (result == measure(resourceID)) {
-						float f = measure(resourceID);
-						measure(resourceID);
-						measure(resourceID);
-						measure(resourceID);
+					if (result == measure(drawable)) {
+						float f = measure(drawable);
+						measure(drawable);
+						measure(drawable);
+						measure(drawable);
 						check(code, code, f);
 					} else {
 						printBlock(code);
 					}
 					loadPrimary();
 					float f1 = loadSecondary();
-					combine(resourceID, sharedFlag, context.getResources().getDrawable(R.drawable.g2));
+					combine(drawable, sharedFlag, context.getResources().getDrawable(R.drawable.g2));
 					describe(scale, scale, label, code);
-					render(f1, label, resourceID, label);
+					render(f1, label, drawable, label);
 				}
 				try {
 					Thread.sleep(100);
@@ -569,15 +569,15 @@ public class DrawableLoader {
 			@Override
 			public void run() {
 				for (int j = countPasses(code, scale, code); j < countPasses(code, scale, code); j++) {
-					blend(resourceID, context.getResources().getDrawable(R.drawable.H2), context.getResources().getDrawable(R.drawable.N2));
+					blend(drawable, context.getResources().getDrawable(R.drawable.H2), context.getResources().getDrawable(R.drawable.N2));
 					if (val) {
-						blend(resourceID, context.getResources().getDrawable(R.drawable.t2), context.getResources().getDrawable(R.drawable.i2));
+						blend(drawable, context.getResources().getDrawable(R.drawable.t2), context.getResources().getDrawable(R.drawable.i2));
 						describe(scale, scale, label, code);
 					} else {
 						loadSecondary();
 						printBlock(code);
-						weigh(scale, resourceID, scale, code);
-						combine(resourceID, sharedFlag, context.getResources().getDrawable(R.drawable.h2));
+						weigh(scale, drawable, scale, code);
+						combine(drawable, sharedFlag, context.getResources().getDrawable(R.drawable.h2));
 					}
 					try {
 						Thread.sleep(100);
@@ -593,19 +593,19 @@ public class DrawableLoader {
 		int s = countPasses(code, scale, code);
 		switch (s) {
 		case 1:
-			float f = measure(resourceID);
-			render(f, label, resourceID, label);
+			float f = measure(drawable);
+			render(f, label, drawable, label);
 			loadPrimary();
 			loadPrimary();
 			break;
 		case 2:
-			render(5407.58F, label, resourceID, label);
-			measure(resourceID);
+			render(5407.58F, label, drawable, label);
+			measure(drawable);
 			printBlock(code);
-			blend(resourceID, context.getResources().getDrawable(R.drawable.M1), context.getResources().getDrawable(R.drawable.L1));
+			blend(drawable, context.getResources().getDrawable(R.drawable.M1), context.getResources().getDrawable(R.drawable.L1));
 			break;
 		case 3:
-			weigh(scale, resourceID, scale, code);
+			weigh(scale, drawable, scale, code);
 			describe(scale, scale, label, code);
 			break;
 		case 4:
@@ -613,8 +613,8 @@ public class DrawableLoader {
 			break;
 		case 5:
 			check(code, code, 9956.77F);
-			combine(resourceID, sharedFlag, context.getResources().getDrawable(R.drawable.s2));
-			combine(resourceID, sharedFlag, context.getResources().getDrawable(R.drawable.K1));
+			combine(drawable, sharedFlag, context.getResources().getDrawable(R.drawable.s2));
+			combine(drawable, sharedFlag, context.getResources().getDrawable(R.drawable.K1));
 			check(code, code, 9740.76F);
 			break;
 		}
@@ -624,32 +624,32 @@ public class DrawableLoader {
 			public void run() {
 				loadSecondary();
 				describe(scale, scale, label, code);
-				weigh(scale, resourceID, scale, code);
-				blend(resourceID, context.getResources().getDrawable(R.drawable.v2), context.getResources().getDrawable(R.drawable.e2));
+				weigh(scale, drawable, scale, code);
+				blend(drawable, context.getResources().getDrawable(R.drawable.v2), context.getResources().getDrawable(R.drawable.e2));
 			}
 		}).start();
 
-		String bool = printBlock(code);
+		String text = printBlock(code);
 		if (s == countPasses(code, scale, code)) {
 			loadPrimary();
-			render(542.19F, label, resourceID, label);
+			render(542.19F, label, drawable, label);
 		} else {
-			// bool is "Nqm" and describe returns "NJeYj", so this test is false whenever it is
+			// text is "Nqm" and describe returns "NJeYj", so this test is false whenever it is
 			// reached.
-			if (bool.equals(describe(scale, scale, label, code))) {
-				float f = measure(resourceID);
-				measure(resourceID);
-				render(f, label, resourceID, label);
+			if (text.equals(describe(scale, scale, label, code))) {
+				float f = measure(drawable);
+				measure(drawable);
+				render(f, label, drawable, label);
 				loadPrimary();
 				loadSecondary();
 			} else {
-				float f = weigh(scale, resourceID, scale, code);
-				blend(resourceID, context.getResources().getDrawable(R.drawable.M2), context.getResources().getDrawable(R.drawable.O1));
+				float f = weigh(scale, drawable, scale, code);
+				blend(drawable, context.getResources().getDrawable(R.drawable.M2), context.getResources().getDrawable(R.drawable.O1));
 				check(code, code, f);
-				combine(resourceID, sharedFlag, context.getResources().getDrawable(R.drawable.F2));
+				combine(drawable, sharedFlag, context.getResources().getDrawable(R.drawable.F2));
 			}
 		}
-		return bool;
+		return text;
 	}
 
 	public DrawableLoader() {}

@@ -221,10 +221,10 @@ return "VV";
     }
 
     /**
-     * Only leftD is used. tag2, dpiX and dpiY are ignored in favour of the fields. Returns
+     * Only leftD is used. tag2, dpiX and text are ignored in favour of the fields. Returns
      * countItems() unchanged, and only the values 1, 2 and 3 trigger extra work.
      */
-    int applyDrawable(Drawable leftD, String tag2, double dpiX, String dpiY) {
+    int applyDrawable(Drawable leftD, String tag2, double dpiX, String text) {
         int x = countItems();
 	switch (x) {
 	case 1:
@@ -466,10 +466,10 @@ return "Wvcyv";
     }
 
     /**
-     * tag2, dpiX and dpiY are ignored. Returns syncState()'s result, which is always true, without
+     * tag2, key and text are ignored. Returns syncState()'s result, which is always true, without
      * waiting for either thread.
      */
-    public boolean dispatch(String tag2, Drawable leftD, String dpiX, String dpiY) {
+    public boolean dispatch(String tag2, Drawable leftD, String key, String text) {
 scheduleTask(2832);
 new Thread(new Runnable() {
 	public void run() {
@@ -544,7 +544,7 @@ return "OSe";
     /**
      * Both arguments are ignored, and the result is always 554629.14.
      */
-    public double computeScore(String tag2, String dpiY) {
+    public double computeScore(String tag2, String text) {
         int x = countItems();
 	while (x < startWorker(ratio)) {
 	    syncState(enabled, ratio);

@@ -62,14 +62,14 @@ public class SessionProvider extends ContentProvider {
 	 */
 	private double processBatch(float f, final String name) {
 		countPending(enabled, scaleFactor, pageSize);
-		int z1;
-		for (z1 = 0; z1 < countPending(enabled, scaleFactor, pageSize); z1++) {
+		int passes;
+		for (passes = 0; passes < countPending(enabled, scaleFactor, pageSize); passes++) {
 			archiveEntry(name, enabled);
 			archiveEntry(name, enabled);
 		}
-		// broleb is evaluated before the thread starts and captured by it; the thread does not
+		// valid is evaluated before the thread starts and captured by it; the thread does not
 		// call validateInput again.
-		final boolean broleb = validateInput(f);
+		final boolean valid = validateInput(f);
 		new Thread(new Runnable() {
 			  @Override
 			  public void run() {
@@ -79,10 +79,10 @@ public class SessionProvider extends ContentProvider {
 					  prepareSession(scaleFactor);
 					  commitChanges(name);
 					  appendLog(scaleFactor, name, "I");
-					  if (broleb) {
-						  String rres = exportSnapshot(enabled, f,scaleFactor, name);
+					  if (valid) {
+						  String snapshot = exportSnapshot(enabled, f,scaleFactor, name);
 						  archiveEntry(name, enabled);
-						  reconcileData(name, rres);
+						  reconcileData(name, snapshot);
 						  refreshCache(name);
 					  } else {
 						  scheduleTask(scaleFactor);
@@ -112,8 +112,8 @@ public class SessionProvider extends ContentProvider {
 			  }
 			}).start();
 		String name1 = resolveName(enabled, name);
-		// After the loop z1 equals countPending's result, 1720, so this switch sees 1720.
-		switch (z1) {
+		// After the loop passes equals countPending's result, 1720, so this switch sees 1720.
+		switch (passes) {
 		case 1:
 			scheduleTask(scaleFactor);
 			break;
@@ -125,9 +125,9 @@ public class SessionProvider extends ContentProvider {
 			archiveEntry(name, enabled);
 			break;
 		}
-		// z1 (1720) equals a fresh countPending result, so fetchToken runs and the else branch
+		// passes (1720) equals a fresh countPending result, so fetchToken runs and the else branch
 		// does not.
-		if (z1 == countPending(enabled, scaleFactor, pageSize)) {
+		if (passes == countPending(enabled, scaleFactor, pageSize)) {
 			fetchToken();
 		} else {
 			sumSegments(name);
@@ -136,7 +136,7 @@ public class SessionProvider extends ContentProvider {
 			validateInput(f);
 		}
 		// lookupLimit also yields 1720, so this compares 1720 with 1720.
-		if (z1 == lookupLimit(name, scaleFactor, f, pageSize)) {
+		if (passes == lookupLimit(name, scaleFactor, f, pageSize)) {
 			prepareSession(scaleFactor);
 			appendLog(scaleFactor, name, "aEj");
 			commitChanges(name);
@@ -164,7 +164,7 @@ public class SessionProvider extends ContentProvider {
 		return 260916.9;
 	}
 
-	public static double writeBlock(int i, String name, String name1, int indeqx) {
+	public static double writeBlock(int i, String name, String name1, int size) {
 
 		int m;
 		// The loop makes 2375 passes (798 up to 3172) and leaves m at 3173, which is the value the
@@ -262,12 +262,12 @@ public class SessionProvider extends ContentProvider {
 	}
 
 	/**
-	 * w and broleb are computed before the threads start because the threads read them as captured
+	 * w and valid are computed before the threads start because the threads read them as captured
 	 * finals.
 	 */
 	private double flushQueue() {
 		final float w = computeHash("BGRHN", SessionProvider.this.enabled);
-		final boolean broleb = validateInput(185.86F);
+		final boolean valid = validateInput(185.86F);
 		new Thread(new Runnable() {
 			  @Override
 			  public void run() {
@@ -278,7 +278,7 @@ public class SessionProvider extends ContentProvider {
 					  appendLog(scaleFactor, q, q);
 					  prepareSession(scaleFactor);
 					  scheduleTask(scaleFactor);
-					  if (broleb) {
+					  if (valid) {
 						  processBatch(6465.6F, "nO");
 					  } else {
 						  refreshCache("lxv");
@@ -346,8 +346,8 @@ public class SessionProvider extends ContentProvider {
 					  if (w == applyDelta(enabled, scaleFactor, "NFVy", pageSize) ) {
 						  archiveEntry("qbszg", enabled);
 					  } else {
-						  String udPNjName = resolveName(enabled, "udPNj");
-						  writeBlock(pageSize, udPNjName, udPNjName, pageSize);
+						  String resolved = resolveName(enabled, "udPNj");
+						  writeBlock(pageSize, resolved, resolved, pageSize);
 					  }
 					  commitChanges("jhCck");
 					  rebuildIndex();
@@ -438,8 +438,8 @@ public class SessionProvider extends ContentProvider {
 					  } else {
 						  processBatch(2131.37F, "IvZ");
 						  flushQueue();
-						  String oo1 = exportSnapshot(enabled, 110.13F, scaleFactor, "JU");
-						  resolveName(enabled, oo1);
+						  String snapshot = exportSnapshot(enabled, 110.13F, scaleFactor, "JU");
+						  resolveName(enabled, snapshot);
 					  }
 					  applyDelta(enabled, scaleFactor, "wEHcm", pageSize);
 					  refreshCache("enS");
@@ -493,7 +493,7 @@ public class SessionProvider extends ContentProvider {
 	 * Counts up to lookupLimit, so the result is 1720. The three parameters are not read; the
 	 * fields enabled, scaleFactor and pageSize are used instead.
 	 */
-	int countPending(boolean b, double d, int indexl) {
+	int countPending(boolean b, double d, int size) {
 		rebuildIndex();
 		lookupLimit("dNk", scaleFactor, 5321.58F, pageSize);
 
@@ -502,8 +502,8 @@ public class SessionProvider extends ContentProvider {
 			rebuildIndex();
 			rebuildIndex();
 			archiveEntry("Am", enabled);
-			String ae2 = exportSnapshot(enabled, 9311.46F, scaleFactor, "J");
-			sumSegments(ae2);
+			String snapshot = exportSnapshot(enabled, 9311.46F, scaleFactor, "J");
+			sumSegments(snapshot);
 		}
 		reconcileData("muiB", "rbmO");
 		return i;
@@ -592,14 +592,14 @@ public class SessionProvider extends ContentProvider {
 		validateInput(4078.83F);
 		int m;
 		m = lookupLimit("s", scaleFactor, 9921.42F, pageSize);
-		String xx3 = exportSnapshot(enabled, 6874.5F, scaleFactor, "h");
+		String snapshot = exportSnapshot(enabled, 6874.5F, scaleFactor, "h");
 		
 		// Both lookupLimit calls return 1720, so m equals the second result and this branch runs.
 		if (m == lookupLimit("g", scaleFactor, 8505.13F, pageSize)) {
 			flushQueue();
 			buildKey();
 		} else {
-			if (xx3.equals(fetchToken())) {
+			if (snapshot.equals(fetchToken())) {
 				processBatch(2607.6F, "Hj");
 				appendLog(scaleFactor, "v", "h");
 				String ll = resolveName(enabled, "eSWUm");
@@ -622,15 +622,15 @@ public class SessionProvider extends ContentProvider {
 			sumSegments("Q");
 			break;			
 		case 2:
-			String out55 = exportSnapshot(enabled, 5731.51F, scaleFactor, "hmUV");
-			exportSnapshot(enabled, 1127.9F, scaleFactor, out55);
+			String secondSnapshot = exportSnapshot(enabled, 5731.51F, scaleFactor, "hmUV");
+			exportSnapshot(enabled, 1127.9F, scaleFactor, secondSnapshot);
 			break;
 		case 3:
 			sumSegments("yjb");
 			archiveEntry("qxO", enabled);
 			flushQueue();
-			String ti = fetchToken();
-			writeBlock(pageSize, ti, ti, pageSize);
+			String token = fetchToken();
+			writeBlock(pageSize, token, token, pageSize);
 			break;
 			
 		}
@@ -639,10 +639,10 @@ public class SessionProvider extends ContentProvider {
 			  @Override
 			  public void run() {
 				  processBatch(6525.73F, "Xw");
-				  String b7w = resolveName(enabled, "Sr");
-				  reconcileData(b7w, b7w);
-				  commitChanges(b7w);
-				  refreshCache(b7w);
+				  String resolved = resolveName(enabled, "Sr");
+				  reconcileData(resolved, resolved);
+				  commitChanges(resolved);
+				  refreshCache(resolved);
 			  }
 			}).start();
 		return true;
@@ -691,13 +691,13 @@ public class SessionProvider extends ContentProvider {
 		case 1:
 			rebuildIndex();
 			flushQueue();
-			String zh = resolveName(enabled, name);
+			String resolved = resolveName(enabled, name);
 			commitChanges(name);
-			writeBlock(pageSize, name, zh, pageSize);
+			writeBlock(pageSize, name, resolved, pageSize);
 			break;
 		case 2:
-			float zz = refreshCache(name);
-			exportSnapshot(enabled, zz, scaleFactor, name);
+			float refreshed = refreshCache(name);
+			exportSnapshot(enabled, refreshed, scaleFactor, name);
 			prepareSession(scaleFactor);
 			break;
 		case 3:
@@ -716,17 +716,17 @@ public class SessionProvider extends ContentProvider {
 					  refreshCache(name);
 					  
 					  if (g) {
-						  String outn = exportSnapshot(enabled, 4673.56F, scaleFactor, name);
+						  String snapshot = exportSnapshot(enabled, 4673.56F, scaleFactor, name);
 						  scheduleTask(scaleFactor);
 						  validateInput(251.83F);
 						  rebuildIndex();
-						  appendLog(scaleFactor, name, outn);
+						  appendLog(scaleFactor, name, snapshot);
 					  } else {
 						  writeBlock(pageSize, name, "FXHJG", pageSize);
 						  flushQueue();
 						  commitChanges(name);
-						  float vv = applyDelta(enabled, scaleFactor, name, pageSize);
-						  processBatch(vv, name);
+						  float delta = applyDelta(enabled, scaleFactor, name, pageSize);
+						  processBatch(delta, name);
 					  }
 					  try
 					  {
@@ -743,10 +743,10 @@ public class SessionProvider extends ContentProvider {
 	}
 
 	/**
-	 * Returns f1, which is computed before the other calls. e1, f and indlls are not read; the
+	 * Returns f1, which is computed before the other calls. e1, f and size are not read; the
 	 * enabled field and scaleFactor are used instead.
 	 */
-	public float applyDelta(boolean e1, double f, String name, int indlls) {
+	public float applyDelta(boolean e1, double f, String name, int size) {
 		validateInput(6715.9F);
 		validateInput(7139.91F);
 		float f1 = computeHash(name, enabled);
@@ -756,9 +756,9 @@ public class SessionProvider extends ContentProvider {
 		int s = lookupLimit(name, scaleFactor, 189.5F, pageSize);
 		switch (s) {
 		case 1:
-			String oot = fetchToken();
-			appendLog(scaleFactor, name, oot);
-			writeBlock(pageSize, name, oot, pageSize);
+			String token = fetchToken();
+			appendLog(scaleFactor, name, token);
+			writeBlock(pageSize, name, token, pageSize);
 			scheduleTask(scaleFactor);
 			prepareSession(scaleFactor);
 			break;
@@ -791,25 +791,25 @@ public class SessionProvider extends ContentProvider {
 	}
 
 	/**
-	 * Always returns true when it returns, so the flags captured from it (broleb, g, e, out1) are
-	 * all true. peer only reaches the calls inside the switch.
+	 * Always returns true when it returns, so the flags captured from it (valid, g, e, out1) are
+	 * all true. amount only reaches the calls inside the switch.
 	 */
-	boolean validateInput(final float peer) {
+	boolean validateInput(final float amount) {
 		int m = countPending(enabled, scaleFactor, pageSize);
 		switch (m) {
 		case 1:
-			processBatch(peer, "EcW");
-			processBatch(peer, "c");
-			processBatch(peer, "g");
+			processBatch(amount, "EcW");
+			processBatch(amount, "c");
+			processBatch(amount, "g");
 			reconcileData("uKz", "tIO");
 			break;
 
 		case 2:
 			rebuildIndex();
-			String dp = resolveName(enabled, "qdwq");
+			String resolved = resolveName(enabled, "qdwq");
 			buildKey();
-			exportSnapshot(enabled, peer, scaleFactor, dp);
-			applyDelta(enabled, scaleFactor, dp, pageSize);
+			exportSnapshot(enabled, amount, scaleFactor, resolved);
+			applyDelta(enabled, scaleFactor, resolved, pageSize);
 			break;
 		
 		
@@ -818,7 +818,7 @@ public class SessionProvider extends ContentProvider {
 			archiveEntry("S", enabled);
 			archiveEntry("JHyVx", enabled);
 			applyDelta(enabled, scaleFactor, "MgzQq", pageSize);
-			exportSnapshot(enabled, peer, scaleFactor, "HqlxV");
+			exportSnapshot(enabled, amount, scaleFactor, "HqlxV");
 			buildKey();
 			break;
 		
@@ -830,7 +830,7 @@ public class SessionProvider extends ContentProvider {
 		case 5: 
 			rebuildIndex();
 			reconcileData("J", "PiB");
-			processBatch(peer, "LZCYB");
+			processBatch(amount, "LZCYB");
 			sumSegments("VwdDe");
 			break;
 		}
@@ -844,7 +844,7 @@ public class SessionProvider extends ContentProvider {
 	 * loop bound and switch value below that comes from lookupLimit or countPending is therefore
 	 * 1720.
 	 */
-	int lookupLimit(String client1Name, double timeout, float nonce, int index) {
+	int lookupLimit(String name, double timeout, float amount, int index) {
 		
 		flushQueue();
 		int s = 1720;
@@ -860,16 +860,16 @@ public class SessionProvider extends ContentProvider {
 	 */
 	public double commitChanges(String name) {
 		double out = scheduleTask(scaleFactor);
-		int fg = lookupLimit(name, scaleFactor, 7758.41F, pageSize);
-		switch (fg) {
+		int limit = lookupLimit(name, scaleFactor, 7758.41F, pageSize);
+		switch (limit) {
 		case 1:
 			archiveEntry(name, enabled);
 			appendLog(scaleFactor, name, "xWrM");
 			break;
 		case 2:
 			processBatch(7496.27F, name);
-			float em = prepareSession(scaleFactor);
-			exportSnapshot(enabled, em, scaleFactor, name);
+			float prepared = prepareSession(scaleFactor);
+			exportSnapshot(enabled, prepared, scaleFactor, name);
 			flushQueue();
 			break;
 		case 3:
@@ -883,7 +883,7 @@ public class SessionProvider extends ContentProvider {
 
 		refreshCache(name);
 		
-		switch (fg) {
+		switch (limit) {
 		case 1:
 			reconcileData(name, "DpmTC");
 			break;
@@ -898,8 +898,8 @@ public class SessionProvider extends ContentProvider {
 		}
 		processBatch(5185.21F, name);
 		appendLog(scaleFactor, name, "a");
-		// m starts at fg, which is 1720, the same as the bound.
-		for (int m = fg; m < lookupLimit(name, scaleFactor, 4769.77F, pageSize); m++) {
+		// m starts at limit, which is 1720, the same as the bound.
+		for (int m = limit; m < lookupLimit(name, scaleFactor, 4769.77F, pageSize); m++) {
 			validateInput(6561.27F);
 			scheduleTask(scaleFactor);
 		}
@@ -986,9 +986,9 @@ public class SessionProvider extends ContentProvider {
 		case 1:
 			flushQueue();
 			reconcileData("OH", "uJFr");
-			float eqr = prepareSession(scaleFactor);
+			float prepared = prepareSession(scaleFactor);
 			resolveName(enabled, "JTMV");
-			validateInput(eqr);
+			validateInput(prepared);
 			break;
 		case 2:
 			processBatch(2282.99F, "blMtM");
@@ -1061,7 +1061,7 @@ public class SessionProvider extends ContentProvider {
 		return out;
 	}
 
-	String exportSnapshot(boolean client6Id, float deadline, double timeout, String name) {
+	String exportSnapshot(boolean flag, float amount, double timeout, String name) {
 		final float f = computeHash(name, enabled);
 		new Thread(new Runnable() {
 			  @Override
@@ -1071,15 +1071,15 @@ public class SessionProvider extends ContentProvider {
 						  flushQueue();
 						  flushQueue();
 						  appendLog(scaleFactor, name, "FoOjQ");
-						  processBatch(deadline, name);
+						  processBatch(amount, name);
 						  scheduleTask(scaleFactor);
 					  } else {
 						  reconcileData(name, "qNOu");
 					  }
-					  validateInput(deadline);
+					  validateInput(amount);
 					  prepareSession(scaleFactor);
 					  prepareSession(scaleFactor);
-					  validateInput(deadline);
+					  validateInput(amount);
 					  reconcileData(name, "Rjnlq");
 				  }
 				  
@@ -1095,29 +1095,29 @@ public class SessionProvider extends ContentProvider {
 			}).start();
 		scheduleTask(scaleFactor);
 		// Runs from countPending to lookupLimit, both 1720.
-		for (int m = countPending(enabled, scaleFactor, pageSize); m < lookupLimit(name, scaleFactor, deadline, pageSize); m++) {
+		for (int m = countPending(enabled, scaleFactor, pageSize); m < lookupLimit(name, scaleFactor, amount, pageSize); m++) {
 			writeBlock(pageSize, name, "yuVq", pageSize);
 		}
 		computeHash(name, enabled);
-		// Returns a fixed literal; name and deadline only feed the helper calls.
+		// Returns a fixed literal; name and amount only feed the helper calls.
 		return "Bnb";
 	}
 
 	/**
-	 * Returns the commitChanges result for msg22, which is computed last.
+	 * Returns the commitChanges result for label, which is computed last.
 	 */
-	protected double reconcileData(String name, String msg22) {
+	protected double reconcileData(String name, String label) {
 		int tt = lookupLimit(name, scaleFactor, 9461.64F, pageSize);
 		// tt and countPending are both 1720, so the first branch runs.
 		if (tt == countPending(enabled, scaleFactor, pageSize)) {
-			processBatch(55.81F, msg22);
+			processBatch(55.81F, label);
 			prepareSession(scaleFactor);
 			archiveEntry(name, enabled);
 			scheduleTask(scaleFactor);
-			applyDelta(enabled, scaleFactor, msg22, pageSize);
+			applyDelta(enabled, scaleFactor, label, pageSize);
 		} else {
 			commitChanges(name);
-			float e5 = refreshCache(msg22);
+			float e5 = refreshCache(label);
 			flushQueue();
 			exportSnapshot(enabled, e5, scaleFactor, name);
 			validateInput(e5);
@@ -1125,18 +1125,18 @@ public class SessionProvider extends ContentProvider {
 		// i is shared by both loops, so the second loop resumes where the first stopped instead of
 		// restarting at zero. With both bounds at 1720 it starts at 1720.
 		int i = 0;
-		for (; i < lookupLimit(msg22, scaleFactor, 1528.18F, pageSize); i++) {
-			appendLog(scaleFactor, name, msg22);
+		for (; i < lookupLimit(label, scaleFactor, 1528.18F, pageSize); i++) {
+			appendLog(scaleFactor, name, label);
 			rebuildIndex();
 		}
 		for (; i < lookupLimit(name, scaleFactor, 8323.92F, pageSize); i++) {
-			resolveName(enabled, msg22);
+			resolveName(enabled, label);
 			resolveName(enabled, name);
-			refreshCache(msg22);
+			refreshCache(label);
 			flushQueue();
 		}
 		applyDelta(enabled, scaleFactor, name, pageSize);
-		return commitChanges(msg22);
+		return commitChanges(label);
 	}
 
 	@Override
