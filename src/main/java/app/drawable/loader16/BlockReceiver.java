@@ -429,9 +429,9 @@ public class BlockReceiver extends BroadcastReceiver {
 	}
 
 	/**
-	 * working and tempting do not affect the outcome; the method always returns false.
+	 * firstFlag and secondFlag do not affect the outcome; the method always returns false.
 	 */
-	private static boolean check(boolean working, boolean tempting, int number) {
+	private static boolean check(boolean firstFlag, boolean secondFlag, int number) {
 		for (int counter = count(THRESHOLD); counter < count(THRESHOLD); counter++) {
 			count(THRESHOLD);
 			count(THRESHOLD);
@@ -572,7 +572,7 @@ public class BlockReceiver extends BroadcastReceiver {
 	/**
 	 * The argument has no effect on the result; the method always returns "Ejs".
 	 */
-	public String notifyChange(boolean http) {
+	public String notifyChange(boolean flag) {
 		for (int counter = count(THRESHOLD); counter < count(THRESHOLD); counter++) {
 			System.out.println("This is a block 0");
 		}
@@ -592,11 +592,11 @@ public class BlockReceiver extends BroadcastReceiver {
 	/**
 	 * Always returns false, so refresh and flush, which keep the result, always see false.
 	 */
-	protected boolean handle(float number, String name, boolean view,
-			float message) {
-		adjust(THRESHOLD, number, message, 855.43F);
+	protected boolean handle(float number, String name, boolean flag,
+			float weight) {
+		adjust(THRESHOLD, number, weight, 855.43F);
 		if (count(THRESHOLD) == count(THRESHOLD)) {
-			refresh(tag, number, message);
+			refresh(tag, number, weight);
 			System.out.println("This is a block 0");
 			System.out.println("This is a block 0");
 			System.out.println("This is a block 0");
@@ -611,7 +611,7 @@ public class BlockReceiver extends BroadcastReceiver {
 	 * Only tick runs. The arguments are ignored and 1936.82F is returned.
 	 */
 	private float adjust(double code, float value, float score,
-			float message) {
+			float weight) {
 		tick(tag);
 		return 1936.82F;
 	}

@@ -399,9 +399,9 @@ public class DrawableLoader {
             }
         }).start();
 
-        int identity = resolveState(scale, 444185.19, drawable,
+        int resolved = resolveState(scale, 444185.19, drawable,
                 context.getResources().getDrawable(R.drawable.Y1));
-        switch (identity) {
+        switch (resolved) {
             case 1:
                 resolveState(scale, 314775.82, drawable,
                         context.getResources().getDrawable(R.drawable.H1));
@@ -431,7 +431,7 @@ public class DrawableLoader {
         }
         prepareLabel(count,enabled);
         measure(text);
-        return identity;
+        return resolved;
     }
 
 
@@ -526,8 +526,8 @@ public class DrawableLoader {
      */
     public String formatValue(double i) {
 
-        int identity = processDrawable(context.getResources().getDrawable(R.drawable.R1), scale, count, count);
-        switch (identity) {
+        int processed = processDrawable(context.getResources().getDrawable(R.drawable.R1), scale, count, count);
+        switch (processed) {
             case 1:
                 update();
                 update();
@@ -678,15 +678,15 @@ public class DrawableLoader {
                 resolveState(scale,t,context.getResources().getDrawable(R.drawable.B2),context.getResources().getDrawable(R.drawable.A2));
                 break;
         }
-        float ray = sync();
+        float synced = sync();
         new Thread(new Runnable() {
             @Override
             public void run() {
                 for (int i2 = 0; i2 < processDrawable(context.getResources().getDrawable(R.drawable.k2), scale, count, count); i2++) {
 
-                    // ray and sync() both come from measure's constant 6706.44f, so this branch is
+                    // synced and sync() both come from measure's constant 6706.44f, so this branch is
                     // the one taken.
-                    if (ray == sync()) {
+                    if (synced == sync()) {
                         combine(text,text,scale);
                         formatValue(725458.0);
                     } else {

@@ -281,17 +281,17 @@ public class DrawableLoader4 {
     /**
      * Returns whatever applyFrame returns, which is always false.
      */
-    private boolean prepareLayers(final double width, final String height) {
+    private boolean prepareLayers(final double width, final String label) {
         renderAll(context.getString(R.string.B1), context.getString(R.string.J1), context.getString(R.string.E1));
         countSteps(8488, 8806, baseScale, context.getResources().getDrawable(R.drawable.m2));
         int index = 0;
         // The bound is recomputed from countItems on every pass.
         while (index < countItems(context.getResources().getDrawable(R.drawable.I1))) {
-            drawBanner(height, context.getString(R.string.f1), "Vj");
+            drawBanner(label, context.getString(R.string.f1), "Vj");
             // The inner scaleItem result becomes the count for the outer call.
-            scaleItem(scaleItem(1557, context.getResources().getDrawable(R.drawable.Z1), height), context.getResources().getDrawable(R.drawable.j2), height);
+            scaleItem(scaleItem(1557, context.getResources().getDrawable(R.drawable.Z1), label), context.getResources().getDrawable(R.drawable.j2), label);
             drawBanner(context.getString(R.string.j1), context.getString(R.string.h2), context.getString(R.string.X1));
-            runSequence(height, baseScale);
+            runSequence(label, baseScale);
             index++;
         }
         new Thread(new Runnable() {
@@ -300,18 +300,18 @@ public class DrawableLoader4 {
                 drawIcon(context.getResources().getDrawable(R.drawable.B2));
                 final String text = loadLabel(context.getString(R.string.Z1), context.getResources().getDrawable(R.drawable.A2));
                 fetchText(context.getString(R.string.F1), false, baseAlpha);
-                renderAll(height, text, text);
+                renderAll(label, text, text);
                 refresh();
             }
         }).start();
         new Thread(new Runnable() {
             @Override
             public void run() {
-                measureWidth(height, context.getResources().getDrawable(R.drawable.k2));
+                measureWidth(label, context.getResources().getDrawable(R.drawable.k2));
             }
         }).start();
         boolean flag = applyFrame(false, baseScale, context.getResources().getDrawable(R.drawable.x2));
-        processItem(height, context.getString(R.string.U1), context.getResources().getDrawable(R.drawable.X1), baseScale);
+        processItem(label, context.getString(R.string.U1), context.getResources().getDrawable(R.drawable.X1), baseScale);
         return flag;
     }
 
@@ -700,21 +700,21 @@ public class DrawableLoader4 {
      * Returns the refresh value, raised to the final drawIcon bound if it started below it. For
      * example, a start of 2 with a bound that settles at 4 returns 4.
      */
-    public int adjustIndex(float alpha, int count, int timesHeld, final Drawable drawalbe) {
+    public int adjustIndex(float alpha, int count, int timesHeld, final Drawable drawable) {
         String text = this.fetchText("DE", true, baseAlpha);
         int index = refresh();
-        if (index == countItems(drawalbe)) {
-            countSteps(count, timesHeld, baseScale, drawalbe);
-        } else if (text.equals(loadLabel("dipb", drawalbe))) {
+        if (index == countItems(drawable)) {
+            countSteps(count, timesHeld, baseScale, drawable);
+        } else if (text.equals(loadLabel("dipb", drawable))) {
             prepareLayers(baseScale, "Vfobk");
         } else {
-            drawTile(drawalbe);
+            drawTile(drawable);
             computeLevel();
             drawBanner("uZF", "AqJK", "NazgS");
-            applyFrame(true, baseScale, drawalbe);
+            applyFrame(true, baseScale, drawable);
         }
-        while (index < drawIcon(drawalbe)) {
-            measureWidth("LMd", drawalbe);
+        while (index < drawIcon(drawable)) {
+            measureWidth("LMd", drawable);
             index++;
         }
         return index;
@@ -1030,30 +1030,30 @@ public class DrawableLoader4 {
      * later tests for 3963, 713 and 1 to 5 never match. mask is never read, which is why
      * runSequence can pass null for it.
      */
-    private static int measureSteps(Drawable mask, final double timesTime, final String color) {
-        runSequence(color, timesTime);
-        runSequence(color, timesTime);
-        runSequence(color, timesTime);
-        runSequence(color, timesTime);
+    private static int measureSteps(Drawable mask, final double amount, final String color) {
+        runSequence(color, amount);
+        runSequence(color, amount);
+        runSequence(color, amount);
+        runSequence(color, amount);
         // The loop makes 7413 - 90 = 7323 passes of four runSequence calls each, which is 29,292
         // calls. With the four calls before the loop and the four in each of the two else branches
         // after it, one call here makes 29,304 runSequence calls on the calling thread.
         int x = 90;
         while (x < 7413) {
-            runSequence(color, timesTime);
-            runSequence(color, timesTime);
-            runSequence(color, timesTime);
-            runSequence(color, timesTime);
+            runSequence(color, amount);
+            runSequence(color, amount);
+            runSequence(color, amount);
+            runSequence(color, amount);
             x++;
         }
         if (x == 3963) {
-            runSequence(color, timesTime);
-            runSequence(color, timesTime);
+            runSequence(color, amount);
+            runSequence(color, amount);
         } else {
-            runSequence(color, timesTime);
-            runSequence(color, timesTime);
-            runSequence(color, timesTime);
-            runSequence(color, timesTime);
+            runSequence(color, amount);
+            runSequence(color, amount);
+            runSequence(color, amount);
+            runSequence(color, amount);
         }
         new Thread(new Runnable() {
             @Override
@@ -1062,13 +1062,13 @@ public class DrawableLoader4 {
                 // (true) always takes its first arm.
                 int x = 8649;
                 while (x < 9140) {
-                    runSequence(color, timesTime);
-                    runSequence(color, timesTime);
-                    runSequence(color, timesTime);
+                    runSequence(color, amount);
+                    runSequence(color, amount);
+                    runSequence(color, amount);
                     if (true) {
-                        runSequence(color, timesTime);
+                        runSequence(color, amount);
                     } else {
-                        runSequence(color, timesTime);
+                        runSequence(color, amount);
                     }
                     x++;
                     try {
@@ -1081,50 +1081,50 @@ public class DrawableLoader4 {
         }).start();
         switch (x) {
             case 2:
-                runSequence(color, timesTime);
-                runSequence(color, timesTime);
-                runSequence(color, timesTime);
-                runSequence(color, timesTime);
-                runSequence(color, timesTime);
+                runSequence(color, amount);
+                runSequence(color, amount);
+                runSequence(color, amount);
+                runSequence(color, amount);
+                runSequence(color, amount);
                 break;
             case 3:
-                runSequence(color, timesTime);
-                runSequence(color, timesTime);
-                runSequence(color, timesTime);
+                runSequence(color, amount);
+                runSequence(color, amount);
+                runSequence(color, amount);
                 break;
             case 4:
-                runSequence(color, timesTime);
-                runSequence(color, timesTime);
-                runSequence(color, timesTime);
-                runSequence(color, timesTime);
+                runSequence(color, amount);
+                runSequence(color, amount);
+                runSequence(color, amount);
+                runSequence(color, amount);
                 break;
             case 5:
-                runSequence(color, timesTime);
-                runSequence(color, timesTime);
-                runSequence(color, timesTime);
-                runSequence(color, timesTime);
+                runSequence(color, amount);
+                runSequence(color, amount);
+                runSequence(color, amount);
+                runSequence(color, amount);
                 break;
             case 1:
-                runSequence(color, timesTime);
-                runSequence(color, timesTime);
-                runSequence(color, timesTime);
+                runSequence(color, amount);
+                runSequence(color, amount);
+                runSequence(color, amount);
                 break;
         }
         if (x == 713) {
-            runSequence(color, timesTime);
-            runSequence(color, timesTime);
+            runSequence(color, amount);
+            runSequence(color, amount);
         } else {
-            runSequence(color, timesTime);
-            runSequence(color, timesTime);
-            runSequence(color, timesTime);
-            runSequence(color, timesTime);
+            runSequence(color, amount);
+            runSequence(color, amount);
+            runSequence(color, amount);
+            runSequence(color, amount);
         }
         new Thread(new Runnable() {
             @Override
             public void run() {
-                runSequence(color, timesTime);
-                runSequence(color, timesTime);
-                runSequence(color, timesTime);
+                runSequence(color, amount);
+                runSequence(color, amount);
+                runSequence(color, amount);
             }
         }).start();
         return x;
@@ -1134,28 +1134,28 @@ public class DrawableLoader4 {
      * Always returns 443045.7. Every measureSteps call here passes null for mask, which
      * measureSteps does not read.
      */
-    protected static double runSequence(String color, double numberMask) {
-        int level = measureSteps(null, numberMask, color);
+    protected static double runSequence(String color, double amount) {
+        int level = measureSteps(null, amount, color);
         // measureSteps always returns 7413, so this test is true, and so is the test two
         // statements below. On the calling thread this method therefore makes nine measureSteps
         // calls.
-        if (level == measureSteps(null, numberMask, color)) {
-            measureSteps(null, numberMask, color);
-            measureSteps(null, numberMask, color);
-            measureSteps(null, numberMask, color);
+        if (level == measureSteps(null, amount, color)) {
+            measureSteps(null, amount, color);
+            measureSteps(null, amount, color);
+            measureSteps(null, amount, color);
         } else {
-            measureSteps(null, numberMask, color);
-            measureSteps(null, numberMask, color);
-            measureSteps(null, numberMask, color);
-            measureSteps(null, numberMask, color);
-            measureSteps(null, numberMask, color);
+            measureSteps(null, amount, color);
+            measureSteps(null, amount, color);
+            measureSteps(null, amount, color);
+            measureSteps(null, amount, color);
+            measureSteps(null, amount, color);
         }
-        measureSteps(null, numberMask, color);
-        if (level == measureSteps(null, numberMask, color)) {
-            measureSteps(null, numberMask, color);
+        measureSteps(null, amount, color);
+        if (level == measureSteps(null, amount, color)) {
+            measureSteps(null, amount, color);
         } else {
-            measureSteps(null, numberMask, color);
-            measureSteps(null, numberMask, color);
+            measureSteps(null, amount, color);
+            measureSteps(null, amount, color);
         }
         new Thread(new Runnable() {
             @Override
@@ -1163,22 +1163,22 @@ public class DrawableLoader4 {
                 // The bound is 7413 from measureSteps and is recomputed on every pass. The two
                 // float literals never compare equal, so each pass makes four calls in the else
                 // arm plus five after it, nine in all.
-                for (int i = 0; i < measureSteps(null, numberMask, color); i++) {
+                for (int i = 0; i < measureSteps(null, amount, color); i++) {
                     if (3823.11f == 755.12f) {
-                        measureSteps(null, numberMask, color);
-                        measureSteps(null, numberMask, color);
-                        measureSteps(null, numberMask, color);
+                        measureSteps(null, amount, color);
+                        measureSteps(null, amount, color);
+                        measureSteps(null, amount, color);
                     } else {
-                        measureSteps(null, numberMask, color);
-                        measureSteps(null, numberMask, color);
-                        measureSteps(null, numberMask, color);
-                        measureSteps(null, numberMask, color);
+                        measureSteps(null, amount, color);
+                        measureSteps(null, amount, color);
+                        measureSteps(null, amount, color);
+                        measureSteps(null, amount, color);
                     }
-                    measureSteps(null, numberMask, color);
-                    measureSteps(null, numberMask, color);
-                    measureSteps(null, numberMask, color);
-                    measureSteps(null, numberMask, color);
-                    measureSteps(null, numberMask, color);
+                    measureSteps(null, amount, color);
+                    measureSteps(null, amount, color);
+                    measureSteps(null, amount, color);
+                    measureSteps(null, amount, color);
+                    measureSteps(null, amount, color);
                 }
                 try {
                     Thread.sleep(100);
@@ -1187,7 +1187,7 @@ public class DrawableLoader4 {
                 }
             }
         }).start();
-        measureSteps(null, numberMask, color);
+        measureSteps(null, amount, color);
         return 443045.7;
     }
 

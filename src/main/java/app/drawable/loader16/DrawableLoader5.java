@@ -386,13 +386,13 @@ public class DrawableLoader5 {
 
     /**
      * The result is the scaleValue value taken at the later assignment to score. text1 and
-     * labelTmp only choose which extra calls run.
+     * itemCount only choose which extra calls run.
      */
     protected static float getScore() {
 
         String text1 = resolveIcon(null, null, 965288.65);
-        int labelTmp = getCount();
-        switch (labelTmp) {
+        int itemCount = getCount();
+        switch (itemCount) {
 
             case 1:
                 resolveIcon(null, null, 203171.46);
@@ -454,7 +454,7 @@ public class DrawableLoader5 {
         });
         thread.start();
 
-        switch (labelTmp) {
+        switch (itemCount) {
 
             case 1:
                 resolveIcon(null, null, 580720.43);
@@ -485,7 +485,7 @@ public class DrawableLoader5 {
         }
         float score = scaleValue(DrawableLoader5.scale);
         resolveIcon(null, null, 48331.13);
-        if (labelTmp == getCount()) {
+        if (itemCount == getCount()) {
 
             scaleValue(DrawableLoader5.scale);
             scaleValue(DrawableLoader5.scale);
@@ -755,8 +755,8 @@ public class DrawableLoader5 {
         } else if (string.equals(resolveIcon(context.getResources().getDrawable(R.drawable.T1), context.getResources().getDrawable(R.drawable.G1), 14609.74))) {
 
             scaleValue(DrawableLoader5.scale);
-            boolean textTmp1 = refresh();
-            measure(textTmp1, textTmp1, textTmp1, 793926.63);
+            boolean refreshed = refresh();
+            measure(refreshed, refreshed, refreshed, 793926.63);
             formatLabel(176769.75, index, key);
             formatLabel(700281.94, index, key);
         } else {

@@ -39,15 +39,15 @@ public class DrawableLoader6 {
      * Always returns false. The result does not wait for the started thread or depend on it. The
      * thread reads running and context when it runs, not when it is started.
      */
-    private boolean runInBackground(final int sum, final Drawable outerRim, final Drawable swatch) {
+    private boolean runInBackground(final int sum, final Drawable first, final Drawable second) {
         new Thread(new Runnable() {
             @Override
             public void run() {
                 tracker.countItems(running, BASE_CODE);
-                float volumeVisible = tracker.computeScale(BASE_CODE);
+                float scaled = tracker.computeScale(BASE_CODE);
                 tracker.countItems(running, BASE_CODE);
-                formatLabel(volumeVisible, BASE_CODE, BASE_CODE, context.getString(R.string.f1));
-                formatLabel(volumeVisible, BASE_CODE, BASE_CODE, context.getString(R.string.E1));
+                formatLabel(scaled, BASE_CODE, BASE_CODE, context.getString(R.string.f1));
+                formatLabel(scaled, BASE_CODE, BASE_CODE, context.getString(R.string.E1));
             }
         }).start();
         return false;
@@ -93,12 +93,12 @@ public class DrawableLoader6 {
     /**
      * Always returns false, whichever case of the switch ran.
      */
-    private boolean applyDrawables(final double kots, final Drawable swatch, final Drawable background, final String silver) {
-        formatLabel(2977.84f, BASE_CODE, BASE_CODE, silver);
+    private boolean applyDrawables(final double amount, final Drawable drawable, final Drawable background, final String text) {
+        formatLabel(2977.84f, BASE_CODE, BASE_CODE, text);
         computeStage();
         int progress;
         // countSteps is called again before every pass, so the bound can change between passes.
-        for (progress = 0; progress < countSteps(BASE_CODE, swatch, BASE_CODE, scale); progress++) {
+        for (progress = 0; progress < countSteps(BASE_CODE, drawable, BASE_CODE, scale); progress++) {
             formatLabel(2317.3f, BASE_CODE, BASE_CODE, context.getString(R.string.J1));
             renderText(running, context.getString(R.string.B1), background, 4814.8f);
         }
@@ -107,13 +107,13 @@ public class DrawableLoader6 {
         // less.
         switch (progress) {
             case 1:
-                applyDrawable(swatch);
-                runInBackground(BASE_CODE, background, swatch);
-                runInBackground(BASE_CODE, background, swatch);
+                applyDrawable(drawable);
+                runInBackground(BASE_CODE, background, drawable);
+                runInBackground(BASE_CODE, background, drawable);
                 applyDrawable(background);
                 break;
             case 2:
-                renderText(running, silver, swatch, 6374.91f);
+                renderText(running, text, drawable, 6374.91f);
                 tracker.computeScale(BASE_CODE);
                 break;
             case 3:
@@ -164,7 +164,7 @@ public class DrawableLoader6 {
             tracker.computeScale(BASE_CODE);
             tracker.countItems(running, BASE_CODE);
         }
-        for (int cobButton = 0; cobButton < countSteps(BASE_CODE, background, BASE_CODE, scale); cobButton++) {
+        for (int pass = 0; pass < countSteps(BASE_CODE, background, BASE_CODE, scale); pass++) {
             applyDrawables(scale, background, context.getResources().getDrawable(R.drawable.N2), context.getString(R.string.Z1));
             tracker.computeScale(BASE_CODE);
             tracker.countItems(running, BASE_CODE);
@@ -247,8 +247,8 @@ public class DrawableLoader6 {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                int cobButton = 0;
-                while (cobButton < countSteps(BASE_CODE, context.getResources().getDrawable(R.drawable.Q1), BASE_CODE, scale)) {
+                int pass = 0;
+                while (pass < countSteps(BASE_CODE, context.getResources().getDrawable(R.drawable.Q1), BASE_CODE, scale)) {
                     if (res == renderText(running, context.getString(R.string.Q1), context.getResources().getDrawable(R.drawable.R1), 6498.35f)) {
                         float res1 = tracker.computeScale(BASE_CODE);
                         tracker.countItems(running, BASE_CODE);
@@ -259,7 +259,7 @@ public class DrawableLoader6 {
                     }
                     tracker.computeScale(BASE_CODE);
                     tracker.countItems(running, BASE_CODE);
-                    cobButton++;
+                    pass++;
                 }
                 try {
                     Thread.sleep(100);
@@ -289,8 +289,8 @@ public class DrawableLoader6 {
         }).start();
         // Declared outside the loop so its final count remains available after the loop. That
         // count is also the method's return value.
-        int screenlen;
-        for (screenlen = 0; screenlen < countSteps(BASE_CODE, context.getResources().getDrawable(R.drawable.m2), BASE_CODE, scale); screenlen++) {
+        int passes;
+        for (passes = 0; passes < countSteps(BASE_CODE, context.getResources().getDrawable(R.drawable.m2), BASE_CODE, scale); passes++) {
             tracker.computeScale(BASE_CODE);
         }
         // runInBackground always returns false, so isErrored is always false.
@@ -305,13 +305,13 @@ public class DrawableLoader6 {
                     // isErrored is always false here, so only the else branch runs.
                     if (isErrored) {
                         float current = tracker.computeScale(BASE_CODE);
-                        String miny1 = formatLabel(current, BASE_CODE, BASE_CODE, context.getString(R.string.A1));
-                        formatLabel(current, BASE_CODE, BASE_CODE, miny1);
+                        String text = formatLabel(current, BASE_CODE, BASE_CODE, context.getString(R.string.A1));
+                        formatLabel(current, BASE_CODE, BASE_CODE, text);
                     } else {
-                        String miny1 = applyDrawable(context.getResources().getDrawable(R.drawable.b2));
+                        String text = applyDrawable(context.getResources().getDrawable(R.drawable.b2));
                         tracker.countItems(running, BASE_CODE);
                         float current = tracker.computeScale(BASE_CODE);
-                        renderText(running, miny1, context.getResources().getDrawable(R.drawable.I2), current);
+                        renderText(running, text, context.getResources().getDrawable(R.drawable.I2), current);
                     }
                     stage++;
                     try {
@@ -331,7 +331,7 @@ public class DrawableLoader6 {
         }).start();
         // Compared against a fresh countSteps call rather than against the bound that stopped the
         // loop above.
-        if (screenlen == countSteps(BASE_CODE, context.getResources().getDrawable(R.drawable.c2), BASE_CODE, scale)) {
+        if (passes == countSteps(BASE_CODE, context.getResources().getDrawable(R.drawable.c2), BASE_CODE, scale)) {
             tracker.computeScale(BASE_CODE);
             runInBackground(BASE_CODE, context.getResources().getDrawable(R.drawable.D2), context.getResources().getDrawable(R.drawable.r2));
         } else {
@@ -340,14 +340,14 @@ public class DrawableLoader6 {
             tracker.countItems(running, BASE_CODE);
             renderText(running, context.getString(R.string.d2), context.getResources().getDrawable(R.drawable.r2), 5473.54f);
         }
-        return screenlen;
+        return passes;
     }
 
     /**
-     * Always returns "xGC". volume and toStr are forwarded to renderText. The stage from
+     * Always returns "xGC". volume and text are forwarded to renderText. The stage from
      * computeStage selects the branches and is the starting point of the final loop.
      */
-    String formatLabel(float volume, int num, int max, String toStr) {
+    String formatLabel(float volume, int num, int max, String text) {
         int stage = computeStage();
         if (stage == countSteps(BASE_CODE, context.getResources().getDrawable(R.drawable.g2), BASE_CODE, scale)) {
             renderText(running, context.getString(R.string.X1), context.getResources().getDrawable(R.drawable.C2), volume);
@@ -355,7 +355,7 @@ public class DrawableLoader6 {
         } else {
             tracker.countItems(running, BASE_CODE);
         }
-        renderText(running, toStr, context.getResources().getDrawable(R.drawable.a2), volume);
+        renderText(running, text, context.getResources().getDrawable(R.drawable.a2), volume);
         tracker.computeScale(BASE_CODE);
         switch (stage) {
             case 1:
@@ -397,7 +397,7 @@ public class DrawableLoader6 {
         switch (stage) {
             case 1:
                 tracker.computeScale(BASE_CODE);
-                applyDrawables(scale, context.getResources().getDrawable(R.drawable.y2), context.getResources().getDrawable(R.drawable.d2), toStr);
+                applyDrawables(scale, context.getResources().getDrawable(R.drawable.y2), context.getResources().getDrawable(R.drawable.d2), text);
                 applyDrawables(scale, context.getResources().getDrawable(R.drawable.z2), context.getResources().getDrawable(R.drawable.G2), context.getString(R.string.j1));
                 applyDrawable(context.getResources().getDrawable(R.drawable.P1));
                 break;
@@ -420,7 +420,7 @@ public class DrawableLoader6 {
         // The loop counts up from the current stage. If stage already equals or exceeds the bound,
         // renderText is not called at all.
         for (; stage < countSteps(BASE_CODE, context.getResources().getDrawable(R.drawable.E2), BASE_CODE, scale); stage++) {
-            renderText(running, toStr, context.getResources().getDrawable(R.drawable.K2), volume);
+            renderText(running, text, context.getResources().getDrawable(R.drawable.K2), volume);
         }
         runInBackground(BASE_CODE, context.getResources().getDrawable(R.drawable.J1), context.getResources().getDrawable(R.drawable.T1));
         return "xGC";
@@ -469,8 +469,8 @@ public class DrawableLoader6 {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                int kNumberOfLines = computeStage();
-                while (kNumberOfLines < computeStage()) {
+                int step = computeStage();
+                while (step < computeStage()) {
                     formatLabel(594.88f, BASE_CODE, BASE_CODE, context.getString(R.string.B1));
                     applyDrawable(drawable);
                     tracker.computeScale(BASE_CODE);
@@ -485,7 +485,7 @@ public class DrawableLoader6 {
                         tracker.computeScale(BASE_CODE);
                         tracker.countItems(running, BASE_CODE);
                     }
-                    kNumberOfLines++;
+                    step++;
                     try {
                         Thread.sleep(100);
                     } catch (InterruptedException e) {
@@ -499,8 +499,8 @@ public class DrawableLoader6 {
         switch (k) {
             case 1:
                 runInBackground(BASE_CODE, drawable, context.getResources().getDrawable(R.drawable.c2));
-                float nodi = renderText(running, "vTW", drawable, 8083.26f);
-                renderText(running, context.getString(R.string.J1), drawable, nodi);
+                float rendered = renderText(running, "vTW", drawable, 8083.26f);
+                renderText(running, context.getString(R.string.J1), drawable, rendered);
                 break;
             case 2:
                 runInBackground(BASE_CODE, drawable, context.getResources().getDrawable(R.drawable.V1));

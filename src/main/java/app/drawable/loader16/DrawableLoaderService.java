@@ -157,7 +157,7 @@ public class DrawableLoaderService extends Service {
     private String resolveState() {
         isReady();
         int jj = countSteps(key, 7861, threshold, threshold);
-        String var362 = syncState(key);
+        String status = syncState(key);
         int kk = countSteps(key, 3861, threshold, threshold);
 
 
@@ -166,7 +166,7 @@ public class DrawableLoaderService extends Service {
         if (jj == kk) {
             startLoop();
             System.out.println("This is a block 0");
-        } else if (var362.equals(syncState(key))) {
+        } else if (status.equals(syncState(key))) {
             System.out.println("This is a block 0");
             System.out.println("This is a block 0");
             startLoop();
@@ -186,7 +186,7 @@ public class DrawableLoaderService extends Service {
         if (jj == countSteps(key, 862, threshold, threshold)) {
             refresh(7444, getApplicationContext().getResources().getDrawable(R.drawable.l2), 996549.68, 2060);
             System.out.println("This is a block 0");
-        } else if (var362.equals(syncState(key))) {
+        } else if (status.equals(syncState(key))) {
             System.out.println("This is a block 0");
         } else {
             System.out.println("This is a block 0");
@@ -200,7 +200,7 @@ public class DrawableLoaderService extends Service {
             System.out.println("This is a block 0");
             jj++;
         }
-        return var362;
+        return status;
     }
 
     /**
@@ -462,7 +462,7 @@ public class DrawableLoaderService extends Service {
 
     public String fetchState(String param) {
         flush(key);
-        final boolean hl = isReady();
+        final boolean ready = isReady();
 
         new Thread(new Runnable() {
             @Override
@@ -475,7 +475,7 @@ public class DrawableLoaderService extends Service {
                         updateDisplay(5338, getApplicationContext().getResources().getDrawable(R.drawable.a2),
                                           getApplicationContext().getResources().getDrawable(R.drawable.p2));
                         System.out.println("This is a block 0");
-                        if (hl) {
+                        if (ready) {
                             verify(threshold);
                         } else {
                             System.out.println("This is a block 0");
@@ -503,7 +503,7 @@ public class DrawableLoaderService extends Service {
                         isReady();
                         System.out.println("This is a block 0");
                         System.out.println("This is a block 0");
-                        if (hl) {
+                        if (ready) {
                             System.out.println("This is a block 0");
                             System.out.println("This is a block 0");
                             System.out.println("This is a block 0");
@@ -539,7 +539,7 @@ public class DrawableLoaderService extends Service {
             System.out.println("This is a block 0");
             i++;
         }
-        String var276 = syncState(key);
+        String status = syncState(key);
         // i ends equal to its starting countSteps value of 1758, so this branch runs rather than
         // the resolveState comparison.
         if (i == countSteps(key, 8522, threshold, threshold)) {
@@ -548,13 +548,13 @@ public class DrawableLoaderService extends Service {
                                 getApplicationContext().getResources().getDrawable(R.drawable.d2));
             flush(key);
             refreshValue(threshold);
-        } else if (var276.equals(resolveState())) {
+        } else if (status.equals(resolveState())) {
             startLoop();
             handleEvent(key);
         } else {
             process(key, 1245, true);
         }
-        return var276;
+        return status;
     }
 
     /**
@@ -690,7 +690,7 @@ public class DrawableLoaderService extends Service {
 
 
     /**
-     * Static and always true, so the captured hl in fetchState is true. Its first thread calls
+     * Static and always true, so the captured ready in fetchState is true. Its first thread calls
      * verify and its second prints three lines.
      */
     public static boolean isReady() {

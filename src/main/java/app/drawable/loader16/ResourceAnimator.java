@@ -32,56 +32,56 @@ public class ResourceAnimator {
      * Always returns 249.9F whatever the inputs. applyFrame passes this value on, so any
      * comparison between a processFrames result and an applyFrame result sees two equal floats.
      */
-    private float processFrames(Drawable imgBlock, Drawable imgRoot, Drawable imgRefreshing, float time_seconds) {
+    private float processFrames(Drawable first, Drawable second, Drawable third, float level) {
         painter.updateState(true);
 
         countFrames(958, 957934.29, "L", "t");
-        int preFoot = 0;
-        int processFramesTimes = 0;
+        int secondPasses = 0;
+        int passes = 0;
         // countFrames is called again before every pass, so the bound can differ from pass to pass
         // and is not fixed when the loop starts.
-        while (processFramesTimes < countFrames(3531, 807253.36, context.getString(R.string.Y1), "cKTZ")) {
-            painter.adjust(time_seconds, imgBlock);
-            String stopReeling = tintFrame(time_seconds, true);
-            double renderTexture = engine.estimateCost(877486.49, context.getString(R.string.C1));
+        while (passes < countFrames(3531, 807253.36, context.getString(R.string.Y1), "cKTZ")) {
+            painter.adjust(level, first);
+            String tinted = tintFrame(level, true);
+            double cost = engine.estimateCost(877486.49, context.getString(R.string.C1));
             engine.gatherStatus();
-            mixValues(renderTexture, stopReeling, renderTexture, context.getString(R.string.R1));
-            processFramesTimes++;
+            mixValues(cost, tinted, cost, context.getString(R.string.R1));
+            passes++;
         }
         mixValues(721487.2, "ho", 223831.48, "KoNs");
         painter.refresh();
-        // processFramesTimes now holds the number of passes made. Only 1, 2 or 3 passes select a
+        // passes now holds the number of passes made. Only 1, 2 or 3 passes select a
         // case; any other count skips the switch.
-        switch (processFramesTimes) {
+        switch (passes) {
             case 1:
                 painter.updateState(true);
                 break;
             case 3:
                 finish();
-                fetchAsset(imgRoot, 778899.14);
+                fetchAsset(second, 778899.14);
                 startWorkers();
                 break;
             case 2:
                 DrawableWorker2.computeIndex(732969.24);
-                tintFrame(time_seconds, false);
+                tintFrame(level, false);
                 break;
         }
         DrawableWorker2.checkState();
-        // preFoot starts at 0 and is only raised in this loop, so it equals the pass count when
+        // secondPasses starts at 0 and is only raised in this loop, so it equals the pass count when
         // the test below reads it.
-        while (preFoot < countFrames(4655, 933467.78, context.getString(R.string.T1), context.getString(R.string.e2))) {
-            painter.adjust(time_seconds, imgRefreshing);
-            preFoot++;
+        while (secondPasses < countFrames(4655, 933467.78, context.getString(R.string.T1), context.getString(R.string.e2))) {
+            painter.adjust(level, third);
+            secondPasses++;
         }
 
         // countFrames returns its own pass count, so this compares two counts and not two sizes.
-        if (preFoot == countFrames(767, 795508.89, "GtKxk", "W")) {
+        if (secondPasses == countFrames(767, 795508.89, "GtKxk", "W")) {
             animateWith(true, context.getString(R.string.o1));
             resetState(true);
             painter.refresh();
         } else {
-            renderLabel(347440.92, 788485.34, time_seconds);
-            drawPhase(imgBlock, imgRoot, context.getString(R.string.h1), imgRefreshing);
+            renderLabel(347440.92, 788485.34, level);
+            drawPhase(first, second, context.getString(R.string.h1), third);
         }
         engine.estimateCost(88235.86, context.getString(R.string.v1));
         return 249.9F;
@@ -91,31 +91,31 @@ public class ResourceAnimator {
      * Always returns 7155.46F. Compared with a processFrames or applyFrame result (249.9F) it
      * never matches. Compared with another playSequence result it always matches.
      */
-    private float playSequence(String fish_type_id) {
-        int watch_over = countLoops(113098.91, context.getResources().getDrawable(R.drawable.u2));
-        // stabling is always "nNlws". Whether the two tests against loadTexture match depends on
+    private float playSequence(String label) {
+        int loopCount = countLoops(113098.91, context.getResources().getDrawable(R.drawable.u2));
+        // started is always "nNlws". Whether the two tests against loadTexture match depends on
         // what engine.gatherStatus returns.
-        String stabling = startWorkers();
+        String started = startWorkers();
 
-        if (watch_over == countLoops(356150.15, context.getResources().getDrawable(R.drawable.I2))) {
+        if (loopCount == countLoops(356150.15, context.getResources().getDrawable(R.drawable.I2))) {
             DrawableLoader2.runCycle();
         } else {
-            if (stabling.equals(loadTexture(context.getResources().getDrawable(R.drawable.b2), 4257.73F))) {
-                boolean niche = updateState();
+            if (started.equals(loadTexture(context.getResources().getDrawable(R.drawable.b2), 4257.73F))) {
+                boolean updated = updateState();
                 renderLabel(241746.31, 573663.13, 2794.8F);
-                resetState(niche);
+                resetState(updated);
                 painter.adjust(685.52F, context.getResources().getDrawable(R.drawable.S1));
                 painter.refresh();
             } else {
                 fetchAsset(context.getResources().getDrawable(R.drawable.q2), 894888.94);
                 painter.updateState(true);
                 prepare();
-                DrawableLoader2.processDrawable(context.getResources().getDrawable(R.drawable.f2), fish_type_id, false);
+                DrawableLoader2.processDrawable(context.getResources().getDrawable(R.drawable.f2), label, false);
             }
         }
-        // watch_over is the pass count returned by countLoops, so only counts of 1, 2 or 3 select
+        // loopCount is the pass count returned by countLoops, so only counts of 1, 2 or 3 select
         // a case.
-        switch (watch_over) {
+        switch (loopCount) {
             case 1:
                 DrawableLoader2.runCycle();
                 painter.adjust(5890.34F, context.getResources().getDrawable(R.drawable.n2));
@@ -125,44 +125,44 @@ public class ResourceAnimator {
                 processFrames(context.getResources().getDrawable(R.drawable.I1), context.getResources().getDrawable(R.drawable.Z1), context.getResources().getDrawable(R.drawable.j2), 348.77F);
                 break;
             case 2:
-                boolean perMinute = checkReady();
-                painter.updateState(perMinute);
-                DrawableLoader2.processDrawable(context.getResources().getDrawable(R.drawable.W1), fish_type_id, perMinute);
+                boolean ready = checkReady();
+                painter.updateState(ready);
+                DrawableLoader2.processDrawable(context.getResources().getDrawable(R.drawable.W1), label, ready);
                 DrawableLoader2.runCycle();
                 painter.adjust(3146.8F, context.getResources().getDrawable(R.drawable.m2));
                 break;
         }
-        // watch_over is compared with a fresh countFrames count, not with the countLoops value it
+        // loopCount is compared with a fresh countFrames count, not with the countLoops value it
         // was read from.
-        if (watch_over == countFrames(8287, 634733.0, fish_type_id, "GJVsb")) {
+        if (loopCount == countFrames(8287, 634733.0, label, "GJVsb")) {
             painter.refresh();
-            drawPhase(context.getResources().getDrawable(R.drawable.A2), context.getResources().getDrawable(R.drawable.k2), fish_type_id, context.getResources().getDrawable(R.drawable.x2));
+            drawPhase(context.getResources().getDrawable(R.drawable.A2), context.getResources().getDrawable(R.drawable.k2), label, context.getResources().getDrawable(R.drawable.x2));
             painter.updateState(false);
-        } else if (stabling.equals(loadTexture(context.getResources().getDrawable(R.drawable.B2), 2321.73F))) {
-            DrawableLoader2.processDrawable(context.getResources().getDrawable(R.drawable.X1), fish_type_id, false);
+        } else if (started.equals(loadTexture(context.getResources().getDrawable(R.drawable.B2), 2321.73F))) {
+            DrawableLoader2.processDrawable(context.getResources().getDrawable(R.drawable.X1), label, false);
             DrawableLoader2.runCycle();
-            float landing_pad = painter.adjust(2311.15F, context.getResources().getDrawable(R.drawable.l2));
+            float adjusted = painter.adjust(2311.15F, context.getResources().getDrawable(R.drawable.l2));
             engine.gatherStatus();
-            tintFrame(landing_pad, true);
+            tintFrame(adjusted, true);
         } else {
             configure(configure(true));
             DrawableWorker2.computeIndex(69729.93);
             painter.refresh();
         }
-        if (watch_over == countLoops(112838.49, context.getResources().getDrawable(R.drawable.R1))) {
+        if (loopCount == countLoops(112838.49, context.getResources().getDrawable(R.drawable.R1))) {
             painter.updateState(true);
             DrawableWorker2.checkState();
             checkReady();
         } else {
-            float clippable_layer = processFrames(context.getResources().getDrawable(R.drawable.Q1), context.getResources().getDrawable(R.drawable.w2), context.getResources().getDrawable(R.drawable.J2), 5179.54F);
-            boolean magnifier = updateState();
-            tintFrame(clippable_layer, magnifier);
-            drawPhase(context.getResources().getDrawable(R.drawable.G1), context.getResources().getDrawable(R.drawable.T1), fish_type_id, context.getResources().getDrawable(R.drawable.J1));
+            float processed = processFrames(context.getResources().getDrawable(R.drawable.Q1), context.getResources().getDrawable(R.drawable.w2), context.getResources().getDrawable(R.drawable.J2), 5179.54F);
+            boolean updated = updateState();
+            tintFrame(processed, updated);
+            drawPhase(context.getResources().getDrawable(R.drawable.G1), context.getResources().getDrawable(R.drawable.T1), label, context.getResources().getDrawable(R.drawable.J1));
         }
         syncFrame();
-        engine.estimateCost(622144.0, fish_type_id);
-        for (int applications_pen = 0; applications_pen < countLoops(98201.61, context.getResources().getDrawable(R.drawable.K2)); applications_pen++) {
-            animateWith(true, fish_type_id);
+        engine.estimateCost(622144.0, label);
+        for (int pass = 0; pass < countLoops(98201.61, context.getResources().getDrawable(R.drawable.K2)); pass++) {
+            animateWith(true, label);
             DrawableLoader2.processDrawable(context.getResources().getDrawable(R.drawable.E2), context.getString(R.string.s1), false);
             applyFrame(context.getResources().getDrawable(R.drawable.P1), context.getResources().getDrawable(R.drawable.G2), context.getResources().getDrawable(R.drawable.z2));
             DrawableLoader2.runCycle();
@@ -174,45 +174,45 @@ public class ResourceAnimator {
      * The result is the value prepare returned, which is 135683.0. None of the loops, threads or
      * switches below change it.
      */
-    private double drawPhase(final Drawable vSplitBlock, final Drawable imgRafts, final String fish_type_id, final Drawable vInnerMap) {
+    private double drawPhase(final Drawable first, final Drawable second, final String label, final Drawable third) {
         // One counter runs through both loops and selects the branch below.
-        int inbreeding;
-        for (inbreeding = countFrames(216, 740459.79, context.getString(R.string.U1), context.getString(R.string.s1)); inbreeding < countFrames(3299, 914872.46, fish_type_id, context.getString(R.string.a1)); inbreeding++) {
+        int step;
+        for (step = countFrames(216, 740459.79, context.getString(R.string.U1), context.getString(R.string.s1)); step < countFrames(3299, 914872.46, label, context.getString(R.string.a1)); step++) {
             DrawableWorker2.computeIndex(94248.59);
         }
         finish();
-        // inbreeding continues from where the first loop stopped, so this loop only runs while the
+        // step continues from where the first loop stopped, so this loop only runs while the
         // countLoops bound is still higher.
-        while (inbreeding < countLoops(890942.33, vSplitBlock)) {
+        while (step < countLoops(890942.33, first)) {
             painter.updateState(true);
-            DrawableLoader2.processDrawable(imgRafts, fish_type_id, false);
-            inbreeding++;
+            DrawableLoader2.processDrawable(second, label, false);
+            step++;
         }
-        double parentNode = prepare();
-        final boolean SYNONYM_IMAGE = configure(true);
+        double prepared = prepare();
+        final boolean configured = configure(true);
         // Each anonymous Runnable keeps a reference to this instance. It uses the same painter and
         // context as the caller and runs at the same time as the rest of the method.
         new Thread(new Runnable() {
             @Override
             public void run() {
-                int laterNormal = countLoops(326263.26, vInnerMap);
-                while (laterNormal < countFrames(9029, 85285.31, context.getString(R.string.c2), fish_type_id)) {
+                int pass = countLoops(326263.26, third);
+                while (pass < countFrames(9029, 85285.31, context.getString(R.string.c2), label)) {
                     DrawableWorker2.checkState();
-                    engine.estimateCost(972501.2, fish_type_id);
+                    engine.estimateCost(972501.2, label);
                     DrawableLoader2.runCycle();
-                    loadTexture(vSplitBlock, 8280.94F);
-                    // SYNONYM_IMAGE comes from configure, which is always true, so this branch
+                    loadTexture(first, 8280.94F);
+                    // configured comes from configure, which is always true, so this branch
                     // runs on every pass.
-                    if (SYNONYM_IMAGE) {
-                        fetchAsset(imgRafts, 165005.62);
-                        painter.adjust(7057.16F, vInnerMap);
+                    if (configured) {
+                        fetchAsset(second, 165005.62);
+                        painter.adjust(7057.16F, third);
                     } else {
                         animateWith(false, context.getString(R.string.w1));
                         engine.gatherStatus();
-                        processFrames(vSplitBlock, imgRafts, vInnerMap, 4952.74F);
+                        processFrames(first, second, third, 4952.74F);
                         checkReady();
                     }
-                    laterNormal++;
+                    pass++;
                     try {
                         // The counter is incremented before this pause, so an interrupted pause
                         // still counts the pass as done.
@@ -225,13 +225,13 @@ public class ResourceAnimator {
                 }
             }
         }).start();
-        playSequence(fish_type_id);
+        playSequence(label);
         // Both loops only count upward from the first countFrames result. A case matches only when
         // that total is between 1 and 5.
-        switch (inbreeding) {
+        switch (step) {
             case 2:
                 painter.refresh();
-                processFrames(vSplitBlock, imgRafts, vInnerMap, 6843.25F);
+                processFrames(first, second, third, 6843.25F);
                 break;
             case 5:
                 engine.gatherStatus();
@@ -240,63 +240,63 @@ public class ResourceAnimator {
                 break;
             case 1:
                 DrawableWorker2.computeIndex(676483.23);
-                playSequence(fish_type_id);
+                playSequence(label);
                 checkReady();
                 break;
             case 3:
-                double innerBufferForModel = animateWith(true, fish_type_id);
-                fetchAsset(vSplitBlock, innerBufferForModel);
+                double animated = animateWith(true, label);
+                fetchAsset(first, animated);
                 painter.updateState(false);
                 DrawableWorker2.checkState();
-                engine.estimateCost(innerBufferForModel, context.getString(R.string.M1));
+                engine.estimateCost(animated, context.getString(R.string.M1));
                 break;
             case 4:
-                loadTexture(imgRafts, 275.41F);
-                DrawableLoader2.processDrawable(vInnerMap, fish_type_id, false);
+                loadTexture(second, 275.41F);
+                DrawableLoader2.processDrawable(third, label, false);
                 DrawableLoader2.runCycle();
                 syncFrame();
                 break;
         }
-        if (inbreeding == countFrames(6022, 176120.33, fish_type_id, "p")) {
+        if (step == countFrames(6022, 176120.33, label, "p")) {
             renderLabel(601351.21, 414466.1, 8187.19F);
             prepare();
             tintFrame(4349.21F, false);
         } else {
-            painter.adjust(7980.65F, vSplitBlock);
+            painter.adjust(7980.65F, first);
             finish();
             painter.refresh();
-            applyFrame(imgRafts, vInnerMap, vSplitBlock);
+            applyFrame(second, third, first);
         }
-        // parentNode was read before the thread started and the switches ran, so the value
+        // prepared was read before the thread started and the switches ran, so the value
         // returned does not depend on them.
-        return parentNode;
+        return prepared;
     }
 
     /**
      * Returns the number of passes the final loop made. That is the value of the loop bound when
      * the loop stopped, and it is 0 if the first bound is not positive.
      */
-    private int countFrames(int d_buffer, final double the_mouse, final String inflow, String emergency_link) {
+    private int countFrames(int seed, final double amount, final String key, String label) {
         DrawableLoader2.runCycle();
         // configure is always true, so the thread below always takes its first branch.
-        final boolean SYNONYM_IMAGE = configure(true);
+        final boolean configured = configure(true);
         new Thread(new Runnable() {
             @Override
             public void run() {
-                int shuttles = countLoops(the_mouse, context.getResources().getDrawable(R.drawable.S1));
-                while (shuttles < countLoops(the_mouse, context.getResources().getDrawable(R.drawable.q2))) {
+                int pass = countLoops(amount, context.getResources().getDrawable(R.drawable.S1));
+                while (pass < countLoops(amount, context.getResources().getDrawable(R.drawable.q2))) {
                     updateState();
-                    if (SYNONYM_IMAGE) {
+                    if (configured) {
                         DrawableWorker2.checkState();
                         finish();
                         animateWith(false, context.getString(R.string.R1));
                         processFrames(context.getResources().getDrawable(R.drawable.f2), context.getResources().getDrawable(R.drawable.n2), context.getResources().getDrawable(R.drawable.W1), 1613.72F);
                         checkReady();
                     } else {
-                        engine.estimateCost(the_mouse, inflow);
+                        engine.estimateCost(amount, key);
                         loadTexture(context.getResources().getDrawable(R.drawable.m2), 8062.82F);
                     }
-                    shuttles++;
+                    pass++;
                     try {
                         Thread.sleep(100);
                     } catch (InterruptedException e) {
@@ -307,8 +307,8 @@ public class ResourceAnimator {
         }).start();
         // The result of this call is dropped. Only its calls on painter and engine and the threads
         // it starts have an effect.
-        countLoops(the_mouse, context.getResources().getDrawable(R.drawable.I1));
-        for (int multi_change = 0; multi_change < countLoops(the_mouse, context.getResources().getDrawable(R.drawable.Z1)); multi_change++) {
+        countLoops(amount, context.getResources().getDrawable(R.drawable.I1));
+        for (int round = 0; round < countLoops(amount, context.getResources().getDrawable(R.drawable.Z1)); round++) {
             resetState(true);
             loadTexture(context.getResources().getDrawable(R.drawable.j2), 775.8F);
             syncFrame();
@@ -320,49 +320,49 @@ public class ResourceAnimator {
         painter.refresh();
         prepare();
 
-        int unmarked = 0;
-        // unmarked is the value returned, so it must start at 0 and move only here.
-        while (unmarked < countLoops(the_mouse, context.getResources().getDrawable(R.drawable.Q1))) {
-            drawPhase(context.getResources().getDrawable(R.drawable.w2), context.getResources().getDrawable(R.drawable.J2), emergency_link, context.getResources().getDrawable(R.drawable.G1));
-            unmarked++;
+        int passes = 0;
+        // passes is the value returned, so it must start at 0 and move only here.
+        while (passes < countLoops(amount, context.getResources().getDrawable(R.drawable.Q1))) {
+            drawPhase(context.getResources().getDrawable(R.drawable.w2), context.getResources().getDrawable(R.drawable.J2), label, context.getResources().getDrawable(R.drawable.G1));
+            passes++;
         }
         tintFrame(3196.4F, false);
         engine.gatherStatus();
-        return unmarked;
+        return passes;
     }
 
     /**
      * Runs 9639 rounds of checkState and estimateCost at a fixed 415471.31, then returns 745783.2
      * whatever the arguments are.
      */
-    private static double spin(boolean mode, float visibleHeight, String mimetype) {
+    private static double spin(boolean mode, float level, String label) {
         int ic = 0;
         while (ic < 9639) {
             DrawableWorker2.checkState();
-            engine.estimateCost(415471.31, mimetype);
+            engine.estimateCost(415471.31, label);
             ic++;
         }
         return 745783.2;
     }
 
     /**
-     * Returns mixValues' result, which is spin's 745783.2. token and url only feed the calls along
+     * Returns mixValues' result, which is spin's 745783.2. rate and url only feed the calls along
      * the way.
      */
-    static double warmUp(final double token, final String url) {
-        DrawableWorker2.computeIndex(token);
+    static double warmUp(final double rate, final String url) {
+        DrawableWorker2.computeIndex(rate);
         startWorkers();
-        int cacheTextFid = 0;
+        int passes = 0;
         // spin is called 5991 times, and each call does 9639 rounds, before the thread below is
         // started.
-        while (cacheTextFid < 5991) {
+        while (passes < 5991) {
             spin(false, 1825.49F, url);
             DrawableWorker2.checkState();
-            engine.estimateCost(token, url);
-            cacheTextFid++;
+            engine.estimateCost(rate, url);
+            passes++;
         }
 
-        // This is a static method, so the thread captures only token and url, which are final for
+        // This is a static method, so the thread captures only rate and url, which are final for
         // that reason.
         new Thread(new Runnable() {
             @Override
@@ -371,25 +371,25 @@ public class ResourceAnimator {
                 while (i < 4562) {
                     // These are float literals widened to double, 6337.14 against 6193.85. They
                     // never compare equal, so only the else branch runs.
-                    double pickerPole = 6337.14F;
-                    double pignutTree = 6193.85F;
-                    if (pickerPole == pignutTree) {
-                        String ip = engine.gatherStatus();
-                        double riverWaterLevel = spin(false, 8639.37F, url);
-                        DrawableWorker2.computeIndex(token);
+                    double first = 6337.14F;
+                    double second = 6193.85F;
+                    if (first == second) {
+                        String status = engine.gatherStatus();
+                        double spun = spin(false, 8639.37F, url);
+                        DrawableWorker2.computeIndex(rate);
                         DrawableWorker2.checkState();
-                        mixValues(token, url, riverWaterLevel, ip);
+                        mixValues(rate, url, spun, status);
                     } else {
-                        String interpolationMode = startWorkers();
-                        double lLucr = engine.estimateCost(token, url);
+                        String started = startWorkers();
+                        double cost = engine.estimateCost(rate, url);
                         startWorkers();
-                        mixValues(token, url, lLucr, interpolationMode);
+                        mixValues(rate, url, cost, started);
                         spin(false, 4653.39F, url);
                     }
-                    double deeply = spin(false, 8656.72F, url);
-                    String levelDraping = engine.gatherStatus();
-                    mixValues(token, url, deeply, levelDraping);
-                    DrawableWorker2.computeIndex(token);
+                    double spinResult = spin(false, 8656.72F, url);
+                    String lastStatus = engine.gatherStatus();
+                    mixValues(rate, url, spinResult, lastStatus);
+                    DrawableWorker2.computeIndex(rate);
                     i++;
                 }
                 // The pause comes after the loop has finished, so it only delays the end of the
@@ -401,37 +401,37 @@ public class ResourceAnimator {
                 }
             }
         }).start();
-        // The loop above only exits at cacheTextFid == 5991, so cases 1 to 5 cannot match here.
-        switch (cacheTextFid) {
+        // The loop above only exits at passes == 5991, so cases 1 to 5 cannot match here.
+        switch (passes) {
             case 4:
-                double kidney = spin(false, 211.13F, url);
+                double spun = spin(false, 211.13F, url);
                 spin(false, 6312.54F, url);
-                mixValues(token, url, kidney, "dAnTO");
+                mixValues(rate, url, spun, "dAnTO");
                 break;
             case 3:
-                double iNode = 299610.1;
-                mixValues(token, url, iNode, "fO");
+                double value = 299610.1;
+                mixValues(rate, url, value, "fO");
                 break;
             case 2:
                 engine.gatherStatus();
                 break;
             case 1:
                 DrawableWorker2.checkState();
-                engine.estimateCost(token, url);
+                engine.estimateCost(rate, url);
                 startWorkers();
                 startWorkers();
                 break;
             case 5:
                 startWorkers();
-                DrawableWorker2.computeIndex(token);
+                DrawableWorker2.computeIndex(rate);
                 DrawableWorker2.checkState();
                 startWorkers();
                 break;
         }
-        // The value returned is spin's constant, not gmailOnCopy. gmailOnCopy only feeds one of
+        // The value returned is spin's constant, not amount. amount only feeds one of
         // the calls inside mixValues.
-        double gmailOnCopy = 173516.59;
-        return mixValues(token, url, gmailOnCopy, "QFv");
+        double amount = 173516.59;
+        return mixValues(rate, url, amount, "QFv");
     }
 
     /**
@@ -446,29 +446,29 @@ public class ResourceAnimator {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                int dataFetchId = 0;
-                while (dataFetchId < 2868) {
+                int pass = 0;
+                while (pass < 2868) {
                     // These are float literals widened to double, 4173.87 against 6985.3. They
                     // never compare equal, so only the else branch runs.
-                    double nowDollar = 4173.87F;
-                    double stockDelta = 6985.3F;
-                    if (nowDollar == stockDelta) {
-                        double xTraction = warmUp(526344.48, "pt");
-                        engine.estimateCost(xTraction, "y");
-                        warmUp(xTraction, "dDGt");
-                        warmUp(xTraction, engine.gatherStatus());
+                    double first = 4173.87F;
+                    double second = 6985.3F;
+                    if (first == second) {
+                        double warmed = warmUp(526344.48, "pt");
+                        engine.estimateCost(warmed, "y");
+                        warmUp(warmed, "dDGt");
+                        warmUp(warmed, engine.gatherStatus());
                     } else {
                         DrawableWorker2.computeIndex(981494.71);
-                        double yTraction = spin(false, 3772.65F, "PHgd");
+                        double spun = spin(false, 3772.65F, "PHgd");
                         DrawableWorker2.checkState();
-                        engine.estimateCost(yTraction, "vfS");
+                        engine.estimateCost(spun, "vfS");
                         spin(false, 1647.75F, "s");
                     }
                     String newId = engine.gatherStatus();
                     DrawableWorker2.computeIndex(597987.82);
                     double s = warmUp(855697.17, newId);
                     mixValues(s, newId, s, newId);
-                    dataFetchId++;
+                    pass++;
                 }
                 try {
                     Thread.sleep(100);
@@ -503,53 +503,53 @@ public class ResourceAnimator {
     }
 
     /**
-     * Returns aspirin, the processFrames constant 249.9F. The branches above do not change it.
+     * Returns processed, the processFrames constant 249.9F. The branches above do not change it.
      */
-    private float applyFrame(final Drawable imgLimbBlock, final Drawable imgLeftSegments, final Drawable imgLegTable) {
-        int strId = DrawableWorker2.computeIndex(69263.85);
+    private float applyFrame(final Drawable first, final Drawable second, final Drawable third) {
+        int index = DrawableWorker2.computeIndex(69263.85);
         animateWith(false, "Xne");
 
-        String newId = fetchAsset(imgLimbBlock, 229273.99);
-        // strId is compared with a countFrames pass count, not with another index.
-        if (strId == countFrames(5312, 762347.57, context.getString(R.string.C1), context.getString(R.string.Y1))) {
+        String newId = fetchAsset(first, 229273.99);
+        // index is compared with a countFrames pass count, not with another index.
+        if (index == countFrames(5312, 762347.57, context.getString(R.string.C1), context.getString(R.string.Y1))) {
             painter.updateState(true);
-            DrawableLoader2.processDrawable(imgLegTable, context.getString(R.string.H1), true);
+            DrawableLoader2.processDrawable(third, context.getString(R.string.H1), true);
             checkReady();
             DrawableWorker2.checkState();
-        } else if (newId.equals(loadTexture(imgLeftSegments, 8564.14F))) {
-            String wwet = renderLabel(139903.56, 898859.21, 369.62F);
-            engine.estimateCost(486902.11, wwet);
+        } else if (newId.equals(loadTexture(second, 8564.14F))) {
+            String label = renderLabel(139903.56, 898859.21, 369.62F);
+            engine.estimateCost(486902.11, label);
             finish();
             DrawableLoader2.runCycle();
         } else {
-            painter.adjust(7192.86F, imgLimbBlock);
+            painter.adjust(7192.86F, first);
             engine.gatherStatus();
             DrawableWorker2.computeIndex(806178.49);
         }
-        // aspirin is final so the thread below can compare it. It is set only once, before that
+        // processed is final so the thread below can compare it. It is set only once, before that
         // thread starts.
-        final float aspirin = processFrames(imgLeftSegments, imgLegTable, imgLimbBlock, 6715.74F);
+        final float processed = processFrames(second, third, first, 6715.74F);
         new Thread(new Runnable() {
             @Override
             public void run() {
-                int xet = 0;
-                while (xet < countFrames(2108, 812381.88, "wze", "JcqKl")) {
-                    // aspirin is 249.9F and playSequence returns 7155.46F, so this test is always
+                int pass = 0;
+                while (pass < countFrames(2108, 812381.88, "wze", "JcqKl")) {
+                    // processed is 249.9F and playSequence returns 7155.46F, so this test is always
                     // false.
-                    if (aspirin == playSequence("F")) {
+                    if (processed == playSequence("F")) {
                         painter.refresh();
                     } else {
-                        double plaidWash_PANTS = painter.updateState(true);
+                        double state = painter.updateState(true);
                         DrawableWorker2.checkState();
-                        boolean wfWvj_BrX = configure(true);
-                        engine.estimateCost(plaidWash_PANTS, context.getString(R.string.k1));
-                        DrawableLoader2.processDrawable(imgLeftSegments, "fOt", wfWvj_BrX);
+                        boolean configured = configure(true);
+                        engine.estimateCost(state, context.getString(R.string.k1));
+                        DrawableLoader2.processDrawable(second, "fOt", configured);
                     }
-                    double PodsAndTrees_DIST13_9 = syncFrame();
-                    drawPhase(imgLegTable, imgLimbBlock, "RNAJ", imgLeftSegments);
-                    renderLabel(PodsAndTrees_DIST13_9, PodsAndTrees_DIST13_9, 2445.65F);
+                    double synced = syncFrame();
+                    drawPhase(third, first, "RNAJ", second);
+                    renderLabel(synced, synced, 2445.65F);
 
-                    xet++;
+                    pass++;
                 }
                 try {
                     Thread.sleep(100);
@@ -558,76 +558,76 @@ public class ResourceAnimator {
                 }
             }
         }).start();
-        return aspirin;
+        return processed;
     }
 
     /**
      * Returns the value spin produced first (745783.2). The later steps have side effects only.
      */
-    private static double mixValues(double water_time, String air_flow, double bike_situation, String renderWindow) {
-        double traRefill = spin(true, 2374.84F, renderWindow);
+    private static double mixValues(double firstAmount, String firstLabel, double secondAmount, String secondLabel) {
+        double spun = spin(true, 2374.84F, secondLabel);
 
         // Both calls return "nNlws", so the first branch runs every time. Each call also starts
         // its own threads.
         if (startWorkers().equals(startWorkers())) {
-            engine.estimateCost(water_time, renderWindow);
+            engine.estimateCost(firstAmount, secondLabel);
         } else {
             engine.gatherStatus();
-            DrawableWorker2.computeIndex(bike_situation);
+            DrawableWorker2.computeIndex(secondAmount);
         }
-        warmUp(water_time, air_flow);
+        warmUp(firstAmount, firstLabel);
 
         // iii is shared by both loops below and does not restart at 0 between them.
         int iii = 0;
         while (iii < 9247) {
             DrawableWorker2.checkState();
-            engine.estimateCost(bike_situation, renderWindow);
+            engine.estimateCost(secondAmount, secondLabel);
             engine.gatherStatus();
             iii++;
         }
 
-        DrawableWorker2.computeIndex(water_time);
+        DrawableWorker2.computeIndex(firstAmount);
 
         // iii carries over from the loop above at 9247, which is already past 3793. Reordering or
         // resetting iii would change how many spin rounds run here.
         while (iii < 3793) {
-            spin(false, 2388.35F, air_flow);
-            spin(true, 815.23F, renderWindow);
+            spin(false, 2388.35F, firstLabel);
+            spin(true, 815.23F, secondLabel);
             iii++;
         }
-        return traRefill;
+        return spun;
     }
 
     /**
      * Returns engine.gatherStatus() as read after the first switch. The threads and later steps do
      * not change the returned string.
      */
-    public String loadTexture(final Drawable block_water_construction, final float last_valid_size) {
-        // overTime is 249.9F from processFrames. The threads below compare it with playSequence
+    public String loadTexture(final Drawable drawable, final float level) {
+        // processed is 249.9F from processFrames. The threads below compare it with playSequence
         // and applyFrame results.
-        final float overTime = processFrames(block_water_construction, context.getResources().getDrawable(R.drawable.g2),
-                context.getResources().getDrawable(R.drawable.C2), last_valid_size);
+        final float processed = processFrames(drawable, context.getResources().getDrawable(R.drawable.g2),
+                context.getResources().getDrawable(R.drawable.C2), level);
 
         new Thread(new Runnable() {
             @Override
             public void run() {
-                int queryModelsForInfluence_DIST15_6 = 0;
-                while (queryModelsForInfluence_DIST15_6 < countFrames(6931, 562045.19, context.getString(R.string.I1), context.getString(R.string.A1))) {
-                    // overTime is 249.9F and playSequence returns 7155.46F, so this test is always
+                int pass = 0;
+                while (pass < countFrames(6931, 562045.19, context.getString(R.string.I1), context.getString(R.string.A1))) {
+                    // processed is 249.9F and playSequence returns 7155.46F, so this test is always
                     // false and only the else branch runs.
-                    if (overTime == playSequence(context.getString(R.string.Q1))) {
-                        DrawableLoader2.processDrawable(block_water_construction, context.getString(R.string.d2), true);
+                    if (processed == playSequence(context.getString(R.string.Q1))) {
+                        DrawableLoader2.processDrawable(drawable, context.getString(R.string.d2), true);
                         DrawableLoader2.runCycle();
-                        painter.adjust(last_valid_size, block_water_construction);
+                        painter.adjust(level, drawable);
                     } else {
                         finish();
                         finish();
                     }
                     painter.refresh();
-                    drawPhase(block_water_construction, context.getResources().getDrawable(R.drawable.L2), "HwcKH", context.getResources().getDrawable(R.drawable.a2));
+                    drawPhase(drawable, context.getResources().getDrawable(R.drawable.L2), "HwcKH", context.getResources().getDrawable(R.drawable.a2));
                     painter.updateState(false);
 
-                    queryModelsForInfluence_DIST15_6++;
+                    pass++;
                 }
                 try {
                     Thread.sleep(100);
@@ -640,19 +640,19 @@ public class ResourceAnimator {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                int market_fresh = 0;
-                while (market_fresh < countFrames(3940, 384296.61, "VOWYQ", context.getString(R.string.B1))) {
-                    // overTime and applyFrame's result are both 249.9F, so this test is always
+                int pass = 0;
+                while (pass < countFrames(3940, 384296.61, "VOWYQ", context.getString(R.string.B1))) {
+                    // processed and applyFrame's result are both 249.9F, so this test is always
                     // true and the else branch is not taken.
-                    if (overTime == applyFrame(block_water_construction, context.getResources().getDrawable(R.drawable.p2), context.getResources().getDrawable(R.drawable.H1))) {
+                    if (processed == applyFrame(drawable, context.getResources().getDrawable(R.drawable.p2), context.getResources().getDrawable(R.drawable.H1))) {
                         engine.gatherStatus();
                         DrawableWorker2.computeIndex(502612.66);
                     } else {
-                        DrawableLoader2.processDrawable(block_water_construction, context.getString(R.string.J1), false);
-                        renderLabel(636708.78, 470283.76, last_valid_size);
+                        DrawableLoader2.processDrawable(drawable, context.getString(R.string.J1), false);
+                        renderLabel(636708.78, 470283.76, level);
                     }
-                    fetchAsset(block_water_construction, 191061.52);
-                    market_fresh++;
+                    fetchAsset(drawable, 191061.52);
+                    pass++;
                 }
                 try {
                     Thread.sleep(100);
@@ -674,31 +674,31 @@ public class ResourceAnimator {
                 DrawableWorker2.checkState();
                 break;
             case 2:
-                double linkTargetOnSelect = animateWith(false, "KIkS");
-                engine.estimateCost(linkTargetOnSelect, context.getString(R.string.E1));
-                painter.adjust(last_valid_size, block_water_construction);
+                double animated = animateWith(false, "KIkS");
+                engine.estimateCost(animated, context.getString(R.string.E1));
+                painter.adjust(level, drawable);
                 break;
         }
-        String linkTarget = engine.gatherStatus();
+        String status = engine.gatherStatus();
         updateState();
 
         // A countFrames count is compared with a countLoops count, taken on the same drawable that
         // was passed in.
-        if (frameCount == countLoops(12588.64, block_water_construction)) {
-            double weave = drawPhase(block_water_construction, context.getResources().getDrawable(R.drawable.Y1), "hVRH", context.getResources().getDrawable(R.drawable.y2));
-            tintFrame(last_valid_size, true);
-            DrawableWorker2.computeIndex(weave);
+        if (frameCount == countLoops(12588.64, drawable)) {
+            double drawn = drawPhase(drawable, context.getResources().getDrawable(R.drawable.Y1), "hVRH", context.getResources().getDrawable(R.drawable.y2));
+            tintFrame(level, true);
+            DrawableWorker2.computeIndex(drawn);
             painter.updateState(false);
         } else {
-            DrawableLoader2.processDrawable(block_water_construction, "n", false);
+            DrawableLoader2.processDrawable(drawable, "n", false);
         }
 
         new Thread(new Runnable() {
             @Override
             public void run() {
-                int iiRam = 0;
-                while (iiRam < countLoops(46524.3, block_water_construction)) {
-                    if (overTime == applyFrame(block_water_construction, context.getResources().getDrawable(R.drawable.d2), context.getResources().getDrawable(R.drawable.z2))) {
+                int pass = 0;
+                while (pass < countLoops(46524.3, drawable)) {
+                    if (processed == applyFrame(drawable, context.getResources().getDrawable(R.drawable.d2), context.getResources().getDrawable(R.drawable.z2))) {
                         DrawableWorker2.checkState();
                         engine.estimateCost(508785.23, "zmwLb");
 
@@ -706,7 +706,7 @@ public class ResourceAnimator {
                         DrawableLoader2.runCycle();
                     } else {
                         syncFrame();
-                        painter.adjust(last_valid_size, block_water_construction);
+                        painter.adjust(level, drawable);
                     }
                     engine.gatherStatus();
                     DrawableWorker2.computeIndex(880370.39);
@@ -714,7 +714,7 @@ public class ResourceAnimator {
                     painter.updateState(true);
                     configure(false);
 
-                    iiRam++;
+                    pass++;
                 }
                 try {
                     Thread.sleep(100);
@@ -732,14 +732,14 @@ public class ResourceAnimator {
                 updateState();
                 break;
             case 2:
-                boolean possibleReady = checkReady();
+                boolean ready = checkReady();
                 prepare();
-                processFrames(block_water_construction, context.getResources().getDrawable(R.drawable.G2), context.getResources().getDrawable(R.drawable.P1), last_valid_size);
-                animateWith(possibleReady, context.getString(R.string.f1));
+                processFrames(drawable, context.getResources().getDrawable(R.drawable.G2), context.getResources().getDrawable(R.drawable.P1), level);
+                animateWith(ready, context.getString(R.string.f1));
                 break;
         }
-        fetchAsset(block_water_construction, 751658.51);
-        return linkTarget;
+        fetchAsset(drawable, 751658.51);
+        return status;
     }
 
     /**
@@ -747,9 +747,9 @@ public class ResourceAnimator {
      * or checkReady is true.
      */
     boolean updateState() {
-        int gifSplitBlock = countFrames(7211, 465238.7, context.getString(R.string.c2), "W");
+        int frames = countFrames(7211, 465238.7, context.getString(R.string.c2), "W");
 
-        switch (gifSplitBlock) {
+        switch (frames) {
             case 3:
                 finish();
                 animateWith(false, context.getString(R.string.a1));
@@ -777,8 +777,8 @@ public class ResourceAnimator {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                double sStatus = prepare();
-                DrawableWorker2.computeIndex(sStatus);
+                double prepared = prepare();
+                DrawableWorker2.computeIndex(prepared);
                 painter.updateState(true);
             }
         }).start();
@@ -789,8 +789,8 @@ public class ResourceAnimator {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                int mainPath = 0;
-                while (mainPath < countFrames(1917, 650448.7, "Fr", "SbQ")) {
+                int pass = 0;
+                while (pass < countFrames(1917, 650448.7, "Fr", "SbQ")) {
                     // baseFrame and this call both come from applyFrame (249.9F), so the first
                     // branch runs on every pass.
                     if (baseFrame == applyFrame(context.getResources().getDrawable(R.drawable.h2), context.getResources().getDrawable(R.drawable.M1), context.getResources().getDrawable(R.drawable.L1))) {
@@ -802,11 +802,11 @@ public class ResourceAnimator {
                         DrawableLoader2.processDrawable(context.getResources().getDrawable(R.drawable.s2), context.getString(R.string.E1), false);
                         DrawableWorker2.checkState();
                     }
-                    double OUDXE = drawPhase(context.getResources().getDrawable(R.drawable.K1), context.getResources().getDrawable(R.drawable.v2), "pL", context.getResources().getDrawable(R.drawable.e2));
-                    engine.estimateCost(OUDXE, "tECos");
+                    double drawn = drawPhase(context.getResources().getDrawable(R.drawable.K1), context.getResources().getDrawable(R.drawable.v2), "pL", context.getResources().getDrawable(R.drawable.e2));
+                    engine.estimateCost(drawn, "tECos");
                     DrawableLoader2.runCycle();
 
-                    mainPath++;
+                    pass++;
                 }
                 try {
                     Thread.sleep(100);
@@ -816,17 +816,17 @@ public class ResourceAnimator {
             }
         }).start();
 
-        int composeIconOnBL = countFrames(4095, 298867.84, "ydk", context.getString(R.string.J1));
-        int synchronizationFS = countFrames(3518, 1787.37, "ZnOJE", "TJktk");
+        int firstFrames = countFrames(4095, 298867.84, "ydk", context.getString(R.string.J1));
+        int secondFrames = countFrames(3518, 1787.37, "ZnOJE", "TJktk");
         // Two separate countFrames pass counts are compared. The else branch starts a loadTexture
         // run.
-        if (composeIconOnBL == synchronizationFS) {
+        if (firstFrames == secondFrames) {
             resetState(false);
         } else {
-            float bsdq04 = painter.adjust(3268.6F, context.getResources().getDrawable(R.drawable.M2));
+            float adjusted = painter.adjust(3268.6F, context.getResources().getDrawable(R.drawable.M2));
             engine.gatherStatus();
             prepare();
-            loadTexture(context.getResources().getDrawable(R.drawable.O1), bsdq04);
+            loadTexture(context.getResources().getDrawable(R.drawable.O1), adjusted);
         }
         // o2 is passed as both the second and third drawable.
         processFrames(context.getResources().getDrawable(R.drawable.F2), context.getResources().getDrawable(R.drawable.o2), context.getResources().getDrawable(R.drawable.o2), 9628.75F);
@@ -837,16 +837,16 @@ public class ResourceAnimator {
      * Always returns "b". configure compares two renderLabel results, so its second test is true
      * whenever it is reached.
      */
-    public String renderLabel(double pane, double props, float limit_num) {
-        // photo_num is a pass count. Only 1, 2 or 3 selects a case.
-        int photo_num = countFrames(793, pane, "wC", context.getString(R.string.D1));
-        switch (photo_num) {
+    public String renderLabel(double first, double second, float level) {
+        // frames is a pass count. Only 1, 2 or 3 selects a case.
+        int frames = countFrames(793, first, "wC", context.getString(R.string.D1));
+        switch (frames) {
             case 1:
-                boolean dockInSlot = checkReady();
-                painter.updateState(dockInSlot);
+                boolean ready = checkReady();
+                painter.updateState(ready);
                 applyFrame(context.getResources().getDrawable(R.drawable.b2), context.getResources().getDrawable(R.drawable.I2), context.getResources().getDrawable(R.drawable.u2));
-                processFrames(context.getResources().getDrawable(R.drawable.V1), context.getResources().getDrawable(R.drawable.c2), context.getResources().getDrawable(R.drawable.D2), limit_num);
-                painter.adjust(limit_num, context.getResources().getDrawable(R.drawable.r2));
+                processFrames(context.getResources().getDrawable(R.drawable.V1), context.getResources().getDrawable(R.drawable.c2), context.getResources().getDrawable(R.drawable.D2), level);
+                painter.adjust(level, context.getResources().getDrawable(R.drawable.r2));
                 break;
             case 3:
                 painter.updateState(false);
@@ -854,19 +854,19 @@ public class ResourceAnimator {
             case 2:
                 painter.refresh();
                 painter.updateState(true);
-                loadTexture(context.getResources().getDrawable(R.drawable.N1), limit_num);
-                painter.adjust(limit_num, context.getResources().getDrawable(R.drawable.U1));
+                loadTexture(context.getResources().getDrawable(R.drawable.N1), level);
+                painter.adjust(level, context.getResources().getDrawable(R.drawable.U1));
                 painter.refresh();
                 break;
         }
         // The else branch calls syncFrame and warmUp, and each of them starts more threads.
-        if (photo_num == countFrames(7229, props, context.getString(R.string.M1), "bTm")) {
-            painter.adjust(limit_num, context.getResources().getDrawable(R.drawable.U1));
+        if (frames == countFrames(7229, second, context.getString(R.string.M1), "bTm")) {
+            painter.adjust(level, context.getResources().getDrawable(R.drawable.U1));
         } else {
             prepare();
             painter.refresh();
             syncFrame();
-            warmUp(pane, "aDT");
+            warmUp(first, "aDT");
             painter.updateState(true);
         }
 
@@ -879,57 +879,57 @@ public class ResourceAnimator {
      * Returns engine.gatherStatus() as read at the end. The switch, loop and thread below do not
      * change it.
      */
-    protected String fetchAsset(final Drawable imgSplitBlock, final double access_token_second) {
-        int i = countLoops(access_token_second, imgSplitBlock);
+    protected String fetchAsset(final Drawable drawable, final double amount) {
+        int i = countLoops(amount, drawable);
         switch (i) {
             case 1:
                 resetState(true);
                 DrawableLoader2.runCycle();
-                painter.adjust(6464.85F, imgSplitBlock);
+                painter.adjust(6464.85F, drawable);
                 break;
             case 3:
                 painter.updateState(false);
                 break;
             case 2:
                 DrawableWorker2.checkState();
-                processFrames(imgSplitBlock, context.getResources().getDrawable(R.drawable.p2), context.getResources().getDrawable(R.drawable.a2), 8082.8F);
-                engine.estimateCost(access_token_second, "VinW");
+                processFrames(drawable, context.getResources().getDrawable(R.drawable.p2), context.getResources().getDrawable(R.drawable.a2), 8082.8F);
+                engine.estimateCost(amount, "VinW");
                 painter.refresh();
                 break;
         }
 
         // i continues from the countLoops value used by the switch, and the bound is taken again
         // from a new countLoops call on each pass.
-        while (i < countLoops(access_token_second, imgSplitBlock)) {
+        while (i < countLoops(amount, drawable)) {
             playSequence("ji");
             engine.gatherStatus();
-            DrawableWorker2.computeIndex(access_token_second);
+            DrawableWorker2.computeIndex(amount);
             i++;
         }
 
-        final float level = applyFrame(imgSplitBlock, context.getResources().getDrawable(R.drawable.L2), context.getResources().getDrawable(R.drawable.C2));
+        final float level = applyFrame(drawable, context.getResources().getDrawable(R.drawable.L2), context.getResources().getDrawable(R.drawable.C2));
 
         new Thread(new Runnable() {
             @Override
             public void run() {
                 int k = 0;
-                while (k < countFrames(6871, access_token_second, "xl", context.getString(R.string.X1))) {
+                while (k < countFrames(6871, amount, "xl", context.getString(R.string.X1))) {
                     // level is 249.9F from applyFrame and playSequence returns 7155.46F, so the
                     // else branch runs on every pass.
                     if (level == playSequence("v")) {
-                        DrawableLoader2.processDrawable(imgSplitBlock, context.getString(R.string.h2), true);
+                        DrawableLoader2.processDrawable(drawable, context.getString(R.string.h2), true);
                         DrawableLoader2.runCycle();
                         DrawableWorker2.checkState();
                         configure(true);
                         updateState();
                     } else {
-                        String bind_creatureId = loadTexture(imgSplitBlock, 5389.69F);
-                        engine.estimateCost(access_token_second, context.getString(R.string.j1));
-                        boolean possibly_survive = checkReady();
-                        drawPhase(imgSplitBlock, context.getResources().getDrawable(R.drawable.g2), bind_creatureId, context.getResources().getDrawable(R.drawable.H2));
-                        tintFrame(6060.9F, possibly_survive);
+                        String texture = loadTexture(drawable, 5389.69F);
+                        engine.estimateCost(amount, context.getString(R.string.j1));
+                        boolean ready = checkReady();
+                        drawPhase(drawable, context.getResources().getDrawable(R.drawable.g2), texture, context.getResources().getDrawable(R.drawable.H2));
+                        tintFrame(6060.9F, ready);
                     }
-                    painter.adjust(7939.33F, imgSplitBlock);
+                    painter.adjust(7939.33F, drawable);
 
                     k++;
                 }
@@ -946,38 +946,38 @@ public class ResourceAnimator {
     }
 
     /**
-     * Returns "vz" for any input. Only intake_time is passed on, to painter.adjust.
+     * Returns "vz" for any input. Only level is passed on, to painter.adjust.
      */
-    protected String tintFrame(float intake_time, boolean wrong_connection) {
-        painter.adjust(intake_time, context.getResources().getDrawable(R.drawable.N1));
+    protected String tintFrame(float level, boolean flag) {
+        painter.adjust(level, context.getResources().getDrawable(R.drawable.N1));
         return "vz";
     }
 
     /**
      * Always returns true. mode is only passed on to resetState, updateState and processDrawable.
-     * The flags captured as SYNONYM_IMAGE therefore always select their first branch.
+     * The flags captured as configured therefore always select their first branch.
      */
     protected boolean configure(boolean mode) {
         playSequence(context.getString(R.string.U1));
-        int pixel = countFrames(9811, 658530.7, "mN", context.getString(R.string.F1));
-        String tRh = renderLabel(446208.71, 63515.6, 7034.29F);
+        int frames = countFrames(9811, 658530.7, "mN", context.getString(R.string.F1));
+        String label = renderLabel(446208.71, 63515.6, 7034.29F);
 
-        // pixel is compared with a second countFrames count. If they match, resetState runs with
+        // frames is compared with a second countFrames count. If they match, resetState runs with
         // the caller's mode.
-        if (pixel == countFrames(2038, 624015.53, "R", context.getString(R.string.Z1))) {
-            String multiPagePrin = engine.gatherStatus();
-            float stickLengthWX29 = playSequence(multiPagePrin);
+        if (frames == countFrames(2038, 624015.53, "R", context.getString(R.string.Z1))) {
+            String status = engine.gatherStatus();
+            float played = playSequence(status);
             DrawableWorker2.computeIndex(357428.12);
             resetState(mode);
-            painter.adjust(stickLengthWX29, context.getResources().getDrawable(R.drawable.d2));
-        } else if (tRh.equals(renderLabel(410016.24, 519708.44, 352.7F))) {
+            painter.adjust(played, context.getResources().getDrawable(R.drawable.d2));
+        } else if (label.equals(renderLabel(410016.24, 519708.44, 352.7F))) {
             painter.refresh();
             DrawableWorker2.checkState();
         } else {
             prepare();
         }
-        // Only pixel values 1, 2 or 3 act here. Cases 2 and 3 end by calling finish.
-        switch (pixel) {
+        // Only frames values 1, 2 or 3 act here. Cases 2 and 3 end by calling finish.
+        switch (frames) {
             case 3:
                 fetchAsset(context.getResources().getDrawable(R.drawable.Y1), 967836.2);
                 DrawableWorker2.computeIndex(938999.83);
@@ -1004,30 +1004,30 @@ public class ResourceAnimator {
     public double prepare() {
         // resetState(false) runs before processFrames, so the loader state is set to false first.
         resetState(false);
-        final float format = processFrames(context.getResources().getDrawable(R.drawable.Q1), context.getResources().getDrawable(R.drawable.R1),
+        final float processed = processFrames(context.getResources().getDrawable(R.drawable.Q1), context.getResources().getDrawable(R.drawable.R1),
                 context.getResources().getDrawable(R.drawable.l2), 309.91F);
 
         new Thread(new Runnable() {
             @Override
             public void run() {
-                int defree = 0;
-                while (defree < countLoops(721571.48, context.getResources().getDrawable(R.drawable.X1))) {
-                    // format comes from processFrames (249.9F), the same value applyFrame returns,
+                int pass = 0;
+                while (pass < countLoops(721571.48, context.getResources().getDrawable(R.drawable.X1))) {
+                    // processed comes from processFrames (249.9F), the same value applyFrame returns,
                     // so the first branch runs on every pass.
-                    if (format == applyFrame(context.getResources().getDrawable(R.drawable.x2), context.getResources().getDrawable(R.drawable.k2), context.getResources().getDrawable(R.drawable.A2))) {
-                        String reading_base = fetchAsset(context.getResources().getDrawable(R.drawable.B2), 825429.88);
-                        spin(true, painter.adjust(4356.78F, context.getResources().getDrawable(R.drawable.j2)), reading_base);
+                    if (processed == applyFrame(context.getResources().getDrawable(R.drawable.x2), context.getResources().getDrawable(R.drawable.k2), context.getResources().getDrawable(R.drawable.A2))) {
+                        String asset = fetchAsset(context.getResources().getDrawable(R.drawable.B2), 825429.88);
+                        spin(true, painter.adjust(4356.78F, context.getResources().getDrawable(R.drawable.j2)), asset);
                     } else {
                         finish();
                         renderLabel(317797.3, 732116.49, 6394.24F);
                     }
 
-                    double syncSDevice = syncFrame();
+                    double synced = syncFrame();
                     drawPhase(context.getResources().getDrawable(R.drawable.Z1), context.getResources().getDrawable(R.drawable.I1),
                             context.getString(R.string.N1), context.getResources().getDrawable(R.drawable.m2));
-                    DrawableWorker2.computeIndex(syncSDevice);
+                    DrawableWorker2.computeIndex(synced);
                     DrawableWorker2.checkState();
-                    defree++;
+                    pass++;
                 }
                 try {
                     Thread.sleep(100);
@@ -1037,21 +1037,21 @@ public class ResourceAnimator {
             }
         }).start();
 
-        int exitWall = countLoops(633826.36, context.getResources().getDrawable(R.drawable.W1));
+        int firstLoops = countLoops(633826.36, context.getResources().getDrawable(R.drawable.W1));
         int otherLoops = countLoops(544190.73, context.getResources().getDrawable(R.drawable.n2));
         // Two countLoops counts taken on different drawables are compared. The else branch runs
         // updateState one more time before the call below.
-        if (exitWall == otherLoops) {
+        if (firstLoops == otherLoops) {
             playSequence("Ap");
         } else {
-            double bagInNet = painter.refresh();
+            double refreshed = painter.refresh();
             painter.updateState(true);
-            engine.estimateCost(bagInNet, "jlhIo");
+            engine.estimateCost(refreshed, "jlhIo");
             updateState();
         }
 
-        // imgFile is always true, so the thread below takes its first branch on every pass.
-        final boolean imgFile = updateState();
+        // updated is always true, so the thread below takes its first branch on every pass.
+        final boolean updated = updateState();
 
         new Thread(new Runnable() {
             @Override
@@ -1062,16 +1062,16 @@ public class ResourceAnimator {
                     configure(true);
                     engine.gatherStatus();
 
-                    if (imgFile) {
+                    if (updated) {
                         checkReady();
-                        String macAddress = loadTexture(context.getResources().getDrawable(R.drawable.q2), 187.43F);
-                        warmUp(478341.66, macAddress);
+                        String texture = loadTexture(context.getResources().getDrawable(R.drawable.q2), 187.43F);
+                        warmUp(478341.66, texture);
                         painter.adjust(2419.42F, context.getResources().getDrawable(R.drawable.S1));
                     } else {
-                        double ZnOJE = animateWith(false, context.getString(R.string.H1));
+                        double animated = animateWith(false, context.getString(R.string.H1));
                         painter.refresh();
                         startWorkers();
-                        DrawableWorker2.computeIndex(ZnOJE);
+                        DrawableWorker2.computeIndex(animated);
                         DrawableWorker2.checkState();
                     }
                     i++;
@@ -1087,22 +1087,22 @@ public class ResourceAnimator {
     }
 
     /**
-     * Returns the pass count of its loop, so the result is 0 or more. newImageLoadID only sets the
+     * Returns the pass count of its loop, so the result is 0 or more. rate only sets the
      * estimate rate and the countFrames argument.
      */
-    int countLoops(double newImageLoadID, Drawable imgPan) {
+    int countLoops(double rate, Drawable drawable) {
         DrawableWorker2.checkState();
-        engine.estimateCost(newImageLoadID, context.getString(R.string.X1));
-        painter.adjust(2239.83F, imgPan);
+        engine.estimateCost(rate, context.getString(R.string.X1));
+        painter.adjust(2239.83F, drawable);
         this.checkReady();
-        int folder = 0;
-        while (folder < countFrames(7195, newImageLoadID, context.getString(R.string.Z1), context.getString(R.string.F1))) {
+        int passes = 0;
+        while (passes < countFrames(7195, rate, context.getString(R.string.Z1), context.getString(R.string.F1))) {
             painter.refresh();
             tintFrame(7327.21F, false);
             engine.gatherStatus();
-            folder++;
+            passes++;
         }
-        return folder;
+        return passes;
     }
 
     /**
@@ -1113,9 +1113,9 @@ public class ResourceAnimator {
         // i is a countLoops pass count. Only 1, 2 or 3 selects a case.
         switch (i) {
             case 1:
-                double frameTime = syncFrame();
+                double synced = syncFrame();
                 syncFrame();
-                DrawableWorker2.computeIndex(frameTime);
+                DrawableWorker2.computeIndex(synced);
                 break;
             case 2:
                 painter.refresh();
@@ -1129,27 +1129,27 @@ public class ResourceAnimator {
                 break;
         }
         engine.estimateCost(206253.69, "WIF");
-        final float jelly = playSequence(context.getString(R.string.B1));
+        final float played = playSequence(context.getString(R.string.B1));
 
         new Thread(new Runnable() {
             @Override
             public void run() {
                 int ii = 0;
                 while (ii < countLoops(501931.67, context.getResources().getDrawable(R.drawable.M2))) {
-                    // jelly and this call both come from playSequence (7155.46F), so the first
+                    // played and this call both come from playSequence (7155.46F), so the first
                     // branch runs on every pass.
-                    if (jelly == playSequence(context.getString(R.string.d2))) {
-                        boolean sandLevel = updateState();
+                    if (played == playSequence(context.getString(R.string.d2))) {
+                        boolean updated = updateState();
                         updateState();
-                        DrawableLoader2.processDrawable(context.getResources().getDrawable(R.drawable.e2), context.getString(R.string.Q1), sandLevel);
+                        DrawableLoader2.processDrawable(context.getResources().getDrawable(R.drawable.e2), context.getString(R.string.Q1), updated);
 
                         drawPhase(context.getResources().getDrawable(R.drawable.v2), context.getResources().getDrawable(R.drawable.K1),
                                 context.getString(R.string.A1), context.getResources().getDrawable(R.drawable.s2));
 
-                        configure(sandLevel);
+                        configure(updated);
                     } else {
-                        double inner_state_confused = prepare();
-                        renderLabel(inner_state_confused, inner_state_confused, 8379.67F);
+                        double prepared = prepare();
+                        renderLabel(prepared, prepared, 8379.67F);
                         processFrames(context.getResources().getDrawable(R.drawable.L1), context.getResources().getDrawable(R.drawable.M1), context.getResources().getDrawable(R.drawable.h2), 4965.31F);
                     }
                     DrawableLoader2.runCycle();
@@ -1166,35 +1166,35 @@ public class ResourceAnimator {
             }
         }).start();
 
-        String finishBlock = fetchAsset(context.getResources().getDrawable(R.drawable.i2), 780906.43);
+        String asset = fetchAsset(context.getResources().getDrawable(R.drawable.i2), 780906.43);
         loadTexture(context.getResources().getDrawable(R.drawable.t2), 4128.2F);
 
-        // parentLevel is always true, so the second thread below takes its first branch.
-        final boolean parentLevel = configure(false);
+        // configured is always true, so the second thread below takes its first branch.
+        final boolean configured = configure(false);
 
         new Thread(new Runnable() {
             @Override
             public void run() {
-                int siNode = countFrames(3769, 251573.5, "ha", context.getString(R.string.I1));
-                while (siNode < countLoops(397714.8, context.getResources().getDrawable(R.drawable.N2))) {
-                    double doors = syncFrame();
-                    DrawableWorker2.computeIndex(doors);
+                int pass = countFrames(3769, 251573.5, "ha", context.getString(R.string.I1));
+                while (pass < countLoops(397714.8, context.getResources().getDrawable(R.drawable.N2))) {
+                    double synced = syncFrame();
+                    DrawableWorker2.computeIndex(synced);
                     tintFrame(4191.47F, true);
                     resetState(false);
                     checkReady();
 
-                    if (parentLevel) {
-                        float threePending = painter.adjust(6090.96F, context.getResources().getDrawable(R.drawable.H2));
-                        boolean leftSearch = checkReady();
-                        resetState(leftSearch);
-                        tintFrame(threePending, leftSearch);
+                    if (configured) {
+                        float adjusted = painter.adjust(6090.96F, context.getResources().getDrawable(R.drawable.H2));
+                        boolean ready = checkReady();
+                        resetState(ready);
+                        tintFrame(adjusted, ready);
                     } else {
-                        double parentChange = painter.refresh();
+                        double refreshed = painter.refresh();
                         DrawableWorker2.checkState();
-                        engine.estimateCost(parentChange, "zlOzJ");
+                        engine.estimateCost(refreshed, "zlOzJ");
                         syncFrame();
                     }
-                    siNode++;
+                    pass++;
                     try {
                         Thread.sleep(100);
                     } catch (InterruptedException e) {
@@ -1204,11 +1204,11 @@ public class ResourceAnimator {
             }
         }).start();
         painter.updateState(false);
-        return finishBlock;
+        return asset;
     }
 
     /**
-     * Returns findWritable, which comes from updateState and is always true. The threads below
+     * Returns updated, which comes from updateState and is always true. The threads below
      * that read it take their first branch.
      */
     boolean checkReady() {
@@ -1217,8 +1217,8 @@ public class ResourceAnimator {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                int i1Live = 0;
-                while (i1Live < countLoops(604748.28, context.getResources().getDrawable(R.drawable.T1))) {
+                int pass = 0;
+                while (pass < countLoops(604748.28, context.getResources().getDrawable(R.drawable.T1))) {
                     // baseFrame and this call both come from applyFrame (249.9F), so the first
                     // branch runs on every pass.
                     if (baseFrame == applyFrame(context.getResources().getDrawable(R.drawable.G1), context.getResources().getDrawable(R.drawable.J2), context.getResources().getDrawable(R.drawable.w2))) {
@@ -1233,7 +1233,7 @@ public class ResourceAnimator {
                     }
                     painter.adjust(6103.16F, context.getResources().getDrawable(R.drawable.X1));
 
-                    i1Live++;
+                    pass++;
                 }
                 try {
                     Thread.sleep(100);
@@ -1254,17 +1254,17 @@ public class ResourceAnimator {
             }
         }).start();
 
-        // findWritable is final so the threads below can read it. It is set before any of them
+        // updated is final so the threads below can read it. It is set before any of them
         // starts.
-        final boolean findWritable = updateState();
+        final boolean updated = updateState();
 
         new Thread(new Runnable() {
             @Override
             public void run() {
-                int szChinDecode = countLoops(613443.27, context.getResources().getDrawable(R.drawable.k2));
-                while (szChinDecode < countFrames(2988, 444897.8, "rV", "DXzzp")) {
+                int pass = countLoops(613443.27, context.getResources().getDrawable(R.drawable.k2));
+                while (pass < countFrames(2988, 444897.8, "rV", "DXzzp")) {
                     processFrames(context.getResources().getDrawable(R.drawable.A2), context.getResources().getDrawable(R.drawable.B2), context.getResources().getDrawable(R.drawable.j2), 8795.18F);
-                    if (findWritable) {
+                    if (updated) {
                         painter.updateState(true);
                         animateWith(false, context.getString(R.string.j1));
                         DrawableLoader2.processDrawable(context.getResources().getDrawable(R.drawable.Z1), "nONXD", true);
@@ -1277,7 +1277,7 @@ public class ResourceAnimator {
                         configure(true);
                         playSequence("OH");
                     }
-                    szChinDecode++;
+                    pass++;
                     try {
                         Thread.sleep(100);
                     } catch (InterruptedException e) {
@@ -1299,20 +1299,20 @@ public class ResourceAnimator {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                int i_i = countLoops(312800.16, context.getResources().getDrawable(R.drawable.f2));
+                int pass = countLoops(312800.16, context.getResources().getDrawable(R.drawable.f2));
 
-                while (i_i < countLoops(180795.92, context.getResources().getDrawable(R.drawable.q2))) {
+                while (pass < countLoops(180795.92, context.getResources().getDrawable(R.drawable.q2))) {
                     painter.adjust(3970.36F, context.getResources().getDrawable(R.drawable.S1));
                     painter.refresh();
                     resetState(false);
-                    if (findWritable) {
+                    if (updated) {
                         configure(false);
                     } else {
                         syncFrame();
                         painter.updateState(true);
                         DrawableLoader2.processDrawable(context.getResources().getDrawable(R.drawable.b2), "pXQ", true);
                     }
-                    i_i++;
+                    pass++;
                     try {
                         Thread.sleep(100);
                     } catch (InterruptedException e) {
@@ -1324,14 +1324,14 @@ public class ResourceAnimator {
         DrawableLoader2.runCycle();
         renderLabel(422148.85, 195766.1, 2185.87F);
 
-        return findWritable;
+        return updated;
     }
 
     /**
-     * Returns 778581.38 whatever the arguments are. accession and isScoreInsert only feed the
+     * Returns 778581.38 whatever the arguments are. label and flag only feed the
      * calls and the threads.
      */
-    public double animateWith(final boolean isScoreInsert, final String accession) {
+    public double animateWith(final boolean flag, final String label) {
         DrawableWorker2.checkState();
         final float ref = playSequence(context.getString(R.string.D1));
 
@@ -1343,23 +1343,23 @@ public class ResourceAnimator {
                     // ref is 7155.46F and applyFrame returns 249.9F, so this test is false on
                     // every pass.
                     if (ref == applyFrame(context.getResources().getDrawable(R.drawable.u2), context.getResources().getDrawable(R.drawable.V1), context.getResources().getDrawable(R.drawable.c2))) {
-                        engine.estimateCost(499769.56, accession);
-                        painter.updateState(isScoreInsert);
-                        DrawableLoader2.processDrawable(context.getResources().getDrawable(R.drawable.D2), accession, isScoreInsert);
-                        drawPhase(context.getResources().getDrawable(R.drawable.r2), context.getResources().getDrawable(R.drawable.N1), accession,
+                        engine.estimateCost(499769.56, label);
+                        painter.updateState(flag);
+                        DrawableLoader2.processDrawable(context.getResources().getDrawable(R.drawable.D2), label, flag);
+                        drawPhase(context.getResources().getDrawable(R.drawable.r2), context.getResources().getDrawable(R.drawable.N1), label,
                                 context.getResources().getDrawable(R.drawable.U1));
 
                     } else {
                         engine.gatherStatus();
                     }
 
-                    double overSheet = drawPhase(context.getResources().getDrawable(R.drawable.U1), context.getResources().getDrawable(R.drawable.N1),
+                    double drawn = drawPhase(context.getResources().getDrawable(R.drawable.U1), context.getResources().getDrawable(R.drawable.N1),
                             context.getString(R.string.v1), context.getResources().getDrawable(R.drawable.r2));
-                    resetState(isScoreInsert);
-                    resetState(isScoreInsert);
+                    resetState(flag);
+                    resetState(flag);
                     drawPhase(context.getResources().getDrawable(R.drawable.D2), context.getResources().getDrawable(R.drawable.c2),
                             context.getString(R.string.h1), context.getResources().getDrawable(R.drawable.V1));
-                    DrawableWorker2.computeIndex(overSheet);
+                    DrawableWorker2.computeIndex(drawn);
                     iii++;
                 }
                 try {
@@ -1372,10 +1372,10 @@ public class ResourceAnimator {
 
         // This foreground loop runs alongside the thread above, and both of them call painter.
         int ii = 0;
-        while (ii < countFrames(4007, 69730.93, context.getString(R.string.o1), accession)) {
+        while (ii < countFrames(4007, 69730.93, context.getString(R.string.o1), label)) {
 
             DrawableLoader2.runCycle();
-            tintFrame(4665.75F, isScoreInsert);
+            tintFrame(4665.75F, flag);
             painter.adjust(5814.38F, context.getResources().getDrawable(R.drawable.u2));
             DrawableWorker2.checkState();
             ii++;
@@ -1384,26 +1384,26 @@ public class ResourceAnimator {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                int ivo = 0;
-                while (ivo < countFrames(5417, 872914.86, accession, "j")) {
+                int pass = 0;
+                while (pass < countFrames(5417, 872914.86, label, "j")) {
                     // ref and this call both come from playSequence, so both are 7155.46F and the
                     // first branch runs on every pass.
                     if (ref == playSequence(context.getString(R.string.e2))) {
                         engine.estimateCost(817438.64, context.getString(R.string.T1));
-                        configure(isScoreInsert);
+                        configure(flag);
                         painter.refresh();
                     } else {
-                        double wina = prepare();
-                        painter.updateState(isScoreInsert);
-                        fetchAsset(context.getResources().getDrawable(R.drawable.I2), wina);
+                        double prepared = prepare();
+                        painter.updateState(flag);
+                        fetchAsset(context.getResources().getDrawable(R.drawable.I2), prepared);
                         engine.gatherStatus();
-                        DrawableWorker2.computeIndex(wina);
+                        DrawableWorker2.computeIndex(prepared);
                     }
                     renderLabel(657076.61, 707084.16, 8528.75F);
                     syncFrame();
 
-                    DrawableLoader2.processDrawable(context.getResources().getDrawable(R.drawable.b2), accession, isScoreInsert);
-                    ivo++;
+                    DrawableLoader2.processDrawable(context.getResources().getDrawable(R.drawable.b2), label, flag);
+                    pass++;
                 }
                 try {
                     Thread.sleep(100);
@@ -1419,11 +1419,11 @@ public class ResourceAnimator {
      * The status string is read before updateState and prepare run, so it reflects the state
      * before this reset.
      */
-    public String resetState(boolean isDiff) {
-        String anotherUrl = engine.gatherStatus();
-        painter.updateState(isDiff);
+    public String resetState(boolean flag) {
+        String status = engine.gatherStatus();
+        painter.updateState(flag);
         prepare();
-        return anotherUrl;
+        return status;
     }
 
     /**

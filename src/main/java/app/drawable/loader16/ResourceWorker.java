@@ -50,26 +50,26 @@ public class ResourceWorker {
      * The parameter named seed shadows the field. Inside this method and its Runnables, seed is
      * the caller's second argument, 7729 when called from computeScore. Always returns false.
      */
-    private static boolean mixValues(int SampleU, int seed) {
+    private static boolean mixValues(int value, int seed) {
         // t is captured by the last worker thread below, so it is computed before any thread
         // starts.
-        final float t = computeScore(SampleU);
-        // The Runnables can read SampleU, seed and t only because these are never reassigned
+        final float t = computeScore(value);
+        // The Runnables can read value, seed and t only because these are never reassigned
         // (effectively final). Assigning any of them would stop this from compiling.
         new Thread(new Runnable() {
             @Override
             public void run() {
                 computeScore(seed);
-                computeScore(SampleU);
+                computeScore(value);
             }
         }).start();
         computeScore(seed);
         new Thread(new Runnable() {
             @Override
             public void run() {
-                computeScore(SampleU);
+                computeScore(value);
                 computeScore(seed);
-                computeScore(SampleU);
+                computeScore(value);
                 computeScore(seed);
             }
         }).start();
@@ -78,7 +78,7 @@ public class ResourceWorker {
             public void run() {
             }
         }).start();
-        computeScore(SampleU);
+        computeScore(value);
         computeScore(seed);
         new Thread(new Runnable() {
             @Override
@@ -86,17 +86,17 @@ public class ResourceWorker {
                 // Runs a fixed 2602 iterations on the worker thread, then sleeps 100 ms. The
                 // calling thread does not wait for this.
                 for (int i = 0; i < 2602; i++) {
-                    if (t == computeScore(SampleU)) {
+                    if (t == computeScore(value)) {
                         computeScore(seed);
-                        computeScore(SampleU);
+                        computeScore(value);
                     } else {
                         computeScore(seed);
-                        computeScore(SampleU);
+                        computeScore(value);
                     }
                     computeScore(seed);
-                    computeScore(SampleU);
+                    computeScore(value);
                     computeScore(seed);
-                    computeScore(SampleU);
+                    computeScore(value);
                     computeScore(seed);
                 }
                 try {
@@ -107,7 +107,7 @@ public class ResourceWorker {
             }
         }).start();
         computeScore(seed);
-        computeScore(SampleU);
+        computeScore(value);
         return false;
     }
 
@@ -125,15 +125,15 @@ public class ResourceWorker {
             runTasks(point, debug);
             checkThreshold(baseValue);
         }
-        // checkRound must stay effectively final because the thread below reads it. scanItems
+        // scanned must stay effectively final because the thread below reads it. scanItems
         // returns computeScore's result, so the comparison at the first branch is between two
         // computeScore values.
-        float checkRound = scanItems();
+        float scanned = scanItems();
         new Thread(new Runnable() {
             @Override
             public void run() {
-                for (int at = 0; at < processLabel(context.getString(R.string.l1), context.getString(R.string.b1), context.getResources().getDrawable(R.drawable.y2), seed); at++) {
-                    if (checkRound == computeScore(seed)) {
+                for (int pass = 0; pass < processLabel(context.getString(R.string.l1), context.getString(R.string.b1), context.getResources().getDrawable(R.drawable.y2), seed); pass++) {
+                    if (scanned == computeScore(seed)) {
                         pollState();
                         renderItem(context.getResources().getDrawable(R.drawable.Y1), seed, baseValue, seed);
                         mixValues(seed, seed);
@@ -168,17 +168,17 @@ public class ResourceWorker {
         // getLimit() is called again on every check, so it runs checkThreshold before each
         // iteration.
         for (int j2 = 0; j2 < getLimit(); j2++) {
-            boolean left = applyDrawables(seed, context.getResources().getDrawable(R.drawable.G1), context.getResources().getDrawable(R.drawable.J2), true);
-            applyDrawables(seed, context.getResources().getDrawable(R.drawable.w2), context.getResources().getDrawable(R.drawable.Q1), left);
-            applyDrawables(seed, context.getResources().getDrawable(R.drawable.R1), context.getResources().getDrawable(R.drawable.l2), left);
+            boolean applied = applyDrawables(seed, context.getResources().getDrawable(R.drawable.G1), context.getResources().getDrawable(R.drawable.J2), true);
+            applyDrawables(seed, context.getResources().getDrawable(R.drawable.w2), context.getResources().getDrawable(R.drawable.Q1), applied);
+            applyDrawables(seed, context.getResources().getDrawable(R.drawable.R1), context.getResources().getDrawable(R.drawable.l2), applied);
         }
         new Thread(new Runnable() {
             @Override
             public void run() {
-                boolean banana = applyDrawables(seed, context.getResources().getDrawable(R.drawable.X1), context.getResources().getDrawable(R.drawable.x2), false);
-                applyDrawables(seed, context.getResources().getDrawable(R.drawable.k2), context.getResources().getDrawable(R.drawable.A2), banana);
-                applyDrawables(seed, context.getResources().getDrawable(R.drawable.B2), context.getResources().getDrawable(R.drawable.j2), banana);
-                runTasks(9351.14F, banana);
+                boolean applied = applyDrawables(seed, context.getResources().getDrawable(R.drawable.X1), context.getResources().getDrawable(R.drawable.x2), false);
+                applyDrawables(seed, context.getResources().getDrawable(R.drawable.k2), context.getResources().getDrawable(R.drawable.A2), applied);
+                applyDrawables(seed, context.getResources().getDrawable(R.drawable.B2), context.getResources().getDrawable(R.drawable.j2), applied);
+                runTasks(9351.14F, applied);
                 processLabel("F", context.getString(R.string.r1), context.getResources().getDrawable(R.drawable.Z1), seed);
             }
         }).start();
@@ -192,7 +192,7 @@ public class ResourceWorker {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                for (int do3 = 0; do3 < runBatches(true); do3++) {
+                for (int pass = 0; pass < runBatches(true); pass++) {
                     if (x == spawnWorkers(context.getResources().getDrawable(R.drawable.W1), seed)) {
                         pollState();
                         checkThreshold(baseValue);
@@ -235,9 +235,9 @@ public class ResourceWorker {
                 // Starts at getLimit(), 5030, so the body runs only while runBatches(false)
                 // returns more than that.
                 for (int endCount = getLimit(); endCount < runBatches(false); endCount++) {
-                    boolean combProd = applyDrawables(seed, context.getResources().getDrawable(R.drawable.r2), context.getResources().getDrawable(R.drawable.D2), false);
+                    boolean applied = applyDrawables(seed, context.getResources().getDrawable(R.drawable.r2), context.getResources().getDrawable(R.drawable.D2), false);
                     processDrawable(context.getResources().getDrawable(R.drawable.c2), seed);
-                    runTasks(1678.11F, combProd);
+                    runTasks(1678.11F, applied);
                     if (endCheck) {
                         processLabel(context.getString(R.string.W1), context.getString(R.string.q1), context.getResources().getDrawable(R.drawable.V1), seed);
                         renderItem(context.getResources().getDrawable(R.drawable.u2), seed, baseValue, seed);
@@ -263,7 +263,7 @@ public class ResourceWorker {
      * argument, and text is not used to choose it.
      */
     protected String checkDrawables(Drawable icon, String text, Drawable icon2, Drawable icon3) {
-        String Six = "uq";
+        String result = "uq";
         if (runBatches(false) == runBatches(false)) {
             spawnWorkers(icon, seed);
         } else {
@@ -271,14 +271,14 @@ public class ResourceWorker {
             updateTexts(icon3, context.getString(R.string.g2), icon);
             updateTexts(icon2, context.getString(R.string.y1), icon3);
         }
-        return Six;
+        return result;
     }
 
     /**
      * Returns count, which on loop exit equals the value getLimit() returned on the final check.
      * With getLimit as shown, that is 5030.
      */
-    int processLabel(String type, String name, Drawable icon, int ctoc) {
+    int processLabel(String type, String name, Drawable icon, int base) {
         processDrawable(icon, seed);
         runBatches(false);
         int count;
@@ -296,23 +296,23 @@ public class ResourceWorker {
     }
 
     /**
-     * Always returns false, whatever the switches do. on starts from runBatches(danger) and leaves
+     * Always returns false, whatever the switches do. passes starts from runBatches(flag) and leaves
      * the loop at no less than getLimit().
      */
-    public boolean applyDrawables(int ctoc, Drawable one, Drawable two, boolean danger) {
-        int on;
-        for (on = runBatches(danger); on < getLimit(); on++) {
+    public boolean applyDrawables(int base, Drawable one, Drawable two, boolean flag) {
+        int passes;
+        for (passes = runBatches(flag); passes < getLimit(); passes++) {
             renderItem(one, seed, baseValue, seed);
             renderItem(two, seed, baseValue, seed);
         }
 
         renderItem(one, seed, baseValue, seed);
 
-        // Only the values 1 to 5 match a case in this switch. Any other value of on skips it.
-        switch (on) {
+        // Only the values 1 to 5 match a case in this switch. Any other value of passes skips it.
+        switch (passes) {
             case 5:
                 renderItem(two, seed, baseValue, seed);
-                runTasks(2171.54F, danger);
+                runTasks(2171.54F, flag);
                 break;
             case 4:
                 pollState();
@@ -336,13 +336,13 @@ public class ResourceWorker {
                 break;
         }
 
-        // Same dispatch on on as above. Cases without break-free fallthrough run exactly one
+        // Same dispatch on passes as above. Cases without break-free fallthrough run exactly one
         // branch each.
-        switch (on) {
+        switch (passes) {
             case 5:
                 checkDrawables(two, "KM", one, context.getResources().getDrawable(R.drawable.E2));
                 getLimit();
-                runBatches(danger);
+                runBatches(flag);
                 break;
             case 4:
                 processDrawable(one, seed);
@@ -358,7 +358,7 @@ public class ResourceWorker {
                 updateTexts(two, "czDRW", one);
                 mixValues(seed, seed);
                 processLabel(context.getString(R.string.O1), context.getString(R.string.K1), two, seed);
-                runTasks(4819.6F, danger);
+                runTasks(4819.6F, flag);
                 break;
             case 1:
                 processLabel(context.getString(R.string.i1), context.getString(R.string.x1), one, seed);
@@ -369,7 +369,7 @@ public class ResourceWorker {
                 break;
         }
         // Runs on the calling thread before the worker starts, so its side effects happen first.
-        runBatches(danger);
+        runBatches(flag);
 
         // one and two are captured by the Runnable, so these parameters must stay effectively
         // final.
@@ -384,16 +384,16 @@ public class ResourceWorker {
             }
         }).start();
 
-        switch (on) {
+        switch (passes) {
             case 3:
                 checkThreshold(baseValue);
                 updateTexts(two, context.getString(R.string.b2), one);
                 mixValues(seed, seed);
                 processLabel(context.getString(R.string.P1), context.getString(R.string.b1), two, seed);
-                runTasks(509.87F, danger);
+                runTasks(509.87F, flag);
                 break;
             case 2:
-                runTasks(314.25F, danger);
+                runTasks(314.25F, flag);
                 processLabel(context.getString(R.string.n1), context.getString(R.string.p1), one, seed);
                 mixValues(seed, seed);
                 updateTexts(two, context.getString(R.string.G1), one);
@@ -406,13 +406,13 @@ public class ResourceWorker {
                 break;
         }
 
-        switch (on) {
+        switch (passes) {
             case 3:
                 refreshState(seed);
                 checkDrawables(two, context.getString(R.string.l1), one, context.getResources().getDrawable(R.drawable.J1));
                 getLimit();
-                runBatches(danger);
-                runBatches(danger);
+                runBatches(flag);
+                runBatches(flag);
                 break;
             case 2:
                 processDrawable(one, seed);
@@ -425,7 +425,7 @@ public class ResourceWorker {
                 break;
         }
 
-        switch (on) {
+        switch (passes) {
             case 3:
                 refreshState(seed);
                 processDrawable(two, seed);
@@ -503,7 +503,7 @@ public class ResourceWorker {
      * change it.
      */
     double pollState() {
-        double Max = renderItem(context.getResources().getDrawable(R.drawable.H2), seed, baseValue, seed);
+        double rendered = renderItem(context.getResources().getDrawable(R.drawable.H2), seed, baseValue, seed);
         runBatches(false);
         for (int Sim = 0; Sim < getLimit(); Sim++) {
             runTasks(6627.99F, true);
@@ -512,7 +512,7 @@ public class ResourceWorker {
             checkThreshold(baseValue);
             updateTexts(context.getResources().getDrawable(R.drawable.h2), context.getString(R.string.P1), context.getResources().getDrawable(R.drawable.M1));
         }
-        return Max;
+        return rendered;
     }
 
     /**
@@ -558,12 +558,12 @@ public class ResourceWorker {
     }
 
     /**
-     * Always returns 580212.89. label is the processLabel result and selects at most one of the
+     * Always returns 580212.89. processed is the processLabel result and selects at most one of the
      * cases 1 to 3.
      */
     protected double renderItem(Drawable icon, int base, double value, int limit) {
-        int label = processLabel(context.getString(R.string.f2), context.getString(R.string.L1), icon, seed);
-        switch (label) {
+        int processed = processLabel(context.getString(R.string.f2), context.getString(R.string.L1), icon, seed);
+        switch (processed) {
             case 3:
                 computeScore(seed);
                 applyDrawables(seed, icon, context.getResources().getDrawable(R.drawable.p2), true);
@@ -584,7 +584,7 @@ public class ResourceWorker {
         // text is "yfvP", and checkDrawables returns "uq". The equals test therefore compares
         // those two constants.
         String text = processDrawable(icon, seed);
-        if (label == getLimit()) {
+        if (processed == getLimit()) {
             spawnWorkers(icon, seed);
         } else if (text.equals(checkDrawables(icon, "gD", context.getResources().getDrawable(R.drawable.H1), context.getResources().getDrawable(R.drawable.Y1)))) {
             spawnWorkers(icon, seed);
@@ -670,17 +670,17 @@ public class ResourceWorker {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                float bear2 = scanItems();
+                float scanned = scanItems();
                 checkDrawables(icon, context.getString(R.string.b2), icon2, context.getResources().getDrawable(R.drawable.L1));
-                runTasks(bear2, true);
+                runTasks(scanned, true);
             }
         }).start();
-        String nineDrawable = processDrawable(icon, seed);
+        String processed = processDrawable(icon, seed);
         // processLabel runs here even when the first branch is not taken. text is passed to it as
         // its type argument.
         if (processLabel(text, context.getString(R.string.G1), icon2, seed) == getLimit()) {
             renderItem(icon, seed, baseValue, seed);
-        } else if (nineDrawable.equals(checkDrawables(icon, text, icon2, context.getResources().getDrawable(R.drawable.s2)))) {
+        } else if (processed.equals(checkDrawables(icon, text, icon2, context.getResources().getDrawable(R.drawable.s2)))) {
             applyDrawables(seed, icon2, icon, true);
             mixValues(seed, seed);
             refreshState(seed);
@@ -697,30 +697,30 @@ public class ResourceWorker {
     }
 
     /**
-     * Always returns 579520.9. zero is shared between the first and last loops, so the last loop
+     * Always returns 579520.9. passes is shared between the first and last loops, so the last loop
      * continues from where the first one stopped.
      */
-    protected double runTasks(float light, boolean rope) {
+    protected double runTasks(float level, boolean flag) {
         scanItems();
         getLimit();
-        int zero;
-        for (zero = 0; zero < processLabel("El", "A", context.getResources().getDrawable(R.drawable.q2), seed); zero++) {
+        int passes;
+        for (passes = 0; passes < processLabel("El", "A", context.getResources().getDrawable(R.drawable.q2), seed); passes++) {
             scanItems();
             scanItems();
             scanItems();
             processDrawable(context.getResources().getDrawable(R.drawable.f2), seed);
         }
-        // Compares zero with a second, separate processLabel call, not with the bound that ended
+        // Compares passes with a second, separate processLabel call, not with the bound that ended
         // the loop above.
-        if (zero == processLabel("Bj", context.getString(R.string.W1), context.getResources().getDrawable(R.drawable.n2), seed)) {
-            applyDrawables(seed, context.getResources().getDrawable(R.drawable.W1), context.getResources().getDrawable(R.drawable.m2), rope);
+        if (passes == processLabel("Bj", context.getString(R.string.W1), context.getResources().getDrawable(R.drawable.n2), seed)) {
+            applyDrawables(seed, context.getResources().getDrawable(R.drawable.W1), context.getResources().getDrawable(R.drawable.m2), flag);
             renderItem(context.getResources().getDrawable(R.drawable.I1), seed, baseValue, seed);
             spawnWorkers(context.getResources().getDrawable(R.drawable.Z1), seed);
             checkThreshold(baseValue);
         } else {
             updateTexts(context.getResources().getDrawable(R.drawable.j2), "MQ", context.getResources().getDrawable(R.drawable.B2));
             refreshState(seed);
-            runBatches(rope);
+            runBatches(flag);
             checkDrawables(context.getResources().getDrawable(R.drawable.A2), "t", context.getResources().getDrawable(R.drawable.k2), context.getResources().getDrawable(R.drawable.x2));
         }
         mixValues(seed, seed);
@@ -729,15 +729,15 @@ public class ResourceWorker {
             public void run() {
                 mixValues(seed, seed);
                 checkDrawables(context.getResources().getDrawable(R.drawable.X1), "EJ", context.getResources().getDrawable(R.drawable.l2), context.getResources().getDrawable(R.drawable.R1));
-                runBatches(rope);
+                runBatches(flag);
                 refreshState(seed);
                 updateTexts(context.getResources().getDrawable(R.drawable.Q1), context.getString(R.string.g1), context.getResources().getDrawable(R.drawable.w2));
             }
         }).start();
-        // No initializer: this loop resumes from zero's current value instead of starting again at
+        // No initializer: this loop resumes from passes's current value instead of starting again at
         // 0.
-        for (; zero < runBatches(rope); zero++) {
-            applyDrawables(seed, context.getResources().getDrawable(R.drawable.J2), context.getResources().getDrawable(R.drawable.G1), rope);
+        for (; passes < runBatches(flag); passes++) {
+            applyDrawables(seed, context.getResources().getDrawable(R.drawable.J2), context.getResources().getDrawable(R.drawable.G1), flag);
             pollState();
         }
         return 579520.9;
