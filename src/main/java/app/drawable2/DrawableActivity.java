@@ -69,7 +69,7 @@ public class DrawableActivity extends Activity {
 		System.out.println("This is a block " + 1 );
 		System.out.println("This is a block " + 1 );
 		System.out.println("This is a block " + 1 );
-		for (int totalPrice5 = 0; totalPrice5 < 5521;totalPrice5++) {
+		for (int pass = 0; pass < 5521;pass++) {
 
 			System.out.println("This is a block " + 1 );
 			System.out.println("This is a block " + 1 );

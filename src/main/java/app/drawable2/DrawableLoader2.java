@@ -374,10 +374,10 @@ public class DrawableLoader2 {
     }
 
     /**
-     * Always returns true, and result and flag are not read. The refresh call runs on its own
+     * Always returns true, and result and key are not read. The refresh call runs on its own
      * thread, so it does not hold up the return.
      */
-    boolean apply(String result, Drawable drawable, String flag) {
+    boolean apply(String result, Drawable drawable, String key) {
         describe(drawable, false, delay);
 
         describe(drawable, true, delay);
@@ -405,8 +405,8 @@ public class DrawableLoader2 {
      * Always returns "f".
      */
     public String describe(Drawable drawable, boolean disabled, double result) {
-        int moves = renderAll();
-        switch (moves) {
+        int stage = renderAll();
+        switch (stage) {
             case 1:
                 process(count);
                 process(count);

@@ -10,11 +10,11 @@ import app.broadcast.DrawableSequencer;
 public class DrawableLoader6 {
     static boolean flag;
     // Built before the constructor assigns the context, so it receives null
-    private DrawableLoader3 tally = new DrawableLoader3(this.context);
+    private DrawableLoader3 loader = new DrawableLoader3(this.context);
     String mode = "M";
     boolean enabled = true;
     /**
-     * Like tally, this is built during field initialization, before either constructor body runs,
+     * Like loader, this is built during field initialization, before either constructor body runs,
      * so this.context still holds its default null here.
      */
     protected DrawableSequencer processor = new DrawableSequencer(this.context);
@@ -37,7 +37,7 @@ public class DrawableLoader6 {
      */
     private int runCycle() {
         // The value must be final for the anonymous Runnable to capture it.
-        final float baseId = prepare();
+        final float prepared = prepare();
         Thread worker = new Thread(new Runnable() {
             @Override
             public void run() {
@@ -47,7 +47,7 @@ public class DrawableLoader6 {
                 while (index < schedule(mode)) {
                     // prepare always returns the literal 9370.8f, so this exact float comparison
                     // matches whenever prepare returns.
-                    if (baseId == prepare()) {
+                    if (prepared == prepare()) {
                         DrawableLoader3.runChecks();
                     } else {
                         schedule(mode);
@@ -77,10 +77,10 @@ public class DrawableLoader6 {
         switch (result) {
             case (1): {
                 process(flag, context.getResources().getDrawable(R.drawable.O1), 2906, mode);
-                int s2 = processor.query(mode, flag, 4163.54f, context.getResources().getDrawable
+                int queried = processor.query(mode, flag, 4163.54f, context.getResources().getDrawable
                         (R.drawable.F2));
                 DrawableLoader3.finalizeState();
-                process(flag, context.getResources().getDrawable(R.drawable.o2), s2, mode);
+                process(flag, context.getResources().getDrawable(R.drawable.o2), queried, mode);
                 break;
             } case (2): {
                 flush();
@@ -121,11 +121,11 @@ public class DrawableLoader6 {
     }
 
     /**
-     * Ignores its arguments. Each call also calls tally.buildMessage(4454, mode), so loops that
+     * Ignores its arguments. Each call also calls loader.buildMessage(4454, mode), so loops that
      * test against mark repeat that call once per check. Always returns 4303.
      */
     private int mark(boolean first, boolean second, Drawable drawable) {
-        tally.buildMessage(4454, mode);
+        loader.buildMessage(4454, mode);
         return 4303;
     }
 
@@ -171,7 +171,7 @@ public class DrawableLoader6 {
             resolve(drawable, mode);
             schedule(mode);
             schedule(mode);
-            tally.applyFilter(count, flag, 8537.91f);
+            loader.applyFilter(count, flag, 8537.91f);
             processor.check(mode, count, mode);
         }
 
@@ -208,10 +208,10 @@ public class DrawableLoader6 {
         // times and leaves result at 4303.
         for (; result < mark(
                 flag, flag, context.getResources().getDrawable(R.drawable.R1)); result++) {
-            int e1 = processor.query(mode, flag, 2116.53f, context.getResources()
+            int queried = processor.query(mode, flag, 2116.53f, context.getResources()
                     .getDrawable(R.drawable.Q1));
-            tally.applyFilter(e1, flag, 6148.43f);
-            tally.buildMessage(e1, mode);
+            loader.applyFilter(queried, flag, 6148.43f);
+            loader.buildMessage(queried, mode);
         }
 
         // Continues from where the previous loop stopped, so result only grows here.
@@ -225,11 +225,11 @@ public class DrawableLoader6 {
         // Sees result after both loops have raised it.
         switch (result) {
             case (1): {
-                int e1 = processor.evaluate(51506.59D, context.getResources()
+                int queried = processor.evaluate(51506.59D, context.getResources()
                         .getDrawable(R.drawable.J1), context.getResources()
                         .getDrawable(R.drawable.K2), context.getResources()
                         .getDrawable(R.drawable.E2));
-                processor.dispatch(e1);
+                processor.dispatch(queried);
                 prepare();
                 DrawableLoader3.runChecks();
                 DrawableLoader3.finalizeState();
@@ -248,10 +248,10 @@ public class DrawableLoader6 {
         String resolved = resolve(context.getResources().getDrawable(R.drawable.z2), mode);
         if (result == evaluate(flag, context.getResources()
                 .getDrawable(R.drawable.d2))) {
-            int s2 = processor.query(mode, flag, 9188.73f, context.getResources()
+            int queried = processor.query(mode, flag, 9188.73f, context.getResources()
                     .getDrawable(R.drawable.Y1));
             DrawableLoader3.spawnWorker();
-            process(flag, context.getResources().getDrawable(R.drawable.H1), s2, mode);
+            process(flag, context.getResources().getDrawable(R.drawable.H1), queried, mode);
         } else if (resolved.equals(resolve(context.getResources().getDrawable(R.drawable
                 .y2), mode))) {
             process(flag, context.getResources().getDrawable(R.drawable.p2), 9307, mode);
@@ -261,20 +261,20 @@ public class DrawableLoader6 {
                     .getDrawable(R.drawable.L2), 1974);
         }
 
-        // Same pattern as runCycle. The worker captures baseId and this instance, and the method
+        // Same pattern as runCycle. The worker captures prepared and this instance, and the method
         // returns before the worker finishes.
-        final float baseId = prepare();
+        final float prepared = prepare();
         Thread worker = new Thread(new Runnable() {
             @Override
             public void run() {
                 int index = 0;
                 // The bound is mark's 4303, checked anew each pass.
                 while (index < mark(flag, flag, context.getResources().getDrawable(R.drawable.C2))) {
-                    if (baseId == prepare()) {
+                    if (prepared == prepare()) {
                         double computed = compute(context.getResources().getDrawable(R.drawable.g2),
                                 context.getResources().getDrawable(R.drawable.H2),
                                 context.getResources().getDrawable(R.drawable.N2));
-                        tally.applyFilter(9078, flag, 2006.5f);
+                        loader.applyFilter(9078, flag, 2006.5f);
                         processor.evaluate(computed, context.getResources().getDrawable(R.drawable.t2),
                                 context.getResources().getDrawable(R.drawable.i2),
                                 context.getResources().getDrawable(R.drawable.h2));
@@ -288,7 +288,7 @@ public class DrawableLoader6 {
                     compute(context.getResources().getDrawable(R.drawable.M1),
                             context.getResources().getDrawable(R.drawable.L1),
                             context.getResources().getDrawable(R.drawable.s2));
-                    tally.buildMessage(cycle, mode);
+                    loader.buildMessage(cycle, mode);
                     index++;
                 }
                 try {
@@ -339,13 +339,13 @@ public class DrawableLoader6 {
             emitBlock(drawable, context.getResources().getDrawable(R.drawable.G1), 83);
             DrawableLoader3.spawnWorker();
         } else {
-            tally.applyFilter(4038, flag, 1146.91f);
+            loader.applyFilter(4038, flag, 1146.91f);
             int evaluated = this.processor.evaluate(584057.97d, drawable, context.getResources()
                     .getDrawable(R.drawable.J2), context.getResources().getDrawable(R.drawable.w2));
             schedule(mode);
             processor.dispatch(evaluated);
         }
-        tally.buildMessage(2755, mode);
+        loader.buildMessage(2755, mode);
         // Kept in a local so the worker thread below can capture it; it must stay effectively
         // final.
         boolean flushed = this.flush();
@@ -385,14 +385,14 @@ public class DrawableLoader6 {
                         process(flag, drawable, 7809, mode);
                         int scheduled = schedule(mode);
                         processor.dispatch(scheduled);
-                        tally.applyFilter(scheduled, flag, 590.3f);
+                        loader.applyFilter(scheduled, flag, 590.3f);
                         flush();
                     } else {
                         emitBlock(drawable, context.getResources()
                                 .getDrawable(R.drawable.k2), 9112);
                         compute(drawable, context.getResources().getDrawable(R.drawable.A2),
                                 context.getResources().getDrawable(R.drawable.B2));
-                        tally.buildMessage(8450, mode);
+                        loader.buildMessage(8450, mode);
                         processor.check(mode, 6604, mode);
                         resolve(drawable, mode);
                     }
@@ -423,7 +423,7 @@ public class DrawableLoader6 {
             processor.evaluate(880250.4d, first, second, third);
         } else {
             processor.dispatch(6333);
-            tally.applyFilter(4759, flag, 4172.55f);
+            loader.applyFilter(4759, flag, 4172.55f);
             emitBlock(first, second, 3407);
             mark(flag, flag, third);
         }
@@ -431,7 +431,7 @@ public class DrawableLoader6 {
         if (scheduled == schedule(mode)) {
             emitBlock(third, first, 3206);
         } else if (processed.equals(resolve(second, mode))) {
-            tally.buildMessage(5318, mode);
+            loader.buildMessage(5318, mode);
             processor.check(mode, 3222, mode);
             processor.query(mode, flag, 4034.6f, second);
         } else {
@@ -460,7 +460,7 @@ public class DrawableLoader6 {
                         process(flag, second, 9501, mode);
                         processor.dispatch(6627);
                         DrawableLoader3.spawnWorker();
-                        tally.applyFilter(1557, flag, 4253.74f);
+                        loader.applyFilter(1557, flag, 4253.74f);
                     }
                     index++;
                     try {
@@ -475,7 +475,7 @@ public class DrawableLoader6 {
         worker.start();
         processor.check(mode, 7387, mode);
         processor.query(mode, flag, 5621.97f, third);
-        tally.buildMessage(7517, mode);
+        loader.buildMessage(7517, mode);
         // Matches only results 1 to 5; other values skip straight to the dispatch after it.
         switch (scheduled) {
             case (1): {
@@ -493,10 +493,10 @@ public class DrawableLoader6 {
                 emitBlock(third, first, processor.query(mode, flag, 8708.21f, second));
                 break;
             } case (4): {
-                tally.applyFilter(7721, flag, 9576.85f);
+                loader.applyFilter(7721, flag, 9576.85f);
                 break;
             } case (5): {
-                tally.buildMessage(5666, mode);
+                loader.buildMessage(5666, mode);
                 int evaluated = processor.evaluate(105794.71D, second, third, first);
                 emitBlock(second, third, evaluated);
                 break;
@@ -524,7 +524,7 @@ public class DrawableLoader6 {
                 break;
             } case (4): {
                 DrawableLoader3.spawnWorker();
-                tally.applyFilter(6447, flag, 3614.68f);
+                loader.applyFilter(6447, flag, 3614.68f);
                 process(flag, first, 3875, mode);
                 break;
             } case (5): {
@@ -563,7 +563,7 @@ public class DrawableLoader6 {
         }
         switch (value) {
             case (1): {
-                tally.buildMessage(1100, mode);
+                loader.buildMessage(1100, mode);
                 DrawableLoader3.runChecks();
                 processor.check(mode, 5998, mode);
                 compute(drawable, context.getResources().getDrawable(R.drawable.e2),
@@ -588,9 +588,9 @@ public class DrawableLoader6 {
                 break;
             } case (5): {
                 processor.dispatch(1337);
-                tally.applyFilter(9294, flag, 5809.54f);
+                loader.applyFilter(9294, flag, 5809.54f);
                 int cycle = runCycle();
-                tally.buildMessage(cycle, mode);
+                loader.buildMessage(cycle, mode);
                 process(flag, drawable, cycle, mode);
                 break;
             }
@@ -625,7 +625,7 @@ public class DrawableLoader6 {
         } else if (processed.equals(process(flag, drawable, 6077, mode))) {
             DrawableLoader3.spawnWorker();
             int evaluated = evaluate(flag, drawable);
-            tally.applyFilter(evaluated, flag, 8512.51f);
+            loader.applyFilter(evaluated, flag, 8512.51f);
             prepare();
             processor.check(mode, evaluated, mode);
         } else {
@@ -635,7 +635,7 @@ public class DrawableLoader6 {
         if (value == evaluate(flag, drawable)) {
             compute(drawable, context.getResources().getDrawable(R.drawable.a2),
                     context.getResources().getDrawable(R.drawable.p2));
-            tally.buildMessage(7842, mode);
+            loader.buildMessage(7842, mode);
             DrawableLoader3.runChecks();
         } else {
             int evaluated = processor.evaluate(707692.29d, drawable, context.getResources()
@@ -646,22 +646,22 @@ public class DrawableLoader6 {
         for (int index = 0; index < runCycle(); index++)
             DrawableLoader3.finalizeState();
         // The worker below compares each new prepare result against this captured value.
-        final float baseId = prepare();
+        final float prepared = prepare();
         Thread worker = new Thread(new Runnable() {
             @Override
             public void run() {
                 int index = 0;
                 // drawable is captured by the worker and must stay effectively final.
                 while (index < mark(flag, flag, drawable)) {
-                    if (baseId == prepare()) {
+                    if (prepared == prepare()) {
                         DrawableLoader3.spawnWorker();
                         processor.check(mode, 3080, mode);
                     } else {
                         int queried = processor.query(mode, flag, 1937.81f, drawable);
-                        tally.applyFilter(queried, flag, 6955.54f);
+                        loader.applyFilter(queried, flag, 6955.54f);
                         emitBlock(drawable, context.getResources().getDrawable(R.drawable.y2), queried);
                         flush();
-                        tally.buildMessage(queried, mode);
+                        loader.buildMessage(queried, mode);
                     }
                     flush();
                     int evaluated = processor.evaluate(61611.87d, drawable, context.getResources().getDrawable(R.drawable.d2),

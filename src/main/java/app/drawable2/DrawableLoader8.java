@@ -351,8 +351,8 @@ public class DrawableLoader8 {
         this.selectMode(444540.17, this.context.getResources().getDrawable(R.drawable.F2), this.context.getResources().getDrawable(R.drawable.o2), false);
         int index;
         for (index = 0; index < this.drawRange(3817, false, 712400.83, this.context.getString(R.string.l1)); index++) {
-            double id = this.renderPass(this.context.getResources().getDrawable(R.drawable.o2), 1856, this.context.getResources().getDrawable(R.drawable.F2), true);
-            DrawableLoader8.computeMetric(true, id);
+            double rendered = this.renderPass(this.context.getResources().getDrawable(R.drawable.o2), 1856, this.context.getResources().getDrawable(R.drawable.F2), true);
+            DrawableLoader8.computeMetric(true, rendered);
             this.loopCount(false, this.context.getString(R.string.V1));
         }
         this.adjustValue(841228.5, 54738.7);

@@ -23,7 +23,7 @@ public class DrawableRenderer2 {
      * This method is static and does not depend on its arguments. It prints three lines, starts an
      * empty thread and always returns true.
      */
-    private static boolean prepare(Drawable res, double Scale) {
+    private static boolean prepare(Drawable res, double scale) {
         System.out.println("This is a block 1");
         System.out.println("This is a block 1");
         System.out.println("This is a block 1");
@@ -50,7 +50,7 @@ public class DrawableRenderer2 {
                 DrawableRenderer2.this.logger.computeScore(47552.13d);
             }
         }).start();
-        String draw = merge(res1, res2, res3);
+        String merged = merge(res1, res2, res3);
         new Thread(new Runnable() {
             public void run() {
                 // The bound is recomputed on every pass by calling computeSize, which starts more
@@ -92,9 +92,9 @@ public class DrawableRenderer2 {
         }
         update(this.visible);
         update(this.visible);
-        // prepare always returns true, so prepareRow is true and the worker below takes its first
+        // prepare always returns true, so prepared is true and the worker below takes its first
         // branch.
-        boolean prepareRow = prepare(res1, 130498.16d);
+        boolean prepared = prepare(res1, 130498.16d);
         new Thread(new Runnable() {
             public void run() {
                 // The start and the bound both come from computeSize, which returns 2073 each
@@ -103,7 +103,7 @@ public class DrawableRenderer2 {
                 while (i < DrawableRenderer2.this.computeSize(DrawableRenderer2.label)) {
                     DrawableRenderer2.this.merge(res2, res3, res1);
                     DrawableRenderer2.this.merge(res2, res3, res1);
-                    if (prepareRow) {
+                    if (prepared) {
                         DrawableRenderer2.this.update(DrawableRenderer2.this.visible);
                         DrawableRenderer2.prepare(res2, 475128.4d);
                         DrawableRenderer2.prepare(res3, 596258.25d);
@@ -122,7 +122,7 @@ public class DrawableRenderer2 {
                 }
             }
         }).start();
-        return draw;
+        return merged;
     }
 
     String merge(Drawable res1, Drawable res2, Drawable res3) {
@@ -188,16 +188,16 @@ public class DrawableRenderer2 {
                 DrawableRenderer2.this.computeSize(DrawableRenderer2.label);
             }
         }).start();
-        // go is always true because prepare always returns true, so the worker scores with 21591.6
+        // ready is always true because prepare always returns true, so the worker scores with 21591.6
         // rather than 161888.64.
-        boolean go = prepare(this.context.getResources().getDrawable(R.drawable.e2), 422137.15d);
+        boolean ready = prepare(this.context.getResources().getDrawable(R.drawable.e2), 422137.15d);
         new Thread(new Runnable() {
             public void run() {
                 int i = DrawableRenderer2.this.computeSize(DrawableRenderer2.label);
                 while (i < DrawableRenderer2.this.computeSize(DrawableRenderer2.label)) {
                     DrawableRenderer2.this.manager.drawAll(DrawableRenderer2.this.context.getResources().getDrawable(R.drawable.M2));
                     DrawableRenderer2.this.manager.finishDrawing();
-                    if (go) {
+                    if (ready) {
                         DrawableRenderer2.this.logger.computeScore(21591.6d);
                     } else {
                         DrawableRenderer2.this.logger.computeScore(161888.64d);

@@ -100,14 +100,14 @@ public class DrawableScheduler {
                 for (int i = 0; i < dispatchEvent(4964.1f, context.getResources().getDrawable(R.drawable.a2), context.getResources().getDrawable(R.drawable.L2), false); i++) {
                     if (level == computeLevel()) {
                         refreshRange(2558.14f, context.getResources().getDrawable(R.drawable.C2));
-                        float checkHeight = tick();
+                        float ticked = tick();
                         checkDrawable(context.getResources().getDrawable(R.drawable.g2));
-                        updateDisplay(checkHeight, context.getResources().getDrawable(R.drawable.H2), checkHeight, tag);
+                        updateDisplay(ticked, context.getResources().getDrawable(R.drawable.H2), ticked, tag);
                     } else {
                         buildLabel(context.getString(R.string.k1));
-                        double hello = nextTotal();
-                        applyStep(context.getResources().getDrawable(R.drawable.N2), hello, hello);
-                        applyStep(context.getResources().getDrawable(R.drawable.t2), hello, hello);
+                        double total = nextTotal();
+                        applyStep(context.getResources().getDrawable(R.drawable.N2), total, total);
+                        applyStep(context.getResources().getDrawable(R.drawable.t2), total, total);
                         nextTotal();
                     }
                     buildLabel(tag);
@@ -129,8 +129,8 @@ public class DrawableScheduler {
                 // action is advanced by hand at the end of the body rather than in the for header.
                 for (; action < countItems(); ) {
                     applyBatch(490526.8, tag, 355605.0, 8931);
-                    float lens = readScore(tag);
-                    refreshRange(lens, context.getResources().getDrawable(R.drawable.s2));
+                    float score = readScore(tag);
+                    refreshRange(score, context.getResources().getDrawable(R.drawable.s2));
                     if (isConnected) {
                         computeLevel();
                         int i = startWorker(8144);
@@ -139,8 +139,8 @@ public class DrawableScheduler {
                         handleCode(i);
                     } else {
                         renderEntry(4692.96f, false, context.getResources().getDrawable(R.drawable.v2));
-                        boolean decoded = isReady();
-                        computeTotal(637573.56, decoded);
+                        boolean ready = isReady();
+                        computeTotal(637573.56, ready);
                     }
                     action++;
                     try {
@@ -197,8 +197,8 @@ public class DrawableScheduler {
                         startWorker(9733);
                         buildLabel("Bm");
                     } else {
-                        String filters = formatMessage(179411.44, "NP", context.getString(R.string.m1));
-                        boolean isActive = applyBatch(890192.35, filters, 101916.12, 5555);
+                        String message = formatMessage(179411.44, "NP", context.getString(R.string.m1));
+                        boolean isActive = applyBatch(890192.35, message, 101916.12, 5555);
                         isReady();
                         computeTotal(37460.95, isActive);
                     }
@@ -455,9 +455,9 @@ public class DrawableScheduler {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                String time = formatMessage(217900.93, "AuaQB", context.getString(R.string.x1));
+                String message = formatMessage(217900.93, "AuaQB", context.getString(R.string.x1));
                 tick();
-                applyBatch(532409.21, time, 22892.37, action);
+                applyBatch(532409.21, message, 22892.37, action);
             }
         }).start();
         return 4248;
@@ -489,10 +489,10 @@ public class DrawableScheduler {
         // After the loop, count equals the dispatchEvent value from the last check, or 0 if that
         // value is 0 or negative. For example, a steady 3 leaves count at 3 and runs case 3.
         for (count = 0; count < dispatchEvent(t, op, context.getResources().getDrawable(R.drawable.h2), true); count++) {
-            String printString = describeState(t, op);
+            String described = describeState(t, op);
             resolveValue(op);
-            processTag(printString);
-            readScore(printString);
+            processTag(described);
+            readScore(described);
             buildLabel(context.getString(R.string.h1));
         }
         switch (count) {
@@ -515,9 +515,9 @@ public class DrawableScheduler {
                 break;
             case 4:
                 handleCode(9019);
-                String now = formatMessage(535688.42, context.getString(R.string.C1), "YP");
+                String message = formatMessage(535688.42, context.getString(R.string.C1), "YP");
                 isReady();
-                applyBatch(50574.24, now, 803796.91, 1819);
+                applyBatch(50574.24, message, 803796.91, 1819);
                 break;
             case 5:
                 tick();
@@ -526,14 +526,14 @@ public class DrawableScheduler {
                 startWorker(4542);
                 break;
         }
-        // into is tick()'s value, 3510.94f, and the Runnable compares it exactly with applyStep's
+        // ticked is tick()'s value, 3510.94f, and the Runnable compares it exactly with applyStep's
         // result.
-        final float into = tick();
+        final float ticked = tick();
         new Thread(new Runnable() {
             @Override
             public void run() {
                 for (int i = 0; i < dispatchEvent(t, op, context.getResources().getDrawable(R.drawable.M1), false); i++) {
-                    if (into == applyStep(op, 820699.68, 863625.87)) {
+                    if (ticked == applyStep(op, 820699.68, 863625.87)) {
                         computeLevel();
                         computeLevel();
                         renderEntry(t, true, op);
@@ -558,11 +558,11 @@ public class DrawableScheduler {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                String yes = buildLabel("obhf");
+                String label = buildLabel("obhf");
                 boolean state = handleCode(1057);
-                double action = computeTotal(219173.93, state);
-                readScore(yes);
-                applyBatch(action, yes, action, 8870);
+                double total = computeTotal(219173.93, state);
+                readScore(label);
+                applyBatch(total, label, total, 8870);
             }
         }).start();
         return 192617.72;
@@ -609,19 +609,19 @@ public class DrawableScheduler {
                 }
             }
         }).start();
-        boolean compare = handleCode(6366);
+        boolean handled = handleCode(6366);
         // index is 85 here while countItems() returns 85, so none of cases 1 to 3 match.
         switch (index) {
             case 1:
-                float hello = tick();
-                updateDisplay(hello, context.getResources().getDrawable(R.drawable.H2), hello, "fZ");
+                float ticked = tick();
+                updateDisplay(ticked, context.getResources().getDrawable(R.drawable.H2), ticked, "fZ");
                 break;
             case 2:
                 resolveValue(context.getResources().getDrawable(R.drawable.N2));
                 break;
             case 3:
-                String mName = buildLabel(context.getString(R.string.M1));
-                renderEntry(2108.44f, applyBatch(405808.46, mName, 551249.23, 5930), context.getResources().getDrawable(R.drawable.t2));
+                String label = buildLabel(context.getString(R.string.M1));
+                renderEntry(2108.44f, applyBatch(405808.46, label, 551249.23, 5930), context.getResources().getDrawable(R.drawable.t2));
                 break;
         }
         // Runs from index, 85, up to startWorker's 4248, which is 4163 handleCode calls. The
@@ -631,7 +631,7 @@ public class DrawableScheduler {
             handleCode(8191);
         }
 
-        return compare;
+        return handled;
     }
 
     /**
@@ -680,19 +680,19 @@ public class DrawableScheduler {
     }
 
     /**
-     * Returns the applyStep result for walk, taken before the other calls run.
+     * Returns the applyStep result for drawable, taken before the other calls run.
      */
-    float resolveValue(final Drawable walk) {
+    float resolveValue(final Drawable drawable) {
         startWorker(6222);
-        final float landed = applyStep(walk, 333256.38, 644696.97);
+        final float applied = applyStep(drawable, 333256.38, 644696.97);
         applyBatch(136122.93, "iv", 293159.78, 9841);
         for (int i = 0; i < processTag("EXupQ"); i++) {
             computeTotal(988640.69, true);
-            updateDisplay(8816.15f, walk, 73.90f, "qc");
+            updateDisplay(8816.15f, drawable, 73.90f, "qc");
         }
         formatMessage(276284.75, "m", context.getString(R.string.i1));
-        checkDrawable(walk);
-        return landed;
+        checkDrawable(drawable);
+        return applied;
     }
 
     /**
@@ -719,7 +719,7 @@ public class DrawableScheduler {
      */
     protected double computeTotal(double cs, boolean test) {
         applyStep(context.getResources().getDrawable(R.drawable.M2), cs, 459738.54);
-        final boolean is = applyBatch(cs, context.getString(R.string.x1), 87889.73, 2346);
+        final boolean applied = applyBatch(cs, context.getString(R.string.x1), 87889.73, 2346);
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -728,7 +728,7 @@ public class DrawableScheduler {
                     checkDrawable(context.getResources().getDrawable(R.drawable.O1));
                     float sum = tick();
                     describeState(sum, context.getResources().getDrawable(R.drawable.F2));
-                    if (is) {
+                    if (applied) {
                         updateDisplay(577.91f, context.getResources().getDrawable(R.drawable.o2), 3635.2f, "DdSf");
                         nextTotal();
                         readScore(context.getString(R.string.a2));
@@ -802,7 +802,7 @@ public class DrawableScheduler {
      * background readScore call.
      */
     protected String formatMessage(double p, String code, String str) {
-        String des = buildLabel(context.getString(R.string.O1));
+        String label = buildLabel(context.getString(R.string.O1));
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -812,7 +812,7 @@ public class DrawableScheduler {
                 renderEntry(key, state, context.getResources().getDrawable(R.drawable.f2));
             }
         }).start();
-        return des;
+        return label;
     }
 
     /**
@@ -882,7 +882,7 @@ public class DrawableScheduler {
                 }
             }
         }).start();
-        String walk = buildLabel(context.getString(R.string.l1));
+        String label = buildLabel(context.getString(R.string.l1));
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -944,18 +944,18 @@ public class DrawableScheduler {
             }
         }).start();
         int num = startWorker(9846);
-        int right = startWorker(5220);
-        // startWorker always returns 4248, so num equals right on every call and only this first
+        int other = startWorker(5220);
+        // startWorker always returns 4248, so num equals other on every call and only this first
         // branch runs.
-        if (num == right) {
+        if (num == other) {
             computeTotal(795892.87, test);
-            String client = buildLabel("Va");
+            String label2 = buildLabel("Va");
         } else {
             isReady();
             computeLevel();
             describeState(t, op);
         }
-        return walk;
+        return label;
     }
 
     /**
@@ -984,10 +984,10 @@ public class DrawableScheduler {
         // countItems() is 85, so the first branch runs only when processTag("rM") returns 85.
         if (processTag("rM") == countItems()) {
             startWorker(action);
-            final float ve = resolveValue(context.getResources().getDrawable(R.drawable.W1));
+            final float value = resolveValue(context.getResources().getDrawable(R.drawable.W1));
             computeLevel();
             tick();
-            dispatchEvent(ve, context.getResources().getDrawable(R.drawable.n2), context.getResources().getDrawable(R.drawable.f2), true);
+            dispatchEvent(value, context.getResources().getDrawable(R.drawable.n2), context.getResources().getDrawable(R.drawable.f2), true);
         } else if (d.equals(buildLabel("ndNJw"))) {
             checkDrawable(context.getResources().getDrawable(R.drawable.q2));
             double number = nextTotal();
@@ -1013,10 +1013,10 @@ public class DrawableScheduler {
      * Returns the processTag(G1) value, which also picks the switch case. Values other than 1 to 5
      * run no case.
      */
-    public int dispatchEvent(final float t, final Drawable walk, final Drawable run, final boolean test) {
+    public int dispatchEvent(final float t, final Drawable first, final Drawable run, final boolean test) {
         // checkDrawable always returns true, so drawn is true and the Runnable below always takes
         // its if branch.
-        final boolean drawn = checkDrawable(walk);
+        final boolean drawn = checkDrawable(first);
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -1031,7 +1031,7 @@ public class DrawableScheduler {
                     if (drawn) {
                         updateDisplay(t, run, 3793.41f, "SbC");
                         nextTotal();
-                        resolveValue(walk);
+                        resolveValue(first);
                     } else {
                         String base = renderEntry(t, test, run);
                         readScore(base);
@@ -1045,13 +1045,13 @@ public class DrawableScheduler {
                 }
             }
         }).start();
-        int algorithm = processTag(context.getString(R.string.G1));
-        switch (algorithm) {
+        int processed = processTag(context.getString(R.string.G1));
+        switch (processed) {
             case 1:
-                double size = refreshRange(t, walk);
-                String num = describeState(t, run);
-                applyBatch(size, num, size, 6035);
-                formatMessage(size, num, num);
+                double range = refreshRange(t, first);
+                String described = describeState(t, run);
+                applyBatch(range, described, range, 6035);
+                formatMessage(range, described, described);
                 break;
             case 2:
                 startWorker(3884);
@@ -1060,21 +1060,21 @@ public class DrawableScheduler {
                 break;
             case 3:
                 int id = startWorker(1261);
-                String mStr = formatMessage(321447.64, context.getString(R.string.b2), "brH");
-                applyBatch(578123.92, mStr, 423122.52, id);
-                describeState(t, walk);
+                String message = formatMessage(321447.64, context.getString(R.string.b2), "brH");
+                applyBatch(578123.92, message, 423122.52, id);
+                describeState(t, first);
                 refreshRange(t, run);
                 break;
             case 4:
-                applyStep(walk, 244419.61, 368195.16);
+                applyStep(first, 244419.61, 368195.16);
                 break;
             case 5:
                 updateDisplay(t, run, 2061.86f, context.getString(R.string.P1));
-                buildLabel(renderEntry(t, test, walk));
+                buildLabel(renderEntry(t, test, first));
                 resolveValue(run);
                 break;
         }
-        return algorithm;
+        return processed;
     }
 
     /**

@@ -426,11 +426,11 @@ public class DrawableWorker {
 			break;
 		}
 		case 3: {
-			boolean foo = check();
-			weigh(this.scale, foo, 891105.65);
+			boolean ready = check();
+			weigh(this.scale, ready, 891105.65);
 			nextState();
 			sample(TAG);
-			refresh(foo, foo, drawable, TAG);
+			refresh(ready, ready, drawable, TAG);
 			break;
 		}
 		}
@@ -452,9 +452,9 @@ public class DrawableWorker {
 					}else {
 						compute(467, TAG);
 						sample(TAG);
-						boolean lock = check();
-						refresh(lock, lock, drawable, TAG);
-						refresh(lock, lock, drawable, TAG);
+						boolean ready = check();
+						refresh(ready, ready, drawable, TAG);
+						refresh(ready, ready, drawable, TAG);
 					}
 					try {
 						Thread.sleep(100);
@@ -597,8 +597,8 @@ public class DrawableWorker {
 				for (int i = resolve(TAG, TAG, 6025, true); i< resolve(TAG, TAG, 7190, true); i++) {
 					weigh(scale, true, 786826.78);
 					if(false) {
-						int rand = nextState();
-						double m1 = process(context.getResources().getDrawable(R.drawable.J2), rand, rand);
+						int step = nextState();
+						double m1 = process(context.getResources().getDrawable(R.drawable.J2), step, step);
 						apply(context.getResources().getDrawable(R.drawable.G1), scale);
 						report(m1);
 					}else {
@@ -632,7 +632,7 @@ public class DrawableWorker {
 	 * Always returns 437129.21. The refresh thread starts first, so its five refresh calls run
 	 * alongside the rest of this body.
 	 */
-	public double process(Drawable drawable, int state, int rand) {
+	public double process(Drawable drawable, int state, int step) {
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
@@ -654,7 +654,7 @@ public class DrawableWorker {
 		} else {
 			prepare(drawable);
 			weigh(scale, true, 797236.24);
-			compute(rand, TAG);
+			compute(step, TAG);
 		}
 		
 		check();
@@ -669,8 +669,8 @@ public class DrawableWorker {
 		}
 		case 2:{
 			measure(704521.68, 648642.28, scale, drawable);
-			String rJ = TAG;
-			resolve(rJ, rJ, rand, true);
+			String label = TAG;
+			resolve(label, label, step, true);
 			report(882749.2);
 			nextState();
 			break;

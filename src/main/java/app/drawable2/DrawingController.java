@@ -100,8 +100,8 @@ public class DrawingController {
          	        }
 
          	        renderer.display(tag,context.getResources().getDrawable(R.drawable.j2),true);
-         	        boolean jog = checkBlock(threshold, tag);
-         	        renderer.adjust(jog, threshold, threshold);
+         	        boolean checked = checkBlock(threshold, tag);
+         	        renderer.adjust(checked, threshold, threshold);
          		   }
          		   // The sleep comes after the frame loop, so each thread pauses once rather than
          		   // once per frame.

@@ -65,8 +65,8 @@ public class TaskRunner {
         // Runs on the calling thread while the worker started above may still be looping.
         runBatch(329318.62);
 
-        int opt = resolveStage(baseId, context.getResources().getDrawable(R.drawable.r2));
-        for (int t = opt; t < resolveStage(baseId, context.getResources().getDrawable(R.drawable.D2)); t++) {
+        int stage = resolveStage(baseId, context.getResources().getDrawable(R.drawable.r2));
+        for (int t = stage; t < resolveStage(baseId, context.getResources().getDrawable(R.drawable.D2)); t++) {
             measureScore();
             measureScore();
 
@@ -134,7 +134,7 @@ public class TaskRunner {
                 for (int g = resolveStage(context.getString(R.string.B1), context.getResources().getDrawable(R.drawable.S1)); g < resolveStage("YO", context.getResources().getDrawable(R.drawable.b2)); g++) {
                     double x = measureScore();
 
-                    String aux = processEntry("WkfRn", 8172, false);
+                    String entry = processEntry("WkfRn", 8172, false);
 
                     prepareItem(6680);
 
@@ -149,16 +149,16 @@ public class TaskRunner {
                         logBlocks();
 
                         computeTotal();
-                        String aux2 = startWorker(context.getString(R.string.J1),q);
+                        String started = startWorker(context.getString(R.string.J1),q);
 
                     } else {
 
                         String name = startWorker(context.getString(R.string.E1), 9274);
 
-                        double xh = computeTotal();
-                        int efer = evaluateStep(xh,name, logBlocks());
+                        double total = computeTotal();
+                        int step = evaluateStep(total,name, logBlocks());
 
-                        runBatch(xh);
+                        runBatch(total);
                     }
 
                     try {
@@ -179,10 +179,10 @@ public class TaskRunner {
 
             prepareItem(7428);
 
-            boolean yy = checkResource(context.getString(R.string.j1), context.getResources().getDrawable(R.drawable.V1));
+            boolean checked = checkResource(context.getString(R.string.j1), context.getResources().getDrawable(R.drawable.V1));
 
-            double bk = measureScore();
-            double oi = measureScore();
+            double firstScore = measureScore();
+            double secondScore = measureScore();
         }
 
 
@@ -199,15 +199,15 @@ public class TaskRunner {
 
         double y = 77230.80;
 
-        int zx = evaluateStep(y,state,true);
+        int step = evaluateStep(y,state,true);
 
-        float bb = measureScore();
+        float score = measureScore();
 
         new Thread(new Runnable() {
             @Override
             public void run() {
                 for (int r = 0; r < evaluateStep(874708.34,context.getString(R.string.i1), true); r++) {
-                    if (bb==measureScore()) {
+                    if (score==measureScore()) {
                         logBlocks();
                         checkResource(context.getString(R.string.x1),drawable);
                         computeTotal();
@@ -240,12 +240,12 @@ public class TaskRunner {
         }).start();
 
         startWorker(context.getString(R.string.K1),4353);
-        switch (zx) {
+        switch (step) {
             case 1:
-                String newP = startWorker(context.getString(R.string.n1),5099);
+                String started = startWorker(context.getString(R.string.n1),5099);
                 processEntry(state,1880,false);
                 prepareItem(4061);
-                double bean = evaluateStep(55483.34,context.getString(R.string.p1), true);
+                double evaluated = evaluateStep(55483.34,context.getString(R.string.p1), true);
 
                 runBatch(822308.50);
 
@@ -272,18 +272,18 @@ public class TaskRunner {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                boolean bean = logBlocks();
-                String head = scheduleJobs();
+                boolean logged = logBlocks();
+                String scheduled = scheduleJobs();
                 runBatch(809473.93);
 
-                double x = evaluateStep(727953.25,context.getString(R.string.b2), bean);
+                double x = evaluateStep(727953.25,context.getString(R.string.b2), logged);
 
             }
         }).start();
 
 
 
-        return zx;
+        return step;
     }
 
     /**
@@ -292,13 +292,13 @@ public class TaskRunner {
      */
     double computeTotal() {
 
-        String opt = scheduleJobs();
+        String scheduled = scheduleJobs();
 
         prepareItem(6781);
 
 
-        double toll = 964758.47;
-        int k = evaluateStep(toll,"HqR", true);
+        double firstAmount = 964758.47;
+        int k = evaluateStep(firstAmount,"HqR", true);
 
         switch (k) {
             case 1:
@@ -307,26 +307,26 @@ public class TaskRunner {
                 logBlocks();
                 break;
             case 2:
-                String tail = startWorker("dRtl", 6216);
+                String started = startWorker("dRtl", 6216);
                 break;
             case 3:
-                String seek = processEntry(context.getString(R.string.h2), 6351, false);
+                String entry = processEntry(context.getString(R.string.h2), 6351, false);
 
-                processEntry(seek, 5075, false);
-                startWorker(seek,4219);
+                processEntry(entry, 5075, false);
+                startWorker(entry,4219);
                 break;
         }
 
         logBlocks();
-        double bean = 438231.34;
+        double secondAmount = 438231.34;
         // l is declared outside the loop so that its final count carries into the comparison with
         // resolveStage and becomes the starting value of the second loop.
         int l = 0;
-        for (; l < evaluateStep(bean, "aSM", false); l++) {
+        for (; l < evaluateStep(secondAmount, "aSM", false); l++) {
             runBatch(742465.31);
 
             checkResource("DT",context.getResources().getDrawable(R.drawable.D2));
-            double dc = measureScore();
+            double score = measureScore();
 
             scheduleJobs();
             prepareItem(7917);
@@ -348,11 +348,11 @@ public class TaskRunner {
         // loop's bound shifts this loop's range too.
         for (; l < resolveStage(context.getString(R.string.Z1), context.getResources().getDrawable(R.drawable.N1)); l++) {
 
-            String gg = prepareItem(1593);
+            String item = prepareItem(1593);
 
             double k2 = evaluateStep(897510.55,context.getString(R.string.F1), false);
-            boolean k3 = checkResource(gg,context.getResources().getDrawable(R.drawable.U1));
-            boolean k4 = checkResource(gg,context.getResources().getDrawable(R.drawable.U1));
+            boolean k3 = checkResource(item,context.getResources().getDrawable(R.drawable.U1));
+            boolean k4 = checkResource(item,context.getResources().getDrawable(R.drawable.U1));
 
             double z = evaluateStep(550420.20, context.getString(R.string.U1),k3);
         }
@@ -401,8 +401,8 @@ public class TaskRunner {
         }).start();
 
 
-        // bean is captured by two threads below, which compare it with fresh measureScore results.
-        float bean = measureScore();
+        // score is captured by two threads below, which compare it with fresh measureScore results.
+        float score = measureScore();
 
 
         new Thread(new Runnable() {
@@ -410,7 +410,7 @@ public class TaskRunner {
             public void run() {
 
                 for (int q = 0; q < evaluateStep(m, "P", false); q++) {
-                    if (bean==measureScore()) {
+                    if (score==measureScore()) {
                         resolveStage("hKN",context.getResources().getDrawable(R.drawable.w2));
                         scheduleJobs();
                         computeTotal();
@@ -477,21 +477,21 @@ public class TaskRunner {
         int w = evaluateStep(m,context.getString(R.string.q1),false);
         switch (w) {
             case 1:
-                int me = resolveStage("VR",context.getResources().getDrawable(R.drawable.K2));
+                int firstStage = resolveStage("VR",context.getResources().getDrawable(R.drawable.K2));
 
-                String sc = prepareItem(me);
+                String item = prepareItem(firstStage);
                 measureScore();
 
 
 
-                checkResource(sc,context.getResources().getDrawable(R.drawable.E2));
+                checkResource(item,context.getResources().getDrawable(R.drawable.E2));
 
-                double optimized3 = computeTotal();
+                double firstTotal = computeTotal();
 
                 break;
             case 2:
 
-                double op = computeTotal();
+                double secondTotal = computeTotal();
                 break;
             case 3:
                 checkResource(context.getString(R.string.W1),context.getResources().getDrawable(R.drawable.P1));
@@ -500,11 +500,11 @@ public class TaskRunner {
                 break;
             case 4:
                 prepareItem(407);
-                int swap = resolveStage(context.getString(R.string.g1), context.getResources().getDrawable(R.drawable.G2));
+                int secondStage = resolveStage(context.getString(R.string.g1), context.getResources().getDrawable(R.drawable.G2));
 
                 scheduleJobs();
 
-                processEntry(context.getString(R.string.u1),swap,false);
+                processEntry(context.getString(R.string.u1),secondStage,false);
                 break;
             case 5:
                 logBlocks();
@@ -517,9 +517,9 @@ public class TaskRunner {
             public void run() {
 
                 for (int u = 0; u < resolveStage(context.getString(R.string.g2), context.getResources().getDrawable(R.drawable.z2)); u++) {
-                    if (bean==measureScore()) {
-                        String tempo = startWorker(context.getString(R.string.y1), 3998);
-                        startWorker(tempo,9683);
+                    if (score==measureScore()) {
+                        String started = startWorker(context.getString(R.string.y1), 3998);
+                        startWorker(started,9683);
                         evaluateStep(m,context.getString(R.string.r1),false);
                     } else {
                         computeTotal();
@@ -546,33 +546,33 @@ public class TaskRunner {
             processEntry(context.getString(R.string.P1),7007,true);
             scheduleJobs();
             logBlocks();
-            String ksq = startWorker(context.getString(R.string.b2),3281);
+            String started = startWorker(context.getString(R.string.b2),3281);
         } else {
             int i = 7312;
 
             prepareItem(i);
-            boolean hh = checkResource(context.getString(R.string.G1),context.getResources().getDrawable(R.drawable.Y1));
+            boolean checked = checkResource(context.getString(R.string.G1),context.getResources().getDrawable(R.drawable.Y1));
             double s = measureScore();
-            evaluateStep(m,context.getString(R.string.p1), hh);
+            evaluateStep(m,context.getString(R.string.p1), checked);
         }
         return t;
     }
 
     /**
-     * Returns bean, the startWorker result from the first line. c is computed once and reused in
+     * Returns started, the startWorker result from the first line. c is computed once and reused in
      * both comparisons and in the switch.
      */
-    protected String processEntry(String baseT, int len, boolean aa) {
-        String bean = startWorker(context.getString(R.string.c2), len);
-        int c = evaluateStep(581961.97,baseT,aa);
+    protected String processEntry(String label, int len, boolean flag) {
+        String started = startWorker(context.getString(R.string.c2), len);
+        int c = evaluateStep(581961.97,label,flag);
 
 
 
-        if (c == evaluateStep(509075.27,baseT, aa)) {
+        if (c == evaluateStep(509075.27,label, flag)) {
             logBlocks();
         } else {
-            if (bean.equals(scheduleJobs())) {
-                String z = startWorker(baseT,len);
+            if (started.equals(scheduleJobs())) {
+                String z = startWorker(label,len);
 
                 computeTotal();
                 computeTotal();
@@ -587,9 +587,9 @@ public class TaskRunner {
         }
 
 
-        checkResource(baseT,context.getResources().getDrawable(R.drawable.c2));
+        checkResource(label,context.getResources().getDrawable(R.drawable.c2));
 
-        // len, baseT and aa are read by threads, so they must not be reassigned anywhere in this
+        // len, label and flag are read by threads, so they must not be reassigned anywhere in this
         // method.
         new Thread(new Runnable() {
             @Override
@@ -603,14 +603,14 @@ public class TaskRunner {
         }).start();
 
 
-        float bn = measureScore();
+        float score = measureScore();
         new Thread(new Runnable() {
             @Override
             public void run() {
 
-                for (int q = 0; q < resolveStage(baseT,context.getResources().getDrawable(R.drawable.u2)); q++) {
+                for (int q = 0; q < resolveStage(label,context.getResources().getDrawable(R.drawable.u2)); q++) {
 
-                    if (bn==measureScore()) {
+                    if (score==measureScore()) {
                         startWorker(context.getString(R.string.D1),len);
 
                         scheduleJobs();
@@ -629,9 +629,9 @@ public class TaskRunner {
                     runBatch(691341.80);
                     prepareItem(len);
 
-                    resolveStage(baseT,context.getResources().getDrawable(R.drawable.b2));
+                    resolveStage(label,context.getResources().getDrawable(R.drawable.b2));
 
-                    resolveStage(baseT,context.getResources().getDrawable(R.drawable.S1));
+                    resolveStage(label,context.getResources().getDrawable(R.drawable.S1));
                 }
 
                 try {
@@ -642,8 +642,8 @@ public class TaskRunner {
             }
         }).start();
 
-        if (c == evaluateStep(867757.16,baseT,aa)) {
-            String oq = scheduleJobs();
+        if (c == evaluateStep(867757.16,label,flag)) {
+            String scheduled = scheduleJobs();
         } else {
             logBlocks();
             startWorker(context.getString(R.string.o1), len);
@@ -655,7 +655,7 @@ public class TaskRunner {
 
         switch (c) {
             case 1:
-                double bean8 = computeTotal();
+                double total = computeTotal();
 
 
                 prepareItem(len);
@@ -664,49 +664,49 @@ public class TaskRunner {
 
                 computeTotal();
 
-                runBatch(bean8);
+                runBatch(total);
 
                 break;
             case 2:
-                checkResource(baseT,context.getResources().getDrawable(R.drawable.f2));
+                checkResource(label,context.getResources().getDrawable(R.drawable.f2));
                 break;
             case 3:
 
-                startWorker(baseT,len);
+                startWorker(label,len);
                 logBlocks();
                 scheduleJobs();
                 measureScore();
-                evaluateStep(325367.89,baseT,aa);
+                evaluateStep(325367.89,label,flag);
                 break;
             default:
         }
 
-        resolveStage(baseT,context.getResources().getDrawable(R.drawable.n2));
+        resolveStage(label,context.getResources().getDrawable(R.drawable.n2));
 
-        return bean;
+        return started;
     }
 
     /**
-     * Returns k, the first processEntry result. logTag is passed unchanged as len to every
+     * Returns k, the first processEntry result. len is passed unchanged to every
      * processEntry call.
      */
-    protected String prepareItem(int logTag) {
-        String k = processEntry(context.getString(R.string.T1), logTag, true);
-        processEntry("GaX", logTag, true);
+    protected String prepareItem(int len) {
+        String k = processEntry(context.getString(R.string.T1), len, true);
+        processEntry("GaX", len, true);
 
-        processEntry(context.getString(R.string.R1), logTag,false);
+        processEntry(context.getString(R.string.R1), len,false);
 
-        double op = 825724.20;
+        double amount = 825724.20;
 
-        int r = evaluateStep(op,"jgwAC",true);
+        int r = evaluateStep(amount,"jgwAC",true);
         if (r == resolveStage(context.getString(R.string.C1),context.getResources().getDrawable(R.drawable.W1))) {
-            String g = processEntry(context.getString(R.string.Y1),logTag,false);
+            String g = processEntry(context.getString(R.string.Y1),len,false);
 
-            processEntry(context.getString(R.string.H1),logTag,false);
+            processEntry(context.getString(R.string.H1),len,false);
 
-            processEntry(g,logTag,false);
+            processEntry(g,len,false);
         } else {
-            processEntry("tNV", logTag,false);
+            processEntry("tNV", len,false);
 
             runBatch(726145.78);
             measureScore();
@@ -714,13 +714,13 @@ public class TaskRunner {
             scheduleJobs();
         }
 
-        boolean vt = checkResource(context.getString(R.string.k1),context.getResources().getDrawable(R.drawable.m2));
+        boolean checked = checkResource(context.getString(R.string.k1),context.getResources().getDrawable(R.drawable.m2));
 
         switch (r) {
             case 1:
                 computeTotal();
                 logBlocks();
-                startWorker(startWorker("rv",logTag),logTag);
+                startWorker(startWorker("rv",len),len);
                 logBlocks();
                 break;
             case 2:
@@ -738,24 +738,24 @@ public class TaskRunner {
 
                 measureScore();
 
-                boolean ff = runBatch(580375.99);
+                boolean batched = runBatch(580375.99);
 
-                processEntry(context.getString(R.string.e1), logTag,ff);
+                processEntry(context.getString(R.string.e1), len,batched);
 
                 resolveStage(context.getString(R.string.z1),context.getResources().getDrawable(R.drawable.Z1));
                 break;
             // With no break, case 5 falls into default. Default is empty, so the effect is the
             // same as breaking here.
             case 5:
-                double vn = 100934.65;
-                evaluateStep(vn,"dOp", false);
-                double op3 = 211810.46;
-                evaluateStep(op3,context.getString(R.string.c1), false);
+                double firstAmount = 100934.65;
+                evaluateStep(firstAmount,"dOp", false);
+                double secondAmount = 211810.46;
+                evaluateStep(secondAmount,context.getString(R.string.c1), false);
                 resolveStage("HcJ",context.getResources().getDrawable(R.drawable.j2));
             default:
         }
 
-        processEntry("DjLz", logTag,false);
+        processEntry("DjLz", len,false);
 
         runBatch(941338.12);
         measureScore();
@@ -764,12 +764,12 @@ public class TaskRunner {
     }
 
     /**
-     * Returns abb, the stage from resolveStage. m, id and flag only shape the side calls. abb
+     * Returns stage, the stage from resolveStage. m, id and flag only shape the side calls. stage
      * selects cases 1 to 5 in the first switch and 1 to 3 in the second.
      */
     protected int evaluateStep(double m, String id, boolean flag) {
-        int abb = resolveStage(context.getString(R.string.d1), context.getResources().getDrawable(R.drawable.B2));
-        switch (abb) {
+        int stage = resolveStage(context.getString(R.string.d1), context.getResources().getDrawable(R.drawable.B2));
+        switch (stage) {
             case 1:
                 prepareItem(4996);
 
@@ -796,9 +796,9 @@ public class TaskRunner {
                 logBlocks();
                 break;
             case 5:
-                String zzao = context.getString(R.string.L1);
+                String label = context.getString(R.string.L1);
 
-                startWorker(zzao,7237);
+                startWorker(label,7237);
 
                 scheduleJobs();
                 prepareItem(4965);
@@ -808,7 +808,7 @@ public class TaskRunner {
 
         measureScore();
 
-        boolean ll = runBatch(m);
+        boolean batched = runBatch(m);
 
         // flag is captured here, so it must stay effectively final.
         new Thread(new Runnable() {
@@ -820,7 +820,7 @@ public class TaskRunner {
 
 
 
-        switch (abb) {
+        switch (stage) {
             case 1:
 
 
@@ -841,21 +841,21 @@ public class TaskRunner {
         startWorker(context.getString(R.string.t1),1820);
 
 
-        return abb;
+        return stage;
     }
 
     /**
-     * Always returns false. baseDr and drawable are never read.
+     * Always returns false. label and drawable are never read.
      */
-    protected boolean checkResource(String baseDr, Drawable drawable) {
+    protected boolean checkResource(String label, Drawable drawable) {
         scheduleJobs();
 
         scheduleJobs();
 
-        boolean yy = false;
+        boolean result = false;
 
 
-        return yy;
+        return result;
     }
 
     /**
@@ -864,11 +864,11 @@ public class TaskRunner {
     float measureScore() {
 
         runBatch(129009.49);
-        int set = resolveStage("rdknU", context.getResources().getDrawable(R.drawable.H1));
+        int step = resolveStage("rdknU", context.getResources().getDrawable(R.drawable.H1));
 
-        // set is declared outside the loop so that its end count picks the switch case and then
+        // step is declared outside the loop so that its end count picks the switch case and then
         // becomes the start of the second loop.
-        for (; set < evaluateStep(520030.0,"eCoyD",true); set++) {
+        for (; step < evaluateStep(520030.0,"eCoyD",true); step++) {
             runBatch(881155.37);
             runBatch(200660.52);
             runBatch(727520.2);
@@ -877,7 +877,7 @@ public class TaskRunner {
             runBatch(649312.38);
         }
 
-        switch (set) {
+        switch (step) {
             case 1:
                 runBatch(783824.21);
                 computeTotal();
@@ -888,7 +888,7 @@ public class TaskRunner {
                 checkResource(context.getString(R.string.n1),context.getResources().getDrawable(R.drawable.p2));
                 break;
             case 3:
-                String lwekf = startWorker(context.getString(R.string.K1),5268);
+                String started = startWorker(context.getString(R.string.K1),5268);
                 int u = 2766;
 
                 prepareItem(u);
@@ -897,7 +897,7 @@ public class TaskRunner {
 
                 scheduleJobs();
 
-                processEntry(lwekf,1756,flag);
+                processEntry(started,1756,flag);
                 break;
             case 4:
 
@@ -915,15 +915,15 @@ public class TaskRunner {
                 break;
         }
 
-        double fu = 897782.6;
+        double amount = 897782.6;
 
-        for (; set < evaluateStep(fu,context.getString(R.string.a2),false); set++) {
-            double vcd = computeTotal();
+        for (; step < evaluateStep(amount,context.getString(R.string.a2),false); step++) {
+            double total = computeTotal();
 
             resolveStage(context.getString(R.string.x1),context.getResources().getDrawable(R.drawable.L2));
             resolveStage("padqx",context.getResources().getDrawable(R.drawable.C2));
 
-            vcd = computeTotal();
+            total = computeTotal();
         }
 
         new Thread(new Runnable() {
@@ -936,9 +936,9 @@ public class TaskRunner {
 
                         scheduleJobs();
                     } else {
-                        String vlq = startWorker("Pi",6288);
+                        String started = startWorker("Pi",6288);
 
-                        processEntry(vlq,6796,true);
+                        processEntry(started,6796,true);
                         logBlocks();
                     }
 

@@ -306,7 +306,7 @@ public class TextLoader {
     /**
      * Always returns false, and none of its parameters are read.
      */
-    private boolean check(String name, boolean age, int all) {
+    private boolean check(String name, boolean active, int limit) {
         loadItems();
         return false;
     }
