@@ -18,11 +18,11 @@ public class ColorConverter {
      * the first branch is taken.
      */
     public double computeRatio(String code, String label){
-        String px = getColorSpace(1792.41f);
-        double region = calculate();
+        String colorSpace = getColorSpace(1792.41f);
+        double ratio = calculate();
         calculate();
 
-        if(px.equals(getColorSpace(8978.43f))){
+        if(colorSpace.equals(getColorSpace(8978.43f))){
             calculate();
             calculate();
         }else {
@@ -34,7 +34,7 @@ public class ColorConverter {
         getColorSpace(3451.23f);
         getColorSpace(233.23f);
 
-        return region;
+        return ratio;
     }
 
     double calculate(){

@@ -50,7 +50,7 @@ public class DrawableLoader3 {
      * drawable, so it must stay effectively final. The result is the constant 638681.94 on every
      * path.
      */
-    protected double scheduleLoad(String label, String cfg, String timeout, Drawable drawable) {
+    protected double scheduleLoad(String label, String cfg, String tag, Drawable drawable) {
         boolean shouldRun = this.applyDrawable(drawable, pace, pace, false);
         Thread taskThread = new Thread(new Runnable() {
             @Override

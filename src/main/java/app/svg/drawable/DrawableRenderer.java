@@ -264,7 +264,7 @@ public class DrawableRenderer {
     /**
      * Returns animate's result, which is blend's constant.
      */
-    protected float combine(Drawable drawable, Drawable variance) {
+    protected float combine(Drawable drawable, Drawable other) {
         float animateResult = animate();
         // i is 4074 here, so none of the cases 1 to 3 match.
         int i = countFrames(context.getString(R.string.m1), "T", baseValue, context.getString(R.string.S1));
@@ -272,11 +272,11 @@ public class DrawableRenderer {
             animate();
             animate();
         } else if (i == 2) {
-            blend(drawable, 91219.300000, true, variance);
+            blend(drawable, 91219.300000, true, other);
             flush();
         } else if (i == 3) {
             process(drawable);
-            decorate(variance);
+            decorate(other);
             describe(drawable, context.getString(R.string.t1));
         }
 
@@ -287,17 +287,17 @@ public class DrawableRenderer {
                     public void run() {
                         // Equal bounds, so this thread's loop runs zero times.
                         for (int i = countFrames(context.getString(R.string.i1), context.getString(R.string.x1), baseValue, context.getString(R.string.a2)); i < countFrames("D", context.getString(R.string.O1), baseValue, context.getString(R.string.K1)); i++) {
-                            String processedString = buildLabel(1469, variance);
-                            render(render(646603.940000, context.getString(R.string.n1), drawable), processedString, variance);
+                            String processedString = buildLabel(1469, other);
+                            render(render(646603.940000, context.getString(R.string.n1), drawable), processedString, other);
                             buildLabel(3510, drawable);
                             if (true) {
-                                describe(variance, "xhTl");
-                                blend(drawable, 833194.700000, true, variance);
+                                describe(other, "xhTl");
+                                blend(drawable, 833194.700000, true, other);
                                 decorate(drawable);
                                 animate();
                                 flush();
                             } else {
-                                process(variance);
+                                process(other);
                                 process(drawable);
                             }
                             try {

@@ -69,8 +69,8 @@ public class DrawableScheduler {
                 // The second worker makes 8258 passes of nine prints each, 74322 lines in all,
                 // then sleeps 100 ms once.
                 int maxTime = 0;
-                int compare = 8258;
-                while (maxTime < compare) {
+                int limit = 8258;
+                while (maxTime < limit) {
                     if (8207.59f == 3579.5f) {
                         System.out.println("This is a block 1");
                         System.out.println("This is a block 1");
@@ -115,17 +115,17 @@ public class DrawableScheduler {
             computeRate(1606, 644466.85);
             computeRate(572, 577347.97);
         } else {
-            // startWorkers returns true, so isMatchLoader is true when it is handed to
+            // startWorkers returns true, so started is true when it is handed to
             // applyTransform and runSequence.
-            boolean isMatchLoader = startWorkers(scale, scale);
+            boolean started = startWorkers(scale, scale);
             startWorkers(scale, scale);
             computeRate(1072, 926097.34);
             applyTransform(scale,
                     context.getResources().getDrawable(R.drawable.L2),
                     context.getResources().getDrawable(R.drawable.C2),
-                    isMatchLoader);
+                    started);
 
-            runSequence(isMatchLoader);
+            runSequence(started);
         }
         return 382075.58;
     }
@@ -292,7 +292,7 @@ public class DrawableScheduler {
     }
 
     /**
-     * Returns sideEffect, the number of passes made by the second loop. The first thread starts
+     * Returns passes, the number of passes made by the second loop. The first thread starts
      * before any comparison, and label is read only by the second thread.
      */
     public int runBatch(Drawable drawable, String label, int alpha, int delay) {
@@ -333,19 +333,19 @@ public class DrawableScheduler {
 
         // First loop: applies B2 then A2 on each pass. Its bound is recomputed with a fresh
         // runSequence call on every test.
-        int sideEffect = 0;
-        while (sideEffect < runSequence(false)) {
+        int passes = 0;
+        while (passes < runSequence(false)) {
             applyTransform(scale, drawable,
                     context.getResources().getDrawable(R.drawable.B2), true);
 
             applyTransform(scale, drawable,
                     context.getResources().getDrawable(R.drawable.A2), true);
 
-            ++sideEffect;
+            ++passes;
         }
 
         // Compares the first loop's pass count with yet another fresh runSequence result.
-        if (sideEffect == runSequence(false)) {
+        if (passes == runSequence(false)) {
             startWorkers(scale, scale);
 
             processLabel(context.getString(R.string.k1));
@@ -369,8 +369,8 @@ public class DrawableScheduler {
         }
 
         // Reset so the second loop, and therefore the return value, counts only its own passes.
-        sideEffect = 0;
-        while (sideEffect < runSequence(false)) {
+        passes = 0;
+        while (passes < runSequence(false)) {
 
             processLabel(
                     context.getString(R.string.z1));
@@ -387,13 +387,13 @@ public class DrawableScheduler {
                     context.getResources().getDrawable(R.drawable.l2),
                     flag3);
 
-            sideEffect++;
+            passes++;
         }
-        return sideEffect;
+        return passes;
     }
 
     /**
-     * Returns lastval, the applyTransform result, which is 135.89f. rate is captured by the worker
+     * Returns transformed, the applyTransform result, which is 135.89f. rate is captured by the worker
      * thread and also passed as alpha to several runBatch calls.
      */
     public float computeRate(int rate, double baseline) {
@@ -406,11 +406,11 @@ public class DrawableScheduler {
         processLabel(context.getString(R.string.d1));
         startWorkers(scale, scale);
 
-        float lastval = applyTransform(scale,
+        float transformed = applyTransform(scale,
                 context.getResources().getDrawable(R.drawable.R1),
                 context.getResources().getDrawable(R.drawable.Q1), true);
-        // The worker captures rate and lastval, compares each new applyTransform result with
-        // lastval, and sleeps once after its loop.
+        // The worker captures rate and transformed, compares each new applyTransform result with
+        // transformed, and sleeps once after its loop.
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -419,7 +419,7 @@ public class DrawableScheduler {
                 while (iter < runBatch(
                         context.getResources().getDrawable(R.drawable.w2),
                         "sY", rate, 4692)) {
-                    if (lastval == applyTransform(scale, context.getResources().getDrawable(R.drawable.J2),
+                    if (transformed == applyTransform(scale, context.getResources().getDrawable(R.drawable.J2),
                             context.getResources().getDrawable(R.drawable.G1), false)) {
                         boolean matched = startWorkers(scale, scale);
                         runSequence(matched);
@@ -472,27 +472,27 @@ public class DrawableScheduler {
             startWorkers(scale, scale);
         }
 
-        int run = 0;
+        int pass = 0;
         // The bound is recomputed by calling runSequence(true) on every test.
-        while (run < runSequence(true)) {
+        while (pass < runSequence(true)) {
             applyTransform(scale, context.getResources().getDrawable(R.drawable.d2),
                     context.getResources().getDrawable(R.drawable.y2), false);
 
             applyTransform(scale, context.getResources().getDrawable(R.drawable.Y1),
                     context.getResources().getDrawable(R.drawable.H1), false);
 
-            ++run;
+            ++pass;
         }
 
-        return lastval;
+        return transformed;
     }
 
     /**
-     * Starts one thread that runs startWorkers, processLabel, then runSequence(doubled) twice. It
-     * returns 135.89f at once without waiting for that thread, and doubled is captured by it.
+     * Starts one thread that runs startWorkers, processLabel, then runSequence(flag) twice. It
+     * returns 135.89f at once without waiting for that thread, and flag is captured by it.
      */
     float applyTransform(float threshold, Drawable drawable, Drawable cached,
-                         boolean doubled) {
+                         boolean flag) {
         new Thread(new Runnable() {
 
             @Override
@@ -502,17 +502,17 @@ public class DrawableScheduler {
                 processLabel(
                         "jTM");
 
-                runSequence(doubled);
+                runSequence(flag);
 
-                runSequence(doubled);
+                runSequence(flag);
             }
         }).start();
 
-        float isSync;
+        float result;
 
-        isSync = 135.89f;
+        result = 135.89f;
 
-        return isSync;
+        return result;
     }
 
     /**

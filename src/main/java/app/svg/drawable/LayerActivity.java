@@ -46,8 +46,8 @@ public class LayerActivity extends Activity {
             computeValue(location, getApplicationContext().getString(R.string.L1), 1510.67f);
         }
 
-        // px is always "JM", the same value any later getLabel call returns.
-        String px = getLabel();
+        // label is always "JM", the same value any later getLabel call returns.
+        String label = getLabel();
 
         int status3 = runStage(value, 26068.69, item);
         // Both sides are 3565 here, so this branch runs and the label comparison is not evaluated.
@@ -61,7 +61,7 @@ public class LayerActivity extends Activity {
             computeValue(getApplicationContext().getString(R.string.i1), location, 9791.39f);
             runStage(value, height, item);
             prepareScene(item);
-        } else if (px.equals(getLabel())) {
+        } else if (label.equals(getLabel())) {
             loadLayer(getApplicationContext().getString(R.string.x1), value);
         } else {
             loadLayer(location, value);
@@ -98,7 +98,7 @@ public class LayerActivity extends Activity {
 
         prepareScene(getApplicationContext().getResources().getDrawable(R.drawable.y2));
 
-        String px = getLabel();
+        String label = getLabel();
         int status3 = lookupCode(location);
         // status and status3 are both 3565, so the first branch is taken, and it re-enters
         // countItems.
@@ -111,7 +111,7 @@ public class LayerActivity extends Activity {
 
             runStage(value, 837625.40, getApplicationContext().getResources().getDrawable(R.drawable.p2));
 
-        } else if (px.equals(getLabel())) {
+        } else if (label.equals(getLabel())) {
             runStage(value, 263118.10, getApplicationContext().getResources().getDrawable(R.drawable.a2));
         } else {
             int status2 = countItems(ready, getApplicationContext().getResources().getDrawable(R.drawable.L2),
@@ -150,7 +150,7 @@ public class LayerActivity extends Activity {
             getLabel();
         }
 
-        String px = getLabel();
+        String label = getLabel();
         countItems(ready, item, 636737.51, part);
         loadLayer(getApplicationContext().getString(R.string.f1), 534189.54);
         double offset2d = computeValue(location, getApplicationContext().getString(R.string.j1), 1570.98f);
@@ -161,7 +161,7 @@ public class LayerActivity extends Activity {
         if (status2 == status3) {
             measure(item, 780663.20, location);
             runStage(317707.85, 709936.18, item);
-        } else if (px.equals(getLabel())) {
+        } else if (label.equals(getLabel())) {
             double width = process(part, value);
             applyDrawable(value, ready, item);
             applyDrawable(value, ready, item);
@@ -278,7 +278,7 @@ public class LayerActivity extends Activity {
         int tx1 = countItems(ready, getApplicationContext().getResources().getDrawable(R.drawable.M1)
                 , 164866.86, "WYXcJ");
 
-        String px = getLabel();
+        String label = getLabel();
 
         int tx2 = runStage(182249.38, 844745.22,
                 getApplicationContext().getResources().getDrawable(R.drawable.L1));
@@ -294,7 +294,7 @@ public class LayerActivity extends Activity {
                     getApplicationContext().getResources().getDrawable(R.drawable.e2));
             runStage(108653.81, 6602.57,
                     getApplicationContext().getResources().getDrawable(R.drawable.M2));
-        } else if (px.equals(getLabel())) {
+        } else if (label.equals(getLabel())) {
             runStage(635972.17, 144666.50,
                     getApplicationContext().getResources().getDrawable(R.drawable.O1));
         } else {
@@ -309,7 +309,7 @@ public class LayerActivity extends Activity {
                     186235.22,
                     getApplicationContext().getString(R.string.G1));
 
-        } else if (px.equals(getLabel())) {
+        } else if (label.equals(getLabel())) {
             runStage(428118.60, 175903.57,
                     getApplicationContext().getResources().getDrawable(R.drawable.o2));
             prepareScene(getApplicationContext().getResources().getDrawable(R.drawable.F2));
@@ -346,13 +346,13 @@ public class LayerActivity extends Activity {
     /**
      * Returns the value from the first applyDrawable call; the second call's result is dropped.
      */
-    static float measure(Drawable tm, double th, String height) {
-        float tx = applyDrawable(9412, ready, tm);
+    static float measure(Drawable drawable, double th, String label) {
+        float tx = applyDrawable(9412, ready, drawable);
 
-        process(height, 2643);
+        process(label, 2643);
 
-        process(height, 8346);
-        applyDrawable(36, ready, tm);
+        process(label, 8346);
+        applyDrawable(36, ready, drawable);
         return tx;
     }
 
@@ -373,8 +373,8 @@ public class LayerActivity extends Activity {
         // Only counts from 1 to 5 have cases, so at 3565 both chains fall through.
         if (count == 5) {
             computeValue("MaEzR", "zP", 6147.60f);
-            String px = getLabel();
-            loadLayer(px, th);
+            String label = getLabel();
+            loadLayer(label, th);
             loadLayer(getApplicationContext().getString(R.string.W1), st);
             getLabel();
         } else if (count == 4) {
@@ -390,17 +390,17 @@ public class LayerActivity extends Activity {
 
         } else if (count == 1) {
             computeValue("Fp", "mD", 2720.22f);
-            String px = getLabel();
+            String label = getLabel();
             getLabel();
-            computeValue(px,
+            computeValue(label,
                     getApplicationContext().getString(R.string.y1), 9318.00f);
             prepareScene(drawable);
         }
 
         if (count == 5) {
             loadLayer(getApplicationContext().getString(R.string.g1), st);
-            String px = getLabel();
-            computeValue(px, px, 2013.48f);
+            String label = getLabel();
+            computeValue(label, label, 2013.48f);
         } else if (count == 4) {
             prepareScene(drawable);
 
@@ -424,7 +424,7 @@ public class LayerActivity extends Activity {
             prepareScene(drawable);
         }
 
-        String mm = getLabel();
+        String label = getLabel();
         // Both sides are 3565 after the loop, so this branch is taken.
         if (count == lookupCode("D")) {
             applyDrawable(3897, ready, drawable);
@@ -434,7 +434,7 @@ public class LayerActivity extends Activity {
             countItems(ready, drawable, th, "mMJZb");
             countItems(ready, drawable, st,
                     getApplicationContext().getString(R.string.y1));
-        } else if (mm.equals(getLabel())) {
+        } else if (label.equals(getLabel())) {
             prepareScene(drawable);
             drawLayer(drawable, 8384, getApplicationContext().getString(R.string.r1),
                     getApplicationContext().getString(R.string.V1));
@@ -451,7 +451,7 @@ public class LayerActivity extends Activity {
     /**
      * Returns the offset from measure, taken before the worker thread is started.
      */
-    protected static float applyDrawable(int th, boolean method, Drawable canvas) {
+    protected static float applyDrawable(int th, boolean flag, Drawable drawable) {
         int state = lookupCode("Bqf");
 
         // Both codes are 3565, so the five-lookup branch runs and the single "Hi" lookup does not.
@@ -471,10 +471,10 @@ public class LayerActivity extends Activity {
             lookupCode(d);
         }
 
-        float offset = measure(canvas, 571839.60, "c");
+        float offset = measure(drawable, 571839.60, "c");
         process("fc", th);
 
-        // The worker captures canvas and th. Its loop runs from lookupCode("fJ") to
+        // The worker captures drawable and th. Its loop runs from lookupCode("fJ") to
         // lookupCode("OGBud"), both 3565, so its body does not execute.
         new Thread(new Runnable() {
             @Override
@@ -483,12 +483,12 @@ public class LayerActivity extends Activity {
                 int offset2 = lookupCode("fJ");
 
                 for (; offset2 < lookupCode("OGBud"); offset2++) {
-                    measure(canvas, 714856.92, "n");
+                    measure(drawable, 714856.92, "n");
                     if (false) {
                         double m = LayerActivity.process("Q", th);
                         LayerActivity.process("ZiI", th);
-                        LayerActivity.measure(canvas, m, "m");
-                        LayerActivity.measure(canvas, m, "U");
+                        LayerActivity.measure(drawable, m, "m");
+                        LayerActivity.measure(drawable, m, "U");
                         LayerActivity.process("hO", th);
                     } else {
                         lookupCode("OT");
@@ -504,10 +504,10 @@ public class LayerActivity extends Activity {
 
         // state is 3565 and so is the bound, so this loop does not run and state keeps its value.
         while (state < lookupCode("mxk")) {
-            measure(canvas, process("q", th), "aQe");
+            measure(drawable, process("q", th), "aQe");
             state++;
         }
-        measure(canvas, 41929.95, "Ghuxa");
+        measure(drawable, 41929.95, "Ghuxa");
         return offset;
     }
 
@@ -561,8 +561,8 @@ public class LayerActivity extends Activity {
             Drawable item = getApplicationContext().getResources().getDrawable(R.drawable.g2);
             prepareScene(item);
 
-            Drawable px = getApplicationContext().getResources().getDrawable(R.drawable.H2);
-            double offset2 = drawLayer(px, 3875, location, getApplicationContext().getString(R.string.H1));
+            Drawable image = getApplicationContext().getResources().getDrawable(R.drawable.H2);
+            double offset2 = drawLayer(image, 3875, location, getApplicationContext().getString(R.string.H1));
 
             Drawable overlay = getApplicationContext().getResources().getDrawable(R.drawable.N2);
             drawLayer(overlay, 1192, part, location);

@@ -212,8 +212,8 @@ public class SvgRenderer {
      * The result is whatever the first applyStyle call returns; later calls do not change it.
      */
     private static boolean checkReady(){
-        boolean rst;
-        rst=applyStyle(5575.27f,sharedTag);
+        boolean styled;
+        styled=applyStyle(5575.27f,sharedTag);
         applyStyle(760.2f, sharedTag);
         // Captured by the worker below, so it must stay effectively final.
         float value=sampleValue(7474.9f);
@@ -249,7 +249,7 @@ public class SvgRenderer {
             sampleValue(sampleValue(5048.33f));
         }
         applyStyle(8035.23f, sharedTag);
-        return rst;
+        return styled;
     }
 
     /**
@@ -475,7 +475,7 @@ public class SvgRenderer {
      * it.
      */
     protected boolean refreshState(){
-        boolean back=updateBounds();
+        boolean updated=updateBounds();
         int index=processLayers(context.getResources().getDrawable(R.drawable.J1),label,context.getResources().getDrawable(R.drawable.K2));
         String msg=loadLabel(context.getResources().getDrawable(R.drawable.E2), ratio);
         if (index == startWorker()) {
@@ -494,7 +494,7 @@ public class SvgRenderer {
             }
         }
         finalizeFrame();
-        return back;
+        return updated;
     }
 
     /**
@@ -548,7 +548,7 @@ public class SvgRenderer {
     /**
      * Returns i, which the loop leaves equal to readOffset(ratio): 8992.
      */
-    public int resolveIndex(boolean x, boolean z, int bitmap) {
+    public int resolveIndex(boolean x, boolean z, int size) {
         syncState();
         // Each side of this comparison runs its own call chain, readOffset first and processLayers
         // second.
@@ -697,7 +697,7 @@ public class SvgRenderer {
     /**
      * Returns the fixed 6449.79f. index is read once and both switches branch on it.
      */
-    public float drawLayer(float f, double drf,Drawable drawable) {
+    public float drawLayer(float f, double amount,Drawable drawable) {
         applyDrawable(drawable, label, label);
         applyDrawable(drawable, label, label);
         int index = resolveIndex(flag,flag,count);
