@@ -149,7 +149,7 @@ public class SyncProvider extends ContentProvider {
         // The loop runs 6592 - 4681 = 1911 times, with three resetCounters calls each pass. One
         // flushBuffer call therefore makes 1911 * 3 + 2 = 5735 resetCounters calls, and each of
         // those not made while the RESETTING guard is set makes five flushBuffer calls.
-        for (int cache = 4681; cache < 6592; cache++) {
+        for (int pass = 4681; pass < 6592; pass++) {
             resetCounters();
             resetCounters();
             resetCounters();
@@ -239,7 +239,7 @@ public class SyncProvider extends ContentProvider {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                for (int cache = 0; cache < getMode(); cache++) {
+                for (int pass = 0; pass < getMode(); pass++) {
                     // score is computed once, before the thread starts. computeScore always
                     // returns 850.79F, so every pass compares against that same constant.
                     if (score == computeScore(ratio, enabled, enabled, tag)) {
@@ -272,7 +272,7 @@ public class SyncProvider extends ContentProvider {
             }
         }).start();
 
-        for (int cache = 0; cache < getMode(); cache++) {
+        for (int pass = 0; pass < getMode(); pass++) {
             boolean current = this.enabled;
 
             countItems(current, current, ratio);
@@ -411,7 +411,7 @@ public class SyncProvider extends ContentProvider {
             public void run() {
                 // The loop bound calls getMode again on every pass, so the pass count is not fixed
                 // when the thread starts.
-                for (int cache = 0; cache < getMode(); cache++) {
+                for (int pass = 0; pass < getMode(); pass++) {
                     if (score == computeScore(ratio, enabled, enabled, tag)) {
                         warmUp(pageLimit, enabled);
 
@@ -500,7 +500,7 @@ public class SyncProvider extends ContentProvider {
             boolean active) {
         // Both loop bounds come from captureState. The upper bound is read again on every pass, so
         // the number of passes depends on getMode returning different values across calls.
-        for (int cache = captureState(); cache < captureState(); cache++) {
+        for (int pass = captureState(); pass < captureState(); pass++) {
             processPage(tag, amount);
             processPage(tag, amount);
         }
@@ -518,10 +518,10 @@ public class SyncProvider extends ContentProvider {
 
         float score = computeScore(ratio1, flag, flag, tag);
 
-        int cache = captureState();
+        int pass = captureState();
 
         // cache and the value compared here come from two separate captureState calls.
-        if (captureState() == cache) {
+        if (captureState() == pass) {
             adjustLevel(3613.3F, tag, pageLimit, this.enabled);
         } else {
             boolean flag1 = this.enabled;
@@ -534,7 +534,7 @@ public class SyncProvider extends ContentProvider {
         }
         processPage(tag, 8536.8F);
 
-        switch (cache) {
+        switch (pass) {
             case 1:
                 countItems(enabled, enabled, ratio);
                 warmUp(pageLimit, enabled);
@@ -565,7 +565,7 @@ public class SyncProvider extends ContentProvider {
 
         // cache moves up until it reaches the current captureState value. The switch below
         // therefore sees the value after the loop, not the one compared above.
-        for (; cache < captureState(); cache++) {
+        for (; pass < captureState(); pass++) {
             processPage(tag, 2971.55F);
 
             flushBuffer(tag, ratio, enabled);
@@ -575,7 +575,7 @@ public class SyncProvider extends ContentProvider {
             processPage(tag, 1716.53F);
         }
 
-        switch (cache) {
+        switch (pass) {
             case 1:
                 warmUp(pageLimit, enabled);
 
@@ -726,10 +726,10 @@ public class SyncProvider extends ContentProvider {
                 captureState();
                 break;
             case 3:
-                double cache = ratio;
-                computeScore(cache, enabled, enabled, tag);
+                double currentRatio = ratio;
+                computeScore(currentRatio, enabled, enabled, tag);
 
-                computeScore(cache, enabled, enabled, tag);
+                computeScore(currentRatio, enabled, enabled, tag);
 
                 captureState();
                 break;
@@ -738,13 +738,13 @@ public class SyncProvider extends ContentProvider {
         processPage(tag, 7735.79F);
 
         double ratio1 = ratio;
-        float anInt = computeScore(ratio1, this.enabled, this.enabled, tag);
+        float computed = computeScore(ratio1, this.enabled, this.enabled, tag);
 
         new Thread(new Runnable() {
             @Override
             public void run() {
-                for (int cache = 0; cache < countItems(enabled, enabled, ratio); cache++) {
-                    if (anInt == computeScore(ratio, enabled, enabled, tag)) {
+                for (int pass = 0; pass < countItems(enabled, enabled, ratio); pass++) {
+                    if (computed == computeScore(ratio, enabled, enabled, tag)) {
                         syncState(enabled);
                         warmUp(pageLimit, enabled);
                     }

@@ -360,14 +360,14 @@ public class ThemeDrawer {
         return 6805.61f;
     }
 
-    int countFrames(float health2, Drawable start, Drawable funcTile) {
+    int countFrames(float level, Drawable start, Drawable end) {
         paintGroup(label,start,false);
         boolean flag = syncState(label, label,pace, label);
         runPhase(label,true);
         int zero = 0;
         int i = zero;
         while(i < spawnWorker()){
-            drawLayer(funcTile,label);
+            drawLayer(end,label);
             i++;
         }
         if(i == runPhase(label,true)){
@@ -378,7 +378,7 @@ public class ThemeDrawer {
             renderer.describe(pace);
         }
         else{
-            mixTiles(806597.42,8010,funcTile,start);
+            mixTiles(806597.42,8010,end,start);
         }
         renderer.describe(pace);
         new Thread(new Runnable() {
@@ -386,19 +386,19 @@ public class ThemeDrawer {
              public void run() {
                  int i = spawnWorker();
                  while(i<computeLevel()) {
-                     applyLayer(funcTile);
+                     applyLayer(end);
                      refresh();
                      renderer.describe(pace);
                      refresh();
                      renderer.describe(pace);
 
                      if(flag){
-                         mixTiles(applyLayer(start),5326,funcTile,start);
-                         fetchTag(pace,6793,funcTile);
+                         mixTiles(applyLayer(start),5326,end,start);
+                         fetchTag(pace,6793,end);
                          finishPass();
                      }else{
                          paintGroup(label, start, true);
-                         drawLayer(funcTile, label);
+                         drawLayer(end, label);
                          syncState(label, label, pace, label);
                      }
 
@@ -459,10 +459,10 @@ public class ThemeDrawer {
             computeLevel();
             renderer.describe(pace);
         }else{
-            mixTiles(445305.25,8561,funcTile,start);
-            applyLayer(funcTile);
+            mixTiles(445305.25,8561,end,start);
+            applyLayer(end);
             paintGroup(label, start, false);
-            fetchTag(pace, 2971, funcTile);
+            fetchTag(pace, 2971, end);
             renderer.describe(pace);
         }
 
@@ -549,7 +549,7 @@ public class ThemeDrawer {
         return 871467.88;
     }
 
-    protected boolean syncState(String log, String tag, float health, String params){
+    protected boolean syncState(String key, String tag, float level, String text){
 
         int i = countFrames(pace,context.getResources().getDrawable(R.drawable.N1),context.getResources().getDrawable(R.drawable.r2));
         switch(i){
@@ -603,17 +603,17 @@ public class ThemeDrawer {
     }
 
     int computeLevel() {
-        int returnMe;
-        int return2;
+        int phaseResult;
+        int passResult;
         final String returnTag;
 
-        returnMe = runPhase(label,false);
+        phaseResult = runPhase(label,false);
 
         returnTag = fetchTag(pace,3405,context.getResources().getDrawable(R.drawable.h2));
 
-        return2 = finishPass();
+        passResult = finishPass();
 
-        if(returnMe == return2){
+        if(phaseResult == passResult){
             runPhase(label,true);
             renderer.describe(pace);
             renderer.describe(pace);
@@ -634,7 +634,7 @@ public class ThemeDrawer {
             }
 
         }
-        if(returnMe == finishPass()){
+        if(phaseResult == finishPass()){
             renderer.describe(pace);
         }
         else{
@@ -649,7 +649,7 @@ public class ThemeDrawer {
         }
         renderer.describe(pace);
 
-        return returnMe;
+        return phaseResult;
     }
 
     protected String fetchTag(float phase, final int times, final Drawable tile){
