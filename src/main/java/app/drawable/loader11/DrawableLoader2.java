@@ -415,8 +415,8 @@ public class DrawableLoader2 {
                     else {
                         calculateTotal(counter);
                         calculateTotal(counter);
-                        String copyDrawable = decode(135972.81, s, null, "fOj");
-                        decode(157544.50, s, null, copyDrawable);
+                        String decoded = decode(135972.81, s, null, "fOj");
+                        decode(157544.50, s, null, decoded);
                           calculateTotal(counter);
 
                     }

@@ -251,7 +251,7 @@ public class ResourceTasks {
      * Returns the buildToken result, which is always "YfMG". The two boolean parameters are not
      * read.
      */
-    protected String refreshState(boolean format, boolean flag) {
+    protected String refreshState(boolean active, boolean flag) {
         new Thread(new Runnable() {
             public void run() {
                 ResourceTasks.this.computeTotal();
@@ -461,8 +461,8 @@ public class ResourceTasks {
                 processItem(847808.82, this.context.getString(R.string.m1), this.context.getString(R.string.S1));
                 break;
             case 3:
-                String level = refreshState(enabled, enabled);
-                processBatch(enabled, str, this.scale, level);
+                String state = refreshState(enabled, enabled);
+                processBatch(enabled, str, this.scale, state);
                 processBatch(enabled, this.context.getString(R.string.t1), this.scale, this.context.getString(R.string.i1));
                 break;
             case 1:
