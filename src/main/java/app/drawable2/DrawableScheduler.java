@@ -808,8 +808,8 @@ public class DrawableScheduler {
             public void run() {
                 buildLabel(context.getString(R.string.a2));
                 boolean state = handleCode(5896);
-                float key = readScore(code);
-                renderEntry(key, state, context.getResources().getDrawable(R.drawable.f2));
+                float score = readScore(code);
+                renderEntry(score, state, context.getResources().getDrawable(R.drawable.f2));
             }
         }).start();
         return label;
