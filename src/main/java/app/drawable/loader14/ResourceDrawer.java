@@ -132,7 +132,7 @@ public class ResourceDrawer {
 	 * @return the worker's fetched result
 	 */
 	public String applyDrawable(float scale, String res,
-			Drawable drawable, int view) {
+			Drawable drawable, int count) {
 		engine.apply(label, drawable, level, this.scale);
 		engine.check(level);
 		String result = engine.fetch(ratio, label, false, level);
