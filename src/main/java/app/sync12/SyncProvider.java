@@ -520,7 +520,7 @@ public class SyncProvider extends ContentProvider {
 
         int pass = captureState();
 
-        // cache and the value compared here come from two separate captureState calls.
+        // pass and the value compared here come from two separate captureState calls.
         if (captureState() == pass) {
             adjustLevel(3613.3F, tag, pageLimit, this.enabled);
         } else {
@@ -563,7 +563,7 @@ public class SyncProvider extends ContentProvider {
         boolean flag2 = this.enabled;
         countItems(flag2, flag2, ratio);
 
-        // cache moves up until it reaches the current captureState value. The switch below
+        // pass moves up until it reaches the current captureState value. The switch below
         // therefore sees the value after the loop, not the one compared above.
         for (; pass < captureState(); pass++) {
             processPage(tag, 2971.55F);
