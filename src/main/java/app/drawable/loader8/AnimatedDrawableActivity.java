@@ -178,21 +178,21 @@ public class AnimatedDrawableActivity extends Activity {
             updateLoop(progressLevel, animating, progressLevel);
             checkState(progressLevel, scale, styleName, styleName);
         } else {
-            Drawable targetPieces = getApplicationContext().getResources().getDrawable(R.drawable.A2);
-            bindDrawable(targetPieces, animating, styleName, animating);
+            Drawable fallbackDrawable = getApplicationContext().getResources().getDrawable(R.drawable.A2);
+            bindDrawable(fallbackDrawable, animating, styleName, animating);
             animateDrawable(getApplicationContext().getResources().getDrawable(R.drawable.k2), scale);
             animateDrawable(getApplicationContext().getResources().getDrawable(R.drawable.x2), scale);
         }
 
         // Runs on both paths of the if above.
-        Drawable putString = getApplicationContext().getResources().getDrawable(R.drawable.X1);
-        bindDrawable(putString, animating, styleName, animating);
+        Drawable boundDrawable = getApplicationContext().getResources().getDrawable(R.drawable.X1);
+        bindDrawable(boundDrawable, animating, styleName, animating);
 
         checkState(progressLevel, scale, styleName, styleName);
 
         // The bound is evaluated again before every pass. Each evaluation calls blendDrawable on
         // l2, with all of that method's side effects.
-        for (int trailingSpace = 0; trailingSpace < blendDrawable(getApplicationContext().getResources().getDrawable(R.drawable.l2), scale); trailingSpace++) {
+        for (int round = 0; round < blendDrawable(getApplicationContext().getResources().getDrawable(R.drawable.l2), scale); round++) {
             prepareView();
             measureScale(scale);
             swapDrawables(getApplicationContext().getResources().getDrawable(R.drawable.R1),
@@ -792,8 +792,8 @@ public class AnimatedDrawableActivity extends Activity {
         // updateLoop returns a larger number.
         int index = syncState(animating, styleName, getApplicationContext().getResources().getDrawable(R.drawable.z2), styleName);
         while (index < updateLoop(progressLevel, animating, progressLevel)) {
-            Drawable timeText = getApplicationContext().getResources().getDrawable(R.drawable.d2);
-            bindDrawable(timeText, animating, styleName, animating);
+            Drawable loopDrawable = getApplicationContext().getResources().getDrawable(R.drawable.d2);
+            bindDrawable(loopDrawable, animating, styleName, animating);
             index++;
         }
     }
@@ -1069,7 +1069,7 @@ public class AnimatedDrawableActivity extends Activity {
      * countItems result.
      */
     protected float measureBounds(Drawable first, Drawable second, Drawable third, Drawable fourth) {
-        for (int nodeX = checkState(progressLevel, scale, styleName, styleName); nodeX < countItems(progressLevel, scale, animating); nodeX++) {
+        for (int stateStep = checkState(progressLevel, scale, styleName, styleName); stateStep < countItems(progressLevel, scale, animating); stateStep++) {
             cycleDrawables(first, second, styleName);
             runFrame(progressLevel, animating, styleName, progressLevel);
         }

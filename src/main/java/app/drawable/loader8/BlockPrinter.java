@@ -26,10 +26,10 @@ public class BlockPrinter {
 	 */
 	public static String logBlocks(boolean block, float scale) {
 		
-		int nbr = 7552;
+		int bound = 7552;
 		int i = 700;
 		// This runs from 700 up to 7552, which is 6852 prints. i finishes at 7552.
-		while (i < nbr) {
+		while (i < bound) {
 			System.out.println("This is a block 1");
 			i++;
 		}
@@ -106,7 +106,7 @@ public class BlockPrinter {
 			logBlocks(enabled, scale);
 		}
 
-		String chvul = logBlocks(enabled, scale);
+		String blockResult = logBlocks(enabled, scale);
 		
 		if (i == 3524) {
 			startLoop();
@@ -114,7 +114,7 @@ public class BlockPrinter {
 			startLoop();	
 			startLoop();
 			logBlocks(enabled, scale);
-		} else if (chvul.equals(logBlocks(enabled, scale))) {
+		} else if (blockResult.equals(logBlocks(enabled, scale))) {
 			logBlocks(enabled, scale);
 			startLoop();
 			startLoop();

@@ -219,11 +219,11 @@ public class DrawableLoader2
             }
         }).start();
 
-        int yes;
+        int position;
 
-        // yes starts at pollCount's result, not 0. If that is already at or above the countItems
+        // position starts at pollCount's result, not 0. If that is already at or above the countItems
         // bound, the body never runs.
-        for(yes=  pollCount(slot); yes < countItems(enabled, context.getResources().getDrawable(R.drawable.c2),  label); yes++)
+        for(position=  pollCount(slot); position < countItems(enabled, context.getResources().getDrawable(R.drawable.c2),  label); position++)
         {
 
 
@@ -320,8 +320,8 @@ public class DrawableLoader2
         {
             case 1:
                 syncState(slot);
-                String lableA= label;
-                double y = readRatio(lableA, label);
+                String labelCopy= label;
+                double y = readRatio(labelCopy, label);
 
                 applyOffset(2755.11f, y);
                 break;
@@ -359,12 +359,12 @@ public class DrawableLoader2
 
 
     /**
-     * Returns realm, the result of the first refreshAll call. f and d2 are read only by the thread
+     * Returns refreshed, the result of the first refreshAll call. f and d2 are read only by the thread
      * below and must stay effectively final for that capture.
      */
     private boolean applyOffset(float f, double d2)
     {
-        boolean realm = refreshAll(enabled);
+        boolean refreshed = refreshAll(enabled);
 
         blendDrawables(slot, context.getResources().getDrawable(R.drawable.g2), slot, context.getResources().getDrawable(R.drawable.C2));
         blendDrawables(slot, context.getResources().getDrawable(R.drawable.L2), slot, context.getResources().getDrawable(R.drawable.a2));
@@ -381,7 +381,7 @@ public class DrawableLoader2
                     flushBuffer(slot, label, slot);
                     readRatio(label, label);
                     sumValues();
-                    if (realm)
+                    if (refreshed)
                     {
                         resetView(slot, context.getResources().getDrawable(R.drawable.H1), label, f);
                     }
@@ -402,17 +402,17 @@ public class DrawableLoader2
         computeTotal();
 
 
-        return realm;
+        return refreshed;
     }
 
     /**
-     * Returns 136378.620 whichever branch runs. koItem only selects the branch and the switch
+     * Returns 136378.620 whichever branch runs. itemCount only selects the branch and the switch
      * case.
      */
     public double computeTotal() {
-        int koItem = countItems(enabled, context.getResources().getDrawable(R.drawable.z2), label);
+        int itemCount = countItems(enabled, context.getResources().getDrawable(R.drawable.z2), label);
 
-        if (koItem == countSteps()) {
+        if (itemCount == countSteps()) {
             applyOffset(4857.84f, 599259.370);
             applyOffset(9054.56f, 798140.850);
             flushBuffer(slot, label, slot);
@@ -437,7 +437,7 @@ public class DrawableLoader2
         new Thread(new Runnable() {
             @Override
             public void run() {
-                for(int at = 0; at< countItems(enabled, context.getResources().getDrawable(R.drawable.G1), label); at++) {
+                for(int round = 0; round< countItems(enabled, context.getResources().getDrawable(R.drawable.G1), label); round++) {
                     // a holds scaleValue's 6920.42f, the same constant weighDrawable returns.
                     // Whenever the comparison is reached it holds, and the two sumValues calls
                     // run.
@@ -466,7 +466,7 @@ public class DrawableLoader2
             }
         }).start();
 
-        switch (koItem)
+        switch (itemCount)
         {
             case 1:
                 String labelA = label;
@@ -494,9 +494,9 @@ public class DrawableLoader2
     }
 
     /**
-     * Returns "p" on every path; to2 and ka are not read.
+     * Returns "p" on every path; amount and text are not read.
      */
-    String formatTag(double to2, String ka)
+    String formatTag(double amount, String text)
     {
         if (countItems(enabled, context.getResources().getDrawable(R.drawable.B2), label)== countItems(enabled, context.getResources().getDrawable(R.drawable.A2), label)){
             refreshAll(enabled);refreshAll(enabled);
@@ -524,21 +524,21 @@ public class DrawableLoader2
         }).start();
 
         String b1 = label;
-        double lepel = readRatio(b1,label);
+        double readValue = readRatio(b1,label);
 
         return "p";
     }
 
 
     /**
-     * Returns goodby, the pollCount result taken at entry. continue1 and world are not read, and
-     * hello is only passed on.
+     * Returns pollResult, the pollCount result taken at entry. enabledFlag and name are not read, and
+     * sourceDrawable is only passed on.
      */
-    int countItems(boolean continue1, final Drawable hello, String world)
+    int countItems(boolean enabledFlag, final Drawable sourceDrawable, String name)
     {
-        int goodby = pollCount(slot);
+        int pollResult = pollCount(slot);
         // Only 1, 2 and 3 have cases; any other count goes straight past the switch.
-        switch (goodby)
+        switch (pollResult)
         {
 
             case 2:
@@ -557,7 +557,7 @@ public class DrawableLoader2
 
                 readRatio(label, label);
 
-                blendDrawables(slot, hello, slot, context.getResources().getDrawable(R.drawable.p2));
+                blendDrawables(slot, sourceDrawable, slot, context.getResources().getDrawable(R.drawable.p2));
                 break;
 
             case 1:
@@ -572,8 +572,8 @@ public class DrawableLoader2
             }break;
         }
 
-        // pink is captured by the thread below and must stay final.
-        boolean pink = checkState(slot, 667882.10, 2393.60f);
+        // checked is captured by the thread below and must stay final.
+        boolean checked = checkState(slot, 667882.10, 2393.60f);
 
        new Thread(new Runnable() {
             @Override
@@ -582,20 +582,20 @@ public class DrawableLoader2
                  {
                     computeTotal();
 
-                    resetView(slot, hello, label, 5276.120f );
+                    resetView(slot, sourceDrawable, label, 5276.120f );
 
                     refreshAll(enabled);
                     sumValues();
 
 
 
-                    swapImages(label, label, hello, context.getResources().getDrawable(R.drawable.a2));
-                    if (pink){
-                        swapImages(label, label, hello, context.getResources().getDrawable(R.drawable.L2));
+                    swapImages(label, label, sourceDrawable, context.getResources().getDrawable(R.drawable.a2));
+                    if (checked){
+                        swapImages(label, label, sourceDrawable, context.getResources().getDrawable(R.drawable.L2));
                         sumValues();
                         refreshAll(enabled);
 
-                        resetView(slot, hello, label, 6107.130f );
+                        resetView(slot, sourceDrawable, label, 6107.130f );
 
 
                         computeTotal();
@@ -610,18 +610,18 @@ public class DrawableLoader2
             }
         }).start();
 
-        float g1 = blendDrawables(slot, hello, slot, context.getResources().getDrawable(R.drawable.C2));
+        float blended = blendDrawables(slot, sourceDrawable, slot, context.getResources().getDrawable(R.drawable.C2));
 
 
 
         new Thread(new Runnable() {
             @Override
             public void run() {
-                for (int love = 0; love < pollCount(slot); love++)
+                for (int round = 0; round < pollCount(slot); round++)
                 {
-                    // g1 is 9107.84f and weighDrawable yields 6920.42f, so this test fails
+                    // blended is 9107.84f and weighDrawable yields 6920.42f, so this test fails
                     // whenever it is reached and the else branch runs.
-                    if (g1 == weighDrawable(label, enabled, hello))
+                    if (blended == weighDrawable(label, enabled, sourceDrawable))
                     {
                         double d = readRatio(label, label);
                         checkState(slot, d, 3074.43f);
@@ -644,26 +644,26 @@ public class DrawableLoader2
             }
         }).start();
 
-        return goodby;
+        return pollResult;
     }
 
     /**
-     * Returns 20748.38 regardless of branch. xyz only picks the branch and the switch case.
+     * Returns 20748.38 regardless of branch. pollResult only picks the branch and the switch case.
      */
     double sumValues()
     {
-        int xyz= pollCount(slot);
-        String aa= formatTag(171172.240, label);
+        int pollResult= pollCount(slot);
+        String tagText= formatTag(171172.240, label);
 
         // formatTag returns "p" on every path, so if this first test fails, the equals check that
         // follows compares "p" with "p". The middle branch then runs, and the final else is
         // reached only if formatTag's return value changes.
-        if (xyz == countSteps())
+        if (pollResult == countSteps())
         {
             pollCount(slot);
             pollCount(slot);
         }
-        else if (aa.equals(formatTag(597810.11, label)))
+        else if (tagText.equals(formatTag(597810.11, label)))
         {
             checkState(slot, 972949.510, 8683.810f);
             blendDrawables(slot, context.getResources().getDrawable(R.drawable.r2), slot, context.getResources().getDrawable(R.drawable.N1));
@@ -674,16 +674,16 @@ public class DrawableLoader2
         }
         else
         {
-            // When checkState is reached here, ka is 136378.620 and s is 9107.84f.
-            double ka = computeTotal();
+            // When checkState is reached here, totalValue is 136378.620 and s is 9107.84f.
+            double totalValue = computeTotal();
             flushBuffer(slot, label, slot);
             readRatio(label, label);
             float s = blendDrawables(slot, context.getResources().getDrawable(R.drawable.U1), slot, context.getResources().getDrawable(R.drawable.U1));
 
-            checkState(slot, ka, s);
+            checkState(slot, totalValue, s);
         }
 
-        switch (xyz)
+        switch (pollResult)
         {
             case 1:
 
@@ -713,16 +713,16 @@ public class DrawableLoader2
 
 
     /**
-     * Returns loved, the syncState result taken after the switch. ch is not read; ptime and
+     * Returns synced, the syncState result taken after the switch. slotNumber is not read; amount and
      * interval are only forwarded.
      */
-    boolean checkState(int ch, double ptime, float interval)
+    boolean checkState(int slotNumber, double amount, float interval)
     {
         blendDrawables(slot, context.getResources().getDrawable(R.drawable.k2), slot, context.getResources().getDrawable(R.drawable.x2));
 
-        int co = countItems(enabled, context.getResources().getDrawable(R.drawable.X1), label);
+        int itemCount = countItems(enabled, context.getResources().getDrawable(R.drawable.X1), label);
 
-        switch (co)
+        switch (itemCount)
         {
             case 1:
                 countSteps();
@@ -736,12 +736,12 @@ public class DrawableLoader2
                 sumValues();
 
 
-                String lay = label;
-                double m = readRatio(lay, label);
+                String labelCopy = label;
+                double m = readRatio(labelCopy, label);
 
                 flushBuffer(slot, label, slot);
 
-                formatTag(ptime, label);
+                formatTag(amount, label);
 
 
 
@@ -749,21 +749,21 @@ public class DrawableLoader2
                 break;
 
             case 4:
-                applyOffset(interval, ptime);
+                applyOffset(interval, amount);
 
 
 
                 blendDrawables(slot, context.getResources().getDrawable(R.drawable.l2), slot, context.getResources().getDrawable(R.drawable.R1));
                 blendDrawables(slot, context.getResources().getDrawable(R.drawable.Q1), slot, context.getResources().getDrawable(R.drawable.w2));
-                applyOffset(interval,ptime);
+                applyOffset(interval,amount);
                 refreshAll(enabled);
                 break;
 
             case 5:
-                formatTag(ptime, label);
+                formatTag(amount, label);
                 flushBuffer(slot, label, slot);
-                String laty = label;
-                readRatio(laty, label);
+                String labelCopy2 = label;
+                readRatio(labelCopy2, label);
                 sumValues();
                 break;
         }
@@ -771,8 +771,8 @@ public class DrawableLoader2
 
         pollCount(slot);
 
-        // loved is captured by the thread below and must stay final.
-        final boolean loved = syncState(slot);
+        // synced is captured by the thread below and must stay final.
+        final boolean synced = syncState(slot);
 
         new Thread(new Runnable() {
             @Override
@@ -781,16 +781,16 @@ public class DrawableLoader2
                 {
                     countSteps();
 
-                    if (loved) {
+                    if (synced) {
                         countItems(enabled, context.getResources().getDrawable(R.drawable.G1), label);
 
                         flushBuffer(slot, label, slot);
                     }
                     else
                     {
-                        formatTag(ptime, label);
+                        formatTag(amount, label);
 
-                        double lay = readRatio(label, label);
+                        double readValue = readRatio(label, label);
 
 
                         blendDrawables(slot, context.getResources().getDrawable(R.drawable.T1), slot,context.getResources().getDrawable(R.drawable.J1) );
@@ -810,8 +810,8 @@ public class DrawableLoader2
        sumValues();
 
 
-        // co is compared with a new pollCount result, not the one taken just above.
-        if (co == pollCount(slot))
+        // itemCount is compared with a new pollCount result, not the one taken just above.
+        if (itemCount == pollCount(slot))
 
         {
             syncState(slot);
@@ -820,8 +820,8 @@ public class DrawableLoader2
 
 
 
-            applyOffset(interval,ptime);
-            applyOffset(interval,ptime);
+            applyOffset(interval,amount);
+            applyOffset(interval,amount);
         }
         else
         {
@@ -830,29 +830,29 @@ public class DrawableLoader2
 
         syncState(slot);
 
-        return loved;
+        return synced;
     }
 
 
 
 
     /**
-     * Returns d, the sumValues result of 20748.38; Aa and Hh are not read.
+     * Returns d, the sumValues result of 20748.38; firstLabel and secondLabel are not read.
      */
-    protected double readRatio(String Aa, String Hh)
+    protected double readRatio(String firstLabel, String secondLabel)
     {
-        int ino = countSteps();
+        int steps = countSteps();
         pollCount(slot);
         double d = sumValues();
-        String aalay = formatTag(621153.9, label);
+        String tagText = formatTag(621153.9, label);
 
 
 
 
-        // ino is compared with a fresh pollCount result, not the one taken above. When it differs,
+        // steps is compared with a fresh pollCount result, not the one taken above. When it differs,
         // the equals check that follows compares formatTag's "p" with itself and the syncState
         // branch runs.
-        if (ino == pollCount(slot))
+        if (steps == pollCount(slot))
         {
             float s = blendDrawables(slot, context.getResources().getDrawable(R.drawable.K2), slot, context.getResources().getDrawable(R.drawable.E2));
             applyOffset(s, 754218.33);
@@ -862,7 +862,7 @@ public class DrawableLoader2
             countItems(enabled, context.getResources().getDrawable(R.drawable.P1), label);
         }
 
-        else if (aalay.equals(formatTag(659740.77, label)))
+        else if (tagText.equals(formatTag(659740.77, label)))
         {
             syncState(slot);
         }
@@ -877,7 +877,7 @@ public class DrawableLoader2
         }
 
         syncState(slot);
-        switch (ino)
+        switch (steps)
         {
             case 1:countItems(enabled, context.getResources().getDrawable(R.drawable.G2), label);checkState(slot, 437014.69, 1415.85f);
 
@@ -897,9 +897,9 @@ public class DrawableLoader2
         }
 
 
-        // ino is reused as the loop counter. It starts from the countSteps value the switch above
+        // steps is reused as the loop counter. It starts from the countSteps value the switch above
         // already used, not from 0.
-        for (; ino < countItems(enabled, context.getResources().getDrawable(R.drawable.y2), label); ino++)
+        for (; steps < countItems(enabled, context.getResources().getDrawable(R.drawable.y2), label); steps++)
         {
             refreshAll(enabled);checkState(slot, 603985.640, 9592.39f);
             pollCount(slot);countSteps();
@@ -922,9 +922,9 @@ public class DrawableLoader2
         countItems(enabled, context.getResources().getDrawable(R.drawable.g2), label);
 
         int m = 0;
-        int starBegin = 0;
-        // starBegin ends at the H2 bound (or 0) and then selects the switch case below.
-        while (starBegin < countItems(enabled, context.getResources().getDrawable(R.drawable.H2), label))
+        int position = 0;
+        // position ends at the H2 bound (or 0) and then selects the switch case below.
+        while (position < countItems(enabled, context.getResources().getDrawable(R.drawable.H2), label))
         {
             flushBuffer(slot, label, slot);
 
@@ -934,13 +934,13 @@ public class DrawableLoader2
             swapImages(label, label, context.getResources().getDrawable(R.drawable.N2), context.getResources().getDrawable(R.drawable.t2));
             checkState(slot, d, 8870.490f);
 
-            starBegin++;
+            position++;
         }
 
 
         scaleValue(label, context.getResources().getDrawable(R.drawable.i2), 342789.89);
 
-        switch (starBegin)
+        switch (position)
         {
             case 3:
                 syncState(slot);
@@ -1069,21 +1069,21 @@ public class DrawableLoader2
 
 
     /**
-     * Returns wake, the first of three flushBuffer results; ss is not read. wake is captured by
+     * Returns flushed, the first of three flushBuffer results; slotNumber is not read. flushed is captured by
      * the thread below and must stay final.
      */
-    protected boolean syncState(int ss)
+    protected boolean syncState(int slotNumber)
     {
-        final boolean wake = flushBuffer(slot, label, slot);
+        final boolean flushed = flushBuffer(slot, label, slot);
         flushBuffer(slot, label, slot);
         flushBuffer(slot, label, slot);
 
-        int wa= countItems(enabled, context.getResources().getDrawable(R.drawable.m2), label);
+        int itemCount= countItems(enabled, context.getResources().getDrawable(R.drawable.m2), label);
 
-        // The three switches on wa run one after another. For wa = 1 that is blendDrawables, then
+        // The three switches on itemCount run one after another. For itemCount = 1 that is blendDrawables, then
         // readRatio, formatTag, pollCount and two applyOffset calls, then blendDrawables and two
         // countItems calls. Values 4 and 5 match only the middle switch.
-        switch (wa)
+        switch (itemCount)
         {
             case 1:
                blendDrawables(slot, context.getResources().getDrawable(R.drawable.W1), slot, context.getResources().getDrawable(R.drawable.n2));
@@ -1105,7 +1105,7 @@ public class DrawableLoader2
         }
 
 
-        switch (wa)
+        switch (itemCount)
         {
             case 1:{
                 double m = readRatio(label, label);
@@ -1141,7 +1141,7 @@ public class DrawableLoader2
         }
 
 
-        switch (wa)
+        switch (itemCount)
         {
             case 1:
                 blendDrawables(slot, context.getResources().getDrawable(R.drawable.f2), slot, context.getResources().getDrawable(R.drawable.q2));
@@ -1179,7 +1179,7 @@ public class DrawableLoader2
                     formatTag(282351.45, label);
 
 
-                    if (wake) {
+                    if (flushed) {
                         refreshAll(enabled);
 
                         pollCount(slot);
@@ -1205,11 +1205,11 @@ public class DrawableLoader2
 
         checkState(slot, 470870.53, 5899.80f);
 
-       String poly = formatTag(446901.89, label);
+       String tagText = formatTag(446901.89, label);
 
-        // When wa differs from this fresh countSteps result, the equals check that follows sees
+        // When itemCount differs from this fresh countSteps result, the equals check that follows sees
         // "p" twice, so the middle branch runs.
-        if (wa == countSteps())
+        if (itemCount == countSteps())
         {
             refreshAll(enabled);
             checkState(slot, 237897.22, 1552.35f);
@@ -1217,7 +1217,7 @@ public class DrawableLoader2
             pollCount(slot);
             blendDrawables(slot, context.getResources().getDrawable(R.drawable.r2), slot, context.getResources().getDrawable(R.drawable.N1));
         }
-        else if (poly.equals(formatTag(943533.29, label)))
+        else if (tagText.equals(formatTag(943533.29, label)))
         {
             countSteps();
             applyOffset(4155.41f, 213117.2);
@@ -1231,7 +1231,7 @@ public class DrawableLoader2
             readRatio(label, label);
         }
 
-        return wake;
+        return flushed;
     }
 
 
@@ -1239,22 +1239,22 @@ public class DrawableLoader2
 
 
      /**
-      * Returns riv, the countItems result taken after computeTotal; cm is not read.
+      * Returns itemCount, the countItems result taken after computeTotal; slotNumber is not read.
       */
-     int pollCount(final int cm)
+     int pollCount(final int slotNumber)
     {
         computeTotal();
-        int riv = countItems(enabled, context.getResources().getDrawable(R.drawable.B2), label);
+        int itemCount = countItems(enabled, context.getResources().getDrawable(R.drawable.B2), label);
 
 
-        final String tri;
-        tri = formatTag(196379.610, label);
+        final String tagText;
+        tagText = formatTag(196379.610, label);
 
-        // tri is always "p", so whenever riv differs from the second countItems result, the equals
-        // check holds. The same applies to the chain that starts at riv == countSteps() below.
-        if (riv == countItems(enabled, context.getResources().getDrawable(R.drawable.j2), label)) {
+        // tagText is always "p", so whenever itemCount differs from the second countItems result, the equals
+        // check holds. The same applies to the chain that starts at itemCount == countSteps() below.
+        if (itemCount == countItems(enabled, context.getResources().getDrawable(R.drawable.j2), label)) {
             checkState(slot, 71050.84,7680.140f);
-        } else if (tri.equals(formatTag(772598.00, label))) {
+        } else if (tagText.equals(formatTag(772598.00, label))) {
             countSteps();
             refreshAll(enabled);
 
@@ -1274,7 +1274,7 @@ public class DrawableLoader2
         readRatio(label, label);
         readRatio(label, label);
 
-        if (riv == countSteps()) {
+        if (itemCount == countSteps()) {
 
             sumValues();
 
@@ -1282,15 +1282,15 @@ public class DrawableLoader2
 
             flushBuffer(slot, label, slot);
 
-        } else if (tri.equals(formatTag(351718.46, label))) {
+        } else if (tagText.equals(formatTag(351718.46, label))) {
 
             checkState(slot, 464602.760, 3491.970f);
 
-           double js= computeTotal();
+           double totalValue= computeTotal();
             refreshAll(enabled);
 
 
-            applyOffset(9288.28f,js);
+            applyOffset(9288.28f,totalValue);
 
             float x = 5971.19f;
             resetView(slot, context.getResources().getDrawable(R.drawable.q2), label, x);
@@ -1316,7 +1316,7 @@ public class DrawableLoader2
             }
         }).start();
 
-        switch (riv)
+        switch (itemCount)
         {
             case 1:
                 scaleValue(label, context.getResources().getDrawable(R.drawable.u2), 6603.13);
@@ -1334,17 +1334,17 @@ public class DrawableLoader2
 
 
 
-        return riv;
+        return itemCount;
     }
 
 
 
 
     /**
-     * Returns sd, the first flushBuffer result; aa and bb are not read. score is captured and must
+     * Returns flushed, the first flushBuffer result; firstLabel and secondLabel are not read. score is captured and must
      * stay final.
      */
-    public boolean swapImages(final String aa, final String bb, final Drawable firstDrawable, final Drawable secondDrawable)
+    public boolean swapImages(final String firstLabel, final String secondLabel, final Drawable firstDrawable, final Drawable secondDrawable)
     {
          final float score = drawRow(enabled, enabled,firstDrawable,label);
 
@@ -1389,25 +1389,25 @@ public class DrawableLoader2
             }
         }).start();
 
-        boolean sd = flushBuffer(slot, label, slot);
+        boolean flushed = flushBuffer(slot, label, slot);
 
         flushBuffer(slot, label, slot);
 
 
 
 
-        return sd;
+        return flushed;
     }
 
      /**
-      * Returns go, the refreshAll result taken between the two switches; chicken, duh and inti are
-      * not read. loloply drives both switches.
+      * Returns refreshed, the refreshAll result taken between the two switches; firstSlot, text and secondSlot are
+      * not read. steps drives both switches.
       */
-     boolean flushBuffer(final int chicken, String duh, final int inti)
+     boolean flushBuffer(final int firstSlot, String text, final int secondSlot)
     {
-        int loloply = countSteps();
+        int steps = countSteps();
 
-        switch (loloply)
+        switch (steps)
         {
             case 4:
                 refreshAll(enabled);
@@ -1421,9 +1421,9 @@ public class DrawableLoader2
                 break;
 
             case 2:
-                final double aplume = sumValues();
+                final double valueSum = sumValues();
                 weighDrawable(label, enabled, context.getResources().getDrawable(R.drawable.T1));
-                formatTag(aplume, label);
+                formatTag(valueSum, label);
                 readRatio(label, label);
                 break;
 
@@ -1434,25 +1434,25 @@ public class DrawableLoader2
             case 3:
 
                 syncState(slot);
-               final float ploatFt = scaleValue(label, context.getResources().getDrawable(R.drawable.G1), 932925.930);
+               final float scaled = scaleValue(label, context.getResources().getDrawable(R.drawable.G1), 932925.930);
 
                 countItems(enabled, context.getResources().getDrawable(R.drawable.J2), label);
 
                 blendDrawables(slot, context.getResources().getDrawable(R.drawable.w2), slot, context.getResources().getDrawable(R.drawable.Q1));
 
 
-                applyOffset(ploatFt,441145.380);
+                applyOffset(scaled,441145.380);
                 break;
         }
 
 
-         boolean go = refreshAll(enabled);
+         boolean refreshed = refreshAll(enabled);
 
-        String helloDola = formatTag(491843.59, label);
+        String tagText = formatTag(491843.59, label);
 
-        // If loloply differs from this fresh pollCount result, the equals check that follows
+        // If steps differs from this fresh pollCount result, the equals check that follows
         // compares "p" with "p" and the syncState/readRatio branch runs.
-        if (loloply == pollCount(slot)) {
+        if (steps == pollCount(slot)) {
             applyOffset(3136.27f,49970.65);
 
             countSteps();
@@ -1460,7 +1460,7 @@ public class DrawableLoader2
             checkState(slot, 57550.29,923.35f);
             sumValues();
         }
-        else if(helloDola.equals(formatTag(522962.40, label)))
+        else if(tagText.equals(formatTag(522962.40, label)))
         {
             syncState(slot);
 
@@ -1476,7 +1476,7 @@ public class DrawableLoader2
 
 
 
-        switch (loloply)
+        switch (steps)
         {
             case 2:
                 countItems(enabled, context.getResources().getDrawable(R.drawable.j2), label);
@@ -1507,18 +1507,18 @@ public class DrawableLoader2
 
         refreshAll(enabled);
 
-       return go;
+       return refreshed;
     }
 
     /**
-     * Returns applyOffset's result. conch is passed as its f, and th, docks and tag are not read.
+     * Returns applyOffset's result. offsetValue is passed as its f, and slotNumber, target and tag are not read.
      */
-    public boolean resetView(final int th, Drawable docks, String tag, float conch)
+    public boolean resetView(final int slotNumber, Drawable target, String tag, float offsetValue)
     {
        formatTag(666886.55, label);
-      boolean han= applyOffset(conch, 761498.54);
+      boolean applied= applyOffset(offsetValue, 761498.54);
 
-      return han;
+      return applied;
     }
 
     /**
@@ -1535,7 +1535,7 @@ public class DrawableLoader2
       * equality tests elsewhere against drawRow, scaleValue and blendDrawables results depend on
       * this constant.
       */
-     static float weighDrawable(String s, boolean kk, Drawable gran) {
+     static float weighDrawable(String s, boolean flagValue, Drawable weighed) {
          return 6920.42f;
      }
 

@@ -103,16 +103,16 @@ public class DrawableLoader4
 		}
 
 		// This is always 5077.11f, because compute returns that constant.
-		final float tick = compute("zm", "fTHp", "WCOo", 825764.53);
+		final float expected = compute("zm", "fTHp", "WCOo", 825764.53);
 
 		new Thread(new Runnable() {
 			@Override
 			public void run()
 			{
 				for (int i = 0; i < countItems(null); i++) {
-					// compute returns 5077.11f here too, so this test matches tick whenever it is
+					// compute returns 5077.11f here too, so this test matches expected whenever it is
 					// evaluated.
-					if (tick == compute("ZrxC", "QN", "zccF", 304324.18)) {
+					if (expected == compute("ZrxC", "QN", "zccF", 304324.18)) {
 						drain();
 						drain();
 					} else {
@@ -275,14 +275,14 @@ public class DrawableLoader4
 	 */
 	protected int measure(double first, boolean flag, double second, float amount) {
 		Drawable icon = context.getResources().getDrawable(R.drawable.w2);
-		final float tick = draw(icon, limit, enabled, limit);
+		final float expected = draw(icon, limit, enabled, limit);
 
 		new Thread(new Runnable() {
 			@Override
 			public void run()
 			{
 				for (int i = 0; i < countItems(context.getResources().getDrawable(R.drawable.J2)); i++) {
-					if (tick == compute(label, label, label, ratio)) {
+					if (expected == compute(label, label, label, ratio)) {
 						render(context.getResources().getDrawable(R.drawable.G1), scale, label);
 						reset(enabled, label);
 					} else {
@@ -302,9 +302,9 @@ public class DrawableLoader4
 			}
 		}).start();
 
-		// dispatch returns commit's result, which comes from flush and is always false. So tock is
+		// dispatch returns commit's result, which comes from flush and is always false. So dispatched is
 		// false, and the loop below takes its else branch.
-		final boolean tock = dispatch(limit);
+		final boolean dispatched = dispatch(limit);
 
 		new Thread(new Runnable() {
 			@Override
@@ -315,7 +315,7 @@ public class DrawableLoader4
 					commit(label);
 					finish();
 					finish();
-					if (tock) {
+					if (dispatched) {
 						commit(label);
 						reload();
 					} else {
@@ -345,14 +345,14 @@ public class DrawableLoader4
 	 */
 	protected String render(Drawable icon, float amount, String text) {
 		update();
-		final float tick = reset(enabled, label);
+		final float expected = reset(enabled, label);
 
 		new Thread(new Runnable() {
 			@Override
 			public void run()
 			{
 				for (int i = 0; i < countItems(icon); i++) {
-					if (tick == poll()) {
+					if (expected == poll()) {
 						update();
 						notifyUpdate(enabled, label);
 						commit(label);
@@ -429,14 +429,14 @@ public class DrawableLoader4
 			}
 		}).start();
 		Drawable icon = context.getResources().getDrawable(R.drawable.L1);
-		final float tock = draw(icon, limit, enabled, limit);
+		final float expected = draw(icon, limit, enabled, limit);
 
 		new Thread(new Runnable() {
 			@Override
 			public void run()
 			{
 				for (int i = 0; i < countEntries(label, enabled); i++) {
-					if (tock == compute(label, label, label, ratio)) {
+					if (expected == compute(label, label, label, ratio)) {
 						dispatch(limit);
 						dispatch(limit);
 						commit(label);
@@ -635,10 +635,10 @@ public class DrawableLoader4
 	}
 
 	/**
-	 * price is not read. arrowUpIcon is rendered on a new thread and arrowDownIcon on the calling
+	 * amountValue is not read. arrowUpIcon is rendered on a new thread and arrowDownIcon on the calling
 	 * thread, so the two may run in either order. Returns 188290.44.
 	 */
-	public double bind(Drawable icon, Drawable arrowUpIcon, Drawable arrowDownIcon, double price) {
+	public double bind(Drawable icon, Drawable arrowUpIcon, Drawable arrowDownIcon, double amountValue) {
 		switch (measure(ratio, enabled, ratio, scale)) {
 			case 1:
 				reload();
@@ -870,14 +870,14 @@ public class DrawableLoader4
 		}).start();
 		String result = load(enabled, limit);
 
-		final float tick = reset(enabled, label);
+		final float expected = reset(enabled, label);
 
 		new Thread(new Runnable() {
 			@Override
 			public void run()
 			{
 				for (int i = 0; i < measure(ratio, enabled, ratio, scale); i++) {
-					if (tick == reset(enabled, label)) {
+					if (expected == reset(enabled, label)) {
 						notifyUpdate(enabled, label);
 						Drawable icon = context.getResources().getDrawable(R.drawable.E2);
 						draw(icon, limit, enabled, limit);

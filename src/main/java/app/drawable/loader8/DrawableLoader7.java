@@ -65,9 +65,9 @@ public class DrawableLoader7 {
     }).start();
 
     validate(weight);
-    // ensure always yields 7493, so fileType is 7493 here.
-    int fileType = ensure(rounds, tag);
-    switch (fileType) {
+    // ensure always yields 7493, so counted is 7493 here.
+    int counted = ensure(rounds, tag);
+    switch (counted) {
       case 1:
         boolean bool4 = check(weight);
         setDrawable(other, weight);
@@ -108,8 +108,8 @@ public class DrawableLoader7 {
 
     // countDrawables returns ensure's value and tally returns count's value. Both are 7493, so the
     // two sides compared below are equal.
-    int fileType = countDrawables(weight, icon);
-    if (fileType == tally(tag, icon)) {
+    int counted = countDrawables(weight, icon);
+    if (counted == tally(tag, icon)) {
       check(this.weight);
       warmUp(weight, scale);
       warmUp(weight, scale);
@@ -157,10 +157,10 @@ public class DrawableLoader7 {
         }
       }
     }).start();
-    int fileType = ensure(rounds, tag);
+    int counted = ensure(rounds, tag);
     // buildKey always returns "gk". The comparison below therefore compares "gk" with "gk".
     String s =  buildKey(weight, tag);
-    if (fileType != countDrawables(weight, this.context.getResources().getDrawable(R.drawable.o2))) {
+    if (counted != countDrawables(weight, this.context.getResources().getDrawable(R.drawable.o2))) {
       if (!s.equals(buildKey(weight, tag))) {
           validate(weight);
           reset();
@@ -189,8 +189,8 @@ public class DrawableLoader7 {
 
 
     // count yields 7493 here, the same as ensure.
-    int fileType = count(this.tag, this.tag, this.tag);
-      switch (fileType) {
+    int counted = count(this.tag, this.tag, this.tag);
+      switch (counted) {
           case 1:
               countDrawables(this.weight, this.context.getResources().getDrawable(R.drawable.L2));
               countDrawables(this.weight, this.context.getResources().getDrawable(R.drawable.a2));
@@ -249,7 +249,7 @@ public class DrawableLoader7 {
       }
     compute(weight, weight);
     // setDrawable and applyDrawable both return true, so this flag is true.
-    final boolean paramForegroundLight = applyDrawable(this.context.getResources().getDrawable(R.drawable.R1), true, weight);
+    final boolean drawableApplied = applyDrawable(this.context.getResources().getDrawable(R.drawable.R1), true, weight);
 
         new Thread(new Runnable() {
         @Override
@@ -260,7 +260,7 @@ public class DrawableLoader7 {
                 buildKey(weight, tag);
                 reset();
                 tally(tag, context.getResources().getDrawable(R.drawable.k2));
-                if (paramForegroundLight) {
+                if (drawableApplied) {
                     refresh();
                     apply(false, scale, tag, weight);
                     apply(true, scale, tag, weight);
@@ -290,7 +290,7 @@ public class DrawableLoader7 {
     layout(this.tag, this.weight, this.weight);
     flush(true);
     count(this.tag, this.tag, this.tag);
-    return paramForegroundLight;
+    return drawableApplied;
   }
 
     /**
@@ -491,7 +491,7 @@ public class DrawableLoader7 {
     /**
      * Returns render's result, which is fixed at 681035.95 for any flag.
      */
-    public double flush(boolean paramForegroundLight)
+    public double flush(boolean renderFlag)
     {
         countDrawables(weight, context.getResources().getDrawable(R.drawable.I2));
         int k = 0;
@@ -499,17 +499,17 @@ public class DrawableLoader7 {
         for (int j = 0; j < count(tag, tag, tag); j++) {
              validate(weight);
              blend(context.getResources().getDrawable(R.drawable.u2), context.getResources().getDrawable(R.drawable.V1));
-             applyDrawable(context.getResources().getDrawable(R.drawable.c2), paramForegroundLight, weight);
+             applyDrawable(context.getResources().getDrawable(R.drawable.c2), renderFlag, weight);
              layout(tag, weight, weight);
              layout(tag, weight, weight);
         }
-        applyDrawable(context.getResources().getDrawable(R.drawable.D2), paramForegroundLight, weight);
+        applyDrawable(context.getResources().getDrawable(R.drawable.D2), renderFlag, weight);
         blend(context.getResources().getDrawable(R.drawable.r2), context.getResources().getDrawable(R.drawable.N1));
         validate(weight);
         check(weight);
         buildKey(weight, tag);
         // The same drawable resource is passed as both arguments here.
-        double d = render(context.getResources().getDrawable(R.drawable.U1), tag, context.getResources().getDrawable(R.drawable.U1), paramForegroundLight);
+        double d = render(context.getResources().getDrawable(R.drawable.U1), tag, context.getResources().getDrawable(R.drawable.U1), renderFlag);
         while (k < count(tag, tag, tag)) {
              setDrawable(context.getResources().getDrawable(R.drawable.N1), weight);
              k++;
@@ -654,12 +654,12 @@ public class DrawableLoader7 {
         prepare(paramDrawable, weight);
         int i3 = count(this.tag, tag, tag);
 
-        // i3 and fileType come from the same call with the same arguments, so they hold the same
+        // i3 and counted come from the same call with the same arguments, so they hold the same
         // value.
-        int fileType = count(this.tag, tag, tag);
-        boolean paramForegroundLight = false;
-        if (i3 != fileType) {
-            render(paramDrawable, tag, this.context.getResources().getDrawable(R.drawable.s2), paramForegroundLight);
+        int counted = count(this.tag, tag, tag);
+        boolean renderFlag = false;
+        if (i3 != counted) {
+            render(paramDrawable, tag, this.context.getResources().getDrawable(R.drawable.s2), renderFlag);
             refresh();
         } else {
             reset();
@@ -826,13 +826,13 @@ public class DrawableLoader7 {
    */
   public static float update(final String paramString, final double paramDouble, final String key){
 
-      final float finalKey1 = prepare(null, paramDouble);
+      final float prepared = prepare(null, paramDouble);
       new Thread(new Runnable() {
           @Override
           public void run() {
               // The loop bound is ensure's constant 7493, independent of paramString.
               for (int i = 0; i < ensure(rounds, paramString); i++) {
-                  if (finalKey1 == refresh()) {
+                  if (prepared == refresh()) {
                       compute(paramDouble, 975974.21D);
                   } else {
                       double key2 = compute(paramDouble, 200844.4D);
@@ -862,7 +862,7 @@ public class DrawableLoader7 {
       prepare(null, paramDouble);
       count(key, paramString, "ZNiUq");
       refresh();
-      return finalKey1;
+      return prepared;
   }
     /**
      * Returns the first ensure result (7493) for any three strings. The second ensure call and the

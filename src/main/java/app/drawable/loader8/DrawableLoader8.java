@@ -52,28 +52,28 @@ public class DrawableLoader8 {
     }
 
     /**
-     * The result is resolve(tag) taken after the switch and loop; scoop only flows on to schedule
+     * The result is resolve(tag) taken after the switch and loop; amount only flows on to schedule
      * and transform.
      */
-    private float process(double scoop) {
-        schedule(scoop, tag);
+    private float process(double amount) {
+        schedule(amount, tag);
         int j = count(tag, limit);
         switch(j) {
             case 1:
-                schedule(scoop, tag);
-                schedule(scoop, tag);
-                schedule(scoop, tag);
-                schedule(scoop, tag);
+                schedule(amount, tag);
+                schedule(amount, tag);
+                schedule(amount, tag);
+                schedule(amount, tag);
                 adjust(4139, 8404);
                 break;
             case 2:
                 double measured = measure(ready, limit);
                 refresh();
                 warmUp();
-                transform(scoop, ready, measured, context.getResources().getDrawable(R.drawable.W1));
+                transform(amount, ready, measured, context.getResources().getDrawable(R.drawable.W1));
                 break;
             case 3:
-                transform(scoop, ready, 446664.56, context.getResources().getDrawable(R.drawable.m2));
+                transform(amount, ready, 446664.56, context.getResources().getDrawable(R.drawable.m2));
         }
         warmUp();
         // j keeps the value count returned above, so this loop continues from there.
@@ -92,7 +92,7 @@ public class DrawableLoader8 {
     /**
      * The returned result is the first compute call's value, 7188.17, whatever happens after it.
      */
-    static double prepare(int phoneToPack) {
+    static double prepare(int seed) {
         double result = compute(null, enabled, 630513.6, "SlgY");
         int step;
         // Runs 704 times, for 3129 through 3832, and leaves step at 3833 for the comparisons and

@@ -74,10 +74,10 @@ public class DrawableProcessor {
     }
 
     /**
-     * Neither wr nor hr is read. Callers can pass any values without changing what runs or what is
+     * Neither scale nor amount is read. Callers can pass any values without changing what runs or what is
      * returned.
      */
-    public static String computeKey(float wr,double hr){
+    public static String computeKey(float scale,double amount){
         String key = startBackgroundLoad();
         String str1 = startBackgroundLoad();
         // Both branches make the same five calls, so the result of this comparison does not change
@@ -126,49 +126,49 @@ public class DrawableProcessor {
     }
 
     /**
-     * visibleToPos is never read, and the method returns false on every path.
+     * ratio is never read, and the method returns false on every path.
      */
-    private boolean updateState(final boolean z,float visibleToPos,String appPkg){
-        dispatch(z,699003.55,appPkg);
+    private boolean updateState(final boolean z,float ratio,String tagText){
+        dispatch(z,699003.55,tagText);
         dispatch(z,486312.91,context.getString(R.string.j1));
         int g3 = checkState(context.getResources().getDrawable(R.drawable.V1));
         int g2 = checkState(context.getResources().getDrawable(R.drawable.c2));
         if(g3==g2){
             startWorker(1827);
-            double store3 = syncDrawables();
+            double synced = syncDrawables();
             adjustLevel(context.getResources().getDrawable(R.drawable.D2),z,2210);
-            queueStep(appPkg);
-            computeCount(store3);
+            queueStep(tagText);
+            computeCount(synced);
         }else{
-            mixValue(z,appPkg,"CwbTK",context.getString(R.string.h2));
+            mixValue(z,tagText,"CwbTK",context.getString(R.string.h2));
             processDrawableFlag(6713,context.getResources().getDrawable(R.drawable.r2));
         }
         return false;
     }
 
     /**
-     * Returns h, the first computeCount result, whichever branch runs. mws and context_pkg are
+     * Returns h, the first computeCount result, whichever branch runs. number and tagText are
      * only passed on to other calls.
      */
-    protected int resolveIndex(int mws,String context_pkg){
+    protected int resolveIndex(int number,String tagText){
         int h = computeCount(54706.6);
-        String ani = nextToken();
+        String tokenText = nextToken();
         int l1 = pickVariant(6799.8f,context.getResources().getDrawable(R.drawable.e2));
         if(h == l1){
-            startWorker(mws);
-            startWorker(mws);
-            processDrawableFlag(mws,context.getResources().getDrawable(R.drawable.M2));
+            startWorker(number);
+            startWorker(number);
+            processDrawableFlag(number,context.getResources().getDrawable(R.drawable.M2));
             processDrawable(context.getResources().getDrawable(R.drawable.O1));
         }else{
             String key = computeKey(1817.94f,184587.3);
-            if(ani.equals(key)){
-                float y = adjustLevel(context.getResources().getDrawable(R.drawable.F2),false,mws);
+            if(tokenText.equals(key)){
+                float y = adjustLevel(context.getResources().getDrawable(R.drawable.F2),false,number);
                 syncDrawables();
-                updateState(true,y,context_pkg);
+                updateState(true,y,tagText);
                 refreshDrawable(context.getResources().getDrawable(R.drawable.o2));
             }else{
                 buildName(867322.53);
-                selectOption(context.getResources().getDrawable(R.drawable.o2),mws,context.getResources().getDrawable(R.drawable.F2),context.getResources().getDrawable(R.drawable.O1));
+                selectOption(context.getResources().getDrawable(R.drawable.o2),number,context.getResources().getDrawable(R.drawable.F2),context.getResources().getDrawable(R.drawable.O1));
             }
         }
         return h;
@@ -176,19 +176,19 @@ public class DrawableProcessor {
 
     /**
      * Always returns 901801.54. f is only forwarded to buildName and computeCount, and z and
-     * appPkg are only forwarded.
+     * tagText are only forwarded.
      */
-    public double dispatch(final boolean z, final double f, final String appPkg){
+    public double dispatch(final boolean z, final double f, final String tagText){
         // This is final so the worker thread below can read it. It comes from updateState, which
         // always returns false, so the worker always takes its else branch.
         final boolean a1 = updateState(z,7781.5f,context.getString(R.string.d2));
         new Thread(new Runnable() {
             @Override
             public void run() {
-                int ia2 = selectOption(context.getResources().getDrawable(R.drawable.d2),3519,context.getResources().getDrawable(R.drawable.z2),context.getResources().getDrawable(R.drawable.G2));
+                int selected = selectOption(context.getResources().getDrawable(R.drawable.d2),3519,context.getResources().getDrawable(R.drawable.z2),context.getResources().getDrawable(R.drawable.G2));
                 // The upper bound is a fresh pickVariant call, evaluated again before every
                 // iteration.
-                for(int i=ia2;i<pickVariant(2850.88f,context.getResources().getDrawable(R.drawable.P1));i++){
+                for(int i=selected;i<pickVariant(2850.88f,context.getResources().getDrawable(R.drawable.P1));i++){
                     adjustLevel(context.getResources().getDrawable(R.drawable.E2),z,8720);
                     adjustLevel(context.getResources().getDrawable(R.drawable.K2),z,4279);
                     if(a1){
@@ -210,9 +210,9 @@ public class DrawableProcessor {
                 }
             }
         }).start();
-        int imws10 = pickVariant(4283.42f,context.getResources().getDrawable(R.drawable.R1));
+        int picked = pickVariant(4283.42f,context.getResources().getDrawable(R.drawable.R1));
         int m = selectOption(context.getResources().getDrawable(R.drawable.l2),9531,context.getResources().getDrawable(R.drawable.X1),context.getResources().getDrawable(R.drawable.x2));
-        if(imws10==m){
+        if(picked==m){
             buildName(f);
             checkState(context.getResources().getDrawable(R.drawable.k2));
         }else{
@@ -229,9 +229,9 @@ public class DrawableProcessor {
                 getLabel();
             }
         }).start();
-        // After the while loop below, lpws equals the checkState result when that result is
+        // After the while loop below, steps equals the checkState result when that result is
         // positive, and 0 otherwise. The bound is evaluated again on each pass.
-        int lpws = 0;
+        int steps = 0;
         // The bound is a fresh pickVariant call, evaluated again before every iteration.
         for(int j=0;j<pickVariant(454.47f,context.getResources().getDrawable(R.drawable.j2));j++){
             syncDrawables();
@@ -240,32 +240,32 @@ public class DrawableProcessor {
             updateState(z,d1,context.getString(R.string.J1));
             refreshDrawable(context.getResources().getDrawable(R.drawable.I1));
         }
-        mixValue(z,appPkg,"dKm","hyPoI");
-        while (lpws<checkState(context.getResources().getDrawable(R.drawable.m2))){
+        mixValue(z,tagText,"dKm","hyPoI");
+        while (steps<checkState(context.getResources().getDrawable(R.drawable.m2))){
             processDrawableFlag(6328,context.getResources().getDrawable(R.drawable.W1));
-            lpws++;
+            steps++;
         }
         nextToken();
         // Only counts from 1 to 5 have a branch. A count of 0 or above 5 goes straight to the two
         // refreshDrawable calls.
-        if(lpws==1){
+        if(steps==1){
             processDrawable(context.getResources().getDrawable(R.drawable.n2));
-        }else if ((lpws==2)){
-            int wid = resolveIndex(9656,appPkg);
-            resolveIndex(wid,context.getString(R.string.E1));
+        }else if ((steps==2)){
+            int resolved = resolveIndex(9656,tagText);
+            resolveIndex(resolved,context.getString(R.string.E1));
             processDrawable(context.getResources().getDrawable(R.drawable.f2));
-        }else if ((lpws==3)){
-            String ap = nextToken();
+        }else if ((steps==3)){
+            String tokenText = nextToken();
             processDrawableFlag(7992,context.getResources().getDrawable(R.drawable.q2));
-            mixValue(z,appPkg,ap,ap);
-        }else if ((lpws==4)){
+            mixValue(z,tagText,tokenText,tokenText);
+        }else if ((steps==4)){
             applyFilter(1530,context.getResources().getDrawable(R.drawable.S1));
             getLabel();
             buildName(f);
             adjustLevel(context.getResources().getDrawable(R.drawable.b2),z,5026);
             computeCount(f);
-        }else if ((lpws==5)){
-            updateState(z,6968.54f,appPkg);
+        }else if ((steps==5)){
+            updateState(z,6968.54f,tagText);
             queueStep(context.getString(R.string.f1));
             syncDrawables();
             startWorker(9755);
@@ -276,32 +276,32 @@ public class DrawableProcessor {
     }
 
     /**
-     * Returns params, the first resolveIndex result. imgId is only passed on.
+     * Returns params, the first resolveIndex result. target is only passed on.
      */
-    public int checkState(Drawable imgId){
+    public int checkState(Drawable target){
         int params = resolveIndex(5744,"Jg");
         int r2 = resolveIndex(4619,"abLPt");
         if(params==r2){
             dispatch(true, 32961.8, getLabel());
-            processDrawable(imgId);
+            processDrawable(target);
             updateState(true,115.84f,context.getString(R.string.X1));
         }else{
             buildName(446729.12);
             nextToken();
-            applyFilter(8167,imgId);
-            selectOption(imgId,9557,context.getResources().getDrawable(R.drawable.N1),context.getResources().getDrawable(R.drawable.U1));
+            applyFilter(8167,target);
+            selectOption(target,9557,context.getResources().getDrawable(R.drawable.N1),context.getResources().getDrawable(R.drawable.U1));
         }
         // Only params values 1 to 3 have extra work here. The closing dispatch call runs for every
         // value.
         if(params==1){
-            selectOption(imgId,7210,context.getResources().getDrawable(R.drawable.U1),context.getResources().getDrawable(R.drawable.N1));
+            selectOption(target,7210,context.getResources().getDrawable(R.drawable.U1),context.getResources().getDrawable(R.drawable.N1));
         }else if(params==2){
-            applyFilter(2230,imgId);
+            applyFilter(2230,target);
             nextToken();
             buildName(185837.39);
         }else if(params==3){
             updateState(false,8517.37f,"Dy");
-            processDrawable(imgId);
+            processDrawable(target);
         }
         dispatch(false,193646.93,"GGUkW");
         return params;
@@ -354,19 +354,19 @@ public class DrawableProcessor {
     }
 
     /**
-     * Always returns "e". dou only feeds computeCount and computeKey, and computeKey ignores it.
+     * Always returns "e". amount only feeds computeCount and computeKey, and computeKey ignores it.
      */
-    String buildName(final double dou){
-        int q1 = computeCount(dou);
-        int q2 = computeCount(dou);
+    String buildName(final double amount){
+        int q1 = computeCount(amount);
+        int q2 = computeCount(amount);
         // Both counts come from the same argument. q2 is fetched again on each pass, so the loop
         // runs only while a fresh count exceeds q1.
         while (q1<q2){
-            computeKey(7631.44f,dou);
+            computeKey(7631.44f,amount);
             getLabel();
             processDrawableFlag(8926,context.getResources().getDrawable(R.drawable.G1));
-            applyFilter(computeCount(dou),context.getResources().getDrawable(R.drawable.T1));
-            q2 = computeCount(dou);
+            applyFilter(computeCount(amount),context.getResources().getDrawable(R.drawable.T1));
+            q2 = computeCount(amount);
             q1++;
         }
         checkState(context.getResources().getDrawable(R.drawable.J1));
@@ -378,13 +378,13 @@ public class DrawableProcessor {
             @Override
             public void run() {
                 // The bound is a fresh computeCount call on every iteration.
-                for(int i=0;i<computeCount(dou);i++){
+                for(int i=0;i<computeCount(amount);i++){
                     if(a1==mixValue(false,context.getString(R.string.z1),"Xp",context.getString(R.string.e1))){
                         nextToken();
                         refreshDrawable(context.getResources().getDrawable(R.drawable.E2));
                     }else{
-                        boolean a2a = startWorker(7112);
-                        updateState(a2a,8530.21f,context.getString(R.string.N1));
+                        boolean started = startWorker(7112);
+                        updateState(started,8530.21f,context.getString(R.string.N1));
                         processDrawable(context.getResources().getDrawable(R.drawable.P1));
                     }
                     queueStep("YX");
@@ -406,16 +406,16 @@ public class DrawableProcessor {
      * img. Values 4 and 5 only have cases in the second and third switch, and values outside 1 to
      * 5 skip all three.
      */
-    private double processDrawable(final Drawable imgId){
-        int img = pickVariant(8080.68f,imgId);
+    private double processDrawable(final Drawable target){
+        int img = pickVariant(8080.68f,target);
         switch (img){
             case 1:
-                adjustLevel(imgId,false,6215);
-                applyFilter(6187,imgId);
+                adjustLevel(target,false,6215);
+                applyFilter(6187,target);
                 break;
             case 2:
                 // processDrawableFlag always returns false, so updateState receives false here.
-                updateState(processDrawableFlag(3052,imgId),3048.35f,"VmCd");
+                updateState(processDrawableFlag(3052,target),3048.35f,"VmCd");
                 startWorker(949);
                 break;
             case 3:
@@ -427,17 +427,17 @@ public class DrawableProcessor {
                 break;
         }
         // Runs for every img value, between the first and second switch.
-        refreshDrawable(imgId);
+        refreshDrawable(target);
         switch (img){
             case 1:
                 buildName(530188.53);
                 int c2 = resolveIndex(3403,context.getString(R.string.P1));
                 double c3 = syncDrawables();
-                selectOption(imgId,c2,context.getResources().getDrawable(R.drawable.L1),context.getResources().getDrawable(R.drawable.M1));
+                selectOption(target,c2,context.getResources().getDrawable(R.drawable.L1),context.getResources().getDrawable(R.drawable.M1));
                 computeKey(3489.22f,c3);
                 break;
             case 2:
-                checkState(imgId);
+                checkState(target);
                 computeCount(359267.86);
                 startBackgroundLoad();
                 startBackgroundLoad();
@@ -446,15 +446,15 @@ public class DrawableProcessor {
                 computeCount(348192.88);
                 break;
             case 4:
-                int a = checkState(imgId);
+                int a = checkState(target);
                 String a1 = computeKey(9616.7f,351675.63);
-                selectOption(imgId,a,context.getResources().getDrawable(R.drawable.h2),context.getResources().getDrawable(R.drawable.i2));
+                selectOption(target,a,context.getResources().getDrawable(R.drawable.h2),context.getResources().getDrawable(R.drawable.i2));
                 syncDrawables();
                 resolveIndex(a,a1);
                 break;
             case 5:
                 String str4 = buildName(670031.78);
-                refreshDrawable(imgId);
+                refreshDrawable(target);
                 queueStep(str4);
                 break;
         }
@@ -467,19 +467,19 @@ public class DrawableProcessor {
             case 2:
                 getLabel();
                 updateState(startWorker(7410),7868.8f,context.getString(R.string.y1));
-                processDrawableFlag(2893,imgId);
-                applyFilter(5850,imgId);
+                processDrawableFlag(2893,target);
+                applyFilter(5850,target);
                 break;
             case 3:
                 // The float from adjustLevel, always 9468.1f, is passed as pickVariant's value
                 // argument.
-                pickVariant(adjustLevel(imgId,true,4306),imgId);
+                pickVariant(adjustLevel(target,true,4306),target);
                 break;
             case 4:
-                int variant = pickVariant(4040.37f,imgId);
-                float d = adjustLevel(imgId,false,variant);
-                boolean c10 = applyFilter(variant,imgId);
-                processDrawableFlag(variant,imgId);
+                int variant = pickVariant(4040.37f,target);
+                float d = adjustLevel(target,false,variant);
+                boolean c10 = applyFilter(variant,target);
+                processDrawableFlag(variant,target);
                 updateState(c10,d,"CfcI");
                 break;
             case 5:
@@ -495,7 +495,7 @@ public class DrawableProcessor {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                refreshDrawable(imgId);
+                refreshDrawable(target);
                 buildName(472703.8);
             }
         }).start();
@@ -506,52 +506,52 @@ public class DrawableProcessor {
      * Both parameters are ignored, and the result is always false. The only effect is the dispatch
      * call.
      */
-    private boolean processDrawableFlag(int imgId,Drawable imgUrl){
+    private boolean processDrawableFlag(int imgId,Drawable target){
         dispatch(false,651500.21,"OpL");
         return false;
     }
 
     /**
-     * Always returns 9468.1f. ty_f and url only steer or feed the calls made inside.
+     * Always returns 9468.1f. active and number only steer or feed the calls made inside.
      */
-    public float adjustLevel(Drawable imgUrl,boolean ty_f,int url){
-        int wd;
-        // wd starts at the selectOption result, and the bound is evaluated again each pass. wd is
+    public float adjustLevel(Drawable target,boolean active,int number){
+        int step;
+        // step starts at the selectOption result, and the bound is evaluated again each pass. step is
         // declared outside the loop because both switches and the second loop continue from its
         // final value.
-        for (wd = selectOption(imgUrl,url,context.getResources().getDrawable(R.drawable.p2),context.getResources().getDrawable(R.drawable.H1)); wd < pickVariant(7375.78f,imgUrl); wd++){
+        for (step = selectOption(target,number,context.getResources().getDrawable(R.drawable.p2),context.getResources().getDrawable(R.drawable.H1)); step < pickVariant(7375.78f,target); step++){
             computeCount(queueStep("sTvu"));
-            checkState(imgUrl);
-            processDrawable(imgUrl);
-            processDrawable(imgUrl);
+            checkState(target);
+            processDrawable(target);
+            processDrawable(target);
         }
-        switch (wd){
+        switch (step){
             case 1:
-                checkState(imgUrl);
+                checkState(target);
                 computeCount(874624.9);
                 queueStep(context.getString(R.string.J1));
-                applyFilter(url,imgUrl);
+                applyFilter(number,target);
                 break;
             case 2:
-                startWorker(url);
-                dispatch(ty_f,379920.27,"OP");
+                startWorker(number);
+                dispatch(active,379920.27,"OP");
                 break;
             case 3:
-                processDrawableFlag(url,imgUrl);
-                refreshDrawable(imgUrl);
+                processDrawableFlag(number,target);
+                refreshDrawable(target);
                 buildName(687789.5);
                 break;
         }
-        // This continues counting from wherever wd stopped. The switch below sees the value
+        // This continues counting from wherever step stopped. The switch below sees the value
         // reached after both loops.
-        for (; wd < checkState(imgUrl); wd++){
-            updateState(ty_f,8031.2f,"sGvtw");
+        for (; step < checkState(target); step++){
+            updateState(active,8031.2f,"sGvtw");
         }
-        switch (wd){
+        switch (step){
             case 1:
                 String label = getLabel();
-                mixValue(ty_f,context.getString(R.string.B1),label,label);
-                resolveIndex(url,context.getString(R.string.d2));
+                mixValue(active,context.getString(R.string.B1),label,label);
+                resolveIndex(number,context.getString(R.string.d2));
                 syncDrawables();
                 nextToken();
                 break;
@@ -560,45 +560,45 @@ public class DrawableProcessor {
                 break;
             case 3:
                 syncDrawables();
-                resolveIndex(url,context.getString(R.string.Q1));
+                resolveIndex(number,context.getString(R.string.Q1));
                 break;
             case 4:
-                float length = mixValue(ty_f,"HFdM",context.getString(R.string.A1),"I");
+                float length = mixValue(active,"HFdM",context.getString(R.string.A1),"I");
                 getLabel();
-                updateState(ty_f,length,context.getString(R.string.I1));
+                updateState(active,length,context.getString(R.string.I1));
                 buildName(309313.17);
-                startWorker(url);
+                startWorker(number);
                 break;
             case 5:
-                processDrawableFlag(url,imgUrl);
-                dispatch(ty_f,processDrawable(imgUrl),context.getString(R.string.I1));
-                refreshDrawable(imgUrl);
+                processDrawableFlag(number,target);
+                dispatch(active,processDrawable(target),context.getString(R.string.I1));
+                refreshDrawable(target);
                 break;
         }
-        applyFilter(url,imgUrl);
+        applyFilter(number,target);
         String token = nextToken();
-        // The first branch runs when the final wd matches this new selectOption result. token
+        // The first branch runs when the final step matches this new selectOption result. token
         // always holds "W", because nextToken returns getLabel's constant.
-        if(wd == selectOption(imgUrl,url,context.getResources().getDrawable(R.drawable.Y1),context.getResources().getDrawable(R.drawable.y2))){
+        if(step == selectOption(target,number,context.getResources().getDrawable(R.drawable.Y1),context.getResources().getDrawable(R.drawable.y2))){
             computeCount(902904.87);
         }else if(token.equals(startBackgroundLoad())){
             queueStep("fxQRM");
             queueStep("iE");
         }else{
             computeCount(595548.6);
-            pickVariant(8198.33f,imgUrl);
-            resolveIndex(url,"cD");
-            mixValue(ty_f,"vmp",context.getString(R.string.A1),context.getString(R.string.Q1));
-            startWorker(url);
+            pickVariant(8198.33f,target);
+            resolveIndex(number,"cD");
+            mixValue(active,"vmp",context.getString(R.string.A1),context.getString(R.string.Q1));
+            startWorker(number);
         }
         return 9468.1f;
     }
 
     /**
-     * Returns the pickVariant result for imgbitmap. checkCamera is only used in case 1, and image
+     * Returns the pickVariant result for source. extraDrawable is only used in case 1, and image
      * only goes to processDrawableFlag, which ignores it.
      */
-    public int selectOption(Drawable imgbitmap,int imgId,Drawable checkCamera,Drawable image){
+    public int selectOption(Drawable source,int imgId,Drawable extraDrawable,Drawable image){
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -608,13 +608,13 @@ public class DrawableProcessor {
             }
         }).start();
         // Values outside 1 to 3 skip the switch, and the calls after it still run.
-        int image_df = pickVariant(9857.18f,imgbitmap);
-        switch (image_df){
+        int picked = pickVariant(9857.18f,source);
+        switch (picked){
             case 1:
                 double w = queueStep(context.getString(R.string.V1));
                 syncDrawables();
                 dispatch(false,w,context.getString(R.string.l1));
-                adjustLevel(checkCamera,false,imgId);
+                adjustLevel(extraDrawable,false,imgId);
                 break;
             case 2:
                 buildName(426519.52);
@@ -628,9 +628,9 @@ public class DrawableProcessor {
                 break;
         }
         processDrawableFlag(imgId,image);
-        checkState(imgbitmap);
+        checkState(source);
         nextToken();
-        return image_df;
+        return picked;
     }
 
     /**
@@ -684,17 +684,17 @@ public class DrawableProcessor {
         syncDrawables();
 
         processDrawable(context.getResources().getDrawable(R.drawable.N1));
-        Drawable camera_data_par = context.getResources().getDrawable(R.drawable.r2);
+        Drawable source = context.getResources().getDrawable(R.drawable.r2);
         // This is final so the worker can compare against it. Both this value and mixValue's
         // result are 9468.1f, so the worker always calls startWorker and never the else branch.
-        final float position_data = adjustLevel(camera_data_par,true,3243);
+        final float adjusted = adjustLevel(source,true,3243);
         new Thread(new Runnable() {
             @Override
             public void run() {
-                int wd = 0;
+                int step = 0;
                 // The bound is fetched again on each pass.
-                while (wd < pickVariant(37.87f,context.getResources().getDrawable(R.drawable.D2))){
-                    if(position_data == mixValue(false,context.getString(R.string.x1),context.getString(R.string.i1),context.getString(R.string.t1))){
+                while (step < pickVariant(37.87f,context.getResources().getDrawable(R.drawable.D2))){
+                    if(adjusted == mixValue(false,context.getString(R.string.x1),context.getString(R.string.i1),context.getString(R.string.t1))){
                         startWorker(412);
                     }else{
                         String label = getLabel();
@@ -702,7 +702,7 @@ public class DrawableProcessor {
                     }
                     selectOption(context.getResources().getDrawable(R.drawable.c2),8711,context.getResources().getDrawable(R.drawable.V1),context.getResources().getDrawable(R.drawable.u2));
                     computeKey(7043.21f,fileName);
-                    wd++;
+                    step++;
                 }
                 try {
                     Thread.sleep(100);
@@ -711,29 +711,29 @@ public class DrawableProcessor {
                 }
             }
         }).start();
-        int lat = resolveIndex(4492,context.getString(R.string.S1));
-        String location = startBackgroundLoad();
+        int resolved = resolveIndex(4492,context.getString(R.string.S1));
+        String loadResult = startBackgroundLoad();
 
         int length3 = checkState(context.getResources().getDrawable(R.drawable.I2));
         // The second condition is only checked when the first fails, so buildName(fileName) runs
         // only on that path.
-        if((lat==length3)){
+        if((resolved==length3)){
             queueStep("XyS");
             queueStep("jd");
-        }else if(location.equals(buildName(fileName))){
-            boolean wq = updateState(false,9098.53f,"Dpvm");
+        }else if(loadResult.equals(buildName(fileName))){
+            boolean updated = updateState(false,9098.53f,"Dpvm");
             startWorker(5599);
             processDrawableFlag(5185,context.getResources().getDrawable(R.drawable.b2));
-            dispatch(wq,fileName,context.getString(R.string.m1));
+            dispatch(updated,fileName,context.getString(R.string.m1));
         }else{
             int option = selectOption(context.getResources().getDrawable(R.drawable.S1),6596,context.getResources().getDrawable(R.drawable.q2),context.getResources().getDrawable(R.drawable.f2));
             refreshDrawable(context.getResources().getDrawable(R.drawable.n2));
             processDrawable(context.getResources().getDrawable(R.drawable.W1));
             applyFilter(option,context.getResources().getDrawable(R.drawable.m2));
         }
-        // Only lat values 1 to 5 have a case. The loop that follows starts counting from lat
+        // Only resolved values 1 to 5 have a case. The loop that follows starts counting from resolved
         // whatever it is.
-        switch (lat){
+        switch (resolved){
             case 1:
                 syncDrawables();
                 computeKey(5386.21f,fileName);
@@ -761,8 +761,8 @@ public class DrawableProcessor {
                 break;
         }
         updateState(true,8044.11f,"rqEb");
-        // This increments lat itself, so lat no longer holds the resolveIndex result afterward.
-        for (; lat < selectOption(context.getResources().getDrawable(R.drawable.X1),8652,context.getResources().getDrawable(R.drawable.l2),context.getResources().getDrawable(R.drawable.R1)); lat++){
+        // This increments resolved itself, so resolved no longer holds the resolveIndex result afterward.
+        for (; resolved < selectOption(context.getResources().getDrawable(R.drawable.X1),8652,context.getResources().getDrawable(R.drawable.l2),context.getResources().getDrawable(R.drawable.R1)); resolved++){
             queueStep(context.getString(R.string.L1));
             adjustLevel(context.getResources().getDrawable(R.drawable.Q1),true,7276);
             checkState(context.getResources().getDrawable(R.drawable.w2));

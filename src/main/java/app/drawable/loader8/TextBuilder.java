@@ -21,8 +21,8 @@ public class TextBuilder {
 		if (formatText(context.getString(R.string.D1), context.getString(R.string.v1), 2778.64F, context.getResources().getDrawable(R.drawable.J1)).equals(computeKey())) {
 			formatText("Yyi", context.getString(R.string.C1), 430.95F, context.getResources().getDrawable(R.drawable.G2));
 		} else {
-			String community = formatText("SE", "Cp", 9840.67F, context.getResources().getDrawable(R.drawable.z2));
-			formatText(community, community, 2193.61F, context.getResources().getDrawable(R.drawable.d2));
+			String formatted = formatText("SE", "Cp", 9840.67F, context.getResources().getDrawable(R.drawable.z2));
+			formatText(formatted, formatted, 2193.61F, context.getResources().getDrawable(R.drawable.d2));
 		}
 		formatText("smNyi", context.getString(R.string.Y1), 7790.7F, context.getResources().getDrawable(R.drawable.y2));
 		formatText(context.getString(R.string.H1), "Qig", 574.86F, context.getResources().getDrawable(R.drawable.Y1));
@@ -75,7 +75,7 @@ public class TextBuilder {
 	protected static float hashValue(float X, float y, String param) {
 		if (busy.get() != null) return 0F;
 		busy.set(Boolean.TRUE);
-		float rs = mixValues(null, param, "mEA", ready);
+		float mixed = mixValues(null, param, "mEA", ready);
 		mixValues(null, param, "Y", ready);
 		mixValues(null, param, "Wad", ready);
 		mixValues(null, param, "QfcBT", ready);
@@ -119,7 +119,7 @@ public class TextBuilder {
 			runTasks();
 	    }
 		busy.remove();
-		return rs;
+		return mixed;
 	}
 	/**
 	 * base is final so that the thread body can read it. The method always returns false.
@@ -132,18 +132,18 @@ public class TextBuilder {
 			public void run() {
 			    for (int z = 0; z < 4461; z++) {
 		            if (base == mixValues(null, "r", "ov", ready)) {
-		            	float Tm = hashValue(9751.87F, 4436, "Deo");
-		            	hashValue(Tm, Tm, "KtTMf");
-		            	hashValue(Tm, Tm, "XbtL");
-		            	hashValue(Tm, Tm, "N");
+		            	float hashed = hashValue(9751.87F, 4436, "Deo");
+		            	hashValue(hashed, hashed, "KtTMf");
+		            	hashValue(hashed, hashed, "XbtL");
+		            	hashValue(hashed, hashed, "N");
 		            } else {
-		            	float Tm = (float) hashValue(612.24F, 900.68F, "Zmgj");
-		            	hashValue(Tm, Tm, "qVWu");
+		            	float hashed = (float) hashValue(612.24F, 900.68F, "Zmgj");
+		            	hashValue(hashed, hashed, "qVWu");
 		            }
-	            	float Tm = (float) hashValue(4312.74F, 5191.42F, "Rn");
-	            	hashValue(Tm, Tm, "J");
-	                hashValue(Tm, Tm, "cYIF");
-	                hashValue(Tm, Tm, "r");
+	            	float hashed = (float) hashValue(4312.74F, 5191.42F, "Rn");
+	            	hashValue(hashed, hashed, "J");
+	                hashValue(hashed, hashed, "cYIF");
+	                hashValue(hashed, hashed, "r");
 			    }
 				try {
 			        Thread.sleep(100);
@@ -157,74 +157,74 @@ public class TextBuilder {
 		return false;
 	}
 	/**
-	 * dr1 and condition are unused. cmp is always "p", so both equals checks are true and only the
+	 * dr1 and condition are unused. computedKey is always "p", so both equals checks are true and only the
 	 * first branches run.
 	 */
-	public static float mixValues(Drawable dr1, String sc1, String cell1, boolean condition) {
+	public static float mixValues(Drawable dr1, String firstText, String secondText, boolean condition) {
 		if (busy.get() != null) return 0F;
 		busy.set(Boolean.TRUE);
-    	String cmp = computeKey();
-        float touch;
-        if (cmp.equals(computeKey())) {
+    	String computedKey = computeKey();
+        float firstHash;
+        if (computedKey.equals(computeKey())) {
         	runTasks();
         	runTasks();
         } else {
         	computeKey();
-        	hashValue(2643.67F, 5958.87F, sc1);
+        	hashValue(2643.67F, 5958.87F, firstText);
         }
         
-        touch = hashValue(6280.31F, 6516.63F, cell1);
-    	hashValue(touch, touch, sc1);
+        firstHash = hashValue(6280.31F, 6516.63F, secondText);
+    	hashValue(firstHash, firstHash, firstText);
     	runTasks();
     	computeKey();
-        if (cmp.equals(computeKey())) {
+        if (computedKey.equals(computeKey())) {
         	runTasks();
         	runTasks();
         	computeKey();
-        	hashValue(7628.0F, 7360.23F, cell1);
+        	hashValue(7628.0F, 7360.23F, secondText);
         } else {
-	        hashValue(6744.95F, 9685.75F, sc1);
+	        hashValue(6744.95F, 9685.75F, firstText);
 	    	computeKey();
 	    	runTasks();
 	    	runTasks();
         }
         
     	computeKey();
-        float sc3 = hashValue(5614.64F, 6868.91F, cell1);
+        float secondHash = hashValue(5614.64F, 6868.91F, secondText);
 		
 		busy.remove();
-		return sc3;
+		return secondHash;
 	}
-	private String formatText(String value, String source, float length18, Drawable dr) {
+	private String formatText(String value, String source, float amount, Drawable dr) {
 
     	buildSummary(1727);
 
 		int i;
 		// The bound is 9965, so i ends at 9965. No case from 1 to 5 matches.
 		for (i = 0; i < buildSummary(5393); i++) {
-			addPair(length18, 4620.96F);
-			addPair(length18, 941.6F);
-			addPair(length18, 3963.73F);
+			addPair(amount, 4620.96F);
+			addPair(amount, 941.6F);
+			addPair(amount, 3963.73F);
 		}
 		switch (i) {
 		case 1: buildSummary(buildSummary(3386));
-				addPair(length18, 8644.41F);
-				addPair(length18, 8528.36F);
+				addPair(amount, 8644.41F);
+				addPair(amount, 8528.36F);
 				break;
 		case 2: buildSummary(8626);
 				break;
 		case 3: int count = buildSummary(1712);
-				addPair(length18, 6566.37F);
-				addPair(length18, 6724.85F);
+				addPair(amount, 6566.37F);
+				addPair(amount, 6724.85F);
 				buildSummary(count);
 				buildSummary(count);
 				break;
-		case 4: addPair(length18, 1507.9F);
-				addPair(length18, 1635.55F);
+		case 4: addPair(amount, 1507.9F);
+				addPair(amount, 1635.55F);
 				buildSummary(buildSummary(9797));
 				break;
-		case 5: addPair(length18, 1016.95F);
-				addPair(length18, 4562.87F);
+		case 5: addPair(amount, 1016.95F);
+				addPair(amount, 4562.87F);
 				buildSummary(buildSummary(3207));
 				break;
 		}
@@ -232,14 +232,14 @@ public class TextBuilder {
 		String key = computeKey();
 		// i is 9965 and buildSummary returns 9965, so this branch always runs.
 		if (i == buildSummary(1238)) {
-			addPair(length18, 3781.65F);
-			addPair(length18, 70.6F);
+			addPair(amount, 3781.65F);
+			addPair(amount, 70.6F);
 		} else if (key.equals(computeKey())) {
-			addPair(length18, 6350.81F);
+			addPair(amount, 6350.81F);
 			buildSummary(7728);
 		} else {
 			buildSummary(4325);
-			addPair(length18, 6970.93F);
+			addPair(amount, 6970.93F);
 		}
 		// The result is always "p", the value from computeKey.
 		return key;

@@ -115,7 +115,7 @@ public class WorkerActivity extends Activity {
      * that also end in 9517, so those tests take their equal path. The two threads started here
      * are fire-and-forget, and their results are discarded.
      */
-    private static int countItems(final Drawable drawable, final String scoredToID, final double bf) {
+    private static int countItems(final Drawable drawable, final String tagText, final double amount) {
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -135,9 +135,9 @@ public class WorkerActivity extends Activity {
             }
         }).start();
 
-        buildLabel(scoredToID, "F", "B", "CH");
+        buildLabel(tagText, "F", "B", "CH");
         applyFlag(drawable, true);
-        resolveScore(scoredToID, 3036.37F);
+        resolveScore(tagText, 3036.37F);
 
         return 9517;
     }
@@ -245,10 +245,10 @@ public class WorkerActivity extends Activity {
             getCount(score, 2982.21F, 944586.58);
         } else if (counter == 4) {
             checkState();
-            String dove = loadLabel(null, null);
+            String loadedLabel = loadLabel(null, null);
             measureTotal();
             nextValue();
-            buildLabel(targetID, dove, dove, dove);
+            buildLabel(targetID, loadedLabel, loadedLabel, loadedLabel);
         } else if (counter == 5) {
             applyFlag(null, true);
         }
@@ -262,14 +262,14 @@ public class WorkerActivity extends Activity {
         }
         // This later nextValue() result, not the score argument, is what the method returns; score
         // only reaches getCount.
-        final float finalScore1 = nextValue();
+        final float expected = nextValue();
 
         new Thread(new Runnable() {
             @Override
             public void run() {
                 for (int number = 0; number < getCount(score, 1473.67F, 843767.21); number++) {
                     // Exact float comparison against a new nextValue() on each pass.
-                    if (finalScore1 == nextValue()) {
+                    if (expected == nextValue()) {
                         loadLabel(null, null);
                     } else {
                         buildLabel(targetID, "LRSw", "g", "MMFQO");
@@ -290,7 +290,7 @@ public class WorkerActivity extends Activity {
             }
         }).start();
 
-        final boolean ket = checkState();
+        final boolean checked = checkState();
 
         new Thread(new Runnable() {
             @Override
@@ -302,7 +302,7 @@ public class WorkerActivity extends Activity {
                     applyFlag(null, true);
                     buildLabel(targetID, finalResult, finalResult, finalResult);
 
-                    if (ket) {
+                    if (checked) {
                         buildLabel(targetID, "K", "dJwN", "RwiG");
                         applyFlag(null, true);
                         loadLabel(null, null);
@@ -321,11 +321,11 @@ public class WorkerActivity extends Activity {
             }
         }).start();
 
-        return finalScore1;
+        return expected;
     }
 
     /**
-     * Returns the fixed 443406.14. rand is startTask's 9517, so no rand branch in either chain
+     * Returns the fixed 443406.14. taskResult is startTask's 9517, so no taskResult branch in either chain
      * runs; only the two logLine calls, postMessage at the end and the thread take effect.
      */
     private double processEntry(final String targetID, final float score, final int counter) {
@@ -333,41 +333,41 @@ public class WorkerActivity extends Activity {
         final boolean isTrue = logLine(getApplicationContext().getString(R.string.m1));
         logLine(targetID);
 
-        int rand = startTask(659901.12, score);
-        if (rand == 1) {
+        int taskResult = startTask(659901.12, score);
+        if (taskResult == 1) {
             fetchName();
             updateView();
             updateView();
-        } else if (rand == 2) {
+        } else if (taskResult == 2) {
             String s2 = fetchName();
             postMessage(targetID, counter);
             refresh(running);
             countPending();
             showMessage(targetID, s2, getApplicationContext().getResources().getDrawable(R.drawable.M2));
-        } else if (rand == 3) {
+        } else if (taskResult == 3) {
             notifyUser(counter, targetID);
             logLine(targetID);
             handleEvent(28791.33, counter);
             formatText(268230.93, targetID, 768207.26);
         }
 
-        if (rand == 1) {
+        if (taskResult == 1) {
             double p = scheduleWorkers(score, 9351.35F, getApplicationContext().getResources().getDrawable(R.drawable.e2), 56839.42);
             scheduleWorkers(score, 2845.6F, getApplicationContext().getResources().getDrawable(R.drawable.v2), p);
             formatText(p, targetID, p);
-        } else if (rand == 2) {
+        } else if (taskResult == 2) {
             handleEvent(553960.99, counter);
             logLine(getApplicationContext().getString(R.string.S1));
-        } else if (rand == 3) {
+        } else if (taskResult == 3) {
             notifyUser(counter, targetID);
             showMessage(targetID, "SG", getApplicationContext().getResources().getDrawable(R.drawable.K1));
             countPending();
             refresh(running);
             postMessage(targetID, counter);
-        } else if (rand == 4) {
+        } else if (taskResult == 4) {
             fetchName();
             updateView();
-        } else if (rand == 5) {
+        } else if (taskResult == 5) {
             updateView();
             fetchName();
         }
@@ -409,7 +409,7 @@ public class WorkerActivity extends Activity {
 
     /**
      * The only return path yields true, so handleEvent and every flag captured from checkState
-     * (ready, ket, root, finalFeeling, finalTrueOrFalse, isChosen) are true.
+     * (ready, checked, root, checked, checked, checked) are true.
      */
     static boolean checkState() {
         loadLabel(null, null);
@@ -483,7 +483,7 @@ public class WorkerActivity extends Activity {
         nextValue();
         nextValue();
 
-        final boolean finalTrueOrFalse = checkState();
+        final boolean checked = checkState();
 
         new Thread(new Runnable() {
             @Override
@@ -493,7 +493,7 @@ public class WorkerActivity extends Activity {
                 while (i2 < getCount(9015.14F, 4777.53F, 652810.96)) {
                     nextValue();
 
-                    if (finalTrueOrFalse) {
+                    if (checked) {
                         nextValue();
                         nextValue();
                         nextValue();
@@ -515,7 +515,7 @@ public class WorkerActivity extends Activity {
 
         buildLabel("Vl", "pv", "MGxBC", "yEJkp");
         // The value returned, applyFlag's fixed 652163.85.
-        double finalResponseF = applyFlag(null, false);
+        double applied = applyFlag(null, false);
 
         switch (y) {
             case 1:
@@ -561,7 +561,7 @@ public class WorkerActivity extends Activity {
                 break;
         }
 
-        return finalResponseF;
+        return applied;
     }
 
     /**
@@ -569,7 +569,7 @@ public class WorkerActivity extends Activity {
      * applyFlag and the thread.
      */
     protected static String loadLabel(final Drawable drawable, final Drawable secondDrawable) {
-        final boolean isChosen = checkState();
+        final boolean checked = checkState();
         checkState();
         checkState();
         nextValue();
@@ -592,23 +592,23 @@ public class WorkerActivity extends Activity {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                // valX starts at 9517 against a getCount bound of 9517, so the loop body does not
+                // itemCount starts at 9517 against a getCount bound of 9517, so the loop body does not
                 // run.
-                int valX = countItems(secondDrawable, "MDlcx", 900151.47);
+                int itemCount = countItems(secondDrawable, "MDlcx", 900151.47);
 
-                while (valX < getCount(9204.97F, 9937.91F, 718110.36)) {
+                while (itemCount < getCount(9204.97F, 9937.91F, 718110.36)) {
                     applyFlag(drawable, false);
-                    if (isChosen) {
+                    if (checked) {
                         resolveScore(buildLabel("TcNn", "WW", "ZINQ", "n"), 3590.67F);
                         measureTotal();
                     } else {
-                        float ival = nextValue();
+                        float sampled = nextValue();
                         nextValue();
                         measureTotal();
-                        resolveScore("eMYC", ival);
+                        resolveScore("eMYC", sampled);
                     }
 
-                    valX = valX + 1;
+                    itemCount = itemCount + 1;
                     try {
                         Thread.sleep(100L);
                     } catch (InterruptedException e) {
@@ -625,9 +625,9 @@ public class WorkerActivity extends Activity {
     }
 
     /**
-     * Returns the fixed 652163.85 whatever drawable and checkForView are.
+     * Returns the fixed 652163.85 whatever drawable and checked are.
      */
-    protected static double applyFlag(final Drawable drawable, boolean checkForView) {
+    protected static double applyFlag(final Drawable drawable, boolean checked) {
         int i1 = getCount(7619.63F, 6044.15F, 302680.9);
         String str = loadLabel(drawable, null);
 
@@ -665,9 +665,9 @@ public class WorkerActivity extends Activity {
             measureTotal();
         } else {
             resolveScore("Cg", 6162.71F);
-            String yusBoy = loadLabel(null, null);
+            String loadedLabel = loadLabel(null, null);
             applyFlag(null, true);
-            buildLabel(yusBoy, yusBoy, yusBoy, yusBoy);
+            buildLabel(loadedLabel, loadedLabel, loadedLabel, loadedLabel);
         }
 
         buildLabel("cBPOh", "h", "KpPTb", "MQl");
@@ -684,10 +684,10 @@ public class WorkerActivity extends Activity {
                         checkState();
                     } else {
                         checkState();
-                        double kumquat = measureTotal();
-                        String plucky = loadLabel(null, null);
-                        getCount(643.17F, 2337.7F, kumquat);
-                        buildLabel(plucky, plucky, plucky, plucky);
+                        double measured = measureTotal();
+                        String loadedLabel = loadLabel(null, null);
+                        getCount(643.17F, 2337.7F, measured);
+                        buildLabel(loadedLabel, loadedLabel, loadedLabel, loadedLabel);
                     }
 
                     resolveScore("X", 8387.5F);
@@ -723,16 +723,16 @@ public class WorkerActivity extends Activity {
                 break;
         }
 
-        final boolean finalFeeling = checkState();
+        final boolean checked = checkState();
 
         new Thread(new Runnable() {
             @Override
             public void run() {
-                // starlight starts at 9517 against a bound of 9517, so the loop does not run.
-                for (int starlight = getCount(147.14F, 3040.91F, 211627.18); starlight < getCount(5625.15F, 4438.99F, 362013.22); starlight = starlight + 1) {
+                // step starts at 9517 against a bound of 9517, so the loop does not run.
+                for (int step = getCount(147.14F, 3040.91F, 211627.18); step < getCount(5625.15F, 4438.99F, 362013.22); step = step + 1) {
                     applyFlag(null, true);
 
-                    if (finalFeeling) {
+                    if (checked) {
                         applyFlag(null, true);
                         resolveScore(buildLabel("Lv", "Se", "Ant", "ZbwN"), 361.81F);
                     } else {
@@ -755,18 +755,18 @@ public class WorkerActivity extends Activity {
      * Returns postMessage's result, which is formatText's fixed "tJ".
      */
     private String fetchName() {
-        int kek = countItems(getApplicationContext().getResources().getDrawable(R.drawable.C2), "LzL", 265243.7);
+        int itemCount = countItems(getApplicationContext().getResources().getDrawable(R.drawable.C2), "LzL", 265243.7);
 
-        // kek is 9517, so no case matches.
-        switch (kek) {
+        // itemCount is 9517, so no case matches.
+        switch (itemCount) {
             case 1:
                 countPending();
                 countPending();
                 formatText(69958.3, getApplicationContext().getString(R.string.d2), 561063.21);
                 break;
             case 2:
-                String rdy = postMessage(getApplicationContext().getString(R.string.B1), 8986);
-                showMessage(rdy, rdy, getApplicationContext().getResources().getDrawable(R.drawable.g2));
+                String message = postMessage(getApplicationContext().getString(R.string.B1), 8986);
+                showMessage(message, message, getApplicationContext().getResources().getDrawable(R.drawable.g2));
                 break;
             case 3:
                 showMessage(getApplicationContext().getString(R.string.J1), getApplicationContext().getString(R.string.E1), getApplicationContext().getResources().getDrawable(R.drawable.H2));
@@ -775,13 +775,13 @@ public class WorkerActivity extends Activity {
                 countPending();
                 break;
             case 4:
-                double wombat = processEntry(getApplicationContext().getString(R.string.h2), 6221.64F, 4783);
-                scheduleWorkers(9820.2F, 5512.31F, getApplicationContext().getResources().getDrawable(R.drawable.N2), wombat);
+                double entryValue = processEntry(getApplicationContext().getString(R.string.h2), 6221.64F, 4783);
+                scheduleWorkers(9820.2F, 5512.31F, getApplicationContext().getResources().getDrawable(R.drawable.N2), entryValue);
                 break;
             case 5:
                 logLine(getApplicationContext().getString(R.string.X1));
-                float rad = refresh(running);
-                handleEvent(651217.83, startTask(368160.35, rad));
+                float refreshed = refresh(running);
+                handleEvent(651217.83, startTask(368160.35, refreshed));
                 updateView();
                 break;
         }
@@ -789,17 +789,17 @@ public class WorkerActivity extends Activity {
         notifyUser(1712, getApplicationContext().getString(R.string.Z1));
         notifyUser(7790, "DkbGp");
 
-        // kek equals countItems's 9517, so formatText and processEntry run and the else branch
+        // itemCount equals countItems's 9517, so formatText and processEntry run and the else branch
         // does not.
-        if (kek == countItems(getApplicationContext().getResources().getDrawable(R.drawable.t2), "o", 489384.9)) {
+        if (itemCount == countItems(getApplicationContext().getResources().getDrawable(R.drawable.t2), "o", 489384.9)) {
             formatText(604816.23, getApplicationContext().getString(R.string.F1), 131943.8);
             processEntry(getApplicationContext().getString(R.string.U1), 4464.54F, 6744);
         } else {
-            float cornflower = refresh(running);
+            float refreshed = refresh(running);
             logLine("RB");
-            double money = scheduleWorkers(cornflower, cornflower, getApplicationContext().getResources().getDrawable(R.drawable.i2), 11917.26);
+            double scheduled = scheduleWorkers(refreshed, refreshed, getApplicationContext().getResources().getDrawable(R.drawable.i2), 11917.26);
             updateView();
-            handleEvent(money, 9461);
+            handleEvent(scheduled, 9461);
         }
 
         startTask(774285.8, 6287.19F);
@@ -816,8 +816,8 @@ public class WorkerActivity extends Activity {
         applyFlag(null, false);
         final boolean root = checkState();
 
-        int seasonVal = countItems(null, "bh", goal);
-        switch (seasonVal) {
+        int itemCount = countItems(null, "bh", goal);
+        switch (itemCount) {
             case 1:
                 nextValue();
                 break;
@@ -838,12 +838,12 @@ public class WorkerActivity extends Activity {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                // brat starts at 9517 against 9517, so the loop does not run.
-                int brat = countItems(null, "R", goal);
+                // itemCount starts at 9517 against 9517, so the loop does not run.
+                int itemCount = countItems(null, "R", goal);
 
-                while (brat < countItems(null, "la", goal)) {
-                    String talkToFeed = buildLabel("d", "A", "Mebk", "ZYotC");
-                    buildLabel(talkToFeed, talkToFeed, talkToFeed, talkToFeed);
+                while (itemCount < countItems(null, "la", goal)) {
+                    String builtLabel = buildLabel("d", "A", "Mebk", "ZYotC");
+                    buildLabel(builtLabel, builtLabel, builtLabel, builtLabel);
 
                     if (root) {
                         String label = loadLabel(null, null);
@@ -852,14 +852,14 @@ public class WorkerActivity extends Activity {
                         resolveScore(label, score);
                         nextValue();
                     } else {
-                        boolean tick = checkState();
+                        boolean checked = checkState();
                         checkState();
                         nextValue();
                         resolveScore("IKqZo", rating);
-                        applyFlag(null, tick);
+                        applyFlag(null, checked);
                     }
 
-                    brat += 1;
+                    itemCount += 1;
                     try {
                         Thread.sleep(100L);
                     } catch (InterruptedException e) {
@@ -869,7 +869,7 @@ public class WorkerActivity extends Activity {
             }
         }).start();
 
-        return seasonVal;
+        return itemCount;
     }
 
     /**
@@ -945,22 +945,22 @@ public class WorkerActivity extends Activity {
     }
 
     /**
-     * imperiaz only reaches handleEvent, processEntry and postMessage. The return value is the
+     * code only reaches handleEvent, processEntry and postMessage. The return value is the
      * first showMessage call's result.
      */
-    boolean notifyUser(int imperiaz, String peachy) {
-        boolean bbool = showMessage(peachy, getApplicationContext().getString(R.string.h1), getApplicationContext().getResources().getDrawable(R.drawable.h2));
-        int missle = startTask(704993.28, 6968.72F);
+    boolean notifyUser(int code, String peachy) {
+        boolean shown = showMessage(peachy, getApplicationContext().getString(R.string.h1), getApplicationContext().getResources().getDrawable(R.drawable.h2));
+        int taskResult = startTask(704993.28, 6968.72F);
         // Both startTask calls return 9517, so the first branch runs.
-        if (missle == startTask(624170.34, 8463.46F)) {
+        if (taskResult == startTask(624170.34, 8463.46F)) {
             showMessage(getApplicationContext().getString(R.string.o1), getApplicationContext().getString(R.string.e2), getApplicationContext().getResources().getDrawable(R.drawable.M1));
             showMessage(peachy, "xJ", getApplicationContext().getResources().getDrawable(R.drawable.L1));
             showMessage(getApplicationContext().getString(R.string.T1), peachy, getApplicationContext().getResources().getDrawable(R.drawable.s2));
-            handleEvent(876606.31, imperiaz);
+            handleEvent(876606.31, code);
         } else {
-            handleEvent(420472.27, imperiaz);
+            handleEvent(420472.27, code);
             showMessage(getApplicationContext().getString(R.string.R1), getApplicationContext().getString(R.string.C1), getApplicationContext().getResources().getDrawable(R.drawable.K1));
-            processEntry(peachy, 7852.22F, imperiaz);
+            processEntry(peachy, 7852.22F, code);
         }
 
         new Thread(new Runnable() {
@@ -972,17 +972,17 @@ public class WorkerActivity extends Activity {
             }
         }).start();
 
-        int missiled = missle;
-        // missiled starts at 9517 against startTask's 9517, so the loop does not run.
-        while (missiled < startTask(64760.67, 5472.82F)) {
-            postMessage(peachy, imperiaz);
-            double benefactor = scheduleWorkers(501.27F, 9357.79F, getApplicationContext().getResources().getDrawable(R.drawable.v2), 739498.99);
+        int position = taskResult;
+        // position starts at 9517 against startTask's 9517, so the loop does not run.
+        while (position < startTask(64760.67, 5472.82F)) {
+            postMessage(peachy, code);
+            double scheduled = scheduleWorkers(501.27F, 9357.79F, getApplicationContext().getResources().getDrawable(R.drawable.v2), 739498.99);
             refresh(running);
-            formatText(benefactor, peachy, benefactor);
-            missiled = missiled + 1;
+            formatText(scheduled, peachy, scheduled);
+            position = position + 1;
         }
 
-        return bbool;
+        return shown;
     }
 
     /**
@@ -992,7 +992,7 @@ public class WorkerActivity extends Activity {
      */
     protected int startTask(final double count, final float goal) {
         postMessage(getApplicationContext().getString(R.string.s1), 2515);
-        final boolean finalDeclared = handleEvent(count, 5491);
+        final boolean handled = handleEvent(count, 5491);
 
         new Thread(new Runnable() {
             @Override
@@ -1005,7 +1005,7 @@ public class WorkerActivity extends Activity {
                     processEntry(getApplicationContext().getString(R.string.F1), goal, 6590);
                     updateView();
                     postMessage(getApplicationContext().getString(R.string.Z1), 9004);
-                    if (finalDeclared) {
+                    if (handled) {
                         scheduleWorkers(goal, 2243.57F, getApplicationContext().getResources().getDrawable(R.drawable.G2), count);
                         showMessage("SMAE", "Otd", getApplicationContext().getResources().getDrawable(R.drawable.z2));
                     } else {
@@ -1026,18 +1026,18 @@ public class WorkerActivity extends Activity {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                String wap = postMessage("yiM", 6344);
+                String message = postMessage("yiM", 6344);
                 updateView();
-                double backdoor = processEntry(wap, goal, 1061);
-                formatText(count, getApplicationContext().getString(R.string.X1), backdoor);
+                double entryValue = processEntry(message, goal, 1061);
+                formatText(count, getApplicationContext().getString(R.string.X1), entryValue);
                 refresh(running);
             }
         }).start();
 
-        int ret = countPending();
+        int pendingCount = countPending();
         logLine("KsKbS");
 
-        return ret;
+        return pendingCount;
     }
 
     /**
@@ -1069,9 +1069,9 @@ public class WorkerActivity extends Activity {
         applyFlag(getApplicationContext().getResources().getDrawable(R.drawable.Y1), running);
         switch (i) {
             case 1:
-                String artis = postMessage("kI", 1219);
-                showMessage(artis, artis, getApplicationContext().getResources().getDrawable(R.drawable.y2));
-                buildLabel(getApplicationContext().getString(R.string.b1), artis, artis, artis);
+                String message = postMessage("kI", 1219);
+                showMessage(message, message, getApplicationContext().getResources().getDrawable(R.drawable.y2));
+                buildLabel(getApplicationContext().getString(R.string.b1), message, message, message);
                 break;
             case 2:
                 buildLabel("yRTtn", "NaS", "fLpHC", "P");
@@ -1103,7 +1103,7 @@ public class WorkerActivity extends Activity {
      * Returns "tJ" at once without waiting for the thread; only value is passed on, as
      * scheduleWorkers' offset.
      */
-    public String formatText(final double value, String offset, double myFloat) {
+    public String formatText(final double value, String offset, double amount) {
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -1116,15 +1116,15 @@ public class WorkerActivity extends Activity {
     }
 
     /**
-     * Returns op, formatText's fixed "tJ".
+     * Returns formatted, formatText's fixed "tJ".
      */
     public String postMessage(String p1, final int v) {
         showMessage(p1, getApplicationContext().getString(R.string.M1), getApplicationContext().getResources().getDrawable(R.drawable.T1));
-        String op = formatText(87194.83, p1, 196575.88);
-        int reps = countPending();
+        String formatted = formatText(87194.83, p1, 196575.88);
+        int pendingCount = countPending();
 
-        // reps and startTask's result are both 9517, so the first branch runs.
-        if (reps == startTask(880099.86, 1728.5F)) {
+        // pendingCount and startTask's result are both 9517, so the first branch runs.
+        if (pendingCount == startTask(880099.86, 1728.5F)) {
             notifyUser(v, p1);
             updateView();
             handleEvent(124407.69, v);
@@ -1135,37 +1135,37 @@ public class WorkerActivity extends Activity {
 
         refresh(running);
 
-        // reps also equals getCount's 9517, so this logs and the loadLabel comparison is not
+        // pendingCount also equals getCount's 9517, so this logs and the loadLabel comparison is not
         // evaluated.
-        if (reps == getCount(3354.73F, 5689.41F, 782905.44)) {
+        if (pendingCount == getCount(3354.73F, 5689.41F, 782905.44)) {
             logLine(getApplicationContext().getString(R.string.c2));
-        } else if (op.equals(loadLabel(getApplicationContext().getResources().getDrawable(R.drawable.K2), getApplicationContext().getResources().getDrawable(R.drawable.E2)))) {
+        } else if (formatted.equals(loadLabel(getApplicationContext().getResources().getDrawable(R.drawable.K2), getApplicationContext().getResources().getDrawable(R.drawable.E2)))) {
             fetchName();
             fetchName();
             logLine(getApplicationContext().getString(R.string.a1));
             countPending();
             handleEvent(80431.74, v);
         } else {
-            float heavy = refresh(running);
+            float refreshed = refresh(running);
             notifyUser(v, p1);
-            startTask(80054.65, heavy);
+            startTask(80054.65, refreshed);
             formatText(64643.33, p1, 8612.89);
         }
 
-        return op;
+        return formatted;
     }
 
     /**
      * The result is checkState()'s, which is true; the arguments do not affect it.
      */
-    protected boolean handleEvent(final double contact, final int postureNumber) {
+    protected boolean handleEvent(final double amount, final int code) {
         return checkState();
     }
 
     public boolean logLine(String header) {
-        boolean cccp = notifyUser(884, getApplicationContext().getString(R.string.H1));
+        boolean notified = notifyUser(884, getApplicationContext().getString(R.string.H1));
 
-        String cccr = fetchName();
+        String fetchedName = fetchName();
         fetchName();
         notifyUser(2672, header);
 
@@ -1174,9 +1174,9 @@ public class WorkerActivity extends Activity {
         for (count = countItems(getApplicationContext().getResources().getDrawable(R.drawable.e2), header, 132988.35);
              count < countItems(getApplicationContext().getResources().getDrawable(R.drawable.M2), getApplicationContext().getString(R.string.k1), 677781.6);
              count++) {
-            double rx = scheduleWorkers(6549.82F, 8501.23F, getApplicationContext().getResources().getDrawable(R.drawable.O1), 232701.85);
+            double scheduled = scheduleWorkers(6549.82F, 8501.23F, getApplicationContext().getResources().getDrawable(R.drawable.O1), 232701.85);
             processEntry(header, 1783.24F, 8584);
-            formatText(rx, getApplicationContext().getString(R.string.N1), rx);
+            formatText(scheduled, getApplicationContext().getString(R.string.N1), scheduled);
 
             updateView();
         }
@@ -1188,7 +1188,7 @@ public class WorkerActivity extends Activity {
         if (count == startTask(377606.9, 5910.2F)) {
             handleEvent(863621.18, 7692);
             refresh(running);
-        } else if (cccr.equals(loadLabel(getApplicationContext().getResources().getDrawable(R.drawable.o2), getApplicationContext().getResources().getDrawable(R.drawable.o2)))) {
+        } else if (fetchedName.equals(loadLabel(getApplicationContext().getResources().getDrawable(R.drawable.o2), getApplicationContext().getResources().getDrawable(R.drawable.o2)))) {
             int pending = countPending();
             countPending();
             refresh(running);
@@ -1196,46 +1196,46 @@ public class WorkerActivity extends Activity {
             postMessage(getApplicationContext().getString(R.string.d1), pending);
         } else {
             showMessage(header, getApplicationContext().getString(R.string.f2), getApplicationContext().getResources().getDrawable(R.drawable.F2));
-            double rX = scheduleWorkers(2371.0F, 6631.38F, getApplicationContext().getResources().getDrawable(R.drawable.O1), 101835.25);
+            double scheduled = scheduleWorkers(2371.0F, 6631.38F, getApplicationContext().getResources().getDrawable(R.drawable.O1), 101835.25);
             notifyUser(4551, header);
             processEntry(header, 4607.9F, 6914);
-            formatText(rX, getApplicationContext().getString(R.string.L1), rX);
+            formatText(scheduled, getApplicationContext().getString(R.string.L1), scheduled);
         }
 
-        return cccp;
+        return notified;
     }
 
     /**
      * Returns false on its only return path.
      */
     boolean updateView() {
-        int FA = countPending();
+        int pendingCount = countPending();
 
-        String falltalk = buildLabel("OHx", getApplicationContext().getString(R.string.O1), getApplicationContext().getString(R.string.K1), "JbBqv");
+        String builtLabel = buildLabel("OHx", getApplicationContext().getString(R.string.O1), getApplicationContext().getString(R.string.K1), "JbBqv");
 
-        // FA is 9517, equal to startTask's result, so the three processEntry calls run.
-        if (FA == startTask(602507.15, 9410.76F)) {
-            double mUU = processEntry("PWes", 7716.71F, 1465);
+        // pendingCount is 9517, equal to startTask's result, so the three processEntry calls run.
+        if (pendingCount == startTask(602507.15, 9410.76F)) {
+            double entryValue = processEntry("PWes", 7716.71F, 1465);
             processEntry("XpIyr", 7109.73F, 3264);
             processEntry(getApplicationContext().getString(R.string.n1), 9155.32F, 1482);
 
             logLine("fcM");
-            handleEvent(mUU, 844);
-        } else if (falltalk.equals(formatText(920262.73, "SQSP", 605254.7))) {
+            handleEvent(entryValue, 844);
+        } else if (builtLabel.equals(formatText(920262.73, "SQSP", 605254.7))) {
             handleEvent(832802.55, 1582);
             logLine("y");
         } else {
-            double mSm = processEntry("FJt", 6800.3F, 3217);
-            scheduleWorkers(6418.43F, 7106.79F, getApplicationContext().getResources().getDrawable(R.drawable.M1), mSm);
+            double entryValue = processEntry("FJt", 6800.3F, 3217);
+            scheduleWorkers(6418.43F, 7106.79F, getApplicationContext().getResources().getDrawable(R.drawable.M1), entryValue);
         }
 
-        // FA also equals getCount's 9517, so this first branch runs too.
-        if (FA == getCount(7095.51F, 7335.34F, 394325.5)) {
-            String dcx = postMessage("Dr", 7315);
+        // pendingCount also equals getCount's 9517, so this first branch runs too.
+        if (pendingCount == getCount(7095.51F, 7335.34F, 394325.5)) {
+            String message = postMessage("Dr", 7315);
             refresh(running);
-            showMessage(dcx, getApplicationContext().getString(R.string.p1), getApplicationContext().getResources().getDrawable(R.drawable.h2));
+            showMessage(message, getApplicationContext().getString(R.string.p1), getApplicationContext().getResources().getDrawable(R.drawable.h2));
             notifyUser(2930, getApplicationContext().getString(R.string.G1));
-        } else if (falltalk.equals(fetchName())) {
+        } else if (builtLabel.equals(fetchName())) {
             notifyUser(7549, "uAcXf");
             showMessage(getApplicationContext().getString(R.string.b2), getApplicationContext().getString(R.string.P1), getApplicationContext().getResources().getDrawable(R.drawable.i2));
             refresh(running);
@@ -1245,29 +1245,29 @@ public class WorkerActivity extends Activity {
             fetchName();
         }
 
-        // FA starts at its bound of 9517, so this loop does not run; the switch below also matches
+        // pendingCount starts at its bound of 9517, so this loop does not run; the switch below also matches
         // no case.
-        while (FA < getCount(4684.15F, 456.83F, 950003.17)) {
-            double mUU = processEntry("ALB", 7580.2F, 9611);
-            String dws = formatText(mUU, "Mi", mUU);
+        while (pendingCount < getCount(4684.15F, 456.83F, 950003.17)) {
+            double entryValue = processEntry("ALB", 7580.2F, 9611);
+            String formatted = formatText(entryValue, "Mi", entryValue);
             countPending();
 
-            logLine(dws);
+            logLine(formatted);
 
-            buildLabel(dws, getApplicationContext().getString(R.string.l1), dws, getApplicationContext().getString(R.string.V1));
+            buildLabel(formatted, getApplicationContext().getString(R.string.l1), formatted, getApplicationContext().getString(R.string.V1));
 
-            FA = FA + 1;
+            pendingCount = pendingCount + 1;
         }
 
         buildLabel("LWwX", getApplicationContext().getString(R.string.r1), getApplicationContext().getString(R.string.y1), "rguZ");
 
-        switch (FA) {
+        switch (pendingCount) {
             case 1:
                 logLine(getApplicationContext().getString(R.string.g2));
                 break;
             case 2:
-                int Tokll = countPending();
-                processEntry(formatText(578811.12, getApplicationContext().getString(R.string.u1), 699854.33), 3531.39F, Tokll);
+                int queued = countPending();
+                processEntry(formatText(578811.12, getApplicationContext().getString(R.string.u1), 699854.33), 3531.39F, queued);
                 fetchName();
                 break;
             case 3:
@@ -1287,39 +1287,39 @@ public class WorkerActivity extends Activity {
 
         startTask(389000.29, 3891.71F);
 
-        // FA is still 9517, equal to startTask's result, so this loop does not run.
-        while (FA < startTask(556285.53, 1462.55F)) {
+        // pendingCount is still 9517, equal to startTask's result, so this loop does not run.
+        while (pendingCount < startTask(556285.53, 1462.55F)) {
             postMessage(getApplicationContext().getString(R.string.W1), 4960);
             showMessage(getApplicationContext().getString(R.string.q1), getApplicationContext().getString(R.string.q1), getApplicationContext().getResources().getDrawable(R.drawable.g2));
             fetchName();
             logLine(getApplicationContext().getString(R.string.W1));
 
-            FA = FA + 1;
+            pendingCount = pendingCount + 1;
         }
 
-        final float Cheddar = resolveScore(getApplicationContext().getString(R.string.g1), 9567.54F);
+        final float resolved = resolveScore(getApplicationContext().getString(R.string.g1), 9567.54F);
         new Thread(new Runnable() {
             @Override
             public void run() {
                 // 9517 iterations with the bound recomputed each pass; the sleep follows the loop
                 // once.
                 for (int i = 0; i < startTask(895297.44, 8679.29F); i++) {
-                    // Exact float equality between Cheddar and a fresh nextValue().
-                    if (Cheddar == nextValue()) {
+                    // Exact float equality between resolved and a fresh nextValue().
+                    if (resolved == nextValue()) {
                         buildLabel("KF", getApplicationContext().getString(R.string.u1), getApplicationContext().getString(R.string.g2), getApplicationContext().getString(R.string.y1));
                         handleEvent(678331.99, 3229);
                         countPending();
                     } else {
-                        double mUU = processEntry("ldbH", 5612.42F, 5761);
-                        String BoyNe = formatText(mUU, getApplicationContext().getString(R.string.r1), mUU);
-                        scheduleWorkers(3945.44F, 6738.39F, getApplicationContext().getResources().getDrawable(R.drawable.C2), mUU);
-                        notifyUser(7816, BoyNe);
+                        double entryValue = processEntry("ldbH", 5612.42F, 5761);
+                        String formatted = formatText(entryValue, getApplicationContext().getString(R.string.r1), entryValue);
+                        scheduleWorkers(3945.44F, 6738.39F, getApplicationContext().getResources().getDrawable(R.drawable.C2), entryValue);
+                        notifyUser(7816, formatted);
                         refresh(running);
                     }
 
-                    float La = refresh(running);
+                    float refreshed = refresh(running);
                     notifyUser(5117, "V");
-                    scheduleWorkers(La, La, getApplicationContext().getResources().getDrawable(R.drawable.L2), 165636.88);
+                    scheduleWorkers(refreshed, refreshed, getApplicationContext().getResources().getDrawable(R.drawable.L2), 165636.88);
                 }
 
                 try {
@@ -1349,19 +1349,19 @@ public class WorkerActivity extends Activity {
 
         // Both sides return 9517, so the first branch runs.
         if (startTask(8137.49, 5239.43F) == countItems(getApplicationContext().getResources().getDrawable(R.drawable.J1), "qWp", 988007.5)) {
-            String itZhou = fetchName();
-            double dag = processEntry(getApplicationContext().getString(R.string.n1), 5278.72F, 7384);
+            String fetchedName = fetchName();
+            double entryValue = processEntry(getApplicationContext().getString(R.string.n1), 5278.72F, 7384);
             logLine(getApplicationContext().getString(R.string.K1));
             refresh(running);
-            formatText(dag, itZhou, dag);
+            formatText(entryValue, fetchedName, entryValue);
         } else {
-            String itZhou = formatText(694441.92, "s", 634637.62);
-            float dog = refresh(running);
-            logLine(itZhou);
-            processEntry(itZhou, dog, 7527);
+            String formatted = formatText(694441.92, "s", 634637.62);
+            float refreshed = refresh(running);
+            logLine(formatted);
+            processEntry(formatted, refreshed, 7527);
         }
 
-        final boolean horkle = notifyUser(3154, "ke");
+        final boolean notified = notifyUser(3154, "ke");
 
         new Thread(new Runnable() {
             @Override
@@ -1373,18 +1373,18 @@ public class WorkerActivity extends Activity {
                 while (iCount < getCount(4181.77F, 16.46F, 973645.19)) {
                     fetchName();
                     updateView();
-                    if (horkle) {
+                    if (notified) {
                         showMessage(getApplicationContext().getString(R.string.O1), "kLBGY", getApplicationContext().getResources().getDrawable(R.drawable.T1));
                         handleEvent(796917.59, 2007);
                         countPending();
                         scheduleWorkers(4831.94F, 4434.32F, getApplicationContext().getResources().getDrawable(R.drawable.G1), 474224.5);
                     } else {
-                        String catface = postMessage(getApplicationContext().getString(R.string.a2), 6689);
-                        postMessage(catface, 5871);
+                        String message = postMessage(getApplicationContext().getString(R.string.a2), 6689);
+                        postMessage(message, 5871);
 
-                        double alto = scheduleWorkers(7050.84F, 5877.86F, getApplicationContext().getResources().getDrawable(R.drawable.J2), 744491.96);
-                        int nap = countPending();
-                        handleEvent(alto, nap);
+                        double scheduled = scheduleWorkers(7050.84F, 5877.86F, getApplicationContext().getResources().getDrawable(R.drawable.J2), 744491.96);
+                        int pendingCount = countPending();
+                        handleEvent(scheduled, pendingCount);
                     }
 
                     iCount = iCount + 1;
@@ -1405,16 +1405,16 @@ public class WorkerActivity extends Activity {
     int countPending() {
         int i = getCount(3028.8F, 3957.31F, 958.85);
         while (i < getCount(114.28F, 6774.75F, 969383.2)) {
-            double dri = scheduleWorkers(4116.25F, 3898.69F, getApplicationContext().getResources().getDrawable(R.drawable.H1), 127249.62);
-            scheduleWorkers(2956.26F, 2738.61F, getApplicationContext().getResources().getDrawable(R.drawable.p2), dri);
-            scheduleWorkers(9245.97F, 9033.97F, getApplicationContext().getResources().getDrawable(R.drawable.a2), dri);
+            double scheduled = scheduleWorkers(4116.25F, 3898.69F, getApplicationContext().getResources().getDrawable(R.drawable.H1), 127249.62);
+            scheduleWorkers(2956.26F, 2738.61F, getApplicationContext().getResources().getDrawable(R.drawable.p2), scheduled);
+            scheduleWorkers(9245.97F, 9033.97F, getApplicationContext().getResources().getDrawable(R.drawable.a2), scheduled);
             i = i + 1;
         }
 
         switch (i) {
             case 1:
-                int loot = startTask(600557.28, 137.44F);
-                processEntry(getApplicationContext().getString(R.string.I1), 1327.56F, loot);
+                int taskResult1 = startTask(600557.28, 137.44F);
+                processEntry(getApplicationContext().getString(R.string.I1), 1327.56F, taskResult1);
                 updateView();
                 logLine(getApplicationContext().getString(R.string.A1));
                 break;
@@ -1428,14 +1428,14 @@ public class WorkerActivity extends Activity {
                 refresh(running);
                 break;
             case 4:
-                String bo12 = fetchName();
-                logLine(bo12);
+                String fetchedName = fetchName();
+                logLine(fetchedName);
                 updateView();
-                processEntry(bo12, 5632.8F, 1446);
+                processEntry(fetchedName, 5632.8F, 1446);
                 break;
             case 5:
-                int sd = startTask(530330.55, 4181.52F);
-                handleEvent(scheduleWorkers(2075.38F, 5128.51F, getApplicationContext().getResources().getDrawable(R.drawable.L2), 930389.52), sd);
+                int taskResult2 = startTask(530330.55, 4181.52F);
+                handleEvent(scheduleWorkers(2075.38F, 5128.51F, getApplicationContext().getResources().getDrawable(R.drawable.L2), 930389.52), taskResult2);
                 break;
         }
 
