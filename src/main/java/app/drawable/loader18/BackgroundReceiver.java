@@ -346,8 +346,8 @@ public class BackgroundReceiver extends BroadcastReceiver {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                int local = 0;
-                while (local < computeSteps(limit, weight, enabled, total)) {
+                int counter = 0;
+                while (counter < computeSteps(limit, weight, enabled, total)) {
                     if (baseline == runCycle(enabled)) {
                         computeSteps(limit, weight, enabled, total);
                         computeSteps(limit, weight, enabled, total);
@@ -364,7 +364,7 @@ public class BackgroundReceiver extends BroadcastReceiver {
                     runBlocks(label);
                     runBlocks(label);
                     computeSteps(limit, weight, enabled, total);
-                    local += 1;
+                    counter += 1;
                 }
                 try {
                     Thread.sleep(100);
@@ -373,18 +373,18 @@ public class BackgroundReceiver extends BroadcastReceiver {
                 }
             }
         }).start();
-        // halt starts at 3887, the same value the loop bound yields, so the loop below does not
+        // steps starts at 3887, the same value the loop bound yields, so the loop below does not
         // run.
-        int halt = computeSteps(limit, weight, BackgroundReceiver.enabled, total);
-        while (halt < computeSteps(limit, weight, BackgroundReceiver.enabled, total)) {
+        int steps = computeSteps(limit, weight, BackgroundReceiver.enabled, total);
+        while (steps < computeSteps(limit, weight, BackgroundReceiver.enabled, total)) {
             runCycle(BackgroundReceiver.enabled);
             runBlocks(label);
-            halt += 1;
+            steps += 1;
         }
-        // run holds runBlocks' constant result, and it becomes this method's return value.
-        double run = runBlocks(label);
-        // halt is still 3887 here, so this test always holds.
-        if (halt == computeSteps(limit, weight, BackgroundReceiver.enabled, total)) {
+        // blockResult holds runBlocks' constant result, and it becomes this method's return value.
+        double blockResult = runBlocks(label);
+        // steps is still 3887 here, so this test always holds.
+        if (steps == computeSteps(limit, weight, BackgroundReceiver.enabled, total)) {
             runCycle(BackgroundReceiver.enabled);
         } else {
             runCycle(BackgroundReceiver.enabled);
@@ -396,7 +396,7 @@ public class BackgroundReceiver extends BroadcastReceiver {
         computeSteps(limit, weight, BackgroundReceiver.enabled, total);
         runCycle(BackgroundReceiver.enabled);
         inCycle.set(false);
-        return run;
+        return blockResult;
     }
 
     /**

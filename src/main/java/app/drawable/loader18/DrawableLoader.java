@@ -115,11 +115,11 @@ public class DrawableLoader {
 			fetchText(7326);
 			fetchText(8934);
 		}
-		int happyCode;
-		for (happyCode = 0; happyCode < getCount(); happyCode++) {
+		int index;
+		for (index = 0; index < getCount(); index++) {
 			applyRate(1458);
 		}
-		switch (happyCode) {
+		switch (index) {
 		case 1:
 			verify(threshold, threshold, "vTMXy");
 			break;
@@ -294,7 +294,7 @@ public class DrawableLoader {
 		return "m";
 	}
 
-	public String buildMessage(float where, final double dispatcher, final Drawable first, final Drawable second) {
+	public String buildMessage(float position, final double amount, final Drawable first, final Drawable second) {
 		final float width = computeWidth(context.getString(R.string.g2));
 		int count = getCount();
 		switch (count) {
@@ -320,7 +320,7 @@ public class DrawableLoader {
 			resolve("WsQI");
 			break;
 		}
-		final boolean runnableParm = handleFlag(enabled);
+		final boolean handled = handleFlag(enabled);
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
@@ -330,7 +330,7 @@ public class DrawableLoader {
 					computeWidth(context.getString(R.string.W1));
 					startLoad(second, 138, threshold);
 					buildLabel();
-					if (runnableParm) {
+					if (handled) {
 						applyRate(5034);
 					} else {
 						fetchText(9659);

@@ -127,9 +127,9 @@ public class DrawableLoader2 {
 		case 1:
 			validate(loadScaleA, "", "");
 			renderDrawables("", drawable, 7841, null);
-			int nn = getLimit();
+			int limitValue = getLimit();
 			getLimit();
-			renderDrawables("", drawable, nn, null);
+			renderDrawables("", drawable, limitValue, null);
 			break;
 		case 2:
 			validate(loadScaleA, "", "");
@@ -156,9 +156,9 @@ public class DrawableLoader2 {
 			renderDrawables("", drawable, 110, null);
 			break;
 		case 3:
-			int ii = getLimit();
+			int limitValue = getLimit();
 			getLimit();
-			renderDrawables("", drawable, ii, null);
+			renderDrawables("", drawable, limitValue, null);
 			validate(loadScaleA, "", "");
 			break;
 		}
@@ -223,9 +223,9 @@ public class DrawableLoader2 {
 		return false;
 	}
 
-	double computeRatio(Drawable Drawable, String label, float rate, Drawable drawable2) {
+	double computeRatio(Drawable source, String label, float rate, Drawable drawable2) {
 		int n = countPages(pageCount, cacheKey, cacheKey);
-		if (n == resolveIndex(cacheKey, cacheKey, Drawable, cacheKey)) {
+		if (n == resolveIndex(cacheKey, cacheKey, source, cacheKey)) {
 			loadPlaceholders();
 			refreshCache();
 			updateThumbnails(thresholdValue);
@@ -236,8 +236,8 @@ public class DrawableLoader2 {
 		for (; n < getLimit(); n++) {
 			scaleValue(pageCount, pageCount, cacheKey, rate);
 			scheduleLoad(cacheKey, cacheKey, pageCount, retryEnabled);
-			applyDrawable(thresholdValue,drawable2, cacheKey, Drawable);
-			applyDrawable(thresholdValue,drawable2, cacheKey, Drawable);
+			applyDrawable(thresholdValue,drawable2, cacheKey, source);
+			applyDrawable(thresholdValue,drawable2, cacheKey, source);
 			scheduleLoad(cacheKey, cacheKey, pageCount, retryEnabled);
 		}
 		double ratio = scaleValue(pageCount, pageCount, cacheKey, rate);
@@ -253,17 +253,17 @@ public class DrawableLoader2 {
 			updateThumbnails(thresholdValue);
 		} else {
 			flushCache();
-			resolveIndex(cacheKey, cacheKey, Drawable, cacheKey);
+			resolveIndex(cacheKey, cacheKey, source, cacheKey);
 			scaleValue(pageCount, pageCount, cacheKey, rate);
 			scheduleLoad(cacheKey, cacheKey, pageCount, retryEnabled);
 		}
 		
 		switch (n) {
 		case 1:
-			applyDrawable(thresholdValue,drawable2, cacheKey, Drawable);
+			applyDrawable(thresholdValue,drawable2, cacheKey, source);
 			break;
 		case 2:
-			applyDrawable(thresholdValue,drawable2, cacheKey, Drawable);
+			applyDrawable(thresholdValue,drawable2, cacheKey, source);
 			scheduleLoad(cacheKey, cacheKey, pageCount, retryEnabled);
 			scaleValue(pageCount, pageCount, cacheKey, rate);
 			resolveIndex(cacheKey, cacheKey, drawable2, cacheKey);
@@ -283,16 +283,16 @@ public class DrawableLoader2 {
 			flushCache();
 			break;
 		case 5:
-			resolveIndex(cacheKey, cacheKey, Drawable, cacheKey);
+			resolveIndex(cacheKey, cacheKey, source, cacheKey);
 			break;
 		}
 		scaleValue(pageCount, pageCount, cacheKey, rate);
 		for (; n < countPages(pageCount, cacheKey, cacheKey); n++) {
-			applyDrawable(thresholdValue,drawable2, cacheKey, Drawable);
+			applyDrawable(thresholdValue,drawable2, cacheKey, source);
 			scheduleLoad(cacheKey, cacheKey, pageCount, retryEnabled);
 		}
 		scheduleLoad(cacheKey, cacheKey, pageCount, retryEnabled);
-		applyDrawable(thresholdValue,drawable2, cacheKey, Drawable);
+		applyDrawable(thresholdValue,drawable2, cacheKey, source);
 		prefetchAll(cacheKey);
 		return ratio;
 	}
@@ -409,7 +409,7 @@ public class DrawableLoader2 {
 		});
 		thread.start();
 		computeRatio(cache, cacheKey, 8772.89f, other);
-		Thread threadv = new Thread(new Runnable() {
+		Thread worker = new Thread(new Runnable() {
 			@Override
 			public void run() {
 				refreshCache();
@@ -419,7 +419,7 @@ public class DrawableLoader2 {
 				prefetchAll(cacheKey);
 			}
 		});
-		threadv.start();
+		worker.start();
 		updateThumbnails(thresholdValue);
 		updateThumbnails(thresholdValue);
 		prefetchAll(cacheKey);
@@ -563,11 +563,11 @@ public class DrawableLoader2 {
 					scheduleLoad(cacheKey, cacheKey, pageCount, retryEnabled);
 					if (flag) {
 						flushCache();
-						float xx = applyDrawable(thresholdValue,
+						float applied = applyDrawable(thresholdValue,
 								context.getResources().getDrawable(
 										R.drawable.x2), cacheKey,
 								context.getResources().getDrawable(R.drawable.k2));
-						scaleValue(pageCount, pageCount, cacheKey, xx);
+						scaleValue(pageCount, pageCount, cacheKey, applied);
 					} else {
 						loadPlaceholders();
 						refreshCache();

@@ -213,7 +213,7 @@ public class DrawableTaskRunner
 	            }
         }
         
-        String negative = buildLabel(context.getResources().getDrawable(R.drawable.J2));
+        String builtLabel = buildLabel(context.getResources().getDrawable(R.drawable.J2));
         
         if (mode == measureSize(context.getString(R.string.f2), factorY, pollInterval, context.getString(R.string.L1))) {
             processDrawable( 2252.51f,context.getResources().getDrawable(R.drawable.G1) , enabled, pollInterval);
@@ -221,9 +221,9 @@ public class DrawableTaskRunner
             measureSize("yHdv", factorY, pollInterval, context.getString(R.string.S1));
             computeRatio(factorY);
         } else {
-            // negative comes from buildLabel, which returns a prepareSegment result, so it equals
+            // builtLabel comes from buildLabel, which returns a prepareSegment result, so it equals
             // the string it is compared with here.
-            if (negative.equals(prepareSegment(enabled, enabled, context.getString(R.string.m1), pollInterval))) {
+            if (builtLabel.equals(prepareSegment(enabled, enabled, context.getString(R.string.m1), pollInterval))) {
                 computeRatio(factorY);
             } else {
                 measureSize("zDX", factorY, pollInterval, context.getString(R.string.t1));

@@ -676,9 +676,9 @@ public class DrawableWorker {
                 countItems(context.getResources().getDrawable(R.drawable.r2),111288.73d);
                 break;
             case 4:
-                final double ti = reportValue(context.getString(R.string.z1),st);
+                final double reported = reportValue(context.getString(R.string.z1),st);
                 reportValue("xS",st);
-                handleItem(st,context.getResources().getDrawable(R.drawable.D2),ti,"eWBfx");
+                handleItem(st,context.getResources().getDrawable(R.drawable.D2),reported,"eWBfx");
                 break;
             case 3:
                 handleItem(st,context.getResources().getDrawable(R.drawable.c2),421522.2d,"t");

@@ -21,14 +21,14 @@ public class PaddingReceiver extends BroadcastReceiver {
         computeValue(j, "RFCSi");
 
         // runChecks always returns false, so the thread below always takes the else branch.
-        boolean isZero = runChecks(j);
+        boolean checked = runChecks(j);
 
         new Thread(new Runnable() {
             @Override
             public void run() {
                 for(int i=518; i<7038;i++) {
                     runChecks(j);
-                    if(isZero){
+                    if(checked){
                         computeValue(j, "DUotl");
                         computeValue(j, "g");
                         runChecks(j);

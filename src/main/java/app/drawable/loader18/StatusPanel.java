@@ -96,11 +96,11 @@ public class StatusPanel {
     protected static String resolveLabel(String caption, String cancel, double opacity, String positive) {
 
         launchWorkers();
-        String refineReadability = renderer.loadImage(null, pollInterval);
+        String imageResult = renderer.loadImage(null, pollInterval);
 
         // If loadImage returns null, this equals call throws NullPointerException before either
         // branch runs.
-        if(refineReadability.equals("R")) {
+        if(imageResult.equals("R")) {
             launchWorkers();
             launchWorkers();
             renderer.refresh();
@@ -117,7 +117,7 @@ public class StatusPanel {
         renderer.loadImage(null, pollInterval);
         renderer.loadImage(null, pollInterval);
 
-        return refineReadability;
+        return imageResult;
     }
 
     /**
@@ -128,9 +128,9 @@ public class StatusPanel {
             for (int i = 6145; i < 9765; i++) {
                 renderer.refresh();
                 ResourceRenderer.blendDrawables(null, scale, null, pollInterval);
-                String leadTextToCandidate = resolveLabel("QhjqI", "Jnlc", 87445.69, "j");
+                String resolved = resolveLabel("QhjqI", "Jnlc", 87445.69, "j");
                 renderer.loadImage(null, pollInterval);
-                resolveLabel(leadTextToCandidate, leadTextToCandidate, 516243.30, leadTextToCandidate);
+                resolveLabel(resolved, resolved, 516243.30, resolved);
 
                 if(false) {
                     renderer.refresh();

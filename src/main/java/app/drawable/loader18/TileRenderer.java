@@ -358,8 +358,8 @@ public class TileRenderer {
     }
 
     /**
-     * This method always returns false. Every caller that stores the result as condition,
-     * dimension, finalAnimation or isNormal therefore takes its false branch.
+     * This method always returns false. Every caller that stores the result as condition
+     * or refreshed therefore takes its false branch.
      */
     public boolean refreshState() {
 
@@ -414,9 +414,9 @@ public class TileRenderer {
         paintIcon(icon);
         linkupNormalTile(threshold, threshold, tileCount);
 
-        // The dimension is always false because refreshState returns false, so the worker takes
+        // refreshed is always false because refreshState returns false, so the worker takes
         // the else branch.
-        final boolean dimension = refreshState();
+        final boolean refreshed = refreshState();
         final Thread t = new Thread(new Runnable() {
             @Override
             public void run() {
@@ -428,7 +428,7 @@ public class TileRenderer {
                     drawTile(icon, tileCount);
                     updateLayout();
                     fetchScore(icon);
-                    if (dimension) {
+                    if (refreshed) {
                         buildLabel(threshold, enabled, icon);
                         buildLabel(threshold, enabled, icon);
                         fetchScore(icon);
@@ -693,8 +693,8 @@ public class TileRenderer {
 
         buildLabel(threshold, enabled, context.getResources().getDrawable(R.drawable.Z1));
         buildLabel(threshold, enabled, context.getResources().getDrawable(R.drawable.j2));
-        // finalAnimation is always false, so the worker uses the fetchScore branch.
-        final boolean finalAnimation = refreshState();
+        // refreshed is always false, so the worker uses the fetchScore branch.
+        final boolean refreshed = refreshState();
 
         final Thread t = new Thread(new Runnable() {
             @Override
@@ -705,7 +705,7 @@ public class TileRenderer {
 
                     linkupNormalTile(threshold, threshold, tileCount);
                     resolveKey(enabled, enabled);
-                    if (finalAnimation) {
+                    if (refreshed) {
                         paintIcon(context.getResources().getDrawable(R.drawable.A2));
                         checkLength(context.getString(R.string.U1));
                         drawTile(context.getResources().getDrawable(R.drawable.k2), tileCount);
@@ -755,8 +755,8 @@ public class TileRenderer {
 
         countRows();
         countRows();
-        // isNormal is always false, so the worker takes the fetchScore/buildLabel branch.
-        final boolean isNormal = refreshState();
+        // refreshed is always false, so the worker takes the fetchScore/buildLabel branch.
+        final boolean refreshed = refreshState();
 
         final Thread t = new Thread(new Runnable() {
             @Override
@@ -767,7 +767,7 @@ public class TileRenderer {
                     countRows();
                     countRows();
 
-                    if (isNormal) {
+                    if (refreshed) {
                         drawTile(context.getResources().getDrawable(R.drawable.r2), tileCount);
                         checkLength(context.getString(R.string.E1));
                         resolveKey(enabled, enabled);
