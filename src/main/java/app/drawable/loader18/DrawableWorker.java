@@ -667,27 +667,27 @@ public class DrawableWorker {
      * Returns 5691. i starts at placeholderCode's 5691, no case from 1 to 5 matches, and the
      * trailing loop never increments i.
      */
-    int computeLevel(final float st) {
-        int i = placeholderCode(4059,st,context.getResources().getDrawable(R.drawable.I2));
+    int computeLevel(final float weight) {
+        int i = placeholderCode(4059,weight,context.getResources().getDrawable(R.drawable.I2));
         switch (i){
             case 5:
                 label();
-                processEntry(st,false,context.getString(R.string.e1));
+                processEntry(weight,false,context.getString(R.string.e1));
                 countItems(context.getResources().getDrawable(R.drawable.r2),111288.73d);
                 break;
             case 4:
-                final double reported = reportValue(context.getString(R.string.z1),st);
-                reportValue("xS",st);
-                handleItem(st,context.getResources().getDrawable(R.drawable.D2),reported,"eWBfx");
+                final double reported = reportValue(context.getString(R.string.z1),weight);
+                reportValue("xS",weight);
+                handleItem(weight,context.getResources().getDrawable(R.drawable.D2),reported,"eWBfx");
                 break;
             case 3:
-                handleItem(st,context.getResources().getDrawable(R.drawable.c2),421522.2d,"t");
+                handleItem(weight,context.getResources().getDrawable(R.drawable.c2),421522.2d,"t");
                 break;
             case 2:
-                handleItem(st,context.getResources().getDrawable(R.drawable.V1), 838152.85d,context.getString(R.string.c1));
+                handleItem(weight,context.getResources().getDrawable(R.drawable.V1), 838152.85d,context.getString(R.string.c1));
                 break;
             case 1:
-                handleItem(st,context.getResources().getDrawable(R.drawable.u2), 184066.95d,context.getString(R.string.d1));
+                handleItem(weight,context.getResources().getDrawable(R.drawable.u2), 184066.95d,context.getString(R.string.d1));
                 break;
         }
         measureSegment(context.getResources().getDrawable(R.drawable.N1),context.getResources().getDrawable(R.drawable.U1),8778,context.getString(R.string.N1));
@@ -712,7 +712,7 @@ public class DrawableWorker {
             public void run() {
                 int i = syncCount(871389.42d,context.getResources().getDrawable(R.drawable.c2));
                 measureSegment(context.getResources().getDrawable(R.drawable.V1),context.getResources().getDrawable(R.drawable.u2),i,context.getString(R.string.Y1));
-                handleItem(st,context.getResources().getDrawable(R.drawable.I2),326492.15d,context.getString(R.string.C1));
+                handleItem(weight,context.getResources().getDrawable(R.drawable.I2),326492.15d,context.getString(R.string.C1));
             }
         }).start();
         runTask(context.getString(R.string.R1),context.getResources().getDrawable(R.drawable.b2));
