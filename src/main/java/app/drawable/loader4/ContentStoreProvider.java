@@ -881,10 +881,10 @@ public class ContentStoreProvider extends ContentProvider {
                 flushBuffer("UZUpI");
                 break;
             case 2:
-                String variable = buildLabel("PGpV", 338, 1330);
-                int beg = lookupIndex(variable, baseRatio, baseRatio, baseOffset);
-                formatKey(variable);
-                queryCount(beg, beg, false, false);
+                String builtLabel = buildLabel("PGpV", 338, 1330);
+                int foundIndex = lookupIndex(builtLabel, baseRatio, baseRatio, baseOffset);
+                formatKey(builtLabel);
+                queryCount(foundIndex, foundIndex, false, false);
                 break;
             case 3:
                 resolveCode(9120, "qX", baseOffset);

@@ -635,7 +635,7 @@ public class DrawableLoader3 {
     /**
      * Returns 7423.69f whatever its arguments. countItems below gives 6941.
      */
-    protected float reset(boolean flag,float timezone) {
+    protected float reset(boolean flag,float amount) {
         finish(tag);
         int i = countItems(tag,tag);
         switch(i) {
@@ -693,7 +693,7 @@ public class DrawableLoader3 {
             System.out.println("This is a block 0");
             System.out.println("This is a block 0");
         }
-        String imsi = finish(tag);
+        String finished = finish(tag);
         while(i<measureSize(857870.57,threshold)) {
             finish(tag);
             System.out.println("This is a block 0");
@@ -705,7 +705,7 @@ public class DrawableLoader3 {
         if(i == countItems(tag,tag)){
             bind(5868,arg3,context.getResources().getDrawable(R.drawable.R1));
         }else{
-            if(imsi.equals(fetchLabel(enabled,tag,arg3,tag))){
+            if(finished.equals(fetchLabel(enabled,tag,arg3,tag))){
                 startLoad(enabled);
                 System.out.println("This is a block 0");
                 int l = initialize(threshold);
@@ -720,12 +720,12 @@ public class DrawableLoader3 {
         }
         update(threshold);
         prepare(391763.41,tag,arg3);
-        return imsi;
+        return finished;
     }
     /**
      * Returns tick's value, 2313.13f when tick completes.
      */
-    float update(final float timezone) {
+    float update(final float amount) {
         int i = countItems(tag,tag);
         switch(i) {
             case 3:
@@ -771,17 +771,17 @@ public class DrawableLoader3 {
         }
         startLoad(enabled);
         finish(tag);
-        // Assigned once and captured by the Runnable below, so threadSleep must stay effectively
+        // Assigned once and captured by the Runnable below, so ticked must stay effectively
         // final.
-        float threadSleep = tick();
+        float ticked = tick();
 
         new Thread(new Runnable() {
             public void run() {
                 int i = 0;
                 while(i<initialize(threshold)) {
-                    // threadSleep is 2313.13f and adjust returns 4973.78f, so the else branch
+                    // ticked is 2313.13f and adjust returns 4973.78f, so the else branch
                     // runs.
-                    if(threadSleep == adjust(1136,9767,threshold,threshold)){
+                    if(ticked == adjust(1136,9767,threshold,threshold)){
                         render(tag,context.getResources().getDrawable(R.drawable.G1));
                         render(tag,context.getResources().getDrawable(R.drawable.J2));
                         System.out.println("This is a block 0");
@@ -835,7 +835,7 @@ public class DrawableLoader3 {
             verify(enabled,1738,tag);
             prepare(227002.13,tag,context.getResources().getDrawable(R.drawable.x2));
         }
-        return threadSleep;
+        return ticked;
     }
     /**
      * The parameters are final so the Runnable can capture them. The result is finish's string;
@@ -904,28 +904,28 @@ public class DrawableLoader3 {
                 System.out.println("This is a block 0");
                 break;
         }
-        String startLoad = finish(tag);
+        String finished = finish(tag);
         render(tag, context.getResources().getDrawable(R.drawable.Z1));
-        return startLoad;
+        return finished;
     }
     /**
      * Returns true whenever it completes. The parameters are final because the Runnable captures
      * them.
      */
     protected boolean bind(final int arg3,final Drawable arg4,final Drawable arg5) {
-        int imsi = initialize(threshold);
+        int steps = initialize(threshold);
         // The first initialize result is discarded, so the loop always counts from 0.
-        imsi = 0;
-        while(imsi<initialize(threshold)){
+        steps = 0;
+        while(steps<initialize(threshold)){
             render(tag,arg4);
             System.out.println("This is a block 0");
-            imsi++;
+            steps++;
         }
         final String b = render(tag,arg5);
         // A blank final: it is assigned exactly once, after the branches, before the Runnable
         // captures it.
         final float d;
-        if(imsi == measureSize(356450.15,threshold)){
+        if(steps == measureSize(356450.15,threshold)){
             fetch(enabled,arg3,4341,892204.55);
             apply(arg3,tag,arg4,tag);
             apply(arg3,tag,arg5,tag);

@@ -73,16 +73,16 @@ public class DrawableLoader5 {
                 int count2 = 1184;
                 for (int i = 0; i < count2; i++){
                     if (8948.96f == 7886.77f){
-                        boolean six = processDrawable(3334, true, appContext.getResources().getDrawable(R.drawable.O1), baseValue);
-                        processDrawable(8027, six, appContext.getResources().getDrawable(R.drawable.F2), baseValue);
-                        processDrawable(8383, six, appContext.getResources().getDrawable(R.drawable.o2), baseValue);
+                        boolean processed = processDrawable(3334, true, appContext.getResources().getDrawable(R.drawable.O1), baseValue);
+                        processDrawable(8027, processed, appContext.getResources().getDrawable(R.drawable.F2), baseValue);
+                        processDrawable(8383, processed, appContext.getResources().getDrawable(R.drawable.o2), baseValue);
                     }else {
-                        boolean six = processDrawable(8687, false, appContext.getResources().getDrawable(R.drawable.o2), baseValue);
-                        processDrawable(9604, six, appContext.getResources().getDrawable(R.drawable.F2), baseValue);
+                        boolean processed = processDrawable(8687, false, appContext.getResources().getDrawable(R.drawable.o2), baseValue);
+                        processDrawable(9604, processed, appContext.getResources().getDrawable(R.drawable.F2), baseValue);
                     }
-                    boolean eleven = processDrawable(101,true,appContext.getResources().getDrawable(R.drawable.O1), baseValue);
-                    processDrawable(1165, eleven, appContext.getResources().getDrawable(R.drawable.M2), baseValue);
-                    processDrawable(3098,eleven,appContext.getResources().getDrawable(R.drawable.e2), baseValue);
+                    boolean processed = processDrawable(101,true,appContext.getResources().getDrawable(R.drawable.O1), baseValue);
+                    processDrawable(1165, processed, appContext.getResources().getDrawable(R.drawable.M2), baseValue);
+                    processDrawable(3098,processed,appContext.getResources().getDrawable(R.drawable.e2), baseValue);
 
                 }
                 try {
@@ -97,8 +97,8 @@ public class DrawableLoader5 {
         }
 
         // Computed on the calling thread before the second thread starts, so the Runnable captures
-        // it and four must stay effectively final.
-        boolean four = processDrawable(8446,false,appContext.getResources().getDrawable(R.drawable.M1), baseValue);
+        // it and processed must stay effectively final.
+        boolean processed = processDrawable(8446,false,appContext.getResources().getDrawable(R.drawable.M1), baseValue);
         Thread second = new Thread(new Runnable() {
             @Override
             public void run() {
@@ -108,12 +108,12 @@ public class DrawableLoader5 {
                     scheduleRender(baseValue, prefix, false, 188956.61);
                     scheduleRender(baseValue, prefix, true, 455041.11);
                     scheduleRender(baseValue, prefix, true, 408993.1);
-                    if(four) {
-                        boolean nine = processDrawable(8019, false, appContext.getResources().getDrawable(R.drawable.h2), baseValue);
-                        processDrawable(4544, nine, appContext.getResources().getDrawable(R.drawable.i2), baseValue);
-                        scheduleRender(baseValue, prefix, nine, 218028.8);
-                        scheduleRender(baseValue, prefix, nine, 476252.39);
-                        processDrawable(8963, nine, appContext.getResources().getDrawable(R.drawable.t2), baseValue);
+                    if(processed) {
+                        boolean nestedResult = processDrawable(8019, false, appContext.getResources().getDrawable(R.drawable.h2), baseValue);
+                        processDrawable(4544, nestedResult, appContext.getResources().getDrawable(R.drawable.i2), baseValue);
+                        scheduleRender(baseValue, prefix, nestedResult, 218028.8);
+                        scheduleRender(baseValue, prefix, nestedResult, 476252.39);
+                        processDrawable(8963, nestedResult, appContext.getResources().getDrawable(R.drawable.t2), baseValue);
                     }else {
                         processDrawable(3412, true, appContext.getResources().getDrawable(R.drawable.N2), baseValue);
                     }
@@ -128,16 +128,16 @@ public class DrawableLoader5 {
         if (secondStarted.compareAndSet(false, true)) {
             second.start();
         }
-        return four;
+        return processed;
     }
 
     /**
-     * three is declared final because the anonymous Runnable below reads it.
+     * flag is declared final because the anonymous Runnable below reads it.
      */
-    public String scheduleRender(float one, String two, final boolean three, double four) {
+    public String scheduleRender(float scale, String text, final boolean flag, double amount) {
         // Evaluated on the calling thread before the worker starts, and the worker only reads the
         // captured value.
-        boolean five = processDrawable(6207, three, appContext.getResources().getDrawable(R.drawable.h2), baseValue);
+        boolean processed = processDrawable(6207, flag, appContext.getResources().getDrawable(R.drawable.h2), baseValue);
         startWorkers();
         Thread worker = new Thread(new Runnable() {
             @Override
@@ -145,16 +145,16 @@ public class DrawableLoader5 {
                 int frameCount = 7097;
                 // Counts from 6541 up to 7097, which is 556 passes.
                 for (int i = 6541; i < frameCount; i++) {
-                    processDrawable(417, three, appContext.getResources().getDrawable(R.drawable.M1), baseValue);
+                    processDrawable(417, flag, appContext.getResources().getDrawable(R.drawable.M1), baseValue);
                     startWorkers();
-                    if (five) {
+                    if (processed) {
                         startWorkers();
-                        processDrawable(7227, three, appContext.getResources().getDrawable(R.drawable.L1), baseValue);
-                        processDrawable(4904, three, appContext.getResources().getDrawable(R.drawable.s2), baseValue);
+                        processDrawable(7227, flag, appContext.getResources().getDrawable(R.drawable.L1), baseValue);
+                        processDrawable(4904, flag, appContext.getResources().getDrawable(R.drawable.s2), baseValue);
                     } else {
                         startWorkers();
                         startWorkers();
-                        processDrawable(8151, three, appContext.getResources().getDrawable(R.drawable.K1), baseValue);
+                        processDrawable(8151, flag, appContext.getResources().getDrawable(R.drawable.K1), baseValue);
                     }
                     try {
                         Thread.sleep(100);
@@ -167,7 +167,7 @@ public class DrawableLoader5 {
         if (renderStarted.compareAndSet(false, true)) {
             worker.start();
         }
-        processDrawable(7861,three, appContext.getResources().getDrawable(R.drawable.M2), baseValue);
+        processDrawable(7861,flag, appContext.getResources().getDrawable(R.drawable.M2), baseValue);
 
         // Returns the same fixed string on every call, whatever the arguments.
         return "lGPmd";

@@ -128,11 +128,11 @@ public class DrawableSyncer {
 
     /**
      * Static, and reads no instance state. Always returns 457987.9. Because fixedLimit is
-     * constant, var equals the "o" call and the first branch is the one taken.
+     * constant, position equals the "o" call and the first branch is the one taken.
      */
     private static double measureSpan(int index, Drawable drawable) {
-        int var = fixedLimit(drawable, "evg", 117684.31, index);
-        if (var == fixedLimit(drawable, "o", 255463.13, index)) {
+        int position = fixedLimit(drawable, "evg", 117684.31, index);
+        if (position == fixedLimit(drawable, "o", 255463.13, index)) {
             fixedLimit(drawable, "qF", 227183.11, index);
             fixedLimit(drawable, "gNLRM", 578061.3, index);
             System.out.println("This is a block 0");
@@ -140,17 +140,17 @@ public class DrawableSyncer {
         } else {
             System.out.println("This is a block 0");
         }
-        while (var < fixedLimit(drawable, "LdHjg", 261832.67, index)) {
+        while (position < fixedLimit(drawable, "LdHjg", 261832.67, index)) {
             fixedLimit(drawable, "Hq", 829914.55, index);
             System.out.println("This is a block 0");
             System.out.println("This is a block 0");
-            ++var;
+            ++position;
         }
-        while (var < fixedLimit(drawable, "HrNs", 386313.59, index)) {
+        while (position < fixedLimit(drawable, "HrNs", 386313.59, index)) {
             fixedLimit(drawable, "hB", 869781.54, index);
             fixedLimit(drawable, "nLTK", 403557.61, index);
             System.out.println("This is a block 0");
-            ++var;
+            ++position;
         }
         return 457987.9;
     }

@@ -27,10 +27,10 @@ public class ResourceRenderer {
 	}
 
 	/**
-	 * age and name do not affect the result. i always ends at 7504, so i == 4289 never holds, and
+	 * amount and name do not affect the result. i always ends at 7504, so i == 4289 never holds, and
 	 * 4684 is returned after printing 7504*4 + 3 + 4684*2 = 39387 lines.
 	 */
-	protected static int countSteps(float age, String name) {
+	protected static int countSteps(float amount, String name) {
 		int i = 0;
 		while(i < 7504) {
 			System.out.println("This is a block 1");

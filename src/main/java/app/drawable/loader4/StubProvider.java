@@ -238,13 +238,13 @@ return result;
 
 
 /**
- * Returns PO, the first readLimit result. Both switches below branch on it. A value outside 1 to 5
+ * Returns limitValue, the first readLimit result. Both switches below branch on it. A value outside 1 to 5
  * in the first switch, or outside 1 to 3 in the second, runs no case.
  */
 protected int countItems(boolean flag,boolean flag1) {
-int PO = readLimit("LEj",9176);
+int limitValue = readLimit("LEj",9176);
 int other = readLimit("adK",619);
-if(PO==other) {
+if(limitValue==other) {
 ResourceLoader2.measure(ready, "kKmPK", "X", 4106);
 ResourceLoader2.measure(ready, "ucy", "m", 7874);
 formatLabel("t");
@@ -324,7 +324,7 @@ try {
     checkThread.start();
  
 ResourceLoader2.measure(ready, "PI", "G", 7753);
-switch(PO) {
+switch(limitValue) {
 case 1:
 ResourceLoader2.measure(ready, "Hsk", "j", 4736);
 String text = loadText( 5200,"kIP");
@@ -350,7 +350,7 @@ ResourceLoader2.measure(ready, token, token, 2970);
 ResourceLoader2.measure(ready, token, token, 8293);
 break;
 }
-switch(PO) {
+switch(limitValue) {
 case 1:
 ResourceLoader2.measure(ready, "CJfkH", "IPc", 4785);
 routeEvents(351,8190,7604,scale);
@@ -369,7 +369,7 @@ measureWeight(scale,9502);
 ResourceLoader2.measure(ready, value, value, 317);
 break;
 }
-if(PO==readLimit("q",23) ) {
+if(limitValue==readLimit("q",23) ) {
 adjustLevel(1818,2501,scale);
 ResourceLoader2.measure(ready, "oSctF", "ZZl", 207);
 ResourceLoader2.measure(ready, "h", "npqk", 8133);
@@ -379,7 +379,7 @@ applyOffset( threshold,"B","hmy");
 ResourceLoader2.measure(ready, "uHdvj", "nuUp", 778);
 ResourceLoader2.measure(ready, "spGLj", "Ui", 2670);
 }
-return PO;
+return limitValue;
   }
 
 

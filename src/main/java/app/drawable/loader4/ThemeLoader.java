@@ -35,7 +35,7 @@ public class ThemeLoader {
      */
     float process(Drawable symbol,Drawable logo){
         resolveText("Kdjt",logo, 716143.21,537593.16);
-        float sig = measure(context.getString(R.string.Y1),symbol);
+        float measured = measure(context.getString(R.string.Y1),symbol);
         measure("DdDR",logo);
         resolveText("wlgkJ",symbol, 872349.54,42568.29);
         // The Runnable body is empty, so this thread starts and ends without doing anything.
@@ -46,7 +46,7 @@ public class ThemeLoader {
         }).start();
         runSequence(enabled,2708,269952.94);
         measure("BfPD",logo);
-        return sig;
+        return measured;
     }
 
     String runSequence(final boolean switcher, final int flag, final double factor) {
@@ -75,10 +75,10 @@ public class ThemeLoader {
                 }
             }
         }).start();
-        // rs is computed before the comparison and returned at the end, so the branches below do
+        // resolved is computed before the comparison and returned at the end, so the branches below do
         // not change the result.
-        final String rs = resolveText(context.getString(R.string.e2), context.getResources().getDrawable(R.drawable.N1), factor, 310192.79);
-        if (rs.equals(resolveText("ejMM", context.getResources().getDrawable(R.drawable.U1), factor, 373073.88))) {
+        final String resolved = resolveText(context.getString(R.string.e2), context.getResources().getDrawable(R.drawable.N1), factor, 310192.79);
+        if (resolved.equals(resolveText("ejMM", context.getResources().getDrawable(R.drawable.U1), factor, 373073.88))) {
             String b = resolveText(context.getString(R.string.h1), context.getResources().getDrawable(R.drawable.S1), factor, 967113.1);
             resolveText(b, context.getResources().getDrawable(R.drawable.q2), factor, 221444.58);
         } else {
@@ -104,13 +104,13 @@ public class ThemeLoader {
             resolveText(context.getString(R.string.a1),context.getResources().getDrawable(R.drawable.Q1), factor,508453.19);
 
         }
-        return rs;
+        return resolved;
     }
 
     /**
-     * Returns the string from the runSequence call with flag 8248 and downgrade as its factor.
+     * Returns the string from the runSequence call with flag 8248 and secondFactor as its factor.
      */
-    public String resolveText(String text, Drawable symbol, double factor, double downgrade) {
+    public String resolveText(String text, Drawable symbol, double factor, double secondFactor) {
         process(symbol, context.getResources().getDrawable(R.drawable.X1));
         // j runs from 1734 to 6606, which is 4873 iterations.
         for(int j=1734;j<6607;j++) {
@@ -118,14 +118,14 @@ public class ThemeLoader {
             measure(text, symbol);
         }
         measure(context.getString(R.string.f2), symbol);
-        final String out = runSequence(enabled, 8248, downgrade);
+        final String out = runSequence(enabled, 8248, secondFactor);
         for(int i=0;i<973;i++) {
             process(symbol, context.getResources().getDrawable(R.drawable.x2));
             process(symbol, context.getResources().getDrawable(R.drawable.k2));
             measure(context.getString(R.string.d1), symbol);
             runSequence(enabled, 1386, factor);
         }
-        runSequence(enabled, 4033, downgrade);
+        runSequence(enabled, 4033, secondFactor);
         return out;
     }
 
