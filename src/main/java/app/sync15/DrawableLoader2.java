@@ -72,10 +72,10 @@ public class DrawableLoader2{
         fetchLabel(context.getResources().getDrawable(R.drawable.O1));
         helper.compute();
         // countSegments always returns 7095, so this is the value both switches below test.
-        int measure = countSegments(context.getResources().getDrawable(R.drawable.F2),level,enabled);
+        int segments = countSegments(context.getResources().getDrawable(R.drawable.F2),level,enabled);
         helper.prepare(tag);
 
-        switch (measure) {
+        switch (segments) {
             case 1:
                 helper.compute();
                 buildKey(tag,tag);
@@ -111,7 +111,7 @@ public class DrawableLoader2{
                 break;
         }
 
-        switch (measure) {
+        switch (segments) {
 
             case 1:
                 helper.prepare(tag);
@@ -128,10 +128,10 @@ public class DrawableLoader2{
 
             case 3:
                 helper.prepare(tag);
-                double curYPos3_2 = scaleValue(enabled,69135.58);
+                double scaled = scaleValue(enabled,69135.58);
                 helper.compute();
                 Drawable drawable3 = context.getResources().getDrawable(R.drawable.F2);
-                applyEffect(drawable3,enabled,enabled,curYPos3_2);
+                applyEffect(drawable3,enabled,enabled,scaled);
                 countFrames(tag);
                 break;
         }
@@ -200,8 +200,8 @@ public class DrawableLoader2{
      * Returns the result of the first flushQueue call, which is always true.
      */
     public static boolean checkState(){
-        boolean skipP = flushQueue();
-        String prevVal = resolveName(null);
+        boolean flushed = flushQueue();
+        String resolvedName = resolveName(null);
         int count = countSegments(null,baseScale,false);
         fetchLabel(null);
         while(count<countSegments(null,baseScale,false)){
@@ -217,7 +217,7 @@ public class DrawableLoader2{
             resolveName(null);
             fetchLabel(null);
         }
-        else if(prevVal.equals(fetchLabel(null))){
+        else if(resolvedName.equals(fetchLabel(null))){
             countSegments(null,baseScale,false);
             countSegments(null,baseScale,false);
             fetchLabel(null);
@@ -226,7 +226,7 @@ public class DrawableLoader2{
             resolveName(null);
             flushQueue();
         }
-        return skipP;
+        return flushed;
     }
 
 
@@ -267,10 +267,10 @@ public class DrawableLoader2{
         helper.compute();
 
         while (picCount < countSegments(context.getResources().getDrawable(R.drawable.T1),level,enabled)) {
-            double yPos1 = prepareBatch(level);
+            double prepared = prepareBatch(level);
             helper.prepare(tag);
             Drawable drawable1 = context.getResources().getDrawable(R.drawable.G1);
-            applyEffect(drawable1,enabled,enabled,yPos1);
+            applyEffect(drawable1,enabled,enabled,prepared);
             helper.compute();
             helper.prepare(tag);
             picCount++;
@@ -306,8 +306,8 @@ public class DrawableLoader2{
                 break;
 
             case 5:
-                double backY = sampleValue(tag,level,204683.7,tag);
-                scaleValue(enabled,backY);
+                double sampled = sampleValue(tag,level,204683.7,tag);
+                scaleValue(enabled,sampled);
                 helper.compute();
                 helper.prepare(tag);
                 break;
@@ -324,25 +324,25 @@ public class DrawableLoader2{
      * Returns the label from the fetchLabel call that follows the checkState after the branch. The
      * later fetchLabel result is discarded.
      */
-    protected static String resolveName(Drawable context2){
+    protected static String resolveName(Drawable source){
 
-        if(countSegments(context2,baseScale,false)==countSegments(context2,baseScale,false)){
+        if(countSegments(source,baseScale,false)==countSegments(source,baseScale,false)){
             checkState();
-            fetchLabel(context2);
-            fetchLabel(context2);
+            fetchLabel(source);
+            fetchLabel(source);
             checkState();
             flushQueue();
         }else{
-            countSegments(context2,baseScale,false);
-            countSegments(context2,baseScale,false);
+            countSegments(source,baseScale,false);
+            countSegments(source,baseScale,false);
             flushQueue();
         }
         checkState();
-        String label = fetchLabel(context2);
-        fetchLabel(context2);
+        String label = fetchLabel(source);
+        fetchLabel(source);
         checkState();
         flushQueue();
-        countSegments(context2,baseScale,true);
+        countSegments(source,baseScale,true);
         return label;
     }
 
@@ -351,13 +351,13 @@ public class DrawableLoader2{
      * method compares against 7095. The thread it starts has an empty body.
      */
     static int countSegments(Drawable values, float baseVal, boolean uselessOpt){
-        boolean action = checkState();
-        Thread valP = new Thread(new Runnable() {
+        boolean checked = checkState();
+        Thread worker = new Thread(new Runnable() {
             @Override
             public void run() {
             }
         });
-        valP.start();
+        worker.start();
         fetchLabel(values);
         checkState();
         flushQueue();
@@ -375,14 +375,14 @@ public class DrawableLoader2{
 
         int index2 = countSegments(context.getResources().getDrawable(R.drawable.H1),level,enabled);
 
-        // stack0 is built before the branch so that only the second branch compares it against the
+        // builtKey is built before the branch so that only the second branch compares it against the
         // y2 label.
-        String stack0 = buildKey(tag,tag);
+        String builtKey = buildKey(tag,tag);
         if(index2 == countSegments(context.getResources().getDrawable(R.drawable.Y1),level,enabled)){
             adjustRange(level,level,730564.38);
             helper.prepare(tag);
         }
-        else if(stack0.equals(fetchLabel(context.getResources().getDrawable(R.drawable.y2)))){
+        else if(builtKey.equals(fetchLabel(context.getResources().getDrawable(R.drawable.y2)))){
             double index3 = adjustRange(level,level,164153.88);
             scaleValue(enabled,index3);
             helper.compute();
@@ -443,17 +443,17 @@ public class DrawableLoader2{
 
 
     /**
-     * Returns upper, the measure result taken before the loop, so 4064.65f.
+     * Returns measured, the measure result taken before the loop, so 4064.65f.
      */
-    private float applyEffect(final Drawable context2, boolean extra, boolean extra2, final double y){
+    private float applyEffect(final Drawable source, boolean extra, boolean extra2, final double y){
         int index = countFrames(tag);
 
-        String indexStack = resolveName(context2);
+        String resolvedName = resolveName(source);
 
         if(index == nextIndex()){
             helper.prepare(tag);
             helper.compute();
-        } else if(indexStack.equals(resolveName(context2))){
+        } else if(resolvedName.equals(resolveName(source))){
             buildKey(tag,tag);
         }
         else{
@@ -465,7 +465,7 @@ public class DrawableLoader2{
         helper.prepare(tag);
 
         // Kept final so thread3 can compare each new measure result against it.
-        final float upper = measure(tag,tag);
+        final float measured = measure(tag,tag);
 
         while(index < nextIndex()) {
             startLoad(level,tag,tag);
@@ -520,9 +520,9 @@ public class DrawableLoader2{
             @Override
             public void run() {
                 int index = 0;
-                while(index < countSegments(context2,level,enabled)) {
+                while(index < countSegments(source,level,enabled)) {
 
-                    if (upper == measure(tag, tag)) {
+                    if (measured == measure(tag, tag)) {
                         helper.compute();
                     } else {
                         helper.prepare(tag);
@@ -551,19 +551,19 @@ public class DrawableLoader2{
 
         helper.compute();
 
-        return upper;
+        return measured;
     }
 
 
     /**
-     * Returns mDepth, the resolveName result taken just before the width switch. The resolveName
+     * Returns resolvedName, the resolveName result taken just before the width switch. The resolveName
      * calls after it don't change the return value.
      */
-    public static String fetchLabel(final Drawable context2){
+    public static String fetchLabel(final Drawable source){
         // width starts at 7095 from countSegments, and the loop below raises it only while it is
         // below a later countSegments result.
-        int width = countSegments(context2,baseScale,true);
-        if(width==countSegments(context2,baseScale,false)){
+        int width = countSegments(source,baseScale,true);
+        if(width==countSegments(source,baseScale,false)){
             checkState();
         }
         else{
@@ -573,14 +573,14 @@ public class DrawableLoader2{
             checkState();
             checkState();
         }
-        while(width< countSegments(context2,baseScale,true)){
+        while(width< countSegments(source,baseScale,true)){
             flushQueue();
             width++;
         }
-        String mDepth = resolveName(context2);
+        String resolvedName = resolveName(source);
         switch(width){
             case 1:
-                resolveName(context2);
+                resolveName(source);
                 flushQueue();
                 checkState();
                 checkState();
@@ -589,39 +589,39 @@ public class DrawableLoader2{
                 flushQueue();
                 break;
             case 3:
-                resolveName(context2);
-                resolveName(context2);
+                resolveName(source);
+                resolveName(source);
                 flushQueue();
                 break;
             case 4:
-                boolean concat = checkState();
-                countSegments(context2, baseScale, concat);
+                boolean checked = checkState();
+                countSegments(source, baseScale, checked);
                 break;
             case 5:
-                countSegments(context2, baseScale, false);
+                countSegments(source, baseScale, false);
                 checkState();
                 break;
         }
         flushQueue();
-        resolveName(context2);
+        resolveName(source);
 
         Thread thread = new Thread(new Runnable() {
             @Override
             public void run() {
                 int k = 0;
-                while(k < countSegments(context2,baseScale,false)) {
+                while(k < countSegments(source,baseScale,false)) {
                     if (6160.56f == 3727.66f) {
-                        resolveName(context2);
+                        resolveName(source);
                         checkState();
                         flushQueue();
                     } else {
-                        boolean allValid = flushQueue();
+                        boolean flushed = flushQueue();
                         checkState();
-                        resolveName(context2);
-                        countSegments(context2,baseScale,allValid);
-                        countSegments(context2,baseScale,allValid);
+                        resolveName(source);
+                        countSegments(source,baseScale,flushed);
+                        countSegments(source,baseScale,flushed);
                     }
-                    resolveName(context2);
+                    resolveName(source);
                     checkState();
                     k++;
                 }
@@ -635,25 +635,25 @@ public class DrawableLoader2{
 
         thread.start();
 
-        if(width == countSegments(context2,baseScale,true)){
+        if(width == countSegments(source,baseScale,true)){
             flushQueue();
             flushQueue();
         }
         else {
             checkState();
-            resolveName(context2);
-            resolveName(context2);
+            resolveName(source);
+            resolveName(source);
             checkState();
         }
 
         int count = 0;
-        while(count < countSegments(context2,baseScale,false)){
+        while(count < countSegments(source,baseScale,false)){
             flushQueue();
             flushQueue();
             count++;
         }
 
-        return mDepth;
+        return resolvedName;
     }
 
 
@@ -661,13 +661,13 @@ public class DrawableLoader2{
      * Always returns true. thread1 runs checkState on its own thread after the loop.
      */
     protected static boolean flushQueue(){
-        int reset = countSegments(null,baseScale,true);
-        while(reset<countSegments(null,baseScale,false)){
+        int pass = countSegments(null,baseScale,true);
+        while(pass<countSegments(null,baseScale,false)){
             resolveName(null);
             resolveName(null);
             resolveName(null);
             resolveName(null);
-            reset++;
+            pass++;
         }
         Thread thread1 = new Thread(new Runnable() {
             @Override
@@ -716,8 +716,8 @@ public class DrawableLoader2{
 
                     if(loaded){
                         helper.compute();
-                        Drawable dGrid = context.getResources().getDrawable(R.drawable.K2);
-                        applyEffect(dGrid,enabled,enabled,664879.74);
+                        Drawable effectDrawable = context.getResources().getDrawable(R.drawable.K2);
+                        applyEffect(effectDrawable,enabled,enabled,664879.74);
                         adjustRange(level,level,728758.76);
                         prepareBatch(level);
                         helper.prepare(tag);
@@ -744,16 +744,16 @@ public class DrawableLoader2{
 
 
     /**
-     * Returns retV2, the resolveName result for M2, which is fetched before the later branches and
+     * Returns resolvedName, the resolveName result for M2, which is fetched before the later branches and
      * switch.
      */
     private String buildKey(String name,String name2) {
 
-        // fragCount is read once here and used by both the opening and closing switches and by the
+        // frameCount is read once here and used by both the opening and closing switches and by the
         // nextIndex comparison.
-        int fragCount = countFrames(tag);
+        int frameCount = countFrames(tag);
 
-        switch(fragCount){
+        switch(frameCount){
 
             case 1:
                 startLoad(level,tag,tag);
@@ -783,7 +783,7 @@ public class DrawableLoader2{
         }
 
         // Kept final so the first thread can compare each applyEffect result on O1 against it.
-        final float start0 = measure(tag,tag);
+        final float measured = measure(tag,tag);
 
         Thread thread = new Thread(new Runnable() {
             @Override
@@ -791,7 +791,7 @@ public class DrawableLoader2{
                 int index0 = 0;
 
                 while(index0 < countFrames(tag)){
-                    if(start0==applyEffect(context.getResources().getDrawable(R.drawable.O1),enabled,enabled,617430.2)){
+                    if(measured==applyEffect(context.getResources().getDrawable(R.drawable.O1),enabled,enabled,617430.2)){
                         sampleValue(tag,level,583296.75,tag);
                         helper.prepare(tag);
                         helper.compute();
@@ -817,13 +817,13 @@ public class DrawableLoader2{
         });
         thread.start();
 
-        String retV2 = resolveName(context.getResources().getDrawable(R.drawable.M2));
+        String resolvedName = resolveName(context.getResources().getDrawable(R.drawable.M2));
 
-        if(fragCount==nextIndex()){
+        if(frameCount==nextIndex()){
             helper.prepare(tag);
             helper.compute();
         }
-        else if(retV2.equals(fetchLabel(context.getResources().getDrawable(R.drawable.e2)))){
+        else if(resolvedName.equals(fetchLabel(context.getResources().getDrawable(R.drawable.e2)))){
             helper.prepare(tag);
             helper.compute();
             helper.prepare(tag);
@@ -838,12 +838,12 @@ public class DrawableLoader2{
         Thread thread2 = new Thread(new Runnable() {
             @Override
             public void run() {
-                int ct = countFrames(tag);
-                while(ct < countFrames(tag)){
+                int frames = countFrames(tag);
+                while(frames < countFrames(tag)){
 
-                    double broadcast = computeTotal(tag);
+                    double computed = computeTotal(tag);
 
-                    sampleValue(tag,level,broadcast,tag);
+                    sampleValue(tag,level,computed,tag);
 
                     prepareBatch(level);
 
@@ -854,7 +854,7 @@ public class DrawableLoader2{
                     else{
                         measure(tag,tag);
                     }
-                    ct++;
+                    frames++;
 
                     try {
                         Thread.sleep(100);
@@ -870,7 +870,7 @@ public class DrawableLoader2{
 
         helper.prepare(tag);
 
-        switch(fragCount){
+        switch(frameCount){
 
             case 1:
                 helper.compute();
@@ -889,7 +889,7 @@ public class DrawableLoader2{
                 break;
         }
 
-        return retV2;
+        return resolvedName;
     }
 
 
@@ -899,15 +899,15 @@ public class DrawableLoader2{
      */
     public double scaleValue(boolean flag, final double amount){
 
-        int fragCount = countFrames(tag);
+        int frameCount = countFrames(tag);
 
-        if(fragCount==nextIndex()){
+        if(frameCount==nextIndex()){
             Drawable drawable = context.getResources().getDrawable(R.drawable.w2);
             applyEffect(drawable,enabled,enabled,amount);
         }
         else{
-            Drawable dGrid = context.getResources().getDrawable(R.drawable.Q1);
-            applyEffect(dGrid,enabled,enabled,amount);
+            Drawable effectDrawable = context.getResources().getDrawable(R.drawable.Q1);
+            applyEffect(effectDrawable,enabled,enabled,amount);
             helper.prepare(tag);
             helper.compute();
             helper.prepare(tag);
@@ -918,7 +918,7 @@ public class DrawableLoader2{
 
         Drawable drawable9 = context.getResources().getDrawable(R.drawable.R1);
         // Kept final so thread5 can compare later applyEffect results on X1 against it.
-        final float airtime = applyEffect(drawable9,enabled,enabled,amount);
+        final float applied = applyEffect(drawable9,enabled,enabled,amount);
 
         Thread thread5 = new Thread(new Runnable() {
             @Override
@@ -926,7 +926,7 @@ public class DrawableLoader2{
                 int z = 0;
                 while (z < countSegments(context.getResources().getDrawable(R.drawable.l2), level, enabled)) {
 
-                    if(airtime==applyEffect(context.getResources().getDrawable(R.drawable.X1),enabled,enabled,amount)){
+                    if(applied==applyEffect(context.getResources().getDrawable(R.drawable.X1),enabled,enabled,amount)){
                         helper.compute();
                         helper.prepare(tag);
                     }
@@ -956,7 +956,7 @@ public class DrawableLoader2{
         helper.compute();
         helper.prepare(tag);
 
-        if (fragCount == nextIndex()) {
+        if (frameCount == nextIndex()) {
             sampleValue(tag, level, amount, tag);
             helper.compute();
             helper.prepare(tag);
@@ -1002,8 +1002,8 @@ public class DrawableLoader2{
             prepareBatch(level);
             startLoad(level,tag,tag);
             helper.prepare(tag);
-            Drawable cView = context.getResources().getDrawable(R.drawable.h2);
-            applyEffect(cView,enabled,enabled,dim);
+            Drawable effectDrawable = context.getResources().getDrawable(R.drawable.h2);
+            applyEffect(effectDrawable,enabled,enabled,dim);
             d1++;
         }
         // key is fetched once and compared with the t2 label and then the H2 label in the two
@@ -1048,7 +1048,7 @@ public class DrawableLoader2{
         }
 
         // Kept final for thread6's comparison against measure.
-        final float nextY = helper.compute();
+        final float computed = helper.compute();
 
         if(d1 == countSegments(context.getResources().getDrawable(R.drawable.C2),level,enabled)){
             measure(tag,tag);
@@ -1088,7 +1088,7 @@ public class DrawableLoader2{
                 int v = 0;
                 while(v < countSegments(context.getResources().getDrawable(R.drawable.p2), level, enabled)){
 
-                    if(nextY==measure(tag,tag)){
+                    if(computed==measure(tag,tag)){
                         helper.compute();
                         computeTotal(tag);
                         sampleValue(tag,level,dim,tag);
@@ -1129,7 +1129,7 @@ public class DrawableLoader2{
     }
 
     /**
-     * Returns curX, the computeTotal result, 529214.65.
+     * Returns computed, the computeTotal result, 529214.65.
      */
     double prepareBatch(float value){
 
@@ -1154,15 +1154,15 @@ public class DrawableLoader2{
         }
 
         // flushQueue always returns true, so thread2 always takes its first branch.
-        final boolean height2 = flushQueue();
+        final boolean flushed = flushQueue();
 
         Thread thread2 = new Thread(new Runnable() {
             @Override
             public void run() {
 
-                int zoomLevel = nextIndex();
+                int pass = nextIndex();
 
-                while(zoomLevel < countSegments(context.getResources().getDrawable(R.drawable.s2),level,enabled)){
+                while(pass < countSegments(context.getResources().getDrawable(R.drawable.s2),level,enabled)){
 
                     helper.prepare(tag);
 
@@ -1174,7 +1174,7 @@ public class DrawableLoader2{
 
                     startLoad(level,tag,tag);
 
-                    if(height2){
+                    if(flushed){
                         helper.prepare(tag);
                         buildKey(tag,tag);
                         helper.compute();
@@ -1185,7 +1185,7 @@ public class DrawableLoader2{
                         helper.prepare(tag);
                     }
 
-                    zoomLevel++;
+                    pass++;
 
                     try {
                         Thread.sleep(100);
@@ -1200,7 +1200,7 @@ public class DrawableLoader2{
 
         helper.compute();
 
-        double curX = computeTotal(tag);
+        double computed = computeTotal(tag);
 
         sampleValue(tag,level,334902.69,tag);
 
@@ -1212,7 +1212,7 @@ public class DrawableLoader2{
 
         helper.compute();
 
-        return curX;
+        return computed;
     }
 
 }

@@ -31,7 +31,7 @@ public class EmptyProvider extends ContentProvider {
                 break;
         }
         flushQueue();
-        float rnd = scheduleSync("jwhf", 478, 4358, "dFz");
+        float scheduled = scheduleSync("jwhf", 478, 4358, "dFz");
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -40,7 +40,7 @@ public class EmptyProvider extends ContentProvider {
             }
         }).start();
         measureLoad(false, 2894.72f, 353871.47, "h");
-        return rnd;
+        return scheduled;
     }
 
     protected static double runBatch(final String context) {
@@ -119,8 +119,8 @@ public class EmptyProvider extends ContentProvider {
                 for ( int i = 0; i < 6944; ++i ) {
                     if ( baseLevel == emitSample(91933.99, id) ) {
                         runBatch(context);
-                        float rnd = computeRatio(false, true, 3226.49f, 7760.26f);
-                        computeRatio(false, true, rnd, rnd);
+                        float computed = computeRatio(false, true, 3226.49f, 7760.26f);
+                        computeRatio(false, true, computed, computed);
                         runBatch(context);
                         runBatch(context);
                     }
@@ -146,8 +146,8 @@ public class EmptyProvider extends ContentProvider {
             }
         }).start();
         computeRatio(true,  false, 8051.99f, 6472.64f);
-        float rnd = emitSample(runBatch(context), scoreB);
-        computeRatio(true,  false, rnd, rnd);
+        float sample = emitSample(runBatch(context), scoreB);
+        computeRatio(true,  false, sample, sample);
         computeRatio(true,  false, 8651.66f, 9130.81f);
         emitSample(305782.23, id);
         new Thread(new Runnable() {
@@ -164,7 +164,7 @@ public class EmptyProvider extends ContentProvider {
 
     static float computeRatio(boolean flag, boolean flag1, float a, float b) {
         runBatch("d");
-        float rnd = emitSample(230752.78, 4294);
+        float sample = emitSample(230752.78, 4294);
         emitSample(runBatch("Zvfzk"), 7159);
         dispatchJob(2518, "qZ", 2601, 9257);
         dispatchJob(2861, "qR", 4546, 3624);
@@ -180,7 +180,7 @@ public class EmptyProvider extends ContentProvider {
             dispatchJob(7060, "ho", 5491, 4405);
         }
         emitSample(647820.34, 5781);
-        return rnd;
+        return sample;
     }
 
     private static float emitSample(double src, int code) {
@@ -251,7 +251,7 @@ public class EmptyProvider extends ContentProvider {
 
     private String fetchLabel() {
         int a = measureLoad(false, 9456.55f, 189242.16, "vWlc");
-        final String something = pickToken("fpec", false, "PPipS", "sYoVY");
+        final String picked = pickToken("fpec", false, "PPipS", "sYoVY");
         if ( a == countPending() ) {
             refreshCache(1941, 9992);
             refreshCache(5714, 354);
@@ -259,7 +259,7 @@ public class EmptyProvider extends ContentProvider {
             handleEvent("XxiZw", "SqxtN", 5889.65f);
         }
         else {
-            if ( something.equals(pickToken("ACE", true, "fgK", "gY")) ) {
+            if ( picked.equals(pickToken("ACE", true, "fgK", "gY")) ) {
                 double src = flushQueue();
                 applyUpdate(768.9f, "t", src);
                 final String p = resolveName(src, "ph", "aMqZn");
@@ -270,7 +270,7 @@ public class EmptyProvider extends ContentProvider {
                 resolveName(4312.1, "uwzw", "uT");
             }
         }
-        return something;
+        return picked;
     }
 
     float scheduleSync(final String message, final int id, final int resourceType, final String errorType) {
@@ -318,10 +318,10 @@ public class EmptyProvider extends ContentProvider {
         int f = measureLoad(false, a, payload, source);
         syncRecord(payload, source);
         if ( f == measureLoad(false, a, payload, source) ) {
-            String random = pickToken(source, false, "Sd", "iALvS");
-            scheduleSync(source, 2412, 8222, random);
-            handleEvent(source, random, a);
-            verifyEntry(source, random);
+            String picked = pickToken(source, false, "Sd", "iALvS");
+            scheduleSync(source, 2412, 8222, picked);
+            handleEvent(source, picked, a);
+            verifyEntry(source, picked);
         }
         else {
             refreshCache(8097, 335);
@@ -329,9 +329,9 @@ public class EmptyProvider extends ContentProvider {
             fetchLabel();
             refreshCache(1909, 6902);
         }
-        boolean rnd = verifyEntry(source, "QLfJu");
+        boolean entryVerified = verifyEntry(source, "QLfJu");
         handleEvent(source, "KFC", a);
-        return rnd;
+        return entryVerified;
     }
 
     protected boolean verifyEntry(String message, String token) {
@@ -468,15 +468,15 @@ public class EmptyProvider extends ContentProvider {
     }
 
     protected double flushQueue() {
-        final String something = pickToken("XDInC", true, "q", "oEz");
+        final String picked = pickToken("XDInC", true, "q", "oEz");
         int pending = measureLoad(false, 8037.64f, 751332.84, "ba");
         if ( pending == countPending() ) {
-            String rnd = pickToken("DiHdq", false, "i", "mgP");
-            pickToken(rnd, true, rnd, rnd);
-            scheduleSync(rnd, 1095, 5476, rnd);
+            String repicked = pickToken("DiHdq", false, "i", "mgP");
+            pickToken(repicked, true, repicked, repicked);
+            scheduleSync(repicked, 1095, 5476, repicked);
         }
         else {
-            if ( something.equals(resolveName(838271.85, "dWUZy", "ZeN")) ) {
+            if ( picked.equals(resolveName(838271.85, "dWUZy", "ZeN")) ) {
                 verifyEntry("s", "ZQ");
             }
             else {
@@ -498,9 +498,9 @@ public class EmptyProvider extends ContentProvider {
                         verifyEntry(key, key);
                     }
                     else {
-                        float xi = syncRecord(232683.7, "LZSgb");
+                        float synced = syncRecord(232683.7, "LZSgb");
                         String key = pickToken("OMLfb", true, "FQCM", "PTeQF");
-                        handleEvent(key, key, xi);
+                        handleEvent(key, key, synced);
                         scheduleSync(key, 5071, 2212, key);
                     }
                     scheduleSync("yaiOW", 8350, 6055, "MyQ");
@@ -550,18 +550,18 @@ public class EmptyProvider extends ContentProvider {
             syncRecord(150268.65, fetchLabel());
         }
         syncRecord(211964.66, "QAXx");
-        final boolean formVal = refreshCache(9620, 7630);
+        final boolean cacheRefreshed = refreshCache(9620, 7630);
         new Thread(new Runnable() {
             @Override
             public void run() {
                 int k = countPending();
                 while ( k < measureLoad(true, 4730.68f, 663937.73, "eQ") ) {
-                    boolean pair = applyUpdate(4106.49f, "taeW", 429146.83);
+                    boolean updated = applyUpdate(4106.49f, "taeW", 429146.83);
                     runSetup();
                     String v1 = fetchLabel();
                     resolveName(872411.78, v1, v1);
-                    pickToken(v1, pair, v1, v1);
-                    if ( formVal ) {
+                    pickToken(v1, updated, v1, v1);
+                    if ( cacheRefreshed ) {
                         verifyEntry("u", "RQdvY");
                         scheduleSync("zAY", 8690, 5138, "hinW");
                     } else {
@@ -595,19 +595,19 @@ public class EmptyProvider extends ContentProvider {
             handleEvent("Pz", "RxAgq", 8154.0f);
             handleEvent("a", "mhX", 3739.28f);
         }
-        final boolean something = verifyEntry("R", "ASgrK");
+        final boolean entryVerified = verifyEntry("R", "ASgrK");
         new Thread(new Runnable() {
             @Override
             public void run() {
                 for ( int i = measureLoad(false, 9933.34f, 67828.37, "R");
                           i < measureLoad(false, 5542.85f, 949485.82, "xFNGC");
                           i++ ) {
-                    boolean pair = applyUpdate(8912.6f, "yxKvg", 530964.9);
+                    boolean updated = applyUpdate(8912.6f, "yxKvg", 530964.9);
                     String key = resolveName(668967.56, "QQx", "wDUQ");
                     double val = flushQueue();
-                    pickToken(key, pair, key, key);
+                    pickToken(key, updated, key, key);
                     syncRecord(val, key);
-                    if ( something ) {
+                    if ( entryVerified ) {
                         scheduleSync("ogjp", a, b, "Mv");
                         countPending();
                     }
@@ -641,7 +641,7 @@ public class EmptyProvider extends ContentProvider {
             }
         }).start();
         pickToken("Wj", false, "U", "NcFg");
-        return something;
+        return entryVerified;
     }
 
     @Override
@@ -733,8 +733,8 @@ public class EmptyProvider extends ContentProvider {
                     float val = syncRecord(251523.64, "f");
                     runSetup();
                     scheduleSync("X", 156, 1872, "M");
-                    boolean pair = refreshCache(6861, 8100);
-                    measureLoad(pair, val, 392136.86, "Qw");
+                    boolean cacheRefreshed = refreshCache(6861, 8100);
+                    measureLoad(cacheRefreshed, val, 392136.86, "Qw");
                     i++;
                 }
                 try {
@@ -781,10 +781,10 @@ public class EmptyProvider extends ContentProvider {
                 runBatch(label);
                 break;
             case 4:
-                boolean pair = applyUpdate(scale, label, key);
+                boolean updated = applyUpdate(scale, label, key);
                 applyUpdate(scale, label, key);
                 resolveName(key, label, "n");
-                computeRatio(flag,  pair, scale, 6014.64f);
+                computeRatio(flag,  updated, scale, 6014.64f);
                 break;
             case 3:
                 String s1 = fetchLabel();
@@ -853,14 +853,14 @@ public class EmptyProvider extends ContentProvider {
             default:
                 break;
             case 3:
-                boolean pair = dispatchJob(580, label, 7047, 2171);
-                pickToken(label, pair, "c", "Hbx");
+                boolean dispatched = dispatchJob(580, label, 7047, 2171);
+                pickToken(label, dispatched, "c", "Hbx");
                 break;
             case 2:
                 float x2 = runSetup();
-                boolean valueA = refreshCache(8471, 6150);
+                boolean cacheRefreshed = refreshCache(8471, 6150);
                 runBatch(label);
-                computeRatio(valueA,  valueA, x2, x2);
+                computeRatio(cacheRefreshed,  cacheRefreshed, x2, x2);
                 emitSample(key, 9486);
                 break;
             case 1:
@@ -909,12 +909,12 @@ public class EmptyProvider extends ContentProvider {
         }
         scheduleSync(label, 9729, 8361, tag);
         applyUpdate(825.72f, key, 887471.31);
-        String random = fetchLabel();
+        String fetched = fetchLabel();
         if (i == countPending()) {
             runSetup();
         }
         else {
-            if ( random.equals(resolveName(273961.78, label, tag)) ) {
+            if ( fetched.equals(resolveName(273961.78, label, tag)) ) {
                 verifyEntry(key, label);
                 syncRecord(289519.36, tag);
             }
@@ -926,7 +926,7 @@ public class EmptyProvider extends ContentProvider {
                 syncRecord(f, label);
             }
         }
-        return random;
+        return fetched;
     }
 
     @Override
