@@ -149,9 +149,9 @@ public class DrawableRenderer {
      * threads before the synchronous steps run.
      */
     private float startWorkers(double factor){
-        // init is read inside both anonymous Runnables below, so it must stay effectively final.
+        // verified is read inside both anonymous Runnables below, so it must stay effectively final.
         // Reassigning it would stop this code compiling.
-        boolean init = verifyDrawable(context.getResources().getDrawable(R.drawable.J2));
+        boolean verified = verifyDrawable(context.getResources().getDrawable(R.drawable.J2));
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -162,7 +162,7 @@ public class DrawableRenderer {
                     resolveLabel(label);
                     resolveLabel(label);
                     describe(level);
-                    if (init) {
+                    if (verified) {
                         describe(level);
                         resolveLabel(label);
                     } else {
@@ -259,7 +259,7 @@ public class DrawableRenderer {
                         describe(level);
                         applyPair(context.getResources().getDrawable(R.drawable.h2), context.getResources().getDrawable(R.drawable.M1));
                         resolveLabel(label);
-                        if (init){
+                        if (verified){
                             adjustScale(scale);
                         }else { tagFor(level, context.getResources().getDrawable(R.drawable.L1), label);
                             tagFor(level, context.getResources().getDrawable(R.drawable.s2), label);}
@@ -624,30 +624,30 @@ public class DrawableRenderer {
         return k;
     }
     /**
-     * The result is always 664074.89. The pair is used in both orders: countSteps(drawwable,
-     * draw1) is called first, then countSteps(draw1, drawwable). str is describe's value, which is
+     * The result is always 664074.89. The pair is used in both orders: countSteps(firstDrawable,
+     * secondDrawable) is called first, then countSteps(secondDrawable, firstDrawable). str is describe's value, which is
      * resolveLabel's "Wt".
      */
-    private double applyPair(Drawable drawwable, Drawable draw1){
+    private double applyPair(Drawable firstDrawable, Drawable secondDrawable){
         int k = currentStage(ratio);
         String str = describe(level);
-        if(k == countSteps(drawwable, draw1))
+        if(k == countSteps(firstDrawable, secondDrawable))
             startWorkers(scale);
         else{
-            if (str.equals(tagFor(level,drawwable,label)))
+            if (str.equals(tagFor(level,firstDrawable,label)))
                 startWorkers(scale);
             else
                 startWorkers(scale);}
         // This call runs regardless of which branch above was taken.
         startWorkers(scale);
-        if(k == countSteps(draw1, drawwable))
+        if(k == countSteps(secondDrawable, firstDrawable))
             startWorkers(scale);
         else{
             if (str.equals(syncTag(label))){
                 startWorkers(scale);
                 selectMode();
             }else{
-                mixDrawable(draw1, scale, label, scale);
+                mixDrawable(secondDrawable, scale, label, scale);
                 adjustScale(scale);
                 refreshState();
                 updateLevel(level);
@@ -750,9 +750,9 @@ public class DrawableRenderer {
      * The result is n, the number of adjustScale passes. selectMode is evaluated again before each
      * pass, so n is the count at which a fresh selectMode value first stopped exceeding it. If the
      * first value is 0 or less, n is 0. res is startWorkers' fixed 6541.39f, and it is captured by
-     * both threads, so it must stay effectively final. The same applies to draw and dra1.
+     * both threads, so it must stay effectively final. The same applies to draw and secondDrawable.
      */
-    int countSteps(Drawable draw, Drawable dra1) {
+    int countSteps(Drawable draw, Drawable secondDrawable) {
         float res = startWorkers(scale);
         new Thread(new Runnable() {
             @Override
@@ -761,9 +761,9 @@ public class DrawableRenderer {
                     if (res ==startWorkers(scale))  {
                         selectMode();
                     }else{
-                        applyPair(draw, dra1);
+                        applyPair(draw, secondDrawable);
                     }
-                    applyPair(draw, dra1);
+                    applyPair(draw, secondDrawable);
                 }
                 try {
                     Thread.sleep(100);
@@ -791,12 +791,12 @@ public class DrawableRenderer {
                 checkState(ratio);
                 currentStage(ratio);
             }}
-        // Cases 1 to 3 call applyPair and the other helpers with the pair in swapped order (dra1,
+        // Cases 1 to 3 call applyPair and the other helpers with the pair in swapped order (secondDrawable,
         // draw).
         switch (k){
             case 1:
-                applyPair(dra1, draw);
-                applyPair(dra1, draw);
+                applyPair(secondDrawable, draw);
+                applyPair(secondDrawable, draw);
                 break;
             case 2:
                 currentStage(ratio);
@@ -826,9 +826,9 @@ public class DrawableRenderer {
                     }else{
                         currentStage(ratio);
                         startWorkers(scale);
-                        applyPair(dra1, draw);
+                        applyPair(secondDrawable, draw);
                     }
-                    applyPair(dra1, draw);
+                    applyPair(secondDrawable, draw);
                     startWorkers(scale);
                     currentStage(ratio);
                 }

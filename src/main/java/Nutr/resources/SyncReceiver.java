@@ -275,8 +275,8 @@ public class SyncReceiver extends BroadcastReceiver {
         int i = 0;
         for (; i < 567 ; i++) {
             runCycle();
-            boolean bo = checkFlag(true, text, "wc", "g");
-            checkFlag(bo, text, "iC", "k");
+            boolean checked = checkFlag(true, text, "wc", "g");
+            checkFlag(checked, text, "iC", "k");
             runCycle();
         }
         for (; i < 9299; i++) {
@@ -326,9 +326,9 @@ public class SyncReceiver extends BroadcastReceiver {
                 sampleValue(baseIndex, ratio, 5182.62f);
                 break;
             case 4:
-                float ad = adjustLevel(baseIndex, baseIndex, baseIndex, label);
+                float adjusted = adjustLevel(baseIndex, baseIndex, baseIndex, label);
                 adjustLevel(baseIndex, baseIndex, baseIndex, label);
-                sampleValue(baseIndex, ratio, ad);
+                sampleValue(baseIndex, ratio, adjusted);
                 break;
             case 5:
                 scheduleTasks(1633.93f, baseIndex, label, ratio);
@@ -419,9 +419,9 @@ public class SyncReceiver extends BroadcastReceiver {
                 adjustLevel(baseIndex, baseIndex, baseIndex, label);
                 break;
             case 4:
-                float adj = adjustLevel(baseIndex, baseIndex, baseIndex, label);
-                sampleValue(baseIndex, ratio, adj);
-                scheduleTasks(adj, baseIndex, label, ratio);
+                float adjusted = adjustLevel(baseIndex, baseIndex, baseIndex, label);
+                sampleValue(baseIndex, ratio, adjusted);
+                scheduleTasks(adjusted, baseIndex, label, ratio);
                 finalizeState(ratio, label);
                 break;
             case 5:
@@ -470,14 +470,14 @@ public class SyncReceiver extends BroadcastReceiver {
             commitState(label, ratio);
             runCycle();
         } else if (2 == index) {
-            float xt = computeScore(ratio);
+            float computed = computeScore(ratio);
             process();
             finalizeState(ratio, label);
-            scheduleTasks(xt, baseIndex, label, ratio);
-            verify(xt);
+            scheduleTasks(computed, baseIndex, label, ratio);
+            verify(computed);
         } else if (3 == index) {
-            float xt = measure();
-            sampleValue(baseIndex, ratio, xt);
+            float measured = measure();
+            sampleValue(baseIndex, ratio, measured);
             refresh();
         }
         new Thread(new Runnable() {
@@ -551,11 +551,11 @@ public class SyncReceiver extends BroadcastReceiver {
         // Only index values 1, 2 and 3 get extra work here. Other values fall through to the
         // shared steps below.
         if (1 == index) {
-            float ad = adjustLevel(baseIndex, baseIndex, baseIndex, label);
+            float adjusted = adjustLevel(baseIndex, baseIndex, baseIndex, label);
             checkFlag(enabled, label, label, label);
-            formatLabel(label, ad, ad, ad);
+            formatLabel(label, adjusted, adjusted, adjusted);
             dispatchAction();
-            sampleValue(baseIndex, ratio, ad);
+            sampleValue(baseIndex, ratio, adjusted);
         } else if (2 == index) {
             loadRecord();
             updateRecord(label);
@@ -815,11 +815,11 @@ public class SyncReceiver extends BroadcastReceiver {
     protected float adjustLevel(int index, int count, int extra, String tag) {
         String text = dispatchAction();
         dispatchAction();
-        float progr = refresh();
+        float expected = refresh();
         new Thread(new Runnable() {
             public void run() {
                 for (int i = 0; i < checkRange(4935.87f, label); i++) {
-                    if (progr == sampleValue(baseIndex, ratio, 8950.7f)) {
+                    if (expected == sampleValue(baseIndex, ratio, 8950.7f)) {
                         dispatchAction();
                         dispatchAction();
                     } else {
@@ -891,7 +891,7 @@ public class SyncReceiver extends BroadcastReceiver {
             sampleValue(baseIndex, ratio, 5449.76f);
         }
 
-        return progr;
+        return expected;
 
 
     }
@@ -914,7 +914,7 @@ public class SyncReceiver extends BroadcastReceiver {
             sampleValue(baseIndex, ratio, value);
         }
 
-        float progr = sampleValue(baseIndex, ratio, value);
+        float expected = sampleValue(baseIndex, ratio, value);
         // i is declared outside the loop so the switch sees how many passes ran. For example,
         // three passes select case 3.
         int i;
@@ -955,7 +955,7 @@ public class SyncReceiver extends BroadcastReceiver {
         new Thread(new Runnable() {
             public void run() {
                 for (int j = 0; j < checkRange(value, label); j++) {
-                    if (progr == adjustLevel(baseIndex, baseIndex, baseIndex, label)) {
+                    if (expected == adjustLevel(baseIndex, baseIndex, baseIndex, label)) {
                         loadRecord();
                         commitState(label, ratio);
                         syncState(ratio);

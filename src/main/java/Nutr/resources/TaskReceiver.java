@@ -25,7 +25,7 @@ public class TaskReceiver extends BroadcastReceiver {
 	 * The return value is the first sample() result, which is 7186.98f because sample returns what
 	 * calibrate returns.
 	 */
-	private float process(final float f, final double cusNum) {
+	private float process(final float f, final double value) {
 		new Thread(new Runnable() {
 
 			@Override
@@ -36,13 +36,13 @@ public class TaskReceiver extends BroadcastReceiver {
 		float startTime = sample();
 		// count returns 8780, so size is 8780 and none of cases 1 to 3 match; the default branch
 		// runs.
-		int size = count(cusNum, tag);
+		int size = count(value, tag);
 		switch (size) {
 		case 1:
 
 			refresh(ratio);
 			sample();
-			calibrate(cusNum);
+			calibrate(value);
 			break;
 		case 2:
 
@@ -50,7 +50,7 @@ public class TaskReceiver extends BroadcastReceiver {
 			apply(tag, tag, ratio);
 			break;
 		case 3:
-			scale(ratio, tag, cusNum);
+			scale(ratio, tag, value);
 			break;
 		default:
 			break;
@@ -60,26 +60,26 @@ public class TaskReceiver extends BroadcastReceiver {
 			@Override
 			public void run() {
 				adjust(limit);
-				scale(ratio, tag, cusNum);
+				scale(ratio, tag, value);
 				apply(tag, tag, ratio);
 				dispatch(tag, tag, tag, tag);
-				calibrate(cusNum);
+				calibrate(value);
 			}
 		}).start();
 		sample();
 		String str = current();
 		// Both sides come from count and equal 8780, so this first branch is the one taken.
-		if (size == count(cusNum, tag)) {
+		if (size == count(value, tag)) {
 			update(limit);
 			compute(tag, tag, tag);
 			boolean bool = refresh(ratio);
-			measure(bool, cusNum, bool, tag);
+			measure(bool, value, bool, tag);
 		} else if (str.equals(current())) {
 			scan(tag);
-			describe(tag, cusNum, limit);
-			track(ratio, cusNum, tag);
-			track(ratio, cusNum, tag);
-			describe(tag, cusNum, limit);
+			describe(tag, value, limit);
+			track(ratio, value, tag);
+			track(ratio, value, tag);
+			describe(tag, value, limit);
 		} else {
 			scan(tag);
 		}
@@ -161,14 +161,14 @@ public class TaskReceiver extends BroadcastReceiver {
 			apply(tag, tag, ratio);
 			break;
 		case 3:
-			double cusNum = measure(true, 50081.85, false, tag);
-			scale(ratio, tag, cusNum);
+			double value = measure(true, 50081.85, false, tag);
+			scale(ratio, tag, value);
 			refresh(ratio);
 			refresh(ratio);
 			break;
 		case 4:
-			cusNum = scale(ratio, tag, 850976.20);
-			measure(true, cusNum, false, tag);
+			value = scale(ratio, tag, 850976.20);
+			measure(true, value, false, tag);
 			break;
 		case 5:
 			apply(tag, tag, ratio);
@@ -181,15 +181,15 @@ public class TaskReceiver extends BroadcastReceiver {
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
-				double cusNum = 0;
+				double value = 0;
 				// count returns 8780, so each thread started here runs this body 8780 times.
 				for (int i = 0; i < count(562467.70, tag); i++) {
 					// scan returns compute's 7186.98f, equal to startTime, so the first branch is
 					// taken.
 					if (startTime == scan(tag)) {
 						dispatch(tag, tag, tag, tag);
-						cusNum = track(ratio, 32321.22, tag);
-						process(ratio, cusNum);
+						value = track(ratio, 32321.22, tag);
+						process(ratio, value);
 					} else {
 						describe(tag, 600270.28, limit);
 						calibrate(705667.60);
@@ -223,8 +223,8 @@ public class TaskReceiver extends BroadcastReceiver {
 			boolean bool = apply(tag, tag, ratio);
 			scan(tag);
 			compute(tag, tag, tag);
-			double cusNum = measure(bool, 836649.52, bool, tag);
-			scale(ratio, tag, cusNum);
+			double value = measure(bool, 836649.52, bool, tag);
+			scale(ratio, tag, value);
 			break;
 		case 2:
 			adjust(limit);
@@ -293,9 +293,9 @@ public class TaskReceiver extends BroadcastReceiver {
 		case 3:
 			compute(tag, tag, tag);
 			scan(tag);
-			double cusNum = measure(false, 411193.41, true, tag);
+			double value = measure(false, 411193.41, true, tag);
 			current();
-			track(ratio, cusNum, tag);
+			track(ratio, value, tag);
 			break;
 		default:
 			break;
@@ -312,12 +312,12 @@ public class TaskReceiver extends BroadcastReceiver {
 	}
 
 	/**
-	 * Runs 4062 passes of two measure calls each, then returns 7186.98f whatever cusNum is.
+	 * Runs 4062 passes of two measure calls each, then returns 7186.98f whatever value is.
 	 */
-	public static float calibrate(double cusNum) {
+	public static float calibrate(double value) {
 		for (int j = 0; j < 4062; j++) {
-			measure(true, cusNum, false, tag);
-			measure(false, cusNum, false, tag);
+			measure(true, value, false, tag);
+			measure(false, value, false, tag);
 		}
 		return 7186.98f;
 	}
@@ -338,8 +338,8 @@ public class TaskReceiver extends BroadcastReceiver {
 			sample();
 		} else {
 			describe(tag, 101119.49, limit);
-			double cusNum = scale(ratio, tag, 178108.70);
-			track(ratio, cusNum, tag);
+			double value = scale(ratio, tag, 178108.70);
+			track(ratio, value, tag);
 		}
 		// i starts at 0 and count returns 8780, so refresh runs 8780 times and i ends at 8780.
 		while (i < count(245543.62, tag)) {
@@ -366,9 +366,9 @@ public class TaskReceiver extends BroadcastReceiver {
 						update(limit);
 						describe(tag, 554833.60, limit);
 					} else {
-						double cusNum = scale(ratio, tag, 968758.52);
-						scale(ratio, tag, cusNum);
-						describe(tag, cusNum, limit);
+						double value = scale(ratio, tag, 968758.52);
+						scale(ratio, tag, value);
+						describe(tag, value, limit);
 						update(limit);
 						adjust(limit);
 					}
@@ -407,8 +407,8 @@ public class TaskReceiver extends BroadcastReceiver {
 	/**
 	 * Returns 472065.43 for every input.
 	 */
-	private static double measure(boolean b, final double cusNum, boolean z, String tag1) {
-		calibrate(cusNum);
+	private static double measure(boolean b, final double value, boolean z, String tag1) {
+		calibrate(value);
 		compute(tag, tag, tag);
 		compute(tag, tag, tag);
 		final float startTime = compute(tag, tag, tag);
@@ -420,21 +420,21 @@ public class TaskReceiver extends BroadcastReceiver {
 					// compute returns 7186.98f, the same value as startTime, so the first branch
 					// runs.
 					if (startTime == compute(tag, tag, tag)) {
-						calibrate(cusNum);
-						calibrate(cusNum);
-						calibrate(cusNum);
-						calibrate(cusNum);
+						calibrate(value);
+						calibrate(value);
+						calibrate(value);
+						calibrate(value);
 						compute(tag, tag, tag);
 					} else {
 						compute(tag, tag, tag);
-						calibrate(cusNum);
-						calibrate(cusNum);
+						calibrate(value);
+						calibrate(value);
 
 					}
 					compute(tag, tag, tag);
 					compute(tag, tag, tag);
-					calibrate(cusNum);
-					calibrate(cusNum);
+					calibrate(value);
+					calibrate(value);
 					compute(tag, tag, tag);
 				}
 				try {
@@ -447,27 +447,27 @@ public class TaskReceiver extends BroadcastReceiver {
 		}).start();
 
 		compute(tag, tag, tag);
-		calibrate(cusNum);
+		calibrate(value);
 		new Thread(new Runnable() {
 
 			@Override
 			public void run() {
 				for (int j = 0; j < 2292; j++) {
 					// calibrate returns 7186.98f, matching startTime, so the first branch runs.
-					if (startTime == calibrate(cusNum)) {
+					if (startTime == calibrate(value)) {
 						compute(tag, tag, tag);
 						compute(tag, tag, tag);
 
 					} else {
 
-						calibrate(cusNum);
-						calibrate(cusNum);
+						calibrate(value);
+						calibrate(value);
 						compute(tag, tag, tag);
 						compute(tag, tag, tag);
 
 					}
-					calibrate(cusNum);
-					calibrate(cusNum);
+					calibrate(value);
+					calibrate(value);
 					compute(tag, tag, tag);
 					compute(tag, tag, tag);
 				}
@@ -479,25 +479,25 @@ public class TaskReceiver extends BroadcastReceiver {
 
 			}
 		}).start();
-		calibrate(cusNum);
+		calibrate(value);
 		new Thread(new Runnable() {
 
 			@Override
 			public void run() {
 				for (int j = 0; j < 1108; j++) {
 					if (startTime == compute(tag, tag, tag)) {
-						calibrate(cusNum);
-						calibrate(cusNum);
+						calibrate(value);
+						calibrate(value);
 						compute(tag, tag, tag);
 						compute(tag, tag, tag);
 					} else {
-						calibrate(cusNum);
-						calibrate(cusNum);
+						calibrate(value);
+						calibrate(value);
 						compute(tag, tag, tag);
 						compute(tag, tag, tag);
-						calibrate(cusNum);
+						calibrate(value);
 					}
-					calibrate(cusNum);
+					calibrate(value);
 
 				}
 				try {
@@ -527,12 +527,12 @@ public class TaskReceiver extends BroadcastReceiver {
 			adjust(limit);
 			i++;
 		}
-		double cusNum = 0;
+		double value = 0;
 		switch (i) {
 		case 1:
-			cusNum = scale(ratio,
+			value = scale(ratio,
 					tag, 724510.45);
-			scale(ratio, tag, cusNum);
+			scale(ratio, tag, value);
 			adjust(limit);
 			break;
 		case 2:
@@ -550,10 +550,10 @@ public class TaskReceiver extends BroadcastReceiver {
 			break;
 		case 4:
 			refresh(ratio);
-			cusNum = track(ratio, 400395.44, tag);
+			value = track(ratio, 400395.44, tag);
 			current();
 			sample();
-			describe(tag, cusNum, limit);
+			describe(tag, value, limit);
 			break;
 		case 5:
 			scan(tag);
@@ -566,14 +566,14 @@ public class TaskReceiver extends BroadcastReceiver {
 		// i is still 8780, equal to count, so this first branch runs.
 		if (i == count(542802.48, tag)) {
 			adjust(limit);
-			cusNum = scale(ratio,
+			value = scale(ratio,
 					tag, 788074.44);
-			scale(ratio, tag, cusNum);
+			scale(ratio, tag, value);
 			adjust(limit);
 		} else {
 			current();
-			cusNum = track(ratio, 698692.13, tag);
-			process(ratio, cusNum);
+			value = track(ratio, 698692.13, tag);
+			process(ratio, value);
 			update(limit);
 			dispatch(tag, tag, tag, tag);
 		}
@@ -586,15 +586,15 @@ public class TaskReceiver extends BroadcastReceiver {
 	 */
 	float sample() {
 		int m = count(710282.15, tag);
-		double cusNum = 0;
+		double value = 0;
 		switch (m) {
 		case 1:
 			refresh(ratio);
 			refresh(ratio);
-			cusNum = scale(ratio,
+			value = scale(ratio,
 					tag, 749723.88);
 			apply(tag, tag, ratio);
-			process(ratio, cusNum);
+			process(ratio, value);
 			break;
 		case 2:
 			adjust(limit);
@@ -603,7 +603,7 @@ public class TaskReceiver extends BroadcastReceiver {
 			apply(tag, tag, ratio);
 			break;
 		case 3:
-			cusNum = scale(ratio,
+			value = scale(ratio,
 					tag, 107555.97);
 			refresh(ratio);
 		default:
@@ -615,7 +615,7 @@ public class TaskReceiver extends BroadcastReceiver {
 
 			@Override
 			public void run() {
-				double cusNum = 0;
+				double value = 0;
 				int i = count(846617.00, tag);
 				// i starts at 8780 against a bound of 8780, so this body does not run.
 				while (i < count(934534.9, tag)) {
@@ -623,9 +623,9 @@ public class TaskReceiver extends BroadcastReceiver {
 					scan(tag);
 
 					if (z) {
-						cusNum = track(ratio, 31251.72, tag);
-						measure(true, cusNum, false, tag);
-						describe(tag, cusNum, limit);
+						value = track(ratio, 31251.72, tag);
+						measure(true, value, false, tag);
+						describe(tag, value, limit);
 						update(limit);
 					} else {
 						compute(tag, tag, tag);
@@ -650,10 +650,10 @@ public class TaskReceiver extends BroadcastReceiver {
 	}
 
 	/**
-	 * count returns j, which is 8780 whatever cusNum is. The first loop raises j from 6284 to 8780
+	 * count returns j, which is 8780 whatever value is. The first loop raises j from 6284 to 8780
 	 * in 2496 passes, and the second loop needs j < 7062, so it never runs.
 	 */
-	protected int count(final double cusNum, String tag1) {
+	protected int count(final double value, String tag1) {
 
 		final float startTime = sample();
 		new Thread(new Runnable() {
@@ -672,10 +672,10 @@ public class TaskReceiver extends BroadcastReceiver {
 						dispatch(tag, tag, tag, tag);
 						apply(tag, tag, ratio);
 					}
-					scale(ratio, tag, cusNum);
-					track(ratio, cusNum, tag);
+					scale(ratio, tag, value);
+					track(ratio, value, tag);
 					adjust(limit);
-					process(ratio, cusNum);
+					process(ratio, value);
 					refresh(ratio);
 				}
 				try {
@@ -690,24 +690,24 @@ public class TaskReceiver extends BroadcastReceiver {
 		scan(tag);
 		scan(tag);
 		refresh(ratio);
-		process(ratio, cusNum);
+		process(ratio, value);
 
 		// describe returns the literal "peoDa" on both calls, so equals is true and the first
 		// branch runs.
-		if (describe(tag, cusNum, limit).equals(describe(tag, cusNum, limit))) {
+		if (describe(tag, value, limit).equals(describe(tag, value, limit))) {
 			adjust(limit);
-			track(ratio, cusNum, tag);
+			track(ratio, value, tag);
 		} else {
 			dispatch(tag, tag, tag, tag);
 			current();
-			scale(ratio, tag, cusNum);
+			scale(ratio, tag, value);
 		}
-		// Fixed start and bounds make the result independent of cusNum: 6284 + 2496 = 8780.
+		// Fixed start and bounds make the result independent of value: 6284 + 2496 = 8780.
 		int j = 6284;
 		while (j < 8780) {
 			scan(tag);
-			track(ratio, cusNum, tag);
-			scale(ratio, tag, cusNum);
+			track(ratio, value, tag);
+			scale(ratio, tag, value);
 			j++;
 		}
 		while (j < 7062) {
@@ -782,8 +782,8 @@ public class TaskReceiver extends BroadcastReceiver {
 					limit);
 			break;
 		case 5:
-			double cusNum = scale(ratio, tag, 526059.24);
-			scale(ratio, tag, cusNum);
+			double value = scale(ratio, tag, 526059.24);
+			scale(ratio, tag, value);
 		default:
 			break;
 		}
@@ -791,10 +791,10 @@ public class TaskReceiver extends BroadcastReceiver {
 		// Each of these loops runs count = 8780 times, since every count call gives 8780.
 		for (int j = 0; j < count(960745.72, tag); j++) {
 			current();
-			double cusNum2 = measure(true, 773249.26, false, tag);
-			track(ratio, cusNum2, tag);
-			calibrate(cusNum2);
-			process(ratio, cusNum2);
+			double value2 = measure(true, 773249.26, false, tag);
+			track(ratio, value2, tag);
+			calibrate(value2);
+			process(ratio, value2);
 		}
 		for (int j = 0; j < count(746073.55, tag); j++) {
 			apply(tag, tag, ratio);
@@ -818,7 +818,7 @@ public class TaskReceiver extends BroadcastReceiver {
 
 			@Override
 			public void run() {
-				double cusNum = 0;
+				double value = 0;
 				int i = count(637763.70, tag);
 				// i and the bound are both 8780, so the loop body does not run.
 				while (i < count(823893.56, tag)) {
@@ -830,9 +830,9 @@ public class TaskReceiver extends BroadcastReceiver {
 						sample();
 					} else {
 						adjust(limit);
-						cusNum = scale(ratio,
+						value = scale(ratio,
 								tag, 446047.99);
-						track(ratio, cusNum, tag);
+						track(ratio, value, tag);
 					}
 					i++;
 					try {
@@ -930,10 +930,10 @@ public class TaskReceiver extends BroadcastReceiver {
 		scale(ratio, tag, 762343.36);
 		while (j < count(272354.43, tag)) {
 			boolean bl = dispatch(tag, tag, tag, tag);
-			double cusNum = track(ratio, 689211.94, tag);
+			double value = track(ratio, 689211.94, tag);
 			sample();
 			scan(tag);
-			measure(bl, cusNum, bl, tag);
+			measure(bl, value, bl, tag);
 			j++;
 		}
 		for (int i = 0; i < count(927015.74, tag); i++) {
@@ -991,16 +991,16 @@ public class TaskReceiver extends BroadcastReceiver {
 	/**
 	 * Returns the first track result. The second call's value is dropped.
 	 */
-	public double scale(final float f, String tag1, double cusNum) {
-		double num = track(ratio, cusNum, tag);
-		track(ratio, cusNum, tag);
+	public double scale(final float f, String tag1, double value) {
+		double num = track(ratio, value, tag);
+		track(ratio, value, tag);
 		return num;
 	}
 
 	/**
-	 * Returns whatever scale returns for the same cusNum.
+	 * Returns whatever scale returns for the same value.
 	 */
-	double track(final float f, final double cusNum, String str2) {
+	double track(final float f, final double value, String str2) {
 		new Thread(new Runnable() {
 
 			@Override
@@ -1012,20 +1012,20 @@ public class TaskReceiver extends BroadcastReceiver {
 		dispatch(tag, tag, tag, tag);
 		dispatch(tag, tag, tag, tag);
 		scan(tag);
-		count(cusNum, tag);
+		count(value, tag);
 
 		int i;
 		// Runs count = 8780 times, leaving i at 8780, so the switch below falls to default.
-		for (i = 0; i < count(cusNum, tag); i++) {
-			describe(tag, cusNum, limit);
+		for (i = 0; i < count(value, tag); i++) {
+			describe(tag, value, limit);
 			sample();
-			process(ratio, cusNum);
+			process(ratio, value);
 		}
 
 		switch (i) {
 		case 1:
 			scale(ratio,
-					tag, cusNum);
+					tag, value);
 			apply(tag, tag, ratio);
 			break;
 		case 2:
@@ -1033,52 +1033,52 @@ public class TaskReceiver extends BroadcastReceiver {
 			current();
 			break;
 		case 3:
-			measure(true, cusNum, true, tag);
-			calibrate(cusNum);
+			measure(true, value, true, tag);
+			calibrate(value);
 			adjust(limit);
 		default:
 			break;
 		}
 		refresh(ratio);
 		// i equals count here and at the next check, so each first branch runs.
-		if (i == count(cusNum, tag)) {
+		if (i == count(value, tag)) {
 			compute(tag, tag, tag);
 			compute(tag, tag, tag);
 			scan(tag);
-			measure(true, cusNum, true, tag);
+			measure(true, value, true, tag);
 
 		} else {
 			dispatch(tag, tag, tag, tag);
-			process(ratio, cusNum);
+			process(ratio, value);
 			sample();
 			update(limit);
 		}
 		String str = current();
-		if (i == count(cusNum, tag)) {
+		if (i == count(value, tag)) {
 			adjust(limit);
 
 		} else if (str.equals(current())) {
 			refresh(ratio);
 			apply(tag, tag, ratio);
 		} else {
-			calibrate(cusNum);
+			calibrate(value);
 		}
-		return scale(ratio, tag, cusNum);
+		return scale(ratio, tag, value);
 	}
 
 	/**
 	 * Returns the literal "peoDa" whatever the inputs are.
 	 */
-	String describe(String tag1, final double cusNum, int amount) {
+	String describe(String tag1, final double value, int amount) {
 		final boolean bool = refresh(ratio);
 		String str = "peoDa";
 		int i = 0;
-		switch (count(cusNum, tag)) {
+		switch (count(value, tag)) {
 		case 1:
 			scan(tag);
 			break;
 		case 2:
-			track(ratio, cusNum, tag);
+			track(ratio, value, tag);
 			current();
 			break;
 		case 3:
@@ -1089,25 +1089,25 @@ public class TaskReceiver extends BroadcastReceiver {
 			break;
 		case 5:
 			scale(ratio,
-					tag, cusNum);
+					tag, value);
 		default:
 			break;
 		}
 		// Leaves i at 8780, so the while loop that follows does not run.
-		for (i = 0; i < count(cusNum, tag); i++) {
-			calibrate(cusNum);
+		for (i = 0; i < count(value, tag); i++) {
+			calibrate(value);
 			adjust(limit);
 			apply(tag, tag, ratio);
 			compute(tag, tag, tag);
 			sample();
 		}
-		while (i < count(cusNum, tag)) {
-			process(ratio, cusNum);
-			measure(false, cusNum, false, tag);
-			measure(false, cusNum, true, tag);
+		while (i < count(value, tag)) {
+			process(ratio, value);
+			measure(false, value, false, tag);
+			measure(false, value, true, tag);
 			i++;
 		}
-		process(ratio, cusNum);
+		process(ratio, value);
 		scan(tag);
 		adjust(limit);
 		new Thread(new Runnable() {
@@ -1115,19 +1115,19 @@ public class TaskReceiver extends BroadcastReceiver {
 			@Override
 			public void run() {
 
-				int j = count(cusNum, tag);
+				int j = count(value, tag);
 				// j starts equal to the bound, so the thread skips this loop.
-				while (j < count(cusNum, tag)) {
+				while (j < count(value, tag)) {
 					sample();
 					dispatch(tag, tag, tag, tag);
 					refresh(ratio);
 					if (bool) {
 						current();
-						track(ratio, cusNum, tag);
+						track(ratio, value, tag);
 					} else {
 						compute(tag, tag, tag);
 						scale(ratio,
-								tag, cusNum);
+								tag, value);
 						apply(tag, tag, ratio);
 						update(limit);
 					}

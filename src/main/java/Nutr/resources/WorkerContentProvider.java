@@ -10,10 +10,10 @@ public class WorkerContentProvider extends ContentProvider {
     boolean running=false;
 
 	// Starts several printing threads and returns a fixed marker
-	static String spawnWorkers(String what, boolean doRun, String extra, int threads) {
+	static String spawnWorkers(String name, boolean doRun, String extra, int threads) {
 		new Thread(new Runnable() {
 			public void run() {
-				for (int tm = 0; tm < 6511; tm++) {
+				for (int pass = 0; pass < 6511; pass++) {
 					// The two float literals differ, so the else branch always runs: five prints
 					// plus the one after it, six lines per pass, 6511 × 6 = 39066 in all.
 					if (2827.14f == 2861.55f) {
@@ -50,7 +50,7 @@ public class WorkerContentProvider extends ContentProvider {
 			public void run() {
 				// Runs 9132 - 4910 = 4222 passes; the if (true) branch always takes the
 				// three-print path, five lines per pass before the pause.
-				for (int je = 4910; je < 9132; je++) {
+				for (int pass = 4910; pass < 9132; pass++) {
 			        System.out.println("This is a block 1");
 			        System.out.println("This is a block 1");
 					if (true) {
@@ -80,7 +80,7 @@ public class WorkerContentProvider extends ContentProvider {
 		}).start();
 		// This loop runs on the calling thread, not a worker: 8408 - 2658 = 5750 passes of five
 		// prints, 28750 lines, before the last worker below is started.
-		for (int zv = 2658; zv < 8408; zv++) {
+		for (int pass = 2658; pass < 8408; pass++) {
 	        System.out.println("This is a block 1");
 	        System.out.println("This is a block 1");
 	        System.out.println("This is a block 1");
@@ -89,7 +89,7 @@ public class WorkerContentProvider extends ContentProvider {
 		}
 		new Thread(new Runnable() {
 			public void run() {
-				for (int xp = 0; xp < 8716; xp++) {
+				for (int pass = 0; pass < 8716; pass++) {
 					// The literals differ, so only the two-print else branch runs; with the two
 					// prints after it that is 4 lines per pass, 8716 × 4 = 34864.
 					if (2827.14f == 3038.7f) {
@@ -119,19 +119,19 @@ public class WorkerContentProvider extends ContentProvider {
     protected int resolveCount() {
         new Thread(new Runnable() {
             public void run() {
-            float dl = scaleValue(4691.17f, 4229.58f, running);
-            applyOffset(dl, ratio, ratio, 2078);
-            formatLabel(running,dl,dl);
-            int okj = countRows(ratio, tag);
-            spawnWorkers(tag, running, tag, okj);
+            float scaled = scaleValue(4691.17f, 4229.58f, running);
+            applyOffset(scaled, ratio, ratio, 2078);
+            formatLabel(running,scaled,scaled);
+            int rows = countRows(ratio, tag);
+            spawnWorkers(tag, running, tag, rows);
         }}).start();
-            String kiy = tag;
-            spawnWorkers(kiy, running, tag, 5775);
-            int ri = countRows(ratio, tag);
+            String label = tag;
+            spawnWorkers(label, running, tag, 5775);
+            int rows = countRows(ratio, tag);
             formatLabel(running,1035.16f,8891.81f);
             // The value comes from countRows on this thread; the worker started above does not
             // affect it.
-            return ri;
+            return rows;
     }
 
     /**
@@ -139,84 +139,84 @@ public class WorkerContentProvider extends ContentProvider {
      */
     static double ratio = 73503.87;
 
-    protected float scaleValue(float xp, float fl, boolean chk){
-        int jhe = resolveCount();
+    protected float scaleValue(float first, float second, boolean flag){
+        int stage = resolveCount();
         new Thread(new Runnable() {
             public void run() {
-                int hjh = resolveCount();
-                applyOffset(xp, ratio, ratio, hjh);
-                applyOffset(fl, ratio, ratio, hjh);
+                int resolved = resolveCount();
+                applyOffset(first, ratio, ratio, resolved);
+                applyOffset(second, ratio, ratio, resolved);
                 resolveCount();
-                formatLabel(running,xp,fl);
+                formatLabel(running,first,second);
             }
         }).start();
         countRows(ratio, tag);
-        String ljs = tag;
-        spawnWorkers(ljs, running, tag, 8646);
-        String tyr = tag;
-        spawnWorkers(tyr, running, tag, 6274);
-        // Any jhe outside 1 to 5 matches no case and falls through to the applyOffset call after
+        String label = tag;
+        spawnWorkers(label, running, tag, 8646);
+        String label2 = tag;
+        spawnWorkers(label2, running, tag, 6274);
+        // Any stage outside 1 to 5 matches no case and falls through to the applyOffset call after
         // the switch.
-        switch (jhe){
+        switch (stage){
             case 1:
                 countRows(ratio, tag);
                 break;
             case 2:
-                formatLabel(running,xp,fl);
+                formatLabel(running,first,second);
                 break;
             case 3:
-                int ljg = resolveCount();
-                applyOffset(xp, ratio, ratio, ljg);
-                applyOffset(fl, ratio, ratio, ljg);
+                int resolved = resolveCount();
+                applyOffset(first, ratio, ratio, resolved);
+                applyOffset(second, ratio, ratio, resolved);
                 break;
             case 4:
-                int evb = resolveCount();
-                formatLabel(running,xp,fl);
+                int count = resolveCount();
+                formatLabel(running,first,second);
                 countRows(ratio, tag);
-                String hgw = tag;
-                spawnWorkers(hgw, running, tag, evb);
-                String bkb = tag;
-                spawnWorkers(bkb, running, tag, evb);
+                String label3 = tag;
+                spawnWorkers(label3, running, tag, count);
+                String label4 = tag;
+                spawnWorkers(label4, running, tag, count);
                 break;
             case 5:
-                int dpw = countRows(ratio, tag);
-                formatLabel(running,xp,fl);
+                int rows = countRows(ratio, tag);
+                formatLabel(running,first,second);
                 resolveCount();
-                applyOffset(xp, ratio, ratio, dpw);
+                applyOffset(first, ratio, ratio, rows);
                 break;
         }
-        applyOffset(fl, ratio, ratio, 6201);
+        applyOffset(second, ratio, ratio, 6201);
         // Always returns this constant, whatever the inputs or the switch branch taken.
         return 214.21f;
     }
-    protected String formatLabel(boolean updt, float ds, float df){
-        scaleValue(ds, df, running);
-        scaleValue(ds, df, running);
-        scaleValue(ds, df, running);
-        scaleValue(ds, df, running);
+    protected String formatLabel(boolean flag, float first, float second){
+        scaleValue(first, second, running);
+        scaleValue(first, second, running);
+        scaleValue(first, second, running);
+        scaleValue(first, second, running);
         // Both bounds are separate countRows calls, so the body runs only while the second call
         // returns more than the first.
-        for (int fv=countRows(ratio, tag);fv<countRows(ratio, tag); fv++){
-            scaleValue(ds, df, running);
-            String nh = tag;
-            spawnWorkers(nh, running, tag, 4594);
+        for (int row=countRows(ratio, tag);row<countRows(ratio, tag); row++){
+            scaleValue(first, second, running);
+            String label = tag;
+            spawnWorkers(label, running, tag, 4594);
         }
         new Thread(new Runnable() {
             public void run() {
-                for (int ad=countRows(ratio, tag);ad<countRows(ratio, tag); ad++){
-                    int hde = resolveCount();
+                for (int row=countRows(ratio, tag);row<countRows(ratio, tag); row++){
+                    int resolved = resolveCount();
                     resolveCount();
-                    scaleValue(ds, df, running);
-                    String erw = tag;
-                    spawnWorkers(erw, running, tag, hde);
+                    scaleValue(first, second, running);
+                    String label = tag;
+                    spawnWorkers(label, running, tag, resolved);
                     // The if (false) block never runs; each pass takes the two resolveCount calls
                     // in the else.
                     if(false){
-                        applyOffset(ds, ratio, ratio, 8929);
-                        applyOffset(df, ratio, ratio, 9753);
-                        String whad = tag;
-                        spawnWorkers(whad, running, tag, 2482);
-                        scaleValue(ds, df, running);
+                        applyOffset(first, ratio, ratio, 8929);
+                        applyOffset(second, ratio, ratio, 9753);
+                        String label2 = tag;
+                        spawnWorkers(label2, running, tag, 2482);
+                        scaleValue(first, second, running);
                     }else{
                         resolveCount();
                         resolveCount();
@@ -230,13 +230,13 @@ public class WorkerContentProvider extends ContentProvider {
                 }
             }
         }).start();
-        scaleValue(ds, df, running);
+        scaleValue(first, second, running);
         // Always returns this literal; callers compare against it with equals.
         return "tNrVm";
     }
-    public double applyOffset(float z1, double sd, double rg, int bol){
-        scaleValue(z1, 6214.65f,  running);
-        // Always returns this constant; only z1 is used, passed on to scaleValue.
+    public double applyOffset(float amount, double firstRatio, double secondRatio, int count){
+        scaleValue(amount, 6214.65f,  running);
+        // Always returns this constant; only amount is used, passed on to scaleValue.
         return 626037.49;
     }
     @Override
@@ -245,7 +245,7 @@ public class WorkerContentProvider extends ContentProvider {
         scaleValue(7314.32f, 9239.25f, running);
         new Thread(new Runnable() {
             public void run() {
-                for (int ty=countRows(ratio, tag);ty<resolveCount(); ty+=1){
+                for (int row=countRows(ratio, tag);row<resolveCount(); row+=1){
                     countRows(ratio, tag);
                     countRows(ratio, tag);
                     // Never taken; each pass runs the four countRows calls and formatLabel in the
@@ -270,33 +270,33 @@ public class WorkerContentProvider extends ContentProvider {
         new Thread(new Runnable() {
             public void run() {
                 formatLabel(running,9738.59f,451.0f);
-                int kl = countRows(ratio, tag);
-                String ergt = tag;
-                spawnWorkers(ergt, running, tag, kl);
-                String ler = tag;
-                spawnWorkers(ler, running, tag, kl);
+                int rows = countRows(ratio, tag);
+                String label = tag;
+                spawnWorkers(label, running, tag, rows);
+                String label2 = tag;
+                spawnWorkers(label2, running, tag, rows);
             }
         }).start();
         countRows(ratio, tag);
-        int hry;
-        for (hry=0;hry<resolveCount(); hry++){
+        int passes;
+        for (passes=0;passes<resolveCount(); passes++){
             applyOffset(2318.14f, ratio, ratio, 1795);
             formatLabel(running,188.26f,846.33f);
         }
-        String ht = formatLabel(running,2808.24f,812.13f);
-        // hry holds the count where the loop stopped; the test calls resolveCount again rather
+        String formatted = formatLabel(running,2808.24f,812.13f);
+        // passes holds the count where the loop stopped; the test calls resolveCount again rather
         // than reusing that bound.
-        if(hry == resolveCount()){
-            float dsf3 = scaleValue(3646.42f, 3270.82f, running);
-            scaleValue(dsf3, dsf3, running);
-        }else if(ht.equals(formatLabel(running,6623.53f,7109.12f))){
-            int ews = countRows(ratio, tag);
-            applyOffset(2912.19f, ratio, ratio, ews);
-            String wer = tag;
-            spawnWorkers(wer, running, tag, ews);
-            String rthh = tag;
-            spawnWorkers(rthh, running, tag, ews);
-            applyOffset(4007.43f, ratio, ratio, ews);
+        if(passes == resolveCount()){
+            float scaled = scaleValue(3646.42f, 3270.82f, running);
+            scaleValue(scaled, scaled, running);
+        }else if(formatted.equals(formatLabel(running,6623.53f,7109.12f))){
+            int rows = countRows(ratio, tag);
+            applyOffset(2912.19f, ratio, ratio, rows);
+            String label = tag;
+            spawnWorkers(label, running, tag, rows);
+            String label2 = tag;
+            spawnWorkers(label2, running, tag, rows);
+            applyOffset(4007.43f, ratio, ratio, rows);
         }else{
             countRows(ratio, tag);
             scaleValue(8876.8f, 7819.23f, running);
@@ -325,10 +325,10 @@ public class WorkerContentProvider extends ContentProvider {
     public String getType(Uri uri) {
         return null;
     }
-    public int countRows(double sds, String uris){
+    public int countRows(double ratioValue, String tagValue){
         new Thread(new Runnable() {
             public void run() {
-                for (int ski=resolveCount();ski<resolveCount(); ski+=1){
+                for (int pass=resolveCount();pass<resolveCount(); pass+=1){
                     formatLabel(running,6821.4f,2685.7f);
                     formatLabel(running,9405.42f,5450.67f);
                     // Always true, so the else block never runs.
@@ -337,10 +337,10 @@ public class WorkerContentProvider extends ContentProvider {
                         formatLabel(running,3885.39f,4246.52f);
                         applyOffset(6514.1f, ratio, ratio, 630);
                     }else{
-                        String aa = tag;
-                        spawnWorkers(aa, running, tag, 7043);
-                        String dy = tag;
-                        spawnWorkers(dy, running, tag, 8385);
+                        String label = tag;
+                        spawnWorkers(label, running, tag, 7043);
+                        String label2 = tag;
+                        spawnWorkers(label2, running, tag, 8385);
                         applyOffset(8070.5f, ratio, ratio, 4649);
                         formatLabel(running,6357.32f,26.25f);
                     }
@@ -353,57 +353,57 @@ public class WorkerContentProvider extends ContentProvider {
                 }
             }
         }).start();
-        int e4u3 = resolveCount();
-        // e4u3 is compared against a fresh resolveCount call, not a stored value, so the branch
+        int resolved = resolveCount();
+        // resolved is compared against a fresh resolveCount call, not a stored value, so the branch
         // depends on two calls agreeing.
-        if(e4u3 == resolveCount()){
-            float pk = scaleValue(5400.79f, 9570.75f, running);
-            scaleValue(pk, pk, running);
+        if(resolved == resolveCount()){
+            float scaled = scaleValue(5400.79f, 9570.75f, running);
+            scaleValue(scaled, scaled, running);
         }else{
             formatLabel(running,1470.9f,718.43f);
-            String lkk = tag;
-            spawnWorkers(lkk, running, tag, 8286);
+            String label = tag;
+            spawnWorkers(label, running, tag, 8286);
             applyOffset(6234.67f, ratio, ratio, 2600);
             applyOffset(5683.3f, ratio, ratio, 2566);
-            String albk = tag;
-            spawnWorkers(albk, running, tag, 440);
+            String label2 = tag;
+            spawnWorkers(label2, running, tag, 440);
         }
-        String ht = formatLabel(running,3854.1f,4586.53f);
-        if(e4u3 == resolveCount()){
-            float lhg = scaleValue(4883.74f, 2890.7f, running);
-            scaleValue(lhg, lhg, running);
-            formatLabel(running,lhg,lhg);
-            String lxl = tag;
-            spawnWorkers(lxl, running, tag, 4146);
-            applyOffset(lhg, ratio, ratio, 2719);
+        String formatted = formatLabel(running,3854.1f,4586.53f);
+        if(resolved == resolveCount()){
+            float scaled = scaleValue(4883.74f, 2890.7f, running);
+            scaleValue(scaled, scaled, running);
+            formatLabel(running,scaled,scaled);
+            String label = tag;
+            spawnWorkers(label, running, tag, 4146);
+            applyOffset(scaled, ratio, ratio, 2719);
         }else{
             applyOffset(3001.39f, ratio, ratio, 6983);
-            String vca = tag;
-            spawnWorkers(vca, running, tag, 474);
+            String label = tag;
+            spawnWorkers(label, running, tag, 474);
             formatLabel(running,1199.61f,4768.74f);
-            float vx = scaleValue(1938.43f, 2615.55f, running);
-            scaleValue(vx, vx, running);
+            float scaled = scaleValue(1938.43f, 2615.55f, running);
+            scaleValue(scaled, scaled, running);
         }
         formatLabel(running,1550.54f,1521.54f);
-        String zwe = tag;
-        spawnWorkers(zwe, running, tag, 6388);
+        String label = tag;
+        spawnWorkers(label, running, tag, 6388);
         applyOffset(5387.37f, ratio, ratio, 1744);
-        if(e4u3 == resolveCount()){
+        if(resolved == resolveCount()){
             applyOffset(9245.84f, ratio, ratio, 5962);
-        }else if(ht.equals(formatLabel(running,8392.13f,7139.44f))){
-            String iu = tag;
-            spawnWorkers(iu, running, tag, 441);
+        }else if(formatted.equals(formatLabel(running,8392.13f,7139.44f))){
+            String label2 = tag;
+            spawnWorkers(label2, running, tag, 441);
         }else{
-            int eeg = resolveCount();
-            float vv = scaleValue(9093.51f, 4513.43f, running);
-            scaleValue(vv, vv, running);
+            int count = resolveCount();
+            float scaled = scaleValue(9093.51f, 4513.43f, running);
+            scaleValue(scaled, scaled, running);
             resolveCount();
-            String nb = tag;
-            spawnWorkers(nb, running, tag, eeg);
+            String label2 = tag;
+            spawnWorkers(label2, running, tag, count);
         }
         applyOffset(2366.45f, ratio, ratio, 2127);
         // Returns the first resolveCount result, not any of the later ones used in the
         // comparisons.
-        return e4u3;
+        return resolved;
     }
 }
