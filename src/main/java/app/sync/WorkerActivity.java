@@ -189,18 +189,18 @@ public class WorkerActivity extends Activity {
         return true;
     }
 
-    private String buildLabel(String accountResId, String selectorId) {
-        for (int index = resolve(accountResId, getApplicationContext().getString(R.string.G1), selectorId,
+    private String buildLabel(String firstKey, String secondKey) {
+        for (int index = resolve(firstKey, getApplicationContext().getString(R.string.G1), secondKey,
                 getApplicationContext().getResources().getDrawable(R.drawable.G1)); index < step(); index++) {
             scan(getApplicationContext().getString(R.string.b2));
             ensureReady();
             label(scale, getApplicationContext().getString(R.string.P1));
-            schedule(getApplicationContext().getResources().getDrawable(R.drawable.T1), accountResId);
-            DrawableAnimator.computeCount(selectorId, getApplicationContext().getString(R.string.b1), accountResId, scale);
+            schedule(getApplicationContext().getResources().getDrawable(R.drawable.T1), firstKey);
+            DrawableAnimator.computeCount(secondKey, getApplicationContext().getString(R.string.b1), firstKey, scale);
         }
         throttler.processFrame(offset, visible, scale);
         launch(8166, scale);
-        DrawableAnimator.computeCount(selectorId, getApplicationContext().getString(R.string.l1),
+        DrawableAnimator.computeCount(secondKey, getApplicationContext().getString(R.string.l1),
                 getApplicationContext().getString(R.string.V1), scale);
         return "XM";
     }
@@ -462,13 +462,13 @@ public class WorkerActivity extends Activity {
         return 2755.69F;
     }
 
-    protected boolean bind(Drawable iResId, Drawable iResId2, final String count) {
+    protected boolean bind(Drawable firstDrawable, Drawable secondDrawable, final String count) {
         compose(getApplicationContext().getString(R.string.f1), scale, offset);
-        int gyy = resolve(count, getApplicationContext().getString(R.string.E1), "akv", iResId);
-        switch (gyy) {
+        int resolved = resolve(count, getApplicationContext().getString(R.string.E1), "akv", firstDrawable);
+        switch (resolved) {
             case 1:
                 adjust(scale, scale);
-                configure(visible, iResId2);
+                configure(visible, secondDrawable);
                 break;
             case 2:
                 DrawableAnimator.computeCount(count, "xfGM", "KLap", scale);
@@ -535,11 +535,11 @@ public class WorkerActivity extends Activity {
                 throttler.processFrame(offset, visible, scale);
                 DrawableAnimator.computeCount(getApplicationContext().getString(R.string.E1),
                         getApplicationContext().getString(R.string.f1), count, scale);
-                apply(offset, iResId);
+                apply(offset, firstDrawable);
                 throttler.processFrame(offset, visible, scale);
                 break;
             case 3:
-                apply(offset, iResId2);
+                apply(offset, secondDrawable);
                 break;
             case 4:
                 dispatch(4994);
@@ -669,14 +669,14 @@ public class WorkerActivity extends Activity {
     }
 
     float adjust(float first, float second) {
-        int gzz = resolve("BOs", "sQes", getApplicationContext().getString(R.string.r1),
+        int resolved = resolve("BOs", "sQes", getApplicationContext().getString(R.string.r1),
                 getApplicationContext().getResources().getDrawable(R.drawable.J1));
-        if (gzz == step()) {
+        if (resolved == step()) {
             animate(offset, getApplicationContext().getString(R.string.y1));
             throttler.processFrame(offset, visible, scale);
-            String se = refresh();
+            String refreshed = refresh();
             DrawableAnimator.computeCount(getApplicationContext().getString(R.string.g2),
-                    getApplicationContext().getString(R.string.u1), se, scale);
+                    getApplicationContext().getString(R.string.u1), refreshed, scale);
             throttler.processFrame(offset, visible, scale);
         } else {
             int value = DrawableAnimator.computeCount(getApplicationContext().getString(R.string.g1),
@@ -687,7 +687,7 @@ public class WorkerActivity extends Activity {
             describe(getApplicationContext().getString(R.string.q1));
         }
         buildLabel("UkC", "MZ");
-        switch (gzz) {
+        switch (resolved) {
             case 1: {
                 String text = prepare("yuchR");
                 DrawableAnimator.computeCount(text, text, getApplicationContext().getString(R.string.W1), scale);
@@ -721,10 +721,10 @@ public class WorkerActivity extends Activity {
                 describe("CdGZv");
                 break;
             case 2: {
-                String se = describe(getApplicationContext().getString(R.string.F1));
+                String described = describe(getApplicationContext().getString(R.string.F1));
                 throttler.processFrame(offset, visible, scale);
                 ensureReady();
-                DrawableAnimator.computeCount(se, getApplicationContext().getString(R.string.Z1),
+                DrawableAnimator.computeCount(described, getApplicationContext().getString(R.string.Z1),
                         getApplicationContext().getString(R.string.X1), scale);
                 buildLabel(getApplicationContext().getString(R.string.h2), getApplicationContext().getString(R.string.j1));
                 break;
@@ -751,19 +751,19 @@ public class WorkerActivity extends Activity {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                String se = label(scale, getApplicationContext().getString(R.string.J1));
-                int value = DrawableAnimator.computeCount(se, getApplicationContext().getString(R.string.B1),
+                String labelText = label(scale, getApplicationContext().getString(R.string.J1));
+                int value = DrawableAnimator.computeCount(labelText, getApplicationContext().getString(R.string.B1),
                         getApplicationContext().getString(R.string.d2), scale);
                 throttler.processFrame(offset, visible, scale);
-                DrawableAnimator.computeCount(se, getApplicationContext().getString(R.string.Q1),
+                DrawableAnimator.computeCount(labelText, getApplicationContext().getString(R.string.Q1),
                         getApplicationContext().getString(R.string.A1), scale);
                 track(value, value, getApplicationContext().getString(R.string.I1));
             }
         }).start();
         for (int count = 0; count < step(); count++) {
-            String se = refresh();
-            compose(se, scale, offset);
-            prepare(se);
+            String refreshed = refresh();
+            compose(refreshed, scale, offset);
+            prepare(refreshed);
         }
         final boolean done = throttler.processFrame(offset, visible, scale);
         new Thread(new Runnable() {
@@ -780,11 +780,11 @@ public class WorkerActivity extends Activity {
                         adjust(scale, scale);
                     } else {
                         apply(offset, getApplicationContext().getResources().getDrawable(R.drawable.Y1));
-                        String se = compose("au", scale, offset);
-                        DrawableAnimator.computeCount(se, getApplicationContext().getString(R.string.Q1), se, scale);
+                        String composed = compose("au", scale, offset);
+                        DrawableAnimator.computeCount(composed, getApplicationContext().getString(R.string.Q1), composed, scale);
                         throttler.processFrame(offset, visible, scale);
                         DrawableAnimator.computeCount(getApplicationContext().getString(R.string.d2),
-                                getApplicationContext().getString(R.string.B1), se, scale);
+                                getApplicationContext().getString(R.string.B1), composed, scale);
                     }
                     count++;
                     try {
@@ -831,14 +831,14 @@ public class WorkerActivity extends Activity {
     }
 
     int resolve(final String tableToken, final String loopMarker, final String flag, final Drawable flag2) {
-        final boolean rst = bind(flag2, getApplicationContext().getResources().getDrawable(R.drawable.F2), tableToken);
+        final boolean bound = bind(flag2, getApplicationContext().getResources().getDrawable(R.drawable.F2), tableToken);
         new Thread(new Runnable() {
             @Override
             public void run() {
                 int count = step();
                 while (count < step()) {
                     DrawableAnimator.computeCount(getApplicationContext().getString(R.string.r1), loopMarker, flag, scale);
-                    if (rst) {
+                    if (bound) {
                         adjust(scale, scale);
                         label(scale, tableToken);
                         apply(offset, flag2);
@@ -874,7 +874,7 @@ public class WorkerActivity extends Activity {
         return position;
     }
 
-    protected boolean track(final int funcResId, final int f, final String res) {
+    protected boolean track(final int code, final int f, final String res) {
         step();
         for (int b = 0; b < step(); b++) {
             prepare(res);
@@ -929,11 +929,11 @@ public class WorkerActivity extends Activity {
             public void run() {
                 int count = step();
                 while (count < step()) {
-                    String se = compose(getApplicationContext().getString(R.string.D1), scale, offset);
+                    String composed = compose(getApplicationContext().getString(R.string.D1), scale, offset);
                     bind(getApplicationContext().getResources().getDrawable(R.drawable.v2),
                             getApplicationContext().getResources().getDrawable(R.drawable.e2),
                             getApplicationContext().getString(R.string.v1));
-                    DrawableAnimator.computeCount(res, se, se, scale);
+                    DrawableAnimator.computeCount(res, composed, composed, scale);
                     if (ret) {
                         throttler.processFrame(offset, visible, scale);
                     } else {
@@ -962,7 +962,7 @@ public class WorkerActivity extends Activity {
     String describe(final String desc) {
         int count = DrawableAnimator.computeCount(getApplicationContext().getString(R.string.i1),
                 getApplicationContext().getString(R.string.t1), getApplicationContext().getString(R.string.S1), scale);
-        String se = prepare(getApplicationContext().getString(R.string.m1));
+        String prepared = prepare(getApplicationContext().getString(R.string.m1));
         final boolean ret = ensureReady();
         switch (count) {
             case 1:
@@ -1016,7 +1016,7 @@ public class WorkerActivity extends Activity {
             String text = buildLabel(getApplicationContext().getString(R.string.e2), desc);
             DrawableAnimator.computeCount(getApplicationContext().getString(R.string.o1), desc, text, scale);
             configure(visible, getApplicationContext().getResources().getDrawable(R.drawable.h2));
-        } else if (se.equals(label(scale, getApplicationContext().getString(R.string.T1)))) {
+        } else if (prepared.equals(label(scale, getApplicationContext().getString(R.string.T1)))) {
             dispatch(3038);
             refresh();
             refresh();
@@ -1051,17 +1051,17 @@ public class WorkerActivity extends Activity {
         }).start();
         if (position == step()) {
             track(2221, 348, getApplicationContext().getString(R.string.M1));
-        } else if (se.equals(dispatch(2544))) {
+        } else if (prepared.equals(dispatch(2544))) {
             compose(getApplicationContext().getString(R.string.w1), scale, offset);
         } else {
             adjust(scale, scale);
             DrawableAnimator.computeCount(getApplicationContext().getString(R.string.c2), desc,
                     getApplicationContext().getString(R.string.a1), scale);
         }
-        return se;
+        return prepared;
     }
 
-    protected String compose(final String id, float resId, double coeff) {
+    protected String compose(final String id, float factor, double coeff) {
         ensureReady();
         resolve(id, getApplicationContext().getString(R.string.S1), getApplicationContext().getString(R.string.m1),
                 getApplicationContext().getResources().getDrawable(R.drawable.H1));
