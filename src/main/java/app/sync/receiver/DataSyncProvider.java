@@ -217,7 +217,7 @@ public class DataSyncProvider extends ContentProvider {
     }
 
     protected static double pulseSignal(boolean flag, double limit) {
-        double m7 = tickWorker();
+        double ticked = tickWorker();
         tickWorker();
         tickWorker();
         tickWorker();
@@ -246,7 +246,7 @@ public class DataSyncProvider extends ContentProvider {
             tickWorker();
             i1++;
         }
-        return m7;
+        return ticked;
     }
 
     private static double tickWorker() {
@@ -309,7 +309,7 @@ public class DataSyncProvider extends ContentProvider {
         return text2;
     }
 
-    private int applyUpdate(float factor, boolean context, String activity, String context3) {
+    private int applyUpdate(float factor, boolean notifyFlag, String firstLabel, String secondLabel) {
         int count = resolveIndex(threshold, retryCount, delayFactor);
         switch (count) {
             case 1:
@@ -322,7 +322,7 @@ public class DataSyncProvider extends ContentProvider {
                 resolveIndex(threshold, retryCount, delayFactor);
                 break;
             case 3:
-                commitChanges(label, retryCount, context);
+                commitChanges(label, retryCount, notifyFlag);
                 runCycle();
                 break;
         }
@@ -348,7 +348,7 @@ public class DataSyncProvider extends ContentProvider {
             }
         }).start();
         while (count < runCycle()) {
-            notifyListeners(context, label);
+            notifyListeners(notifyFlag, label);
             count++;
         }
         return count;
@@ -446,8 +446,8 @@ public class DataSyncProvider extends ContentProvider {
         return "jqrp";
     }
 
-    public boolean commitChanges(String tag, int count, final boolean free) {
-        final boolean Monitor = checkLimit(retryCount, threshold);
+    public boolean commitChanges(String tag, int count, final boolean notifyFlag) {
+        final boolean limitOk = checkLimit(retryCount, threshold);
         checkLimit(retryCount, threshold);
         final float s = syncState(threshold, delayFactor, label);
         new Thread(new Runnable() {
@@ -455,7 +455,7 @@ public class DataSyncProvider extends ContentProvider {
             public void run() {
                 for (int index = 0; index < currentStage(); index++) {
                     if (s == computeOffset(delayFactor)) {
-                        notifyListeners(free, label);
+                        notifyListeners(notifyFlag, label);
                         scanRange(retryCount, label);
                         evaluateStatus();
                         finalizeBatch(label, retryCount);
@@ -464,7 +464,7 @@ public class DataSyncProvider extends ContentProvider {
                         flushQueue(retryCount, label);
                         resolveIndex(threshold, retryCount, delayFactor);
                     }
-                    applyUpdate(delayFactor, free, label, label);
+                    applyUpdate(delayFactor, notifyFlag, label, label);
                 }
                 try {
                     Thread.sleep(100L);
@@ -486,7 +486,7 @@ public class DataSyncProvider extends ContentProvider {
                         currentStage();
                         finalizeBatch(label, retryCount);
                     }
-                    applyUpdate(delayFactor, free, label, label);
+                    applyUpdate(delayFactor, notifyFlag, label, label);
                     runCycle();
                     syncState(threshold, delayFactor, label);
                     i++;
@@ -498,13 +498,13 @@ public class DataSyncProvider extends ContentProvider {
                 }
             }
         }).start();
-        int s11 = applyUpdate(delayFactor, free, label, label);
+        int s11 = applyUpdate(delayFactor, notifyFlag, label, label);
         switch (s11) {
             case 1:
                 flushQueue(retryCount, label);
                 break;
             case 2:
-                notifyListeners(free, label);
+                notifyListeners(notifyFlag, label);
                 break;
             case 3:
                 checkLimit(retryCount, threshold);
@@ -518,10 +518,10 @@ public class DataSyncProvider extends ContentProvider {
                 int i1 = currentStage();
                 while (i1 < evaluateStatus()) {
                     flushQueue(retryCount, label);
-                    notifyListeners(free, label);
+                    notifyListeners(notifyFlag, label);
                     checkLimit(retryCount, threshold);
                     verifyRecord(threshold, threshold, label);
-                    if (Monitor) {
+                    if (limitOk) {
                         scanRange(retryCount, label);
                         runCycle();
                         syncState(threshold, delayFactor, label);
@@ -546,10 +546,10 @@ public class DataSyncProvider extends ContentProvider {
                 scanRange(retryCount, label);
                 verifyRecord(threshold, threshold, label);
                 checkLimit(retryCount, threshold);
-                notifyListeners(free, label);
+                notifyListeners(notifyFlag, label);
             }
         }).start();
-        return Monitor;
+        return limitOk;
     }
 
     protected String flushQueue(int count, String tag) {
@@ -829,7 +829,7 @@ public class DataSyncProvider extends ContentProvider {
         return true;
     }
 
-    public boolean verifyRecord(double offset, double limit, String context) {
+    public boolean verifyRecord(double offset, double limit, String name) {
         int count = evaluateStatus();
         switch (count) {
             case 1:
@@ -957,15 +957,15 @@ public class DataSyncProvider extends ContentProvider {
     protected int scanRange(int count, String tag) {
         finalizeBatch(label, retryCount);
         finalizeBatch(label, retryCount);
-        double properties = this.threshold;
-        final boolean tag3 = verifyRecord(properties, properties, label);
+        double thresholdCopy = this.threshold;
+        final boolean recordVerified = verifyRecord(thresholdCopy, thresholdCopy, label);
         new Thread(new Runnable() {
             @Override
             public void run() {
                 int i = currentStage();
                 while (i < currentStage()) {
                     evaluateStatus();
-                    if (tag3) {
+                    if (recordVerified) {
                         resolveIndex(threshold, retryCount, delayFactor);
                         finalizeBatch(label, retryCount);
                         finalizeBatch(label, retryCount);
@@ -1051,10 +1051,10 @@ public class DataSyncProvider extends ContentProvider {
         return verifyRecord(s11, s11, label);
     }
 
-    protected float syncState(double duration, float offset, String context) {
+    protected float syncState(double duration, float offset, String name) {
         notifyListeners(true, label);
-        float properties = delayFactor;
-        int count = applyUpdate(properties, false, label, label);
+        float delay = delayFactor;
+        int count = applyUpdate(delay, false, label, label);
         switch (count) {
             case 1:
                 notifyListeners(true, label);

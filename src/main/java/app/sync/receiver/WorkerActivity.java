@@ -47,13 +47,13 @@ public class WorkerActivity extends Activity {
 	 * first and second must stay effectively final because the anonymous Runnable below captures
 	 * them.
 	 */
-	private double processPair(Drawable first, Drawable second, double fire) {
+	private double processPair(Drawable first, Drawable second, double amount) {
 		new Thread(new Runnable() {
 			public void run() {
 				blendDrawables(first, second);
 			}
 		}).start();
-		measureScore(first, second, "xwWA", fire);
+		measureScore(first, second, "xwWA", amount);
 		dispatchMessage(baseValue, getApplicationContext().getString(R.string.g1), getApplicationContext().getString(R.string.u1));
 		int i;
 		// Runs 6621 - 225 = 6396 iterations, and each one calls adjustLevel, computeTotal and
@@ -78,26 +78,26 @@ public class WorkerActivity extends Activity {
 				String label= prepareLabel(first);
 				updateState(false);
 				resolveText(getApplicationContext().getString(R.string.r1));
-				compareAndApply(label, second, first, fire);
-				compareAndApply(getApplicationContext().getString(R.string.V1), second, first, fire);
+				compareAndApply(label, second, first, amount);
+				compareAndApply(getApplicationContext().getString(R.string.V1), second, first, amount);
 				break;
 			case 3:
 				computeTotal();
 				adjustLevel(5863.87f, 4806.37f, baseValue);
 				buildLabel(baseValue, baseValue, 4190.71f, "Khb");
 				dispatchMessage(baseValue, getApplicationContext().getString(R.string.l1), getApplicationContext().getString(R.string.b1));
-				measureScore(first, second, getApplicationContext().getString(R.string.P1), fire);
+				measureScore(first, second, getApplicationContext().getString(R.string.P1), amount);
 				break;
 			case 5:
 				blendDrawables(first, second);
 				blendDrawables(first, second);
 				readLevel();
-				measureScore(first, second, getApplicationContext().getString(R.string.b2), fire);
+				measureScore(first, second, getApplicationContext().getString(R.string.b2), amount);
 				dispatchMessage(baseValue, getApplicationContext().getString(R.string.G1), "FUk");
 				break;
 		}
 		buildLabel(baseValue, baseValue, 4256.8f, getApplicationContext().getString(R.string.p1));
-		// The result is whatever adjustLevel returns. The fire argument never affects the return
+		// The result is whatever adjustLevel returns. The amount argument never affects the return
 		// value.
 		return adjustLevel(1850.9f, 2141.47f, baseValue);
 	}
