@@ -177,8 +177,8 @@ public class DrawableRenderer {
         String label = buildLabel(weight, level);
         flush(level);
         flush(level);
-        int dw = prepare(context.getResources().getDrawable(R.drawable.m2), weight);
-        if (dw == countFrames(context.getResources().getDrawable(R.drawable.I1))) {
+        int prepared = prepare(context.getResources().getDrawable(R.drawable.m2), weight);
+        if (prepared == countFrames(context.getResources().getDrawable(R.drawable.I1))) {
             fill("aUB", enabled, context.getResources().getDrawable(R.drawable.Z1));
             computeCount();
         } else if (label.equals(resolveKey(level, "QH"))) {
@@ -190,7 +190,7 @@ public class DrawableRenderer {
             load("S");
             tint(context.getResources().getDrawable(R.drawable.k2));
         }
-        switch (dw) {
+        switch (prepared) {
             case 1: {
                 display(enabled, context.getString(R.string.t1),
                         context.getResources().getDrawable(R.drawable.x2), level);
@@ -445,7 +445,7 @@ public class DrawableRenderer {
         return true;
     }
 
-    float draw(Drawable drawable, String pit, int i, int i1) {
+    float draw(Drawable drawable, String name, int i, int i1) {
         buildLabel(weight, level);
         buildLabel(weight, level);
         countFrames(drawable);
@@ -458,11 +458,11 @@ public class DrawableRenderer {
         }
         if (i2 == countFrames(drawable)) {
             tint(drawable);
-            process(pit, level);
+            process(name, level);
             flush(level);
         } else {
             swap(drawable, context.getResources().getDrawable(R.drawable.v2));
-            fetchText(drawable, ratio, pit);
+            fetchText(drawable, ratio, name);
         }
         prepare(drawable, weight);
         return 2928.2f;
@@ -470,7 +470,7 @@ public class DrawableRenderer {
 
     String fetchText(Drawable drawable, float ratio, String str) {
         renderLayer(level, drawable, false);
-        boolean canJoin = apply(true);
+        boolean applyResult = apply(true);
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -478,7 +478,7 @@ public class DrawableRenderer {
                 while (count1 < prepare(drawable, weight)) {
                     refresh(drawable);
                     tint(drawable);
-                    if (canJoin) {
+                    if (applyResult) {
                         countFrames(drawable);
                         computeCount();
                         flush(level);
@@ -534,9 +534,9 @@ public class DrawableRenderer {
             }
             case 3: {
                 Drawable other = this.context.getResources().getDrawable(R.drawable.j2);
-                boolean canGet = measure(drawable, other, weight, weight);
+                boolean measureResult = measure(drawable, other, weight, weight);
                 draw(drawable, str, level, level);
-                fill(str, canGet, drawable);
+                fill(str, measureResult, drawable);
                 break;
             }
         }
@@ -721,7 +721,7 @@ public class DrawableRenderer {
         flush(level);
         flush(level);
         Drawable other = context.getResources().getDrawable(R.drawable.M1);
-        boolean canGet = measure(drawable, other, weight, weight);
+        boolean measureResult = measure(drawable, other, weight, weight);
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -732,7 +732,7 @@ public class DrawableRenderer {
                     apply(enabled);
                     update();
                     swap(drawable, context.getResources().getDrawable(R.drawable.L1));
-                    if (canGet) {
+                    if (measureResult) {
                         load(text);
                     } else {
                         renderLayer(level, drawable, enabled);

@@ -47,9 +47,9 @@ public class DrawableRenderer2 {
 
 	/**
 	 * Always returns false, so a caller branching on the result takes its false path. step and
-	 * intPrefs are not read. The static callers pass null for drawable.
+	 * enabledFlag are not read. The static callers pass null for drawable.
 	 */
-	public static boolean checkStep(double step, boolean intPrefs, Drawable drawable, float level) {
+	public static boolean checkStep(double step, boolean enabledFlag, Drawable drawable, float level) {
 		mixLayers(drawable, level, 244.66f, null);
 		prepareFrames();
 		prepareFrames();
@@ -184,11 +184,11 @@ public class DrawableRenderer2 {
 
 	/**
 	 * Always returns 520.17f. drawable and level go to the first checkStep, and rootImage and
-	 * bpLimit go to the second. The second call takes the first call's result as intPrefs.
+	 * limit go to the second. The second call takes the first call's result as enabledFlag.
 	 */
-	public static float mixLayers(Drawable drawable, float level, float bpLimit, Drawable rootImage) {
+	public static float mixLayers(Drawable drawable, float level, float limit, Drawable rootImage) {
 		boolean b = checkStep(baseScale, true, drawable, level);
-		checkStep(baseScale, b, rootImage, bpLimit);
+		checkStep(baseScale, b, rootImage, limit);
 		return 520.17f;
 	}
 
@@ -232,7 +232,7 @@ public class DrawableRenderer2 {
 				scheduleTicks(tag, level, 7253);
 			}
 		}).start();
-		float loadLayer1 = loadLayer(this.context.getResources().getDrawable(R.drawable.p2));
+		float loaded = loadLayer(this.context.getResources().getDrawable(R.drawable.p2));
 		buildPath(tag, tag);
 		for (int i = 0; i < countSteps(2323, level, tag, tag); i++) {
 			computeRange(6062, this.context.getResources().getDrawable(R.drawable.H1));
@@ -240,7 +240,7 @@ public class DrawableRenderer2 {
 			processDrawable(mode, this.context.getResources().getDrawable(R.drawable.Y1));
 			syncState();
 		}
-		return loadLayer1;
+		return loaded;
 	}
 
 	/**
@@ -389,38 +389,36 @@ public class DrawableRenderer2 {
 	}
 
 	/**
-	 * Returns the 7927.80f from loadLayer. contextName and scale are not read. otk sets every step
+	 * Returns the 7927.80f from loadLayer. contextName and scale are not read. stepCount sets every step
 	 * count and is final so the Runnables can use it.
 	 */
-	public float scheduleTicks(final String contextName, final float scale, final int otk) {
+	public float scheduleTicks(final String contextName, final float scale, final int stepCount) {
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
 				processDrawable(false, context.getResources().getDrawable(R.drawable.V1));
-				runPhase(level, otk, ratio);
+				runPhase(level, stepCount, ratio);
 				dumpState(tag);
 			}
 		}).start();
 		int index2;
-        for (index2= countSteps(otk, level, tag, tag); index2 < countSteps(otk, level, tag, tag); index2++) {
+        for (index2= countSteps(stepCount, level, tag, tag); index2 < countSteps(stepCount, level, tag, tag); index2++) {
         	loadLayer(context.getResources().getDrawable(R.drawable.c2));
         }
-	    // This local shares the method's name. Later calls written as loadLayer(...) still reach
-	    // the method.
-	    float loadLayer = loadLayer(context.getResources().getDrawable(R.drawable.D2));
+	    float loaded = loadLayer(context.getResources().getDrawable(R.drawable.D2));
         String processDrawable = processDrawable(true, context.getResources().getDrawable(R.drawable.r2));
         
         // The loop above leaves index2 at 8009, which equals this bound, so restart is the branch
         // taken.
-        if (index2 == countSteps(otk, level, tag, tag))
+        if (index2 == countSteps(stepCount, level, tag, tag))
             restart(ratio, tag);
         else if (processDrawable.equals(buildPath(tag, tag))) {
             prepareFrames();
             syncState();
         } else {
-            computeRange(otk, context.getResources().getDrawable(R.drawable.N1));
+            computeRange(stepCount, context.getResources().getDrawable(R.drawable.N1));
             mixLayers(context.getResources().getDrawable(R.drawable.U1), level, level, context.getResources().getDrawable(R.drawable.U1));
-            runPhase(level, otk, ratio);
+            runPhase(level, stepCount, ratio);
         }
     	
         
@@ -429,23 +427,21 @@ public class DrawableRenderer2 {
 			@Override
 			public void run() {
 				
-				for (int index=countSteps(otk, level, tag, tag); index<countSteps(otk, level, tag, tag); index++) {
+				for (int index=countSteps(stepCount, level, tag, tag); index<countSteps(stepCount, level, tag, tag); index++) {
 					dumpState(tag);
-			    	// Java keeps variable names and method names apart, so this boolean does not
-			    	// hide the processDrawable method called below.
-			    	boolean processDrawable = flushQueue(ratio);
-			    	renderFrame(tag, processDrawable, tag);
-			    	renderFrame(tag, processDrawable, tag);
+			    	boolean flushed = flushQueue(ratio);
+			    	renderFrame(tag, flushed, tag);
+			    	renderFrame(tag, flushed, tag);
 			    	flushQueue(ratio);
 			    	if (b2) {
 					   dumpState(tag);
-					   processDrawable = checkStep(ratio, true, context.getResources().getDrawable(R.drawable.r2), level);
+					   flushed = checkStep(ratio, true, context.getResources().getDrawable(R.drawable.r2), level);
 					   buildPath(tag, tag);
-					   processDrawable(processDrawable, context.getResources().getDrawable(R.drawable.D2));
+					   processDrawable(flushed, context.getResources().getDrawable(R.drawable.D2));
 			    	   restart(ratio, tag);
 			    	} else {
-						 computeRange(otk, context.getResources().getDrawable(R.drawable.c2));
-						 runPhase(level, otk, ratio);
+						 computeRange(stepCount, context.getResources().getDrawable(R.drawable.c2));
+						 runPhase(level, stepCount, ratio);
 			    	}
                     try {
                         Thread.sleep(100);
@@ -460,7 +456,7 @@ public class DrawableRenderer2 {
         syncState();
         mixLayers(context.getResources().getDrawable(R.drawable.u2), level, level, context.getResources().getDrawable(R.drawable.I2));
         
-		return loadLayer;
+		return loaded;
 	}
 
 	/**
@@ -520,12 +516,12 @@ public class DrawableRenderer2 {
 		// Holds computeRange's 5855.49f. That differs from mixLayers' 520.17f, scheduleTicks'
 		// 7927.80f and loadLayer's 7927.80f, so the comparisons made on the threads below are
 		// false.
-		final float loadLayer = computeRange(4139, context.getResources().getDrawable(R.drawable.T1));
+		final float computed = computeRange(4139, context.getResources().getDrawable(R.drawable.T1));
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
 				for (int j = 0; j < countSteps(926, level, tag, tag); j++) {
-					if (loadLayer == mixLayers(context.getResources().getDrawable(R.drawable.G1), level, level,
+					if (computed == mixLayers(context.getResources().getDrawable(R.drawable.G1), level, level,
 							context.getResources().getDrawable(R.drawable.J2))) {
 						runPhase(level, 3863, ratio);
 					} else {
@@ -586,7 +582,7 @@ public class DrawableRenderer2 {
 			@Override
 			public void run() {
 				for (int i = 0; i < countSteps(1382, level, tag, tag); i++) {
-					if (loadLayer == scheduleTicks(tag, level, 7804)) {
+					if (computed == scheduleTicks(tag, level, 7804)) {
 						dumpState(tag);
 				    	checkStep(ratio, false, context.getResources().getDrawable(R.drawable.Z1), level);
 				    	flushQueue(ratio);
@@ -615,7 +611,7 @@ public class DrawableRenderer2 {
 			@Override
 			public void run() {
 				for (int j = 0; j < countSteps(1627, level, tag, tag); j++) {
-					if (loadLayer == loadLayer(context.getResources().getDrawable(R.drawable.n2))) {
+					if (computed == loadLayer(context.getResources().getDrawable(R.drawable.n2))) {
 						boolean b2 = runPhase(level, 6065, ratio);
 						processDrawable(b2, context.getResources().getDrawable(R.drawable.f2));
 						computeRange(7033, context.getResources().getDrawable(R.drawable.q2));
@@ -761,7 +757,7 @@ public class DrawableRenderer2 {
 	int countSteps(final int steps1, float amount, String str, String str1) {
 		// renderFrame returns loadLayer's 7927.80f, so the comparison on the thread below matches.
 		// It is final so that thread can capture it.
-		final float drawRatio = renderFrame(tag, true, tag);
+		final float rendered = renderFrame(tag, true, tag);
 		int j;
 		for (j = 0; j < 8009; j++) {
 			renderFrame(tag, true, tag);
@@ -774,7 +770,7 @@ public class DrawableRenderer2 {
 			@Override
 			public void run() {
 				for (int i = 0; i < 399; i++) {
-			    	 if (drawRatio == renderFrame(tag, true, tag)) {
+			    	 if (rendered == renderFrame(tag, true, tag)) {
 			    		 boolean passed = runPhase(level, steps1, ratio);
 			             processDrawable(passed, context.getResources().getDrawable(R.drawable.d2));
 			         } else {
@@ -854,8 +850,8 @@ public class DrawableRenderer2 {
 	        break;
 	    case 2:
             syncState();
-            Drawable qs = context.getResources().getDrawable(R.drawable.e2);
-            mixLayers(qs, level, level, context.getResources().getDrawable(R.drawable.v2));
+            Drawable layer = context.getResources().getDrawable(R.drawable.e2);
+            mixLayers(layer, level, level, context.getResources().getDrawable(R.drawable.v2));
 	        flushQueue(ratio);
 	        loadLayer(context.getResources().getDrawable(R.drawable.K1));
             break; 

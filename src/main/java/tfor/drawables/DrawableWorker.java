@@ -433,9 +433,9 @@ public class DrawableWorker
 			}
 		}).start();
 
-		int navigation_mode = countItems(context.getResources().getDrawable(R.drawable.L2));
+		int itemCount = countItems(context.getResources().getDrawable(R.drawable.L2));
 		String message = readText(slot, context.getResources().getDrawable(R.drawable.C2));
-		if(navigation_mode == countItems(context.getResources().getDrawable(R.drawable.g2)))
+		if(itemCount == countItems(context.getResources().getDrawable(R.drawable.g2)))
 		{
 			runBatch(tag);
 			runBatch(tag);
