@@ -149,9 +149,9 @@ public class DataProvider extends ContentProvider {
 			@Override
 			public void run() {
 				for (int i = scheduleWork(2034.49F); i < computeStep(baseValue, tag, flag); ++i) {
-					int len = startWorkers(2197);
-					startWorkers(len);
-					startWorkers(len);
+					int workerCount = startWorkers(2197);
+					startWorkers(workerCount);
+					startWorkers(workerCount);
 					if (active) {
 						float p = processValue(tag, 8981.42F);
 						toggleMode(flag);
