@@ -295,9 +295,9 @@ public class WorkerActivity extends Activity {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                // variable starts at 9517 against a bound of 9517, so the loop body does not run.
-                int variable = getCount(score, 3638.95F, 579502.39);
-                while (variable < countItems(null, targetID, 425443.9)) {
+                // countValue starts at 9517 against a bound of 9517, so the loop body does not run.
+                int countValue = getCount(score, 3638.95F, 579502.39);
+                while (countValue < countItems(null, targetID, 425443.9)) {
                     String finalResult = loadLabel(null, null);
                     applyFlag(null, true);
                     buildLabel(targetID, finalResult, finalResult, finalResult);
@@ -311,7 +311,7 @@ public class WorkerActivity extends Activity {
                         getCount(score, 6949.21F, y);
                     }
 
-                    variable = variable + 1;
+                    countValue = countValue + 1;
                     try {
                         Thread.sleep(100L);
                     } catch (InterruptedException ex) {
@@ -330,7 +330,7 @@ public class WorkerActivity extends Activity {
      */
     private double processEntry(final String targetID, final float score, final int counter) {
         // Captured for the thread, which chooses between notifyUser and refresh on it.
-        final boolean isTrue = logLine(getApplicationContext().getString(R.string.m1));
+        final boolean logged = logLine(getApplicationContext().getString(R.string.m1));
         logLine(targetID);
 
         int taskResult = startTask(659901.12, score);
@@ -386,7 +386,7 @@ public class WorkerActivity extends Activity {
                     double total = measureTotal();
                     formatText(total, getApplicationContext().getString(R.string.a2), total);
                     scheduleWorkers(score, 2013.6F, getApplicationContext().getResources().getDrawable(R.drawable.s2), total);
-                    if (isTrue) {
+                    if (logged) {
                         notifyUser(counter, targetID);
                     } else {
                         refresh(running);
@@ -409,7 +409,7 @@ public class WorkerActivity extends Activity {
 
     /**
      * The only return path yields true, so handleEvent and every flag captured from checkState
-     * (ready, checked, root, checked, checked, checked) are true.
+     * (ready and each local named checked) are true.
      */
     static boolean checkState() {
         loadLabel(null, null);
@@ -814,7 +814,7 @@ public class WorkerActivity extends Activity {
     static int getCount(final float score, final float rating, final double goal) {
         applyFlag(null, true);
         applyFlag(null, false);
-        final boolean root = checkState();
+        final boolean checked = checkState();
 
         int itemCount = countItems(null, "bh", goal);
         switch (itemCount) {
@@ -845,7 +845,7 @@ public class WorkerActivity extends Activity {
                     String builtLabel = buildLabel("d", "A", "Mebk", "ZYotC");
                     buildLabel(builtLabel, builtLabel, builtLabel, builtLabel);
 
-                    if (root) {
+                    if (checked) {
                         String label = loadLabel(null, null);
                         measureTotal();
                         applyFlag(null, true);
@@ -948,19 +948,19 @@ public class WorkerActivity extends Activity {
      * code only reaches handleEvent, processEntry and postMessage. The return value is the
      * first showMessage call's result.
      */
-    boolean notifyUser(int code, String peachy) {
-        boolean shown = showMessage(peachy, getApplicationContext().getString(R.string.h1), getApplicationContext().getResources().getDrawable(R.drawable.h2));
+    boolean notifyUser(int code, String messageText) {
+        boolean shown = showMessage(messageText, getApplicationContext().getString(R.string.h1), getApplicationContext().getResources().getDrawable(R.drawable.h2));
         int taskResult = startTask(704993.28, 6968.72F);
         // Both startTask calls return 9517, so the first branch runs.
         if (taskResult == startTask(624170.34, 8463.46F)) {
             showMessage(getApplicationContext().getString(R.string.o1), getApplicationContext().getString(R.string.e2), getApplicationContext().getResources().getDrawable(R.drawable.M1));
-            showMessage(peachy, "xJ", getApplicationContext().getResources().getDrawable(R.drawable.L1));
-            showMessage(getApplicationContext().getString(R.string.T1), peachy, getApplicationContext().getResources().getDrawable(R.drawable.s2));
+            showMessage(messageText, "xJ", getApplicationContext().getResources().getDrawable(R.drawable.L1));
+            showMessage(getApplicationContext().getString(R.string.T1), messageText, getApplicationContext().getResources().getDrawable(R.drawable.s2));
             handleEvent(876606.31, code);
         } else {
             handleEvent(420472.27, code);
             showMessage(getApplicationContext().getString(R.string.R1), getApplicationContext().getString(R.string.C1), getApplicationContext().getResources().getDrawable(R.drawable.K1));
-            processEntry(peachy, 7852.22F, code);
+            processEntry(messageText, 7852.22F, code);
         }
 
         new Thread(new Runnable() {
@@ -975,10 +975,10 @@ public class WorkerActivity extends Activity {
         int position = taskResult;
         // position starts at 9517 against startTask's 9517, so the loop does not run.
         while (position < startTask(64760.67, 5472.82F)) {
-            postMessage(peachy, code);
+            postMessage(messageText, code);
             double scheduled = scheduleWorkers(501.27F, 9357.79F, getApplicationContext().getResources().getDrawable(R.drawable.v2), 739498.99);
             refresh(running);
-            formatText(scheduled, peachy, scheduled);
+            formatText(scheduled, messageText, scheduled);
             position = position + 1;
         }
 
@@ -1043,7 +1043,7 @@ public class WorkerActivity extends Activity {
     /**
      * Returns the fixed 636.26F.
      */
-    float refresh(final boolean states) {
+    float refresh(final boolean enabledFlag) {
         new Thread(new Runnable() {
             @Override
             public void run() {
