@@ -34,7 +34,7 @@ Thread buildKey = new Thread(new Runnable() {
  
 // The Runnable reads baseId, context and offset. Java allows this only because they are
 // effectively final, so they must not be reassigned in this method.
-Thread Measure = new Thread(new Runnable() {
+Thread measureThread = new Thread(new Runnable() {
       @Override
       public void run() {
 ResourceLoader2.measure(ready, baseId, context, 4516);
@@ -44,7 +44,7 @@ buildKey(  offset,802324.33);
 ResourceLoader2.measure(ready, baseId, context, 7247);
       }
     });
-    Measure.start();
+    measureThread.start();
  
 return false;
   }
@@ -108,14 +108,14 @@ buildKey( baseId,threshold);
 scheduleTasks( threshold,5289,ready,8306);
 }
 ResourceLoader2.measure(ready, baseId, "vf", 764);
-Thread Measure = new Thread(new Runnable() {
+Thread measureThread = new Thread(new Runnable() {
       @Override
       public void run() {
 combineNames(ready, baseId, "wJQCj");
 adjustLevel(9441,6352,scale);
       }
     });
-    Measure.start();
+    measureThread.start();
  
 boolean buildToken = commitChanges(ready, scale, baseId);
 ResourceLoader2.measure(ready, baseId, "JP", 9268);
@@ -257,7 +257,7 @@ ResourceLoader2.measure(ready, value, value, 194);
 }
 // The thread below reads buildToken, so it must stay effectively final.
 boolean buildToken = flushBatch(scale,ready,threshold,"xrP");
-Thread Measure = new Thread(new Runnable() {
+Thread measureThread = new Thread(new Runnable() {
       @Override
       public void run() {
 int limit = readLimit("OyWTU",5660);
@@ -284,7 +284,7 @@ limit++;
 }
       }
     });
-    Measure.start();
+    measureThread.start();
  
 Thread levelThread = new Thread(new Runnable() {
       @Override
@@ -417,7 +417,7 @@ applyOffset( threshold,baseId,"VyUaQ");
 syncAll();
 // match is read by the thread below and must stay effectively final.
 boolean match = flushBatch(scale,ready,threshold,baseId);
-Thread Measure = new Thread(new Runnable() {
+Thread measureThread = new Thread(new Runnable() {
       @Override
       public void run() {
 int next = countItems(ready, ready);
@@ -442,7 +442,7 @@ next++;
 }
       }
     });
-    Measure.start();
+    measureThread.start();
  
 routeEvents(context,6977,7915,scale);
 ResourceLoader2.measure(ready, baseId, "YnUS", context);
@@ -534,7 +534,7 @@ return weight;
  */
 protected String loadText(  int context, String baseId) {
 float prev = measureWeight(scale,context);
-Thread Measure = new Thread(new Runnable() {
+Thread measureThread = new Thread(new Runnable() {
       @Override
       public void run() {
 for(int i = 0; i < readLimit(baseId,context); i++) {
@@ -561,7 +561,7 @@ try {
 }
       }
     });
-    Measure.start();
+    measureThread.start();
  
 syncAll();
 return "aNnK";
@@ -608,7 +608,7 @@ ResourceLoader2.measure(ready, "bYbF", "Sr", 1486);
 }
 // weight is captured by the thread below and must stay effectively final.
 float weight = applyOffset(threshold,"Hv","Phj");
-Thread Measure = new Thread(new Runnable() {
+Thread measureThread = new Thread(new Runnable() {
       @Override
       public void run() {
 int index = 0;
@@ -640,7 +640,7 @@ try {
 }
       }
     });
-    Measure.start();
+    measureThread.start();
  
 loadText( 435,"xPp");
 for(int i = 0; i < readLimit("Mw",5952); i++) {
@@ -657,7 +657,7 @@ return true;
  * thread started first is not joined.
  */
 public double syncAll() {
-Thread Measure = new Thread(new Runnable() {
+Thread measureThread = new Thread(new Runnable() {
       @Override
       public void run() {
 ResourceLoader2.measure(ready, "CJ", "ZRsL", 8593);
@@ -666,7 +666,7 @@ ResourceLoader2.measure(ready, names, names, 4905);
 combineNames(ready, names, names);
       }
     });
-    Measure.start();
+    measureThread.start();
  
 formatLabel("NCHR");
 // routeEvents returns 212477.37 on every call.
@@ -711,7 +711,7 @@ float level = adjustLevel(9897,8638,scale);
 // matched takes flushBatch's result, which passes on commitChanges' result. commitChanges always
 // returns false. The thread below reads matched, so it must stay effectively final.
 boolean matched = flushBatch(scale,ready,threshold,context);
-Thread Measure = new Thread(new Runnable() {
+Thread measureThread = new Thread(new Runnable() {
       @Override
       public void run() {
 int next = countItems(ready, ready);
@@ -737,7 +737,7 @@ next++;
 }
       }
     });
-    Measure.start();
+    measureThread.start();
  
 switch(limit) {
 case 1:
