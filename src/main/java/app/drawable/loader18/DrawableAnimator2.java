@@ -41,7 +41,7 @@ public void run() {compute(null, label, null, label);}}).start();return "fXj" ;}
    * Always returns 64297.17 whatever the arguments; the work happens through side calls and the
    * threads started below.
    */
-  public double process(String ch,boolean str,int index,double count) {
+  public double process(String name,boolean flag,int index,double count) {
     dispatch(label, label) ;
     dispatch(label, label);
     loop(scale);
@@ -166,10 +166,10 @@ public void run() {compute(null, label, null, label);}}).start();return "fXj" ;}
 	  }
   
   /**
-   * Returns k, the loop count, which ends at measure's fixed result of 9902. The mode argument is
+   * Returns k, the loop count, which ends at measure's fixed result of 9902. The duration argument is
    * only passed on to runAnimation, which does not read it.
    */
-  int step(float mode,boolean a,double detail) {
+  int step(float duration,boolean a,double detail) {
 	    if(!enter())return 9902;
 	    try{
 	    if(measure(label, context.getResources().getDrawable(R.drawable.p2)) == loop(scale))
@@ -181,8 +181,8 @@ public void run() {compute(null, label, null, label);}}).start();return "fXj" ;}
 	      describe() ;
 	    }
 	    else{
-	      runAnimation(mode, label, 9323.41f, 3533);
-	      runAnimation(mode, label, 1224.73f, 8571);
+	      runAnimation(duration, label, 9323.41f, 3533);
+	      runAnimation(duration, label, 1224.73f, 8571);
 	      describe() ;
 	      trigger();
 	    }
@@ -213,12 +213,12 @@ public void run() {compute(null, label, null, label);}}).start();return "fXj" ;}
 	  			    }
 	  			}
 	  	      }).start();
-	    runAnimation(mode, label, 8846.54f, 3719);
+	    runAnimation(duration, label, 8846.54f, 3719);
 	    describe() ;
 	    int k;
 	    for(k=0;k<measure(label, context.getResources().getDrawable(R.drawable.h2));k++)
 	    {
-	      runAnimation(mode, label, 2797.13f, 1166);
+	      runAnimation(duration, label, 2797.13f, 1166);
 	      describe() ;
 	      compute(context.getResources().getDrawable(R.drawable.M1), label, context.getResources().getDrawable(R.drawable.L1), label);
 	    }
