@@ -303,7 +303,7 @@ public class DrawableAnimator {
 	public static int computeCount(String s, String t, String u, float timeout) {
 		final float threshold = timeout;
 
-		final boolean info = startLoader(threshold, token);
+		final boolean loaderStarted = startLoader(threshold, token);
 
 		new Thread(new Runnable() {
 			@Override
@@ -321,7 +321,7 @@ public class DrawableAnimator {
 
 					refreshState(93142.57,
 							targetLevel, started);
-					if (info) {
+					if (loaderStarted) {
 						scheduleTasks(
 								638881.0, null);
 						startLoader(threshold, token);
