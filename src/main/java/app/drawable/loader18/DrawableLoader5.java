@@ -34,10 +34,10 @@ public class DrawableLoader5{
         return 4949;
     }
     /**
-     * Returns 6286.98F for any tag and flag. Where callers compare two measure results with ==,
+     * Returns 6286.98F for any code and flag. Where callers compare two measure results with ==,
      * both sides are this same float constant, so the test is true.
      */
-    protected static float measure(int tag,boolean flag){
+    protected static float measure(int code,boolean flag){
         countItems(null);
         int counter;
         // The loop runs 4949 times and counter leaves as 4949, so the switch below falls to
@@ -48,8 +48,8 @@ public class DrawableLoader5{
             solve(null,null,null,1962.21F);
         }
         check();
-        verify(tag,sharedKey);
-        verify(tag,sharedKey);
+        verify(code,sharedKey);
+        verify(code,sharedKey);
         switch (counter){
             case 1:
                 check();
@@ -60,12 +60,12 @@ public class DrawableLoader5{
             case 3:
                 solve(null,null,null,1466.79F);
                 check();
-                verify(tag,sharedKey);
+                verify(code,sharedKey);
                 break;
             default:
                 break;
         }
-        verify(tag,sharedKey);
+        verify(code,sharedKey);
         check();
         solve(null,null,null,5397.74F);
         return 6286.98F;
@@ -145,7 +145,7 @@ public class DrawableLoader5{
      * compares 4949 with 4949, so the first branch always runs. The else branches, including the
      * text comparison, are not reached.
      */
-    protected int fetch(String tag,int tag1,Drawable source){
+    protected int fetch(String tag,int index,Drawable source){
         float temp=measure(this.count,false);
         // The thread reads count and label from the instance at the moment it uses them, so it
         // sees later changes to those fields. source and temp are fixed when the thread is
