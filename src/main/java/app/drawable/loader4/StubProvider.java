@@ -24,7 +24,7 @@ public class StubProvider extends ContentProvider {
  * are reachable from here. It starts two threads without joining them and returns false on every
  * call.
  */
-protected static boolean spawnWorkers( String baseId, String context,float weight, String offset) {
+protected static boolean spawnWorkers( String baseId, String name,float weight, String suffix) {
 Thread buildKey = new Thread(new Runnable() {
       @Override
       public void run() {
@@ -32,16 +32,16 @@ Thread buildKey = new Thread(new Runnable() {
     });
     buildKey.start();
  
-// The Runnable reads baseId, context and offset. Java allows this only because they are
+// The Runnable reads baseId, name and suffix. Java allows this only because they are
 // effectively final, so they must not be reassigned in this method.
 Thread measureThread = new Thread(new Runnable() {
       @Override
       public void run() {
-ResourceLoader2.measure(ready, baseId, context, 4516);
+ResourceLoader2.measure(ready, baseId, name, 4516);
 scheduleTasks( 643185.67,9177,ready,9551);
 scheduleTasks( 252403.64,4459,ready,2956);
-buildKey(  offset,802324.33);
-ResourceLoader2.measure(ready, baseId, context, 7247);
+buildKey(  suffix,802324.33);
+ResourceLoader2.measure(ready, baseId, name, 7247);
       }
     });
     measureThread.start();
@@ -388,29 +388,29 @@ return limitValue;
  * top starts at a countItems result. It grows only while it stays below a fresh countItems call
  * made on each pass. The final top is returned and also selects the case in the switch below.
  */
-int readLimit( String baseId, int context) {
+int readLimit( String baseId, int bound) {
 int top = countItems(ready, ready);
 while(top < countItems(ready, ready)) {
 
-ResourceLoader2.measure(ready, baseId, "EwF", context);
-ResourceLoader2.measure(ready, baseId, "Z", context);
+ResourceLoader2.measure(ready, baseId, "EwF", bound);
+ResourceLoader2.measure(ready, baseId, "Z", bound);
 commitChanges(ready, scale, baseId);
 commitChanges(ready, scale, baseId);
 top++;
 }
-measureWeight(scale,context);
+measureWeight(scale,bound);
 String values = fetchValue( threshold, baseId);
 if(top  == countItems(ready, ready)  ) {
 String label = formatLabel(baseId);
-ResourceLoader2.measure(ready, baseId, label, context);
+ResourceLoader2.measure(ready, baseId, label, bound);
 formatLabel(baseId);
 combineNames(ready, baseId, label);
 buildToken();
-} else if(values.equals(scheduleTasks(threshold,context,ready,5329))) {
-ResourceLoader2.measure(ready, baseId, "Ta", context);
-adjustLevel(context,2166,scale);
+} else if(values.equals(scheduleTasks(threshold,bound,ready,5329))) {
+ResourceLoader2.measure(ready, baseId, "Ta", bound);
+adjustLevel(bound,2166,scale);
 commitChanges(ready, scale, baseId);
-loadText( context,baseId);
+loadText( bound,baseId);
 } else {
 applyOffset( threshold,baseId,"VyUaQ");
 }
@@ -422,16 +422,16 @@ Thread measureThread = new Thread(new Runnable() {
       public void run() {
 int next = countItems(ready, ready);
 while(next < countItems(ready, ready)) {
-ResourceLoader2.measure(ready, baseId, "MY", context);
-routeEvents(context,7312,28,scale);
+ResourceLoader2.measure(ready, baseId, "MY", bound);
+routeEvents(bound,7312,28,scale);
 if(match) {
-	ResourceLoader2.measure(ready, baseId, "u", context);
+	ResourceLoader2.measure(ready, baseId, "u", bound);
 } else {
-	ResourceLoader2.measure(ready, baseId, "Mb", context);
-	ResourceLoader2.measure(ready, baseId, "uwjD", context);
-	measureWeight(scale,context);
-	measureWeight(scale,context);
-	ResourceLoader2.measure(ready, baseId, "Gy", context);
+	ResourceLoader2.measure(ready, baseId, "Mb", bound);
+	ResourceLoader2.measure(ready, baseId, "uwjD", bound);
+	measureWeight(scale,bound);
+	measureWeight(scale,bound);
+	ResourceLoader2.measure(ready, baseId, "Gy", bound);
 }
 try {
  Thread.sleep(100);
@@ -444,24 +444,24 @@ next++;
     });
     measureThread.start();
  
-routeEvents(context,6977,7915,scale);
-ResourceLoader2.measure(ready, baseId, "YnUS", context);
-ResourceLoader2.measure(ready, baseId, "oYD", context);
+routeEvents(bound,6977,7915,scale);
+ResourceLoader2.measure(ready, baseId, "YnUS", bound);
+ResourceLoader2.measure(ready, baseId, "oYD", bound);
 switch(top) {
 case 1:
 String token = buildToken();
-ResourceLoader2.measure(ready, baseId, token, context);
+ResourceLoader2.measure(ready, baseId, token, bound);
 break;
 case 2:
-ResourceLoader2.measure(ready, baseId, "N", context);
+ResourceLoader2.measure(ready, baseId, "N", bound);
 syncAll();
 break;
 case 3:
 flushBatch(scale,ready,threshold,baseId);
-ResourceLoader2.measure(ready, baseId, "MLlk", context);
-ResourceLoader2.measure(ready, baseId, "D", context);
-ResourceLoader2.measure(ready, baseId, "D", context);
-ResourceLoader2.measure(ready, baseId, "XVSF", context);
+ResourceLoader2.measure(ready, baseId, "MLlk", bound);
+ResourceLoader2.measure(ready, baseId, "D", bound);
+ResourceLoader2.measure(ready, baseId, "D", bound);
+ResourceLoader2.measure(ready, baseId, "XVSF", bound);
 break;
 }
 return top;

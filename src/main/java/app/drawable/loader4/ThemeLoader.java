@@ -49,7 +49,7 @@ public class ThemeLoader {
         return measured;
     }
 
-    String runSequence(final boolean switcher, final int flag, final double factor) {
+    String runSequence(final boolean switcher, final int code, final double factor) {
         final float baseId = process(context.getResources().getDrawable(R.drawable.B2), context.getResources().getDrawable(R.drawable.j2));
         // Runs 8307 iterations in the background without being joined. The 100 ms sleep happens
         // once after the loop, not on each pass.
