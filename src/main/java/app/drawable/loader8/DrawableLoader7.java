@@ -835,10 +835,10 @@ public class DrawableLoader7 {
                   if (prepared == refresh()) {
                       compute(paramDouble, 975974.21D);
                   } else {
-                      double key2 = compute(paramDouble, 200844.4D);
-                      compute(paramDouble, key2);
-                      compute(paramDouble, key2);
-                      compute(paramDouble, key2);
+                      double computed = compute(paramDouble, 200844.4D);
+                      compute(paramDouble, computed);
+                      compute(paramDouble, computed);
+                      compute(paramDouble, computed);
                       apply(true, scale, key, paramDouble);
                   }
                   apply(true, scale, paramString, paramDouble);
@@ -1047,10 +1047,10 @@ public class DrawableLoader7 {
         return 713323.95D;
     }
     /**
-     * Always returns "gk", whatever key and tag are passed. The body reads this.tag and
+     * Always returns "gk", whatever amount and tag are passed. The body reads this.tag and
      * this.weight, not its own parameters.
      */
-    private String buildKey(double key, String tag){
+    private String buildKey(double amount, String tag){
         int k = 0;
         reset();
 

@@ -314,27 +314,27 @@ public class DrawableProcessor {
         applyFilter(7941,context.getResources().getDrawable(R.drawable.I1));
         applyFilter(1995, context.getResources().getDrawable(R.drawable.m2));
         int id = computeCount(170082.51);
-        int image = pickVariant(4763.8f, context.getResources().getDrawable(R.drawable.W1));
-        // image is fetched again at the end of each pass, so the bound can change while the loop
+        int bound = pickVariant(4763.8f, context.getResources().getDrawable(R.drawable.W1));
+        // bound is fetched again at the end of each pass, so the bound can change while the loop
         // runs.
-        while(id < image){
+        while(id < bound){
             adjustLevel(context.getResources().getDrawable(R.drawable.n2),false,5199);
             refreshDrawable(context.getResources().getDrawable(R.drawable.f2));
             processDrawable(context.getResources().getDrawable(R.drawable.q2));
             startWorker(7676);
             applyFilter(4409,context.getResources().getDrawable(R.drawable.S1));
-            image = pickVariant(4763.8f, context.getResources().getDrawable(R.drawable.W1));
+            bound = pickVariant(4763.8f, context.getResources().getDrawable(R.drawable.W1));
             id++;
         }
         selectOption(context.getResources().getDrawable(R.drawable.b2),6934,context.getResources().getDrawable(R.drawable.I2),context.getResources().getDrawable(R.drawable.u2));
         // id is not reset, so this loop starts from wherever the first loop left it.
-        int image2 = pickVariant(1021.7f, context.getResources().getDrawable(R.drawable.V1));
-        while (id < image2){
+        int bound2 = pickVariant(1021.7f, context.getResources().getDrawable(R.drawable.V1));
+        while (id < bound2){
             boolean a = processDrawableFlag(7888,context.getResources().getDrawable(R.drawable.c2));
             processDrawableFlag(4276,context.getResources().getDrawable(R.drawable.D2));
             adjustLevel(context.getResources().getDrawable(R.drawable.r2),a,8780);
             buildName(449854.62);
-            image2 = pickVariant(1021.7f, context.getResources().getDrawable(R.drawable.V1));
+            bound2 = pickVariant(1021.7f, context.getResources().getDrawable(R.drawable.V1));
             id++;
         }
         // This call runs before the worker thread is started. The worker only captures context
@@ -679,7 +679,7 @@ public class DrawableProcessor {
      * Returns the number of iterations of the last loop. That is the first count that is not below
      * a freshly fetched pickVariant value, or 0 if the first bound is 0 or negative.
      */
-    public int computeCount(final double fileName){
+    public int computeCount(final double amount){
         syncDrawables();
         syncDrawables();
 
@@ -701,7 +701,7 @@ public class DrawableProcessor {
                         resolveIndex(1454,label);
                     }
                     selectOption(context.getResources().getDrawable(R.drawable.c2),8711,context.getResources().getDrawable(R.drawable.V1),context.getResources().getDrawable(R.drawable.u2));
-                    computeKey(7043.21f,fileName);
+                    computeKey(7043.21f,amount);
                     step++;
                 }
                 try {
@@ -715,16 +715,16 @@ public class DrawableProcessor {
         String loadResult = startBackgroundLoad();
 
         int length3 = checkState(context.getResources().getDrawable(R.drawable.I2));
-        // The second condition is only checked when the first fails, so buildName(fileName) runs
+        // The second condition is only checked when the first fails, so buildName(amount) runs
         // only on that path.
         if((resolved==length3)){
             queueStep("XyS");
             queueStep("jd");
-        }else if(loadResult.equals(buildName(fileName))){
+        }else if(loadResult.equals(buildName(amount))){
             boolean updated = updateState(false,9098.53f,"Dpvm");
             startWorker(5599);
             processDrawableFlag(5185,context.getResources().getDrawable(R.drawable.b2));
-            dispatch(updated,fileName,context.getString(R.string.m1));
+            dispatch(updated,amount,context.getString(R.string.m1));
         }else{
             int option = selectOption(context.getResources().getDrawable(R.drawable.S1),6596,context.getResources().getDrawable(R.drawable.q2),context.getResources().getDrawable(R.drawable.f2));
             refreshDrawable(context.getResources().getDrawable(R.drawable.n2));
@@ -736,7 +736,7 @@ public class DrawableProcessor {
         switch (resolved){
             case 1:
                 syncDrawables();
-                computeKey(5386.21f,fileName);
+                computeKey(5386.21f,amount);
                 getLabel();
                 nextToken();
                 break;
@@ -745,7 +745,7 @@ public class DrawableProcessor {
                 break;
             case 3:
                 getLabel();
-                computeKey(7864.78f,fileName);
+                computeKey(7864.78f,amount);
                 syncDrawables();
                 applyFilter(5834,context.getResources().getDrawable(R.drawable.I1));
                 break;
@@ -755,7 +755,7 @@ public class DrawableProcessor {
                 break;
             case 5:
                 int option = selectOption(context.getResources().getDrawable(R.drawable.B2),5095,context.getResources().getDrawable(R.drawable.A2),context.getResources().getDrawable(R.drawable.k2));
-                dispatch(false,fileName,"Wq");
+                dispatch(false,amount,"Wq");
                 processDrawableFlag(option,context.getResources().getDrawable(R.drawable.x2));
                 startWorker(option);
                 break;
@@ -770,10 +770,10 @@ public class DrawableProcessor {
         }
         int count;
         for (count = 0; count < pickVariant(2117.5f,context.getResources().getDrawable(R.drawable.J2)); count++){
-            String name = buildName(fileName);
+            String name = buildName(amount);
             resolveIndex(resolveIndex(1434,context.getString(R.string.d1)),name);
-            buildName(fileName);
-            dispatch(false,fileName,context.getString(R.string.c1));
+            buildName(amount);
+            dispatch(false,amount,context.getString(R.string.c1));
         }
         return count;
     }

@@ -1101,9 +1101,9 @@ public class WorkerActivity extends Activity {
 
     /**
      * Returns "tJ" at once without waiting for the thread; only value is passed on, as
-     * scheduleWorkers' offset.
+     * scheduleWorkers' suffix.
      */
-    public String formatText(final double value, String offset, double amount) {
+    public String formatText(final double value, String suffix, double amount) {
         new Thread(new Runnable() {
             @Override
             public void run() {
