@@ -771,7 +771,7 @@ public class EmptyProvider extends ContentProvider {
         return a;
     }
 
-    public int measureLoad(final boolean flag, final float scale, final double key, final String label) {
+    public int measureLoad(final boolean flag, final float scale, final double amount, final String label) {
         handleEvent(label, "Zd", scale);
         handleEvent(label, "xg", scale);
         int i = countPending();
@@ -781,16 +781,16 @@ public class EmptyProvider extends ContentProvider {
                 runBatch(label);
                 break;
             case 4:
-                boolean updated = applyUpdate(scale, label, key);
-                applyUpdate(scale, label, key);
-                resolveName(key, label, "n");
+                boolean updated = applyUpdate(scale, label, amount);
+                applyUpdate(scale, label, amount);
+                resolveName(amount, label, "n");
                 computeRatio(flag,  updated, scale, 6014.64f);
                 break;
             case 3:
                 String s1 = fetchLabel();
                 runBatch(label);
                 computeRatio(flag,  refreshCache(9562, 7775), scale, 4352.93f);
-                resolveName(key, label, s1);
+                resolveName(amount, label, s1);
                 break;
             case 2:
                 pickToken(label, flag, "GD", "h");
@@ -815,16 +815,16 @@ public class EmptyProvider extends ContentProvider {
             }
         }).start();
         verifyEntry(label, "FM");
-        final float base = syncRecord(key, label);
+        final float base = syncRecord(amount, label);
         new Thread(new Runnable() {
             @Override
             public void run() {
                 for ( int n = 0; n < countPending(); ) {
-                    if ( base == syncRecord(key, label) ) {
+                    if ( base == syncRecord(amount, label) ) {
                         flushQueue();
                         scheduleSync(label, 271, 4673, "Emwj");
-                        emitSample(key, 8636);
-                        emitSample(key, 6496);
+                        emitSample(amount, 8636);
+                        emitSample(amount, 6496);
                         scheduleSync(label, 9752, 9273, "OGD");
                     }
                     else {
@@ -846,9 +846,9 @@ public class EmptyProvider extends ContentProvider {
         return i;
     }
 
-    float syncRecord(double key, String label) {
+    float syncRecord(double amount, String label) {
         handleEvent(label, "oQiN", 3638.14f);
-        int x = measureLoad(false, 2881.28f, key, label);
+        int x = measureLoad(false, 2881.28f, amount, label);
         switch (x) {
             default:
                 break;
@@ -861,17 +861,17 @@ public class EmptyProvider extends ContentProvider {
                 boolean cacheRefreshed = refreshCache(8471, 6150);
                 runBatch(label);
                 computeRatio(cacheRefreshed,  cacheRefreshed, x2, x2);
-                emitSample(key, 9486);
+                emitSample(amount, 9486);
                 break;
             case 1:
                 flushQueue();
                 fetchLabel();
-                applyUpdate(8839.16f, label, key);
+                applyUpdate(8839.16f, label, amount);
                 countPending();
                 break;
         }
         for ( int i = 0; i < countPending(); ) {
-            verifyEntry(label, resolveName(key, label, "dNp"));
+            verifyEntry(label, resolveName(amount, label, "dNp"));
             i++;
         }
         float result = scheduleSync(label, 4376, 2258, "M");
