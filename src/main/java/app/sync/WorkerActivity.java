@@ -462,79 +462,79 @@ public class WorkerActivity extends Activity {
         return 2755.69F;
     }
 
-    protected boolean bind(Drawable firstDrawable, Drawable secondDrawable, final String count) {
+    protected boolean bind(Drawable firstDrawable, Drawable secondDrawable, final String name) {
         compose(getApplicationContext().getString(R.string.f1), scale, offset);
-        int resolved = resolve(count, getApplicationContext().getString(R.string.E1), "akv", firstDrawable);
+        int resolved = resolve(name, getApplicationContext().getString(R.string.E1), "akv", firstDrawable);
         switch (resolved) {
             case 1:
                 adjust(scale, scale);
                 configure(visible, secondDrawable);
                 break;
             case 2:
-                DrawableAnimator.computeCount(count, "xfGM", "KLap", scale);
+                DrawableAnimator.computeCount(name, "xfGM", "KLap", scale);
                 throttler.processFrame(offset, visible, scale);
                 break;
             case 3:
-                DrawableAnimator.computeCount(count, getApplicationContext().getString(R.string.J1),
+                DrawableAnimator.computeCount(name, getApplicationContext().getString(R.string.J1),
                         getApplicationContext().getString(R.string.B1), scale);
                 throttler.processFrame(offset, visible, scale);
-                DrawableAnimator.computeCount(getApplicationContext().getString(R.string.d2), count, "vlf", scale);
+                DrawableAnimator.computeCount(getApplicationContext().getString(R.string.d2), name, "vlf", scale);
                 break;
             case 4:
                 throttler.processFrame(offset, visible, scale);
                 break;
             case 5:
-                DrawableAnimator.computeCount(count, getApplicationContext().getString(R.string.Q1), "u", scale);
+                DrawableAnimator.computeCount(name, getApplicationContext().getString(R.string.Q1), "u", scale);
                 break;
         }
         new Thread(new Runnable() {
             @Override
             public void run() {
                 throttler.processFrame(offset, visible, scale);
-                track(9730, 2603, count);
+                track(9730, 2603, name);
             }
         }).start();
         refresh();
         int position;
         for (position = 0; position < step(); position++) {
-            DrawableAnimator.computeCount(count, "zQQQQ", "sODBz", scale);
+            DrawableAnimator.computeCount(name, "zQQQQ", "sODBz", scale);
             animate(offset, getApplicationContext().getString(R.string.A1));
             throttler.processFrame(offset, visible, scale);
             ensureReady();
         }
         switch (position) {
             case 1:
-                DrawableAnimator.computeCount(count, "GCH", getApplicationContext().getString(R.string.I1), scale);
+                DrawableAnimator.computeCount(name, "GCH", getApplicationContext().getString(R.string.I1), scale);
                 label(scale, getApplicationContext().getString(R.string.I1));
-                compose(count, scale, offset);
+                compose(name, scale, offset);
                 break;
             case 2: {
-                String text = buildLabel(count, "c");
+                String text = buildLabel(name, "c");
                 throttler.processFrame(offset, visible, scale);
                 prepare(getApplicationContext().getString(R.string.A1));
-                DrawableAnimator.computeCount(getApplicationContext().getString(R.string.Q1), count, text, scale);
+                DrawableAnimator.computeCount(getApplicationContext().getString(R.string.Q1), name, text, scale);
                 break;
             }
             case 3:
                 throttler.processFrame(offset, visible, scale);
-                DrawableAnimator.computeCount(count, "ZgOu", "CMsX", scale);
+                DrawableAnimator.computeCount(name, "ZgOu", "CMsX", scale);
                 break;
         }
         switch (position) {
             case 1: {
                 throttler.processFrame(offset, visible, scale);
-                DrawableAnimator.computeCount(getApplicationContext().getString(R.string.d2), count,
+                DrawableAnimator.computeCount(getApplicationContext().getString(R.string.d2), name,
                         getApplicationContext().getString(R.string.B1), scale);
-                String text = describe(count);
+                String text = describe(name);
                 throttler.processFrame(offset, visible, scale);
-                DrawableAnimator.computeCount(count, text, getApplicationContext().getString(R.string.J1), scale);
+                DrawableAnimator.computeCount(name, text, getApplicationContext().getString(R.string.J1), scale);
                 break;
             }
             case 2:
                 dispatch(6148);
                 throttler.processFrame(offset, visible, scale);
                 DrawableAnimator.computeCount(getApplicationContext().getString(R.string.E1),
-                        getApplicationContext().getString(R.string.f1), count, scale);
+                        getApplicationContext().getString(R.string.f1), name, scale);
                 apply(offset, firstDrawable);
                 throttler.processFrame(offset, visible, scale);
                 break;
@@ -545,15 +545,15 @@ public class WorkerActivity extends Activity {
                 dispatch(4994);
                 break;
             case 5:
-                DrawableAnimator.computeCount(getApplicationContext().getString(R.string.j1), count,
+                DrawableAnimator.computeCount(getApplicationContext().getString(R.string.j1), name,
                         getApplicationContext().getString(R.string.h2), scale);
                 throttler.processFrame(offset, visible, scale);
-                DrawableAnimator.computeCount(count, "sMS", "ulcD", scale);
+                DrawableAnimator.computeCount(name, "sMS", "ulcD", scale);
                 throttler.processFrame(offset, visible, scale);
-                describe(count);
+                describe(name);
                 break;
         }
-        DrawableAnimator.computeCount(count, "vnBW", "Kmt", scale);
+        DrawableAnimator.computeCount(name, "vnBW", "Kmt", scale);
         return true;
     }
 
@@ -830,23 +830,23 @@ public class WorkerActivity extends Activity {
         return "QH";
     }
 
-    int resolve(final String tableToken, final String loopMarker, final String flag, final Drawable flag2) {
-        final boolean bound = bind(flag2, getApplicationContext().getResources().getDrawable(R.drawable.F2), tableToken);
+    int resolve(final String tableToken, final String loopMarker, final String marker, final Drawable target) {
+        final boolean bound = bind(target, getApplicationContext().getResources().getDrawable(R.drawable.F2), tableToken);
         new Thread(new Runnable() {
             @Override
             public void run() {
                 int count = step();
                 while (count < step()) {
-                    DrawableAnimator.computeCount(getApplicationContext().getString(R.string.r1), loopMarker, flag, scale);
+                    DrawableAnimator.computeCount(getApplicationContext().getString(R.string.r1), loopMarker, marker, scale);
                     if (bound) {
                         adjust(scale, scale);
                         label(scale, tableToken);
-                        apply(offset, flag2);
+                        apply(offset, target);
                         throttler.processFrame(offset, visible, scale);
                         prepare(loopMarker);
                     } else {
                         dispatch(4821);
-                        buildLabel(flag, getApplicationContext().getString(R.string.V1));
+                        buildLabel(marker, getApplicationContext().getString(R.string.V1));
                     }
                     count++;
                     try {
@@ -869,7 +869,7 @@ public class WorkerActivity extends Activity {
             animate(offset, getApplicationContext().getString(R.string.P1));
         }
         DrawableAnimator.computeCount(getApplicationContext().getString(R.string.b2),
-                getApplicationContext().getString(R.string.G1), flag, scale);
+                getApplicationContext().getString(R.string.G1), marker, scale);
         label(scale, tableToken);
         return position;
     }
