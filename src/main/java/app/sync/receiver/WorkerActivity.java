@@ -226,7 +226,7 @@ public class WorkerActivity extends Activity {
 	 * The level parameter is unused. The returned label comes from prepareLabel, so it is always
 	 * "ulloo".
 	 */
-	protected String dispatchMessage(int level, String depth, String anchor) {
+	protected String dispatchMessage(int level, String message, String anchor) {
 		float score= measureScore(getApplicationContext().getResources().getDrawable(R.drawable.t2), getApplicationContext().getResources().getDrawable(R.drawable.i2), getApplicationContext().getString(R.string.F1), 957580.16);
 		new Thread(new Runnable() {
 			public void run() {
@@ -237,7 +237,7 @@ public class WorkerActivity extends Activity {
 						prepareLabel(getApplicationContext().getResources().getDrawable(R.drawable.h2));
 						prepareLabel(getApplicationContext().getResources().getDrawable(R.drawable.M1));
 						prepareLabel(getApplicationContext().getResources().getDrawable(R.drawable.L1));
-						scheduleChecks(getApplicationContext().getString(R.string.Z1), depth, 1728.32f, 5132.75f);
+						scheduleChecks(getApplicationContext().getString(R.string.Z1), message, 1728.32f, 5132.75f);
 					} else {
 						double blended= blendDrawables(getApplicationContext().getResources().getDrawable(R.drawable.s2), getApplicationContext().getResources().getDrawable(R.drawable.K1));
 						processPair(getApplicationContext().getResources().getDrawable(R.drawable.v2), getApplicationContext().getResources().getDrawable(R.drawable.e2), blended);
@@ -260,7 +260,7 @@ public class WorkerActivity extends Activity {
 		computeTotal();
 		buildLabel(baseValue, baseValue, 7141.68f, getApplicationContext().getString(R.string.f1));
 		adjustLevel(1429.7f, 3936.94f, baseValue);
-		measureScore(getApplicationContext().getResources().getDrawable(R.drawable.M2), getApplicationContext().getResources().getDrawable(R.drawable.e2), depth, 280228.8);
+		measureScore(getApplicationContext().getResources().getDrawable(R.drawable.M2), getApplicationContext().getResources().getDrawable(R.drawable.e2), message, 280228.8);
 		return label  ;
 	}
 	/**
