@@ -193,11 +193,9 @@ public class DrawableRenderer2 {
 	}
 
 	/**
-	 * Returns loadLayer's 7927.80f. request and the String context are not read.
+	 * Returns loadLayer's 7927.80f. request and name are not read.
 	 */
-	public float renderFrame(String request, boolean mode, String context) {
-		// this.context reaches the Context field, because the String parameter named context
-		// shadows it for the whole method.
+	public float renderFrame(String request, boolean mode, String name) {
 		checkStep(ratio, mode, this.context.getResources().getDrawable(R.drawable.H2), level);
 		// countSteps gives 8009 here, which lies outside cases 1 to 5.
 		switch (countSteps(9671, level, tag, tag)) {
