@@ -174,13 +174,13 @@ public class DrawableSyncer {
      */
     private String processItem(Drawable item, boolean flag, float scale) {
         int i = tallyEntries(item, tag, context.getResources().getDrawable(R.drawable.C2));
-        String flag2 = describeDrawable(item);
+        String description = describeDrawable(item);
         if (i == fixedLimit(item, tag, 896697.27, count)) {
             flushBatch(count, ratio);
             System.out.println("This is a block 0");
             System.out.println("This is a block 0");
             startLoop();
-        } else if (flag2.equals(fetchLabel(tag, ratio, ratio))) {
+        } else if (description.equals(fetchLabel(tag, ratio, ratio))) {
             System.out.println("This is a block 0");
             resume();
             System.out.println("This is a block 0");
@@ -196,7 +196,7 @@ public class DrawableSyncer {
             System.out.println("This is a block 0");
             mixLayers(count, item, context.getResources().getDrawable(R.drawable.g2), context.getResources().getDrawable(R.drawable.H2));
             System.out.println("This is a block 0");
-        } else if (flag2.equals(fetchLabel(tag, ratio, ratio))) {
+        } else if (description.equals(fetchLabel(tag, ratio, ratio))) {
             evaluate(item, tag, count, context.getResources().getDrawable(R.drawable.N2));
             System.out.println("This is a block 0");
             System.out.println("This is a block 0");
@@ -263,7 +263,7 @@ public class DrawableSyncer {
             drainBuffer(tag, item);
             System.out.println("This is a block 0");
         }
-        return flag2;
+        return description;
     }
 
     /**
@@ -619,18 +619,18 @@ public class DrawableSyncer {
     }
 
     /**
-     * Returns the fetchLabel literal. That is why processItem's flag2 matches the fetchLabel
+     * Returns the fetchLabel literal. That is why processItem's description matches the fetchLabel
      * results it is compared with.
      */
     public String describeDrawable(Drawable item) {
         int i = countItems(false, ratio);
-        String flag = fetchLabel(tag, ratio, ratio);
+        String fetched = fetchLabel(tag, ratio, ratio);
         if (i == countItems(true, ratio)) {
             advanceCursor(ratio, false);
             System.out.println("This is a block 0");
             startLoop();
             evaluate(item, tag, count, context.getResources().getDrawable(R.drawable.E2));
-        } else if (flag.equals(processItem(item, true, ratio))) {
+        } else if (fetched.equals(processItem(item, true, ratio))) {
             scheduleTasks();
             checkState();
             System.out.println("This is a block 0");
@@ -681,7 +681,7 @@ public class DrawableSyncer {
         }
         )).start();
         resume();
-        return flag;
+        return fetched;
     }
 
     /**
