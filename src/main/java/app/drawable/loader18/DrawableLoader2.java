@@ -491,19 +491,19 @@ public class DrawableLoader2 {
 		return name;
 	}
 
-	protected int resolveIndex(String url, String aKey, Drawable offset,
+	protected int resolveIndex(String url, String aKey, Drawable target,
 			String cache) {
 		int n = countPages(pageCount, cacheKey, cacheKey);
 		String name = fetchLabel(thresholdValue, cacheKey);
 		if (n == getLimit()) {
-			computeRatio(offset, cacheKey, 2540.77f,
+			computeRatio(target, cacheKey, 2540.77f,
 					context.getResources().getDrawable(R.drawable.U1));
-			computeRatio(offset, cacheKey, 8662.26f,
+			computeRatio(target, cacheKey, 8662.26f,
 					context.getResources().getDrawable(R.drawable.U1));
-			computeRatio(offset, cacheKey, 3547.4f, context.getResources()
+			computeRatio(target, cacheKey, 3547.4f, context.getResources()
 					.getDrawable(R.drawable.N1));
 		} else if (name.equals(prefetchAll(cacheKey))) {
-			computeRatio(offset, cacheKey, 6486.74f, context.getResources()
+			computeRatio(target, cacheKey, 6486.74f, context.getResources()
 					.getDrawable(R.drawable.r2));
 			flushCache();
 		} else {
