@@ -1101,7 +1101,7 @@ public class WorkerActivity extends Activity {
 
     /**
      * Returns "tJ" at once without waiting for the thread; only value is passed on, as
-     * scheduleWorkers' suffix.
+     * scheduleWorkers' offset.
      */
     public String formatText(final double value, String suffix, double amount) {
         new Thread(new Runnable() {
