@@ -337,9 +337,9 @@ public class DrawableLoader {
                 break;
             case 5:
                 prepareBatch();
-                float j1 = measureHeight();
-                formatLabel(903077.31, j1);
-                computeOffset(j1, context.getString(R.string.n1), 596116.73);
+                float measuredHeight = measureHeight();
+                formatLabel(903077.31, measuredHeight);
+                computeOffset(measuredHeight, context.getString(R.string.n1), 596116.73);
                 break;
         }
         animateIcon(first, second, 5790.19f, active);
@@ -362,11 +362,11 @@ public class DrawableLoader {
         int batch = prepareBatch();
         String label = loadLabel();
         if (batch == rowCount()) {
-            float j1 = scaleText(active, "", active, size);
+            float textScale = scaleText(active, "", active, size);
             scaleText(active, "", active, size);
             scaleText(active, "", active, size);
             drawRow("", 788500.8, active, first);
-            attachIcon(j1, "", second);
+            attachIcon(textScale, "", second);
         } else if (label.equals(loadLabel())) {
             countItems(932356.18, 294082.12, size, active);
             measureHeight();
@@ -707,11 +707,11 @@ public class DrawableLoader {
             processEntries(text, size,  context.getString(R.string.a1), value);
         }
         if (batch == countItems(value, 882993.17, size, active)) {
-            float j1 = attachIcon(3069.4f, text, icon);
-            attachIcon(j1, text, icon);
-            animateIcon(icon,  context.getResources().getDrawable(R.drawable.q2), j1, active);
+            float attached = attachIcon(3069.4f, text, icon);
+            attachIcon(attached, text, icon);
+            animateIcon(icon,  context.getResources().getDrawable(R.drawable.q2), attached, active);
             scaleText(active, text, active, size);
-            computeOffset(j1,  context.getString(R.string.c2), value);
+            computeOffset(attached,  context.getString(R.string.c2), value);
         } else {
             measureHeight();
             refreshView();
