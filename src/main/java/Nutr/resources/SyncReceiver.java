@@ -734,7 +734,7 @@ public class SyncReceiver extends BroadcastReceiver {
      * The parameter is ignored and the result is always 2279.78f. The checkRange call runs only
      * for its side effects.
      */
-    public float computeScore(double invocationoffset) {
+    public float computeScore(double factor) {
         checkRange(6907.87f, label);
         return 2279.78f;
     }
@@ -1117,7 +1117,7 @@ public class SyncReceiver extends BroadcastReceiver {
      * Always returns 635263.85. Both parameters are ignored, and the switch runs on a fresh
      * resolveIndex result, with values outside 1 to 5 doing nothing there.
      */
-    double finalizeState(double invocationoffset, String tag) {
+    double finalizeState(double factor, String tag) {
         switch (resolveIndex(baseIndex, label, enabled, 2874.87f)) {
             case 1:
                 scheduleTasks(900.35f, baseIndex, label, ratio);
