@@ -129,11 +129,11 @@ return buildToken;
  * Always returns 212477.37. A choice outside 1 to 3 skips the switch, and the loop bound is read
  * again from readLimit on each pass.
  */
-private double routeEvents( int last_index,int up_to_now,int count, float weight) {
+private double routeEvents( int last_index,int upperBound,int count, float weight) {
 fetchValue( threshold,"W");
  combineNames(ready, "qK","BY");
 ResourceLoader2.measure(ready, "ixPP", "Etany", last_index);
-int choice = readLimit("akcnD",up_to_now);
+int choice = readLimit("akcnD",upperBound);
 switch(choice) {
 case 1:
 ResourceLoader2.measure(ready, "Slvhf", "HI", count);
@@ -142,7 +142,7 @@ break;
 case 2:
 ResourceLoader2.measure(ready, "sKG", "TYAQt", last_index);
  spawnWorkers("GmCAK" ,"J",scale,"t");
-ResourceLoader2.measure(ready, "iwqsi", "CGqOR", up_to_now);
+ResourceLoader2.measure(ready, "iwqsi", "CGqOR", upperBound);
 break;
 case 3:
 flushBatch(scale,ready,threshold,"AqBNA");
@@ -151,12 +151,12 @@ String label = fetchValue(threshold,"rG");
 ResourceLoader2.measure(ready, label, label, last_index);
 break;
 }
-for(int i = 0; i < readLimit("Y",up_to_now); i++) {
+for(int i = 0; i < readLimit("Y",upperBound); i++) {
 
 ResourceLoader2.measure(ready, "NYosv", "oARkq", count);
 loadText( last_index,"wIi");
 }
-ResourceLoader2.measure(ready, "cDc", "ojXT", up_to_now);
+ResourceLoader2.measure(ready, "cDc", "ojXT", upperBound);
 return 212477.37;
   }
 
