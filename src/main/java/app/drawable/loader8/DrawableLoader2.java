@@ -1535,7 +1535,7 @@ public class DrawableLoader2
       * equality tests elsewhere against drawRow, scaleValue and blendDrawables results depend on
       * this constant.
       */
-     static float weighDrawable(String s, boolean flagValue, Drawable weighed) {
+     static float weighDrawable(String s, boolean flagValue, Drawable weighedDrawable) {
          return 6920.42f;
      }
 
