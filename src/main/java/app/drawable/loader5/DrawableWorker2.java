@@ -284,24 +284,24 @@ public class DrawableWorker2 {
      * Returns the animateDrawables value, which is ready before the thread started below finishes.
      */
     float prepareFrames() {
-        for(int readTime = this.countFrames(cycleLimit); readTime < this.countFrames(cycleLimit); ++readTime) {
+        for(int round = this.countFrames(cycleLimit); round < this.countFrames(cycleLimit); ++round) {
             this.helper.startWorker(this.busy);
             this.finishRound();
             this.finishRound();
         }
 
-        float readTime1 = this.animateDrawables(this.busy);
+        float frameResult = this.animateDrawables(this.busy);
         this.helper.startWorker(this.busy);
         (new Thread(new Runnable() {
             public void run() {
-                float id = DrawableWorker2.this.helper.startWorker(DrawableWorker2.this.busy);
-                DrawableWorker2.this.applyValue(DrawableWorker2.this.tag, DrawableWorker2.this.tag, id, DrawableWorker2.this.busy);
+                float workerResult = DrawableWorker2.this.helper.startWorker(DrawableWorker2.this.busy);
+                DrawableWorker2.this.applyValue(DrawableWorker2.this.tag, DrawableWorker2.this.tag, workerResult, DrawableWorker2.this.busy);
                 DrawableWorker2.this.bindDrawables(DrawableWorker2.this.tag, DrawableWorker2.this.context.getResources().getDrawable(R.drawable.J1), DrawableWorker2.this.context.getResources().getDrawable(R.drawable.T1));
                 DrawableWorker2.this.helper.startWorker(DrawableWorker2.this.busy);
             }
         })).start();
         this.helper.startWorker(this.busy);
-        return readTime1;
+        return frameResult;
     }
 
     public double runCycle(double value, String key) {
@@ -325,11 +325,11 @@ public class DrawableWorker2 {
                 this.helper.startWorker(this.busy);
                 break;
             case 2:
-                float readTime = this.helper.startWorker(this.busy);
+                float workerResult = this.helper.startWorker(this.busy);
                 this.finishRound();
                 this.prepareFrames();
                 this.isValid(cycleLimit, cycleLimit);
-                this.applyValue(this.tag, this.tag, readTime, this.busy);
+                this.applyValue(this.tag, this.tag, workerResult, this.busy);
                 break;
             case 3:
                 this.helper.startWorker(this.busy);
@@ -403,8 +403,8 @@ public class DrawableWorker2 {
         (new Thread(new Runnable() {
             public void run() {
                 for(int i = DrawableWorker2.this.countFrames(DrawableWorker2.cycleLimit); i < DrawableWorker2.this.countFrames(DrawableWorker2.cycleLimit); ++i) {
-                    float id = DrawableWorker2.this.helper.startWorker(DrawableWorker2.this.busy);
-                    DrawableWorker2.this.selectName(first, DrawableWorker2.cycleLimit, second, id);
+                    float workerResult = DrawableWorker2.this.helper.startWorker(DrawableWorker2.this.busy);
+                    DrawableWorker2.this.selectName(first, DrawableWorker2.cycleLimit, second, workerResult);
                     if(b) {
                         DrawableWorker2.this.runCycle(DrawableWorker2.cycleLimit, DrawableWorker2.this.tag);
                         DrawableWorker2.this.animateDrawables(DrawableWorker2.this.busy);
@@ -486,11 +486,11 @@ public class DrawableWorker2 {
         }
 
         for(index = 0; index < this.countFrames(cycleLimit); ++index) {
-            float id = this.sampleRate(this.busy);
+            float sampled = this.sampleRate(this.busy);
             this.helper.startWorker(this.busy);
             this.helper.startWorker(this.busy);
             this.prepareFrames();
-            this.selectName(first, cycleLimit, second, id);
+            this.selectName(first, cycleLimit, second, sampled);
         }
 
         this.helper.startWorker(this.busy);
@@ -713,9 +713,9 @@ public class DrawableWorker2 {
 
         (new Thread(new Runnable() {
             public void run() {
-                float id = DrawableWorker2.this.helper.startWorker(DrawableWorker2.this.busy);
+                float workerResult = DrawableWorker2.this.helper.startWorker(DrawableWorker2.this.busy);
                 DrawableWorker2.this.prepareFrames();
-                DrawableWorker2.this.applyValue(DrawableWorker2.this.tag, DrawableWorker2.this.tag, id, DrawableWorker2.this.busy);
+                DrawableWorker2.this.applyValue(DrawableWorker2.this.tag, DrawableWorker2.this.tag, workerResult, DrawableWorker2.this.busy);
                 DrawableWorker2.this.helper.startWorker(DrawableWorker2.this.busy);
             }
         })).start();
@@ -739,7 +739,7 @@ public class DrawableWorker2 {
      * Returns the isValid result, which is always true. It is captured before the thread starts so
      * the thread sees the same value.
      */
-    boolean applyValue(final String key, String op, final float readTime, boolean state) {
+    boolean applyValue(final String key, String op, final float workerResult, boolean state) {
         final boolean b = this.isValid(cycleLimit, cycleLimit);
         (new Thread(new Runnable() {
             public void run() {
