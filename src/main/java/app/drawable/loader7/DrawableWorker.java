@@ -289,7 +289,7 @@ public class DrawableWorker {
         }
 
 
-        float vv = controller.update();
+        float updated = controller.update();
         // choice is reused here as a counter, with one controller.load call per step below the
         // countDraws result.
         choice = 0;
@@ -315,7 +315,7 @@ public class DrawableWorker {
         controller.tally(flag);
         prepare(context.getResources().getDrawable(R.drawable.K1));
 
-        return vv;
+        return updated;
     }
 
 
