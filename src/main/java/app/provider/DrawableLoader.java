@@ -52,14 +52,14 @@ public class DrawableLoader {
 				while (i < 6482) {
 					resolve("JWkam");
 					if (false) {
-						String greenID = process("zsC", true, null, "LA");
-						process(greenID, false, null, greenID);
-						resolve(greenID);
+						String resolved = process("zsC", true, null, "LA");
+						process(resolved, false, null, resolved);
+						resolve(resolved);
 					} else {
-						String greenID = resolve("vRqX");
-						process(greenID, true, null, greenID);
-						process(greenID, true, null, greenID);
-						resolve(greenID);
+						String resolved = resolve("vRqX");
+						process(resolved, true, null, resolved);
+						process(resolved, true, null, resolved);
+						resolve(resolved);
 					}
 					i++;
 					try {
@@ -77,12 +77,12 @@ public class DrawableLoader {
 	}
 
 	/**
-	 * Returns the value of resolve(string1) taken before the two warmUp calls. holderBool and
-	 * lockImage are never read.
+	 * Returns the value of resolve(string1) taken before the two warmUp calls. flag and
+	 * image are never read.
 	 */
-	static String process(String string1, boolean holderBool, Drawable lockImage, String refId) {
+	static String process(String string1, boolean flag, Drawable image, String refId) {
 		resolve(refId);
-		String inventory = resolve(string1);
+		String resolved = resolve(string1);
 		warmUp();
 		warmUp();
 		new Thread(new Runnable() {
@@ -92,7 +92,7 @@ public class DrawableLoader {
 			}
 		}).start();
 		resolve(string1);
-		return inventory;
+		return resolved;
 	}
 
 	/**
@@ -118,19 +118,19 @@ public class DrawableLoader {
 
 	protected double refreshAll() {
 
-		// updateState always returns 979623.78, so holdCount, and with it this method's result, is
+		// updateState always returns 979623.78, so updated, and with it this method's result, is
 		// that value.
-		double holdCount = updateState();
+		double updated = updateState();
 		updateState();
 		updateState();
 		updateState();
-		final float holdAlt = measure(tag, offset);
+		final float measured = measure(tag, offset);
 
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
 				for (int i = 0; i < loadLayer(context.getResources().getDrawable(R.drawable.e2)); i++) {
-					if (holdAlt == measure(tag, offset)) {
+					if (measured == measure(tag, offset)) {
 						updateState();
 						updateState();
 						updateState();
@@ -163,9 +163,9 @@ public class DrawableLoader {
 			}
 		}).start();
 
-		int holdInt = countLayers(offset);
+		int layers = countLayers(offset);
 		// Only counts 1 to 5 add work; any other value goes straight on to the H2 load.
-		switch (holdInt) {
+		switch (layers) {
 		case 1:
 			process(tag, visible,
 					context.getResources().getDrawable(R.drawable.s2), tag);
@@ -204,7 +204,7 @@ public class DrawableLoader {
 
 		// The count is taken again and compared with the first one; only when they are equal does
 		// describe alone run.
-		if (holdInt == countLayers(offset)) {
+		if (layers == countLayers(offset)) {
 			describe();
 		} else {
 			measure(tag, offset);
@@ -213,12 +213,12 @@ public class DrawableLoader {
 					context.getResources().getDrawable(R.drawable.g2), offset);
 			countLayers(offset);
 		}
-		return holdCount;
+		return updated;
 	}
 
 	// --- Junk methods referencing R.drawable ids ---
 
-	protected boolean applyDrawable(boolean override, final Drawable replace, double constant) {
+	protected boolean applyDrawable(boolean override, final Drawable drawable, double constant) {
 
 		// Every path through this method returns false, so callers such as loadLayer always
 		// receive false.
@@ -229,23 +229,23 @@ public class DrawableLoader {
 			refreshAll();
 		}
 
-		final float desiredValue = warmUp();
+		final float warmed = warmUp();
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
 				int i = 0;
 				while (i < countLayers(offset)) {
-					if (desiredValue == warmUp()) {
-						process(tag, visible, replace, tag);
+					if (warmed == warmUp()) {
+						process(tag, visible, drawable, tag);
 					} else {
 						updateState();
-						loadLayer(replace);
+						loadLayer(drawable);
 						resolve(tag);
 						measure(tag, offset);
 						measure(tag, offset);
 					}
 					resolve(tag);
-					loadLayer(replace);
+					loadLayer(drawable);
 					updateState();
 					i++;
 				}
@@ -258,16 +258,16 @@ public class DrawableLoader {
 		}).start();
 
 		int i;
-		for (i = 0; i < loadLayer(replace); i++) {
+		for (i = 0; i < loadLayer(drawable); i++) {
 			refreshAll();
-			process(tag, visible, replace, tag);
+			process(tag, visible, drawable, tag);
 			describe();
 			describe();
-			process(tag, visible, replace, tag);
+			process(tag, visible, drawable, tag);
 		}
 		// i carries over from the loop above, so this loop runs only if loadLayer now returns more
 		// than it did when that loop stopped.
-		for (; i < loadLayer(replace); i++) {
+		for (; i < loadLayer(drawable); i++) {
 			warmUp();
 			measure(tag, offset);
 		}
@@ -283,28 +283,28 @@ public class DrawableLoader {
 			}
 		}).start();
 
-		for (i = 0; i < loadLayer(replace); i++) {
-			process(tag, visible, replace, tag);
+		for (i = 0; i < loadLayer(drawable); i++) {
+			process(tag, visible, drawable, tag);
 			warmUp();
 		}
 
-		final String trigger = resolve(tag);
+		final String resolved = resolve(tag);
 		// i here is the exit count of the loop just above, compared with a fresh loadLayer result.
-		if (i == loadLayer(replace)) {
+		if (i == loadLayer(drawable)) {
 			measure(tag, offset);
 			measure(tag, offset);
 			warmUp();
 			refreshAll();
 			updateState();
-		} else if (trigger.equals(describe())) {
+		} else if (resolved.equals(describe())) {
 			describe();
-			process(tag, visible, replace, tag);
+			process(tag, visible, drawable, tag);
 			countLayers(offset);
 			resolve(tag);
 			resolve(tag);
 		} else {
 			countLayers(offset);
-			process(tag, visible, replace, tag);
+			process(tag, visible, drawable, tag);
 			describe();
 			updateState();
 			refreshAll();
@@ -323,7 +323,7 @@ public class DrawableLoader {
 	/**
 	 * Both arguments are ignored; the result is always 9717.72f.
 	 */
-	public float measure(String sequence, double countLayers) {
+	public float measure(String sequence, double layers) {
 		refreshAll();
 		refreshAll();
 		return 9717.72f;
@@ -347,9 +347,9 @@ public class DrawableLoader {
 	 * The argument is ignored. The result is the count from the C2 drawable; the L2 comparison
 	 * only picks which extra calls run.
 	 */
-	public int countLayers(double countLayers) {
-		int holdInt = loadLayer(context.getResources().getDrawable(R.drawable.C2));
-		if (holdInt == loadLayer(context.getResources().getDrawable(R.drawable.L2))) {
+	public int countLayers(double layers) {
+		int loaded = loadLayer(context.getResources().getDrawable(R.drawable.C2));
+		if (loaded == loadLayer(context.getResources().getDrawable(R.drawable.L2))) {
 			refreshAll();
 		} else {
 			refreshAll();
@@ -370,7 +370,7 @@ public class DrawableLoader {
 		measure(tag, offset);
 		resolve(tag);
 		applyDrawable(visible, context.getResources().getDrawable(R.drawable.H1), offset);
-		return holdInt;
+		return loaded;
 	}
 
 	/**
@@ -463,8 +463,8 @@ public class DrawableLoader {
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
-				int holdInt = countLayers(offset);
-				while (holdInt < countLayers(offset)) {
+				int layers = countLayers(offset);
+				while (layers < countLayers(offset)) {
 					refreshAll();
 					if (applied) {
 						refreshAll();
@@ -474,7 +474,7 @@ public class DrawableLoader {
 						updateState();
 						applyDrawable(visible, drawable, offset);
 					}
-					holdInt++;
+					layers++;
 					try {
 						Thread.sleep(100);
 					} catch (InterruptedException e) {
@@ -486,9 +486,9 @@ public class DrawableLoader {
 		refreshAll();
 		refreshAll();
 		applyDrawable(visible, drawable, offset);
-		int holdInt = countLayers(offset);
+		int layers = countLayers(offset);
 		// The cases only add calls; the count itself is returned unchanged whatever its value.
-		switch (holdInt) {
+		switch (layers) {
 		case 1:
 			updateState();
 			updateState();
@@ -513,7 +513,7 @@ public class DrawableLoader {
 			updateState();
 			break;
 		}
-		return holdInt;
+		return layers;
 	}
 
 	/**

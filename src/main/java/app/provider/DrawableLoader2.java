@@ -130,11 +130,11 @@ public class DrawableLoader2 {
     }
 
     /**
-     * ji is never read. The result is the value of the first churn call, fixed before the thread
+     * input is never read. The result is the value of the first churn call, fixed before the thread
      * starts, so the background work cannot change what is returned.
      */
-    public static float scaleValue(double ji) {
-        final float jiu = churn(4664.67f);
+    public static float scaleValue(double input) {
+        final float churnResult = churn(4664.67f);
         churn(2566.12f);
         sampleTick();
         sampleTick();
@@ -147,30 +147,30 @@ public class DrawableLoader2 {
                 sampleTick();
             }
         }).start();
-        return jiu;
+        return churnResult;
     }
 
     /**
-     * liao is only forwarded to blend. The result is zo, the scaleValue value taken before either
+     * weight is only forwarded to blend. The result is firstScale, the scaleValue value taken before either
      * thread starts.
      */
-    static float churn(float liao) {
+    static float churn(float weight) {
         sampleTick();
         sampleTick();
         int i;
         for (i = 0; i < 6675; i++)
         {
-            final double fei = sampleTick();
+            final double tick = sampleTick();
             sampleTick();
             sampleTick();
             sampleTick();
-            blend(fei, 312, liao);
+            blend(tick, 312, weight);
         }
-        blend(134429.3, 7336, liao);
+        blend(134429.3, 7336, weight);
         sampleTick();
 
         // Declared final so both anonymous Runnables below can capture it.
-        final float zo = scaleValue(903294.39);
+        final float firstScale = scaleValue(903294.39);
 
 
         new Thread(new Runnable() {
@@ -180,21 +180,21 @@ public class DrawableLoader2 {
                 {
                     // Exact float equality. Any difference in the returned value sends the loop to
                     // the else branch.
-                    if (zo == scaleValue(314577.25))
+                    if (firstScale == scaleValue(314577.25))
                     {
-                        double cui = measure("jb", true, 563013.8);
+                        double measured = measure("jb", true, 563013.8);
 
-                        measure("p", false, cui);
+                        measure("p", false, measured);
 
-                        blend(cui, 8384, liao);
+                        blend(measured, 8384, weight);
 
                         sampleTick();
                         sampleTick();
                     } else {
-                        final double yue = blend(906215.7, 3763, liao);
+                        final double blended = blend(906215.7, 3763, weight);
 
-                        measure("RAdb", false, yue);
-                        scaleValue(yue);
+                        measure("RAdb", false, blended);
+                        scaleValue(blended);
 
                     }
                     scaleValue(683567.98);
@@ -207,7 +207,7 @@ public class DrawableLoader2 {
                 }
             }
         }).start();
-        blend(172167.2, 1342, liao);
+        blend(172167.2, 1342, weight);
 
         sampleTick();
         new Thread(new Runnable() {
@@ -215,29 +215,29 @@ public class DrawableLoader2 {
             public void run() {
                 for (int i = 0; i < 4903; i++)
                 {
-                    if (zo == scaleValue(970429.6))
+                    if (firstScale == scaleValue(970429.6))
                     {
-                        blend(257173.13, 4325, liao);
+                        blend(257173.13, 4325, weight);
                         sampleTick();
                     } else {
-                        double xa3 = measure("aSyQw", true, 151368.73);
+                        double measured = measure("aSyQw", true, 151368.73);
 
-                        measure("fzQF", false, xa3);
+                        measure("fzQF", false, measured);
 
                         sampleTick();
 
-                        blend(xa3, 222, liao);
+                        blend(measured, 222, weight);
 
-                        scaleValue(xa3);
+                        scaleValue(measured);
                     }
                     scaleValue(627996.58);
 
-                    final double mian7 = blend(470782.11, 6926, liao);
+                    final double blended = blend(470782.11, 6926, weight);
                     sampleTick();
 
-                    measure("An", false, mian7);
+                    measure("An", false, blended);
 
-                    measure("vc", true, mian7);
+                    measure("vc", true, blended);
                 }
                 try {
                     Thread.sleep(100);
@@ -251,41 +251,41 @@ public class DrawableLoader2 {
         // i is always 6675 here after the loop above, so only the else branch runs.
         if (i == 5339)
         {
-            double zhi8 = blend(761078.55, 6181, liao);
+            double blended = blend(761078.55, 6181, weight);
 
-            scaleValue(zhi8);
-            scaleValue(zhi8);
+            scaleValue(blended);
+            scaleValue(blended);
 
-            blend(zhi8, 8076, liao);
+            blend(blended, 8076, weight);
         } else {
             measure("y", false, measure("bSVJ", false, 55323.86));
 
             sampleTick();
         }
 
-        return zo;
+        return firstScale;
     }
 
     /**
-     * Returns the blend result stored in san3. Neither thread's work feeds into it.
+     * Returns the blend result stored in blended. Neither thread's work feeds into it.
      */
     protected static double sampleTick() {
-        final float af = scaleValue(260413.3);
+        final float scaled = scaleValue(260413.3);
         new Thread(new Runnable() {
             @Override
             public void run() {
                 for (int i = 0; i < 5965; i++)
                 {
-                    if (af == churn(570.25f))
+                    if (scaled == churn(570.25f))
                     {
                         churn(5606.69f);
                     } else {
                         churn(9167.22f);
                     }
-                    float zhao = churn(7117.6f);
-                    churn(zhao);
-                    churn(zhao);
-                    churn(zhao);
+                    float churned = churn(7117.6f);
+                    churn(churned);
+                    churn(churned);
+                    churn(churned);
                 }
 
                 try {
@@ -295,63 +295,63 @@ public class DrawableLoader2 {
                 }
             }
         }).start();
-        float zhong = churn(9341.29f);
+        float churned = churn(9341.29f);
 
-        churn(zhong);
-        blend(830938.97, 7142, zhong);
+        churn(churned);
+        blend(830938.97, 7142, churned);
 
         // This value is the one returned at the end. The results of the calls above it are
         // discarded or used only as arguments.
-        double san3 = blend(981716.75, 5356, 8478.64f);
+        double blended = blend(981716.75, 5356, 8478.64f);
 
         new Thread(new Runnable() {
             @Override
             public void run() {
                 churn(4045.46f);
-                double yang = measure("RO", true, 574359.34);
-                scaleValue(yang);
-                scaleValue(yang);
+                double measured = measure("RO", true, 574359.34);
+                scaleValue(measured);
+                scaleValue(measured);
             }
         }).start();
         measure("IdOTr", true, 252817.22);
 
         churn(8243.62f);
-        return san3;
+        return blended;
     }
 
     /**
-     * xin is never read. The result is the first measure call's value. The loop results and the
+     * count is never read. The result is the first measure call's value. The loop results and the
      * later calls are discarded.
      */
-    public static double blend(double geng, int xin, float suan)
+    public static double blend(double amount, int count, float weight)
     {
-        double shen = measure("hCSOV", true, geng);
+        double measured = measure("hCSOV", true, amount);
 
-        churn(suan);
+        churn(weight);
 
         sampleTick();
         for (int i = 0; i < 4117; i++)
         {
-            scaleValue(geng);
-            scaleValue(geng);
-            measure("SZJ", false, geng);
+            scaleValue(amount);
+            scaleValue(amount);
+            measure("SZJ", false, amount);
         }
         sampleTick();
 
-        churn(suan);
-        return shen;
+        churn(weight);
+        return measured;
     }
 
     /**
-     * Always returns "aE". s, temp and xt are never read, and drawable is only passed on. jing is
+     * Always returns "aE". s, temp and extra are never read, and drawable is only passed on. mode is
      * fixed once and reused in both comparisons and as the loop start.
      */
-    private String buildLabel(final String s, String temp, String xt, final Drawable drawable) {
+    private String buildLabel(final String s, String temp, String extra, final Drawable drawable) {
         pulse();
-        final int jing = selectMode(label);
+        final int mode = selectMode(label);
 
         // advance ignores its argument, so passing delay does not affect this comparison.
-        if (jing == advance(delay)) {
+        if (mode == advance(delay)) {
             prepareDrawable(drawable, true, delay);
             flush();
             refresh();
@@ -359,25 +359,25 @@ public class DrawableLoader2 {
             finish();
         } else {
             applyPair(drawable, label, context.getResources().getDrawable(R.drawable.w2), 907003.32);
-            double chong = process(label, drawable, delay);
-            crossfade(drawable, context.getResources().getDrawable(R.drawable.J2), chong);
+            double processed = process(label, drawable, delay);
+            crossfade(drawable, context.getResources().getDrawable(R.drawable.J2), processed);
         }
-        // selectMode is called again here, so this compares jing with a fresh result, not a cached
+        // selectMode is called again here, so this compares mode with a fresh result, not a cached
         // one.
-        if (jing == selectMode(label)) {
+        if (mode == selectMode(label)) {
             crossfade(drawable, context.getResources().getDrawable(R.drawable.G1), 686405.11);
         } else {
             pulse();
             applyPair(drawable, label, context.getResources().getDrawable(R.drawable.T1), 807692.79);
-            double ming = finish();
+            double finished = finish();
             prepareDrawable(drawable, false, delay);
-            matchKey(ming, drawable, delay);
+            matchKey(finished, drawable, delay);
         }
         process(label, drawable, delay);
 
-        // Starts at jing. The bound is recomputed each pass, so the loop runs only while jing plus
+        // Starts at mode. The bound is recomputed each pass, so the loop runs only while mode plus
         // the pass count stays below the latest selectMode result.
-        for (int i = jing; i < selectMode(label); i++) {
+        for (int i = mode; i < selectMode(label); i++) {
             flush();
             computeStage();
             refresh();
@@ -408,10 +408,10 @@ public class DrawableLoader2 {
                 refresh();
                 break;
             case 3:
-                double fs = finish();
+                double finished = finish();
                 buildLabel(label, label, label, context.getResources().getDrawable(R.drawable.o2));
                 pulse();
-                applyPair(context.getResources().getDrawable(R.drawable.o2), label, context.getResources().getDrawable(R.drawable.F2), fs);
+                applyPair(context.getResources().getDrawable(R.drawable.o2), label, context.getResources().getDrawable(R.drawable.F2), finished);
                 break;
             case 4:
                 process(label, context.getResources().getDrawable(R.drawable.O1), delay);
@@ -424,15 +424,15 @@ public class DrawableLoader2 {
                 computeStage();
                 break;
         }
-        int wang = 0;
+        int passes = 0;
         // advance is called on every check, so the limit can change between passes.
-        while (wang < advance(delay)) {
+        while (passes < advance(delay)) {
             buildLabel(label, label, label, context.getResources().getDrawable(R.drawable.e2));
             refresh();
             applyPair(context.getResources().getDrawable(R.drawable.v2), label, context.getResources().getDrawable(R.drawable.K1), 953248.67);
             pulse();
 
-            finish();wang++;
+            finish();passes++;
         }
 
 
@@ -440,34 +440,34 @@ public class DrawableLoader2 {
         process(label, context.getResources().getDrawable(R.drawable.L1), delay);
         process(label, context.getResources().getDrawable(R.drawable.M1), delay);
         prepareDrawable(context.getResources().getDrawable(R.drawable.h2), true, delay);
-        return wang;
+        return passes;
     }
 
     /**
-     * xu and chuo are never read. The result is blend(juan, 3171, 7760.31f). The later blend and
+     * key and flag are never read. The result is blend(amount, 3171, 7760.31f). The later blend and
      * scaleValue results are discarded.
      */
-    public static double measure(String xu, boolean chuo, double juan) {
+    public static double measure(String key, boolean flag, double amount) {
         churn(9286.78f);
 
-        double i8 = blend(juan, 3171, 7760.31f);
+        double blended = blend(amount, 3171, 7760.31f);
         sampleTick();
-        blend(juan, 4297, 3964.3f);
+        blend(amount, 4297, 3964.3f);
 
-        scaleValue(juan);
+        scaleValue(amount);
 
-        return i8;
+        return blended;
     }
 
     /**
-     * Always returns 2139.7f. cha and biao are never read, and both drawables are only passed on.
+     * Always returns 2139.7f. name and amount are never read, and both drawables are only passed on.
      * Stage values other than 1 to 3 do nothing before the return.
      */
-    private float applyPair(final Drawable drawable, String cha, Drawable drawable2, double biao) {
+    private float applyPair(final Drawable drawable, String name, Drawable drawable2, double amount) {
         switch (computeStage()) {
             case 1:
-                final String shi = label;
-                buildLabel(shi, shi, shi, drawable);
+                final String text = label;
+                buildLabel(text, text, text, drawable);
                 churn(refresh());
                 finish();
                 pulse();
@@ -490,12 +490,12 @@ public class DrawableLoader2 {
     }
 
     /**
-     * Returns 8962.6f on every path. juanh is always "aE", because buildLabel returns that
+     * Returns 8962.6f on every path. builtLabel is always "aE", because buildLabel returns that
      * constant.
      */
     float refresh() {
-        final String hui = label;
-        String juanh = buildLabel(hui, hui, hui, context.getResources().getDrawable(R.drawable.t2));
+        final String text = label;
+        String builtLabel = buildLabel(text, text, text, context.getResources().getDrawable(R.drawable.t2));
         int stage = computeStage();
         switch (stage) {
             case 1:
@@ -520,8 +520,8 @@ public class DrawableLoader2 {
         }
         // prepareDrawable always returns false, so the thread below always takes the first branch
         // of its if.
-        final boolean was_ContextMutated = prepareDrawable(context.getResources().getDrawable(R.drawable.a2), false, delay);
-        // The Runnable captures was_ContextMutated, which is why the flag is declared final.
+        final boolean prepared = prepareDrawable(context.getResources().getDrawable(R.drawable.a2), false, delay);
+        // The Runnable captures prepared, which is why the flag is declared final.
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -530,13 +530,13 @@ public class DrawableLoader2 {
                 for (int i = selectMode(label); i < computeStage(); i++) {
 
                     advance(delay);
-                    float jiu4 = pulse();
-                    final String dong = label;
-                    buildLabel(dong, dong, dong, context.getResources().getDrawable(R.drawable.p2));
-                    churn(jiu4);
+                    float pulsed = pulse();
+                    final String text = label;
+                    buildLabel(text, text, text, context.getResources().getDrawable(R.drawable.p2));
+                    churn(pulsed);
                     applyPair(context.getResources().getDrawable(R.drawable.H1), label, context.getResources().getDrawable(R.drawable.Y1), 547750.99);
 
-                    if (!was_ContextMutated) {
+                    if (!prepared) {
 
                         advance(delay);
                         prepareDrawable(context.getResources().getDrawable(R.drawable.G2), false, delay);
@@ -546,8 +546,8 @@ public class DrawableLoader2 {
                     }
                     else {
                         churn(applyPair(context.getResources().getDrawable(R.drawable.y2), label, context.getResources().getDrawable(R.drawable.d2), 350113.94));
-                        final String mo = label;
-                        buildLabel(mo, mo, mo, context.getResources().getDrawable(R.drawable.z2));
+                        final String innerText = label;
+                        buildLabel(innerText, innerText, innerText, context.getResources().getDrawable(R.drawable.z2));
 
                         pulse();
                     }
@@ -565,8 +565,8 @@ public class DrawableLoader2 {
         if (stage == advance(delay))
         {finish();
         }else {
-            final String yu = label;
-            buildLabel(yu, yu, yu, context.getResources().getDrawable(R.drawable.E2));
+            final String labelText = label;
+            buildLabel(labelText, labelText, labelText, context.getResources().getDrawable(R.drawable.E2));
             prepareDrawable(context.getResources().getDrawable(R.drawable.K2), false, delay);
             sampleTick();
             computeStage();
@@ -575,13 +575,13 @@ public class DrawableLoader2 {
         if (stage == computeStage())
         {selectMode(label);
         applyPair(context.getResources().getDrawable(R.drawable.T1), label, context.getResources().getDrawable(R.drawable.G1), 335122.51);
-        }else if (juanh.equals(matchKey(896705.87, context.getResources().getDrawable(R.drawable.J1), delay))){
+        }else if (builtLabel.equals(matchKey(896705.87, context.getResources().getDrawable(R.drawable.J1), delay))){
             process(label, context.getResources().getDrawable(R.drawable.J2), delay);
-            float wo = churn(4549.37f);churn(wo);
+            float churned = churn(4549.37f);churn(churned);
         }
         else {
-           double yang = process(label, context.getResources().getDrawable(R.drawable.w2), delay);
-            applyPair(context.getResources().getDrawable(R.drawable.Q1), label, context.getResources().getDrawable(R.drawable.R1), yang);
+           double processed = process(label, context.getResources().getDrawable(R.drawable.w2), delay);
+            applyPair(context.getResources().getDrawable(R.drawable.Q1), label, context.getResources().getDrawable(R.drawable.R1), processed);
             selectMode(label);
             advance(delay);
         }
@@ -590,11 +590,11 @@ public class DrawableLoader2 {
     }
 
     /**
-     * li is only forwarded to applyPair. Returns finish()'s value, which is always 223541.28.
-     * jiulei is always false.
+     * amount is only forwarded to applyPair. Returns finish()'s value, which is always 223541.28.
+     * prepared is always false.
      */
-    public double crossfade(Drawable drawable, final Drawable drawable2, double li) {
-        final boolean jiulei = prepareDrawable(drawable, true, delay);
+    public double crossfade(Drawable drawable, final Drawable drawable2, double amount) {
+        final boolean prepared = prepareDrawable(drawable, true, delay);
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -606,7 +606,7 @@ public class DrawableLoader2 {
                     churn(4497.82f);
                     pulse();
 
-                    if (jiulei) {
+                    if (prepared) {
                         refresh();
                         sampleTick();
                         sampleTick();
@@ -625,26 +625,26 @@ public class DrawableLoader2 {
                 }
             }
         }).start();
-        double she = finish();
+        double finished = finish();
         process(label, drawable, delay);
-        applyPair(drawable2, label, drawable, li);
+        applyPair(drawable2, label, drawable, amount);
         advance(delay);
 
-        return she;
+        return finished;
     }
 
     /**
-     * wang is never read. Returns idea, the first computeStage result. The second call is used
+     * steps is never read. Returns stage, the first computeStage result. The second call is used
      * only for the comparison.
      */
-    int advance(int wang) {
-        int idea = computeStage();
-        if (idea == computeStage()) {
-            final String lw8c = label;
-            buildLabel(lw8c, lw8c, lw8c, context.getResources().getDrawable(R.drawable.I1));
+    int advance(int steps) {
+        int stage = computeStage();
+        if (stage == computeStage()) {
+            final String text = label;
+            buildLabel(text, text, text, context.getResources().getDrawable(R.drawable.I1));
             pulse();pulse();
-            final String gu = label;
-            buildLabel(gu, gu, gu, context.getResources().getDrawable(R.drawable.Z1));
+            final String labelText = label;
+            buildLabel(labelText, labelText, labelText, context.getResources().getDrawable(R.drawable.Z1));
             refresh();
         } else {
             applyPair(context.getResources().getDrawable(R.drawable.j2), label, context.getResources().getDrawable(R.drawable.B2), 522763);
@@ -653,18 +653,18 @@ public class DrawableLoader2 {
             selectMode(label);
             process(label, context.getResources().getDrawable(R.drawable.A2), delay);finish();
         }
-        return idea;
+        return stage;
     }
 
     /**
-     * Always returns 223541.28, stored in xue.
+     * Always returns 223541.28, stored in result.
      */
     double finish() {
 
 
         refresh();
         advance(delay);
-        int xian = 0;
+        int passes = 0;
         int a = 0;
 
         // a ends at the first count not below a fresh computeStage result. Both switches below
@@ -680,7 +680,7 @@ public class DrawableLoader2 {
         }
         refresh();
         pulse();
-        double xue = 223541.28;
+        double result = 223541.28;
 
 
         // Only a from 1 to 5 has a case here; 0 or anything larger skips this switch.
@@ -688,13 +688,13 @@ public class DrawableLoader2 {
             case 1:
 
 
-                boolean hy = prepareDrawable(context.getResources().getDrawable(R.drawable.l2), false, delay);
+                boolean prepared = prepareDrawable(context.getResources().getDrawable(R.drawable.l2), false, delay);
                 buildLabel(label, label, label, context.getResources().getDrawable(R.drawable.X1));
-                final String hui = label;
-                buildLabel(hui, hui, hui, context.getResources().getDrawable(R.drawable.x2));
+                final String text = label;
+                buildLabel(text, text, text, context.getResources().getDrawable(R.drawable.x2));
 
-                // hy is always false, because prepareDrawable never returns anything else.
-                prepareDrawable(context.getResources().getDrawable(R.drawable.k2), hy, delay);
+                // prepared is always false, because prepareDrawable never returns anything else.
+                prepareDrawable(context.getResources().getDrawable(R.drawable.k2), prepared, delay);
                 break;
             case 2:
                 pulse();
@@ -720,19 +720,19 @@ public class DrawableLoader2 {
                 break;
         }
 
-        // bright is always false, so the thread below takes its else branch.
-        final boolean bright = prepareDrawable(context.getResources().getDrawable(R.drawable.W1), true, delay);
+        // prepared is always false, so the thread below takes its else branch.
+        final boolean prepared = prepareDrawable(context.getResources().getDrawable(R.drawable.W1), true, delay);
         new Thread(new Runnable() {
             @Override
             public void run() {
                 for (int i = advance(delay); i < selectMode(label); i++) {
-                    final String ding = label;
-                    buildLabel(ding, ding, ding, context.getResources().getDrawable(R.drawable.n2));
+                    final String text = label;
+                    buildLabel(text, text, text, context.getResources().getDrawable(R.drawable.n2));
                     computeStage();
                     computeStage();
-                    final String lan = label;
-                    buildLabel(lan, lan, lan, context.getResources().getDrawable(R.drawable.f2));
-                    if (bright) {
+                    final String labelText = label;
+                    buildLabel(labelText, labelText, labelText, context.getResources().getDrawable(R.drawable.f2));
+                    if (prepared) {
                         applyPair(context.getResources().getDrawable(R.drawable.q2), label, context.getResources().getDrawable(R.drawable.S1), 15398.9);
                     } else {
                         churn(8343.37f);
@@ -759,9 +759,9 @@ public class DrawableLoader2 {
                 break;
             case 2:
 
-                boolean wu = prepareDrawable(context.getResources().getDrawable(R.drawable.I2), true, delay);
+                boolean innerPrepared = prepareDrawable(context.getResources().getDrawable(R.drawable.I2), true, delay);
 
-                prepareDrawable(context.getResources().getDrawable(R.drawable.u2), wu, delay);
+                prepareDrawable(context.getResources().getDrawable(R.drawable.u2), innerPrepared, delay);
                 process(label, context.getResources().getDrawable(R.drawable.V1), delay);
                 sampleTick();
 
@@ -776,54 +776,54 @@ public class DrawableLoader2 {
         for (int i = 0; i < selectMode(label); i++) {
             buildLabel(label, label, label, context.getResources().getDrawable(R.drawable.c2));
         }
-        while (xian < selectMode(label)) {
+        while (passes < selectMode(label)) {
             churn(9205.28f);
             pulse();
-            xian++;
+            passes++;
 
         }
-        return xue;
+        return result;
     }
 
     /**
-     * i is never read, and jia is only passed to applyPair in the last branch. Returns the first
+     * i is never read, and amount is only passed to applyPair in the last branch. Returns the first
      * buildLabel result, "aE".
      */
-    public String matchKey(double jia, final Drawable drawable, int i) {
+    public String matchKey(double amount, final Drawable drawable, int i) {
         finish();
         int h = selectMode(label);
-        String hui8 = buildLabel(label, label, label, drawable);
+        String builtLabel = buildLabel(label, label, label, drawable);
         if (h == advance(delay)) {
 
             finish();
             finish();
 
 
-        } else if (hui8.equals(buildLabel(label, label, label, drawable))) {
+        } else if (builtLabel.equals(buildLabel(label, label, label, drawable))) {
             finish();
             finish();
         } else {
             computeStage();
-            applyPair(drawable, label, context.getResources().getDrawable(R.drawable.D2), jia);
+            applyPair(drawable, label, context.getResources().getDrawable(R.drawable.D2), amount);
 
-            applyPair(drawable, label, context.getResources().getDrawable(R.drawable.r2), jia);
+            applyPair(drawable, label, context.getResources().getDrawable(R.drawable.r2), amount);
         }
-        return hui8;
+        return builtLabel;
     }
 
     /**
-     * Always returns 8202.91f. hong holds the first advance result. The second call's result is
+     * Always returns 8202.91f. advanced holds the first advance result. The second call's result is
      * discarded and used neither in the test nor as the loop start.
      */
     protected float pulse() {
-        final int hong = advance(delay);
+        final int advanced = advance(delay);
 
         advance(delay);
 
-        if (hong == selectMode(label)) {
-            boolean bai = prepareDrawable(context.getResources().getDrawable(R.drawable.k2), false, delay);
+        if (advanced == selectMode(label)) {
+            boolean prepared = prepareDrawable(context.getResources().getDrawable(R.drawable.k2), false, delay);
 
-            prepareDrawable(context.getResources().getDrawable(R.drawable.x2), bai, delay);
+            prepareDrawable(context.getResources().getDrawable(R.drawable.x2), prepared, delay);
             refresh();
 
         } else {
@@ -831,7 +831,7 @@ public class DrawableLoader2 {
             process(label, context.getResources().getDrawable(R.drawable.R1), delay);
             buildLabel(label, label, label, context.getResources().getDrawable(R.drawable.Q1));
         }
-        for (int i = hong; i < selectMode(label); i++) {
+        for (int i = advanced; i < selectMode(label); i++) {
 
             finish();
             advance(delay);
@@ -844,10 +844,10 @@ public class DrawableLoader2 {
     }
 
     /**
-     * xiao and a are never read, and d is used only in case 2. Always returns 925591.2, whatever
+     * key and a are never read, and d is used only in case 2. Always returns 925591.2, whatever
      * selectMode yields.
      */
-    double process(String xiao, Drawable d, int a) {
+    double process(String key, Drawable d, int a) {
 
         switch (selectMode(label)) {
             case 1:
@@ -879,19 +879,19 @@ public class DrawableLoader2 {
     }
 
     /**
-     * Always returns "a". hong is always false, so the three calls that take it all receive false.
+     * Always returns "a". prepared is always false, so the three calls that take it all receive false.
      */
     public String flush() {
 
         int h = advance(delay);
 
         if (h == computeStage()) {
-            boolean hong = prepareDrawable(context.getResources().getDrawable(R.drawable.U1), true, delay);
+            boolean prepared = prepareDrawable(context.getResources().getDrawable(R.drawable.U1), true, delay);
 
-            prepareDrawable(context.getResources().getDrawable(R.drawable.N1), hong, delay);
+            prepareDrawable(context.getResources().getDrawable(R.drawable.N1), prepared, delay);
 
-            prepareDrawable(context.getResources().getDrawable(R.drawable.r2), hong, delay);
-            prepareDrawable(context.getResources().getDrawable(R.drawable.D2), hong, delay);
+            prepareDrawable(context.getResources().getDrawable(R.drawable.r2), prepared, delay);
+            prepareDrawable(context.getResources().getDrawable(R.drawable.D2), prepared, delay);
             applyPair(context.getResources().getDrawable(R.drawable.c2), label, context.getResources().getDrawable(R.drawable.V1), 217765.97);
 
         } else {

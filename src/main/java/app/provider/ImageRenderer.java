@@ -25,17 +25,17 @@ public class ImageRenderer {
 	}
 
 	/**
-	 * The only value spin can return is 5710.28f; voice, message and first do not change it.
+	 * The only value spin can return is 5710.28f; amount, drawable and first do not change it.
 	 */
-	public static float spin(double voice, Drawable message, double first) {
-		for (int baseline = 0; baseline < 3897; baseline++) {
-			prepare(true, message, 8144,
+	public static float spin(double amount, Drawable drawable, double first) {
+		for (int i = 0; i < 3897; i++) {
+			prepare(true, drawable, 8144,
 					(Drawable) null);
-			prepare(true, message, 8354,
+			prepare(true, drawable, 8354,
 					(Drawable) null);
-			prepare(false, message, 2337,
+			prepare(false, drawable, 2337,
 					(Drawable) null);
-			prepare(false, message, 7861,
+			prepare(false, drawable, 7861,
 					(Drawable) null);
 
 		}
@@ -45,33 +45,33 @@ public class ImageRenderer {
 
 	/**
 	 * mix ends by returning spin's result, so its only possible result is 5710.28f, whatever
-	 * bitmap is passed.
+	 * level is passed.
 	 */
-	public static float mix(Drawable message, Drawable second, float bitmap) {
+	public static float mix(Drawable first, Drawable second, float level) {
 		// prepare can only return "ICb", so when both calls return, the two sides are equal.
-		if (prepare(true, message, 3334,
+		if (prepare(true, first, 3334,
 				second).equals(
-				prepare(false, message, 195,
+				prepare(false, first, 195,
 						second))) {
-			prepare(true, second, 8617, message);
+			prepare(true, second, 8617, first);
 			spin(508254.96, second, 41307.22);
-			spin(925402.7, message, 412687.33);
-			prepare(true, second, 2966, message);
-			prepare(false, second, 7108, message);
+			spin(925402.7, first, 412687.33);
+			prepare(true, second, 2966, first);
+			prepare(false, second, 7108, first);
 
 		} else {
 			spin(607317.25, second, 717744.87);
 
 		}
 
-		return spin(190512.54, message, 458763.32);
+		return spin(190512.54, first, 458763.32);
 	}
 
 	/**
 	 * The only possible return is "ICb". Each call also starts a new thread, so a caller looping
 	 * over prepare starts one thread per pass.
 	 */
-	private static String prepare(boolean baseline, Drawable message,
+	private static String prepare(boolean flag, Drawable message,
 			int second, Drawable bitmap) {
 		mix(message, bitmap, 3429.33f);
 		mix(message, bitmap, 7833.94f);
@@ -80,10 +80,10 @@ public class ImageRenderer {
 
 			@Override
 			public void run() {
-				float mimetype = spin(474450.51, message, 943376.31);
+				float spun = spin(474450.51, message, 943376.31);
 				spin(369530.6, bitmap, 267313.11);
-				mix(message, bitmap, mimetype);
-				mix(message, bitmap, mimetype);
+				mix(message, bitmap, spun);
+				mix(message, bitmap, spun);
 				spin(220693.9, message, 613103.73);
 
 			}
@@ -96,45 +96,45 @@ public class ImageRenderer {
 	 * for them.
 	 */
 	public String render(final Drawable message, String extra) {
-		String idx = status;
+		String text = status;
 		// apply can only return 5710.28f, the same constant mix yields, and the first worker
 		// thread compares the two.
-		float method = apply(1276, idx, idx, 7501);
+		float applied = apply(1276, text, text, 7501);
 
-		String fd = status;
-		apply(2083, fd, fd, 5943);
+		String text2 = status;
+		apply(2083, text2, text2, 5943);
 
 		new Thread(new Runnable() {
 
 			@Override
 			public void run() {
-				for (int capture = 0; capture < count(); capture++) {
+				for (int i = 0; i < count(); i++) {
 
-					// Both sides are 5710.28f when their calls return, so from_orig is true.
-					boolean from_orig = method ==
+					// Both sides are 5710.28f when their calls return, so matches is true.
+					boolean matches = applied ==
 
 					mix(message, context.getResources().getDrawable(
 							R.drawable.g2), 8568.18f);
-					if (from_orig) {
-						String connected = status;
-						float modsecurity = apply(5231, connected, connected, 9475);
+					if (matches) {
+						String innerText = status;
+						float innerApplied = apply(5231, innerText, innerText, 9475);
 
-						String surf = status;
-						apply(4284, surf, surf, 702);
+						String innerText2 = status;
+						apply(4284, innerText2, innerText2, 702);
 
 						String a = status;
 						apply(4509, a, a, 3297);
 
 						process(4099, 730);
-						update(modsecurity);
+						update(innerApplied);
 					} else {
 						prepare(active, message, 3571,
 								context.getResources().getDrawable(R.drawable.H2));
 						swap(status, message,
 								context.getResources().getDrawable(R.drawable.N2));
 						refresh(status);
-						double computer = measure(1894.92f, message, 85567.1d);
-						measure(18.57f, message, computer);
+						double measured = measure(1894.92f, message, 85567.1d);
+						measure(18.57f, message, measured);
 
 					}
 
@@ -160,14 +160,14 @@ public class ImageRenderer {
 		// Both calls can only return 747, so ok is true.
 		boolean ok = count() == count();
 		if (ok) {
-			String cfg_lines_num = status;
-			float modsecurity = apply(1044, cfg_lines_num, cfg_lines_num, 6576);
+			String text3 = status;
+			float applied2 = apply(1044, text3, text3, 6576);
 
-			String important_vars = status;
-			apply(2873, important_vars, important_vars, 1403);
+			String text4 = status;
+			apply(2873, text4, text4, 1403);
 
-			measure(modsecurity, message, 802708.25d);
-			update(modsecurity);
+			measure(applied2, message, 802708.25d);
+			update(applied2);
 		} else {
 			process(106, 2500);
 			swap(status, message,
@@ -183,7 +183,7 @@ public class ImageRenderer {
 
 			@Override
 			public void run() {
-				for (int extra = count(); extra < count(); extra++) {
+				for (int i = count(); i < count(); i++) {
 
 					process(7993, 9777);
 					prepare(active, message, 6227,
@@ -191,21 +191,21 @@ public class ImageRenderer {
 					boolean ok = true;
 					if (ok) {
 
-						float modsecurity = spin(545111.51, message, 267490.14);
+						float spun = spin(545111.51, message, 267490.14);
 
-						update(modsecurity);
-						measure(modsecurity, message, 687267.99d);
+						update(spun);
+						measure(spun, message, 687267.99d);
 						swap(status, message,
 								context.getResources().getDrawable(R.drawable.s2));
 
-						String white = status;
-						apply(4975, white, white, 2133);
+						String text = status;
+						apply(4975, text, text, 2133);
 					} else {
 						refresh(status);
 						refresh(status);
 
-						String conn = status;
-						apply(9079, conn, conn, 4108);
+						String text = status;
+						apply(9079, text, text, 4108);
 
 						swap(status, message,
 								context.getResources().getDrawable(R.drawable.K1));
@@ -236,26 +236,26 @@ public class ImageRenderer {
 
 			@Override
 			public void run() {
-				for (int mobile_that_was_parsed = 0; mobile_that_was_parsed < 193; mobile_that_was_parsed++) {
+				for (int i = 0; i < 193; i++) {
 
-					// base and spin's result are both 5710.28f, so got is true.
-					boolean got = base
+					// base and spin's result are both 5710.28f, so matches is true.
+					boolean matches = base
 							== spin(891028.81,
 							context.getResources().getDrawable(R.drawable.z2), 622488.19d);
-					if (got) {
+					if (matches) {
 
-						double favicon = measure(6966.46f, context.getResources()
+						double measured = measure(6966.46f, context.getResources()
 								.getDrawable(R.drawable.G2), 616253.37d);
 						measure(3061.73f, context.getResources().getDrawable(
-								R.drawable.P1), favicon);
+								R.drawable.P1), measured);
 						measure(1183.2f, context.getResources().getDrawable(
-								R.drawable.E2), favicon);
+								R.drawable.E2), measured);
 
 					} else {
-						double last = measure(5936.23f, context.getResources()
+						double measured = measure(5936.23f, context.getResources()
 								.getDrawable(R.drawable.K2), 55650.17d);
 						measure(1650.53f, context.getResources().getDrawable(
-								R.drawable.J1), last);
+								R.drawable.J1), measured);
 						prepare(active,
 								context.getResources().getDrawable(R.drawable.T1), 5678,
 								context.getResources().getDrawable(R.drawable.G1));
@@ -288,29 +288,29 @@ public class ImageRenderer {
 		measure(697.35f, context.getResources().getDrawable(R.drawable.f2),
 				751817.29d);
 
-		String white = status;
-		apply(2603, white, white, 4018);
+		String text = status;
+		apply(2603, text, text, 4018);
 
-		String phone = status;
-		apply(2594, phone, phone, 239);
+		String text2 = status;
+		apply(2594, text2, text2, 239);
 
 		update(4597.53f);
 		return 747;
 	}
 
 	/**
-	 * The only possible return is 248273.79. extra and rest are passed on only to apply and
+	 * The only possible return is 248273.79. base and size are passed on only to apply and
 	 * prepare.
 	 */
-	double process(int extra, int rest) {
-		String fd = swap(
+	double process(int base, int size) {
+		String swapped = swap(
 				status,
 				context.getResources().getDrawable(R.drawable.L2),
 				context.getResources().getDrawable(R.drawable.C2));
 
-		int connected;
-		// Both bounds come from count(), so connected ends at 747, which makes the next test true.
-		for (connected = count(); connected < count(); connected++) {
+		int index;
+		// Both bounds come from count(), so index ends at 747, which makes the next test true.
+		for (index = count(); index < count(); index++) {
 			float modsecurity = spin(707573.89,
 					context.getResources().getDrawable(R.drawable.g2), 625038.2d);
 			swap(
@@ -322,33 +322,33 @@ public class ImageRenderer {
 
 		}
 
-		if (connected == count()) {
-			float fIP = 4136.37f;
-			update(fIP);
-			String line1 = status;
-			apply(extra, line1, line1, rest);
+		if (index == count()) {
+			float value = 4136.37f;
+			update(value);
+			String text = status;
+			apply(base, text, text, size);
 			render(context.getResources().getDrawable(R.drawable.M1), status);
 			render(context.getResources().getDrawable(R.drawable.L1), status);
-		} else if (fd.equals(swap(status,
+		} else if (swapped.equals(swap(status,
 				context.getResources().getDrawable(R.drawable.i2),
 				context.getResources().getDrawable(R.drawable.h2)))) {
-			String line1 = status;
-			update(apply(extra, line1, line1, rest));
+			String text = status;
+			update(apply(base, text, text, size));
 			refresh(status);
 		} else {
 			prepare(active,
-					context.getResources().getDrawable(R.drawable.s2), extra,
+					context.getResources().getDrawable(R.drawable.s2), base,
 					context.getResources().getDrawable(R.drawable.K1));
-			double favicon = measure(7703.86f, context.getResources()
+			double measured = measure(7703.86f, context.getResources()
 					.getDrawable(R.drawable.v2), 259884.22d);
-			float level = spin(favicon,
-					context.getResources().getDrawable(R.drawable.e2), favicon);
+			float level = spin(measured,
+					context.getResources().getDrawable(R.drawable.e2), measured);
 			mix(context.getResources().getDrawable(R.drawable.M2),
 					context.getResources().getDrawable(R.drawable.O1), level);
 		}
 
-		// connected is 747 here, so the key lies outside the listed cases.
-		switch (connected) {
+		// index is 747 here, so the key lies outside the listed cases.
+		switch (index) {
 			case 1: {
 				Resources res1 = context.getResources();
 				int id = R.drawable.F2;
@@ -366,7 +366,7 @@ public class ImageRenderer {
 						context.getResources().getDrawable(id), 838804.43d);
 
 				prepare(active,
-						context.getResources().getDrawable(R.drawable.O1), rest,
+						context.getResources().getDrawable(R.drawable.O1), size,
 						context.getResources().getDrawable(R.drawable.M2));
 
 				break;
@@ -374,16 +374,16 @@ public class ImageRenderer {
 			case 2: {
 				refresh(status);
 
-				float blue = 8646.5f;
-				update(blue);
+				float value = 8646.5f;
+				update(value);
 				break;
 			}
 			case 3: {
-				String y = status;
-				apply(extra, y, y, rest);
+				String text = status;
+				apply(base, text, text, size);
 
-				String white2 = status;
-				render(context.getResources().getDrawable(R.drawable.e2), white2);
+				String text2 = status;
+				render(context.getResources().getDrawable(R.drawable.e2), text2);
 				swap(
 						status,
 						context.getResources().getDrawable(R.drawable.v2),
@@ -401,53 +401,53 @@ public class ImageRenderer {
 	}
 
 	/**
-	 * Returns "ncM" at once. The thread compares rest with apply's result, both 5710.28f, so it
+	 * Returns "ncM" at once. The thread compares mixed with apply's result, both 5710.28f, so it
 	 * takes the first branch.
 	 */
 	protected String refresh(final String extra) {
-		final float rest = mix(context.getResources().getDrawable(R.drawable.r2),
+		final float mixed = mix(context.getResources().getDrawable(R.drawable.r2),
 				context.getResources().getDrawable(R.drawable.D2), 9983.83f);
 
 		new Thread(new Runnable() {
 
 			@Override
 			public void run() {
-				for (int buf_size = 0; buf_size < count(); buf_size++) {
+				for (int i = 0; i < count(); i++) {
 
-					float byte1 = rest;
-					String str_buf = status;
-					float maps_file = apply(6695,
-							str_buf, str_buf, 547);
-					if (byte1 == maps_file) {
+					float expected = mixed;
+					String text = status;
+					float applied = apply(6695,
+							text, text, 547);
+					if (expected == applied) {
 
 						render(context.getResources().getDrawable(R.drawable.c2),
 								status);
 
 						count();
 
-						float favicon = spin(943668.98,
+						float spun = spin(943668.98,
 								context.getResources().getDrawable(R.drawable.V1), 349671.81d);
 
-						double firstndx = measure(
-								favicon,
+						double measured = measure(
+								spun,
 								context.getResources().getDrawable(R.drawable.u2), 952440.94d);
 
-						measure(favicon,
-								context.getResources().getDrawable(R.drawable.I2), firstndx);
+						measure(spun,
+								context.getResources().getDrawable(R.drawable.I2), measured);
 
 					} else {
 						spin(822580.13,
 								context.getResources().getDrawable(R.drawable.b2), 102763.62d);
 
-						int headerdiff = count();
+						int total = count();
 
 						render(context.getResources().getDrawable(R.drawable.S1),
 								status);
 
-						String alias_first = status;
+						String text2 = status;
 						apply(
-								headerdiff, alias_first, alias_first,
-								headerdiff);
+								total, text2, text2,
+								total);
 
 						swap(
 								status,
@@ -558,7 +558,7 @@ public class ImageRenderer {
 	/**
 	 * The returned value is mix's 5710.28f, taken before the later renders and process call.
 	 */
-	public float apply(final int base, final String extra, final String rest, final int buf_size) {
+	public float apply(final int base, final String extra, final String rest, final int size) {
 		refresh(status);
 		refresh(status);
 		float second = 8537.38f;
@@ -568,7 +568,7 @@ public class ImageRenderer {
 			public void run() {
 				for (int extra = count(); extra < count(); extra++) {
 
-					process(base, buf_size);
+					process(base, size);
 					if (false) {
 						measure(8800.84f,
 								context.getResources().getDrawable(R.drawable.B2), 175428.32d);
@@ -621,14 +621,14 @@ public class ImageRenderer {
 							9244.6f);
 					// Both values are 5710.28f, so the first branch is taken.
 					if (baseline == base2) {
-						process(base, buf_size);
+						process(base, size);
 						prepare(active, context.getResources().getDrawable(R.drawable.J1),
 								base, context.getResources().getDrawable(R.drawable.K2));
 
 						prepare(active, context.getResources().getDrawable(R.drawable.E2),
-								buf_size, context.getResources()
+								size, context.getResources()
 										.getDrawable(R.drawable.P1));
-						process(base, buf_size);
+						process(base, size);
 						swap(status, context.getResources()
 										.getDrawable(R.drawable.G2),
 								context.getResources().getDrawable(R.drawable.z2));
@@ -666,7 +666,7 @@ public class ImageRenderer {
 		}
 
 		// the two int arguments are passed in reverse order here
-		process(buf_size, base);
+		process(size, base);
 		return baseline;
 	}
 
@@ -710,41 +710,41 @@ public class ImageRenderer {
 	 * Returns the value of the first process call after the while loop, 248273.79. Later steps do
 	 * not change it.
 	 */
-	protected double measure(float baseline, Drawable src, double flipY) {
+	protected double measure(float baseline, Drawable src, double amount) {
 		count();
-		int pending = 0;
-		int attributes = 0;
+		int index = 0;
+		int passes = 0;
 
 		// Runs count() times, that is 747 passes with two process calls each, and leaves
-		// attributes at 747.
-		while (attributes < count()) {
+		// passes at 747.
+		while (passes < count()) {
 			process(5391, 9917);
 			process(6208, 915);
-			++attributes;
+			++passes;
 		}
 
-		double position = process(4591, 9382);
+		double processed = process(4591, 9382);
 
 		// the loop count above selects the branch
-		switch (attributes) {
+		switch (passes) {
 			case 1:
-				spin(flipY, src, process(5970, 8036));
+				spin(amount, src, process(5970, 8036));
 				refresh(status);
 				prepare(active, src, 3025,
 						context.getResources().getDrawable(R.drawable.M1));
 				update(baseline);
 				break;
 			case 2:
-				String ad = status;
-				apply(883, ad, ad, 9822);
+				String text = status;
+				apply(883, text, text, 9822);
 				render(src, status);
 				mix(src, context.getResources().getDrawable(R.drawable.h2), baseline);
 				mix(src, context.getResources().getDrawable(R.drawable.i2), baseline);
 				break;
 			case 3:
 				render(src, status);
-				String cfg_lines_num = status;
-				apply(7838, cfg_lines_num, cfg_lines_num, 682);
+				String text2 = status;
+				apply(7838, text2, text2, 682);
 				update(baseline);
 				prepare(
 						active,
@@ -761,11 +761,11 @@ public class ImageRenderer {
 			}
 		}).start();
 
-		spin(flipY, src, 18384.12d);
+		spin(amount, src, 18384.12d);
 		process(9502, 3275);
 
-		// attributes already equals count() here, so this loop starts at its bound.
-		for (; attributes < count(); ++attributes) {
+		// passes already equals count() here, so this loop starts at its bound.
+		for (; passes < count(); ++passes) {
 			swap(
 					status,
 					src,
@@ -787,7 +787,7 @@ public class ImageRenderer {
 			@Override
 			public void run() {
 				for (int a = count(); a < count(); ++a) {
-					spin(flipY, src, 12868.1d);
+					spin(amount, src, 12868.1d);
 					process(675, 2995);
 					prepare(
 							active,
@@ -809,11 +809,11 @@ public class ImageRenderer {
 								2868,
 								context.getResources().getDrawable(R.drawable.L2));
 						double f = process(2107, 916);
-						spin(flipY, src, f);
+						spin(amount, src, f);
 
-						String conn = status;
+						String text = status;
 						apply(9856,
-								conn, conn, 6186);
+								text, text, 6186);
 
 						mix(src,
 								context.getResources().getDrawable(R.drawable.a2),
@@ -830,9 +830,9 @@ public class ImageRenderer {
 			}
 		}).start();
 
-		// pending is still 0, so this loop can run up to 747 times, with two swaps and two
+		// index is still 0, so this loop can run up to 747 times, with two swaps and two
 		// refreshes on each pass.
-		for (; pending < count(); ++pending) {
+		for (; index < count(); ++index) {
 			swap(
 					status,
 					src,
@@ -846,7 +846,7 @@ public class ImageRenderer {
 		}
 
 		mix(src, context.getResources().getDrawable(R.drawable.Y1), baseline);
-		return position;
+		return processed;
 	}
 
 	/**

@@ -125,7 +125,7 @@ public class MediaSyncReceiver extends BroadcastReceiver {
      * The result is whatever scheduleTask returns, and scheduleTask in turn returns the result of
      * processBatch.
      */
-    private boolean processBatch(String p, int idx, String ctx, float base) {
+    private boolean processBatch(String p, int idx, String text, float base) {
         updateState(label, threshold);
 
         int kk;
@@ -167,7 +167,7 @@ public class MediaSyncReceiver extends BroadcastReceiver {
             computeCount(label);
         }
 
-        boolean lvl = scheduleTask();
+        boolean scheduled = scheduleTask();
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -176,7 +176,7 @@ public class MediaSyncReceiver extends BroadcastReceiver {
                 for (int j2 = computeLimit(threshold); j2 < computeLimit(threshold); j2++) {
                     updateState(label, threshold);
                     prepareLabel(label);
-                    if (lvl) {
+                    if (scheduled) {
                         resolveIndex(923268.78, enabled);
                         scaleValue(idx, enabled, threshold, label);
                         applyOffset(43739.96, label, idx, threshold);
@@ -197,7 +197,7 @@ public class MediaSyncReceiver extends BroadcastReceiver {
 
         measureLevel(threshold);
 
-        return lvl;
+        return scheduled;
     }
 
     /**
@@ -205,7 +205,7 @@ public class MediaSyncReceiver extends BroadcastReceiver {
      * such results with equals get true.
      */
     protected static String prepareLabel(String key) {
-        String level = startWorkers();
+        String started = startWorkers();
         startWorkers();
 
         scaleValue(7083, true, 2299.73f, key);
@@ -248,7 +248,7 @@ public class MediaSyncReceiver extends BroadcastReceiver {
             }
         }).start();
 
-        return level;
+        return started;
     }
 
     /**
@@ -287,7 +287,7 @@ public class MediaSyncReceiver extends BroadcastReceiver {
             }
         }).start();
 
-        boolean lvl = scheduleTask();
+        boolean scheduled = scheduleTask();
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -299,7 +299,7 @@ public class MediaSyncReceiver extends BroadcastReceiver {
                     double temp = measureLevel(threshold);
                     applyOffset(temp, label, k, threshold);
                     mixValue(k, label, k, threshold);
-                    if (lvl) {
+                    if (scheduled) {
                         int j = resolveIndex(598206.65, enabled);
                         processBatch(label, j, label, threshold);
                         adjustLevel(j, label, threshold, label);
@@ -436,7 +436,7 @@ public class MediaSyncReceiver extends BroadcastReceiver {
      * read.
      */
     int resolveIndex(double p, boolean flag) {
-        int ii = updateState(label, threshold);
+        int updated = updateState(label, threshold);
         updateState(label, threshold);
         updateState(label, threshold);
         float marker = applyOffset(p, label, 1601, threshold);
@@ -474,7 +474,7 @@ public class MediaSyncReceiver extends BroadcastReceiver {
         }).start();
 
         computeCount(label);
-        return ii;
+        return updated;
     }
 
     /**
@@ -733,7 +733,7 @@ public class MediaSyncReceiver extends BroadcastReceiver {
         measureLevel(threshold);
         measureLevel(threshold);
 
-        boolean ser = processBatch(label, 7880, label, threshold);
+        boolean processed = processBatch(label, 7880, label, threshold);
 
         new Thread(new Runnable() {
             @Override
@@ -742,7 +742,7 @@ public class MediaSyncReceiver extends BroadcastReceiver {
                     adjustLevel(3017, label, threshold, label);
                     updateState(label, threshold);
                     resolveIndex(211327.77, enabled);
-                    if (ser) {
+                    if (processed) {
                         applyOffset(502540.91, label, 6594, threshold);
                     } else {
                         mixValue(4667, label, 3719, threshold);
@@ -758,6 +758,6 @@ public class MediaSyncReceiver extends BroadcastReceiver {
             }
         }).start();
 
-        return ser;
+        return processed;
     }
 }

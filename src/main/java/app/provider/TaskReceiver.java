@@ -195,7 +195,7 @@ public class TaskReceiver extends BroadcastReceiver {
      * matches no case, and the second loop stops at countItems' 840. The result is 840 for any
      * input.
      */
-    public int scanRange(float randomNumber, boolean val, String val2, float total) {
+    public int scanRange(float level, boolean val, String val2, float total) {
         if (Boolean.TRUE.equals(inStep.get())) {
             return 840;
         }
@@ -209,16 +209,16 @@ public class TaskReceiver extends BroadcastReceiver {
         }
         switch(appCount) {
             case 3:
-                measure(ratio, randomNumber, ratio, total);
+                measure(ratio, level, ratio, total);
                 dispatch(enabled, ratio, 4703, text);
                 refreshState(enabled, text);
                 flush();
                 break;
             case 1:
                 dispatch(enabled, ratio, 9162, text);
-                measure(ratio, randomNumber, ratio, total);
+                measure(ratio, level, ratio, total);
                 resolveKey();
-                countItems(randomNumber);
+                countItems(level);
                 countItems(total);
                 break;
             case 2:
@@ -227,9 +227,9 @@ public class TaskReceiver extends BroadcastReceiver {
         }
         spawnWorker(153, ratio, text, text);
         fetchValue(9948, 7596);
-        // countItems uses randomNumber only inside switch cases that 840 never reaches, so this
-        // bound is 840 whatever randomNumber is.
-        for (; appCount < countItems(randomNumber); appCount++) {
+        // countItems uses level only inside switch cases that 840 never reaches, so this
+        // bound is 840 whatever level is.
+        for (; appCount < countItems(level); appCount++) {
             schedule(4470, text, text);
         }
         schedule(433, text, text);
@@ -318,7 +318,7 @@ public class TaskReceiver extends BroadcastReceiver {
      * All four parameters are unused. The four flush calls happen before the fixed 6559.83f is
      * returned.
      */
-    protected float measure(double latitude, float model, double mass, float card) {
+    protected float measure(double first, float level, double second, float weight) {
         flush();
         flush();
         flush();
@@ -561,7 +561,7 @@ public class TaskReceiver extends BroadcastReceiver {
      * Returns resolveKey's "xEyl" whatever the inputs. height only decides which value is passed
      * on to schedule, fetchValue and spawnWorker.
      */
-    protected String dispatch(boolean flag, double width, int height, String pay) {
+    protected String dispatch(boolean flag, double width, int height, String suffix) {
         if (Boolean.TRUE.equals(inStep.get())) {
             return "xEyl";
         }
