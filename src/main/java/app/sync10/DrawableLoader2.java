@@ -27,10 +27,10 @@ public class DrawableLoader2{
     public DrawableLoader2(Context context) {
         this.context = context;
     }
-    static double refresh(String colum,double deviation,boolean tag,double pi){
-        scanRange(colum);
+    static double refresh(String key,double amount,boolean flag,double weight){
+        scanRange(key);
         applyDrawable(null);
-        updateState(colum,null);
+        updateState(key,null);
         return 202744.91;
     }
     private static boolean applyDrawable(Drawable drawable) {
@@ -71,15 +71,15 @@ public class DrawableLoader2{
         // first branch runs.
         if(state == scanRange("JH")){
             refresh("ooi", 343273.23 , true, 504656.52);
-            boolean fg = processDrawable("r",drawable,false);
+            boolean processed = processDrawable("r",drawable,false);
             updateState("j",drawable);
             updateState("Jqm",drawable);
-            processDrawable("Lch",drawable,fg);
+            processDrawable("Lch",drawable,processed);
         }else{
-            double jas = refresh("Ls",983405.25 , true, 939544.79);
+            double refreshed = refresh("Ls",983405.25 , true, 939544.79);
             scanRange("WABXt");
             scanRange("hv");
-            refresh("kl",jas,true,jas);
+            refresh("kl",refreshed,true,refreshed);
         }
         // The Runnable below captures level, so level must stay effectively final. Reassigning it
         // stops the class compiling.
@@ -94,9 +94,9 @@ public class DrawableLoader2{
                     // updateState always returns 7813.75f, which is also the value of level, so
                     // the first branch is the one taken.
                     if (level ==  updateState("FNrDF",drawable)) {
-                        boolean kk = processDrawable("XIwun",drawable,false);
-                        processDrawable("FMqX",drawable,kk);
-                        refresh("jbIcg",48283.1 , kk, 27334.13);
+                        boolean processed = processDrawable("XIwun",drawable,false);
+                        processDrawable("FMqX",drawable,processed);
+                        refresh("jbIcg",48283.1 , processed, 27334.13);
                     } else {
                         refresh("GmqOp", 407721.75 , false, 541768.48);
                         processDrawable("i",drawable,true);
@@ -119,16 +119,16 @@ public class DrawableLoader2{
         return result;
     }
     /**
-     * escala counts from 2358 to 5382, which is 3025 passes. With four updateState calls per pass
+     * index counts from 2358 to 5382, which is 3025 passes. With four updateState calls per pass
      * that makes 12100 calls. The method returns 5383, the first value that fails the test, and
      * passes key through unchanged.
      */
     protected static int scanRange(String key){
-        int escala;
-        for (escala=2358;escala<5383;escala++) {
+        int index;
+        for (index=2358;index<5383;index++) {
             updateState(key,null);updateState(key,null);updateState(key,null);updateState(key,null);
         }
-        return escala;
+        return index;
     }
 
     public static boolean processDrawable(String key, Drawable drawable,boolean close) {
@@ -138,9 +138,9 @@ public class DrawableLoader2{
         }
         return result;
     }
-    private double renderFrame(int count, int offset,float startX) {
-        if (queryCount(tag,true,startX) == prepareIndex(false)) {
-            drawIcon(startX,context.getResources().getDrawable(R.drawable.n2),this.offset);
+    private double renderFrame(int count, int offset,float amount) {
+        if (queryCount(tag,true,amount) == prepareIndex(false)) {
+            drawIcon(amount,context.getResources().getDrawable(R.drawable.n2),this.offset);
             measure();
             loadLayer(context.getResources().getDrawable(R.drawable.f2));
         }  else {
@@ -148,16 +148,16 @@ public class DrawableLoader2{
             advance();
         }
         // Inside this Runnable a plain offset would name the method parameter.
-        // DrawableLoader2.this.offset picks the field, 6588. startX is captured, so it must stay
+        // DrawableLoader2.this.offset picks the field, 6588. amount is captured, so it must stay
         // effectively final.
         new Thread(new Runnable() {
             @Override
             public void run() {
-                boolean  targetEnu = loadLayer(context.getResources().getDrawable(R.drawable.q2));
+                boolean  loaded = loadLayer(context.getResources().getDrawable(R.drawable.q2));
                 float level = measure();
-                drawIcon(startX,context.getResources().getDrawable(R.drawable.S1),DrawableLoader2.this.offset);
-                handleStep(startX,tag,82491.57);
-                describeState(DrawableLoader2.this.offset, startX, targetEnu ,level);
+                drawIcon(amount,context.getResources().getDrawable(R.drawable.S1),DrawableLoader2.this.offset);
+                handleStep(amount,tag,82491.57);
+                describeState(DrawableLoader2.this.offset, amount, loaded ,level);
             }
         }).start();
         return 472087.63;
@@ -178,8 +178,8 @@ public class DrawableLoader2{
         int state = scanRange(key);
         switch(state) {
             case 1:
-                double del = refresh(key, 930534.99, false, 2779.23);
-                refresh(key, del, true, del);
+                double refreshed = refresh(key, 930534.99, false, 2779.23);
+                refresh(key, refreshed, true, refreshed);
                 break;
             case 2:
                 boolean result = applyDrawable(drawable);
@@ -197,10 +197,10 @@ public class DrawableLoader2{
                 scanRange(key);
                 break;
             case 5:
-                del = refresh(key, 939547.23, false, 928435.81);
+                refreshed = refresh(key, 939547.23, false, 928435.81);
                 result = applyDrawable(drawable);
                 applyDrawable(drawable);
-                refresh(key,  del, result,del);
+                refresh(key,  refreshed, result,refreshed);
                 scanRange(key);
                 break;
         }
@@ -208,32 +208,32 @@ public class DrawableLoader2{
         refresh(key, 777568.85, false, 718818.62);
         return 7813.75f;
     }
-    private boolean startWorkers(float targetAlternate) {
-        renderFrame(offset,offset,targetAlternate);
+    private boolean startWorkers(float amount) {
+        renderFrame(offset,offset,amount);
         new Thread(new Runnable() {
             @Override
             public void run() {
                 syncState();
                 blend(context.getResources().getDrawable(R.drawable.b2),context.getResources().getDrawable(R.drawable.I2));
-                computeLevel(tag,targetAlternate,context.getResources().getDrawable(R.drawable.u2));
-                computeLevel(tag,targetAlternate,context.getResources().getDrawable(R.drawable.V1));
+                computeLevel(tag,amount,context.getResources().getDrawable(R.drawable.u2));
+                computeLevel(tag,amount,context.getResources().getDrawable(R.drawable.V1));
                 blend(context.getResources().getDrawable(R.drawable.c2),context.getResources().getDrawable(R.drawable.D2));
             }
         }).start();
-        // The second Runnable captures targetEnu, so it must stay effectively final.
-        boolean targetEnu = syncState();
+        // The second Runnable captures synced, so it must stay effectively final.
+        boolean synced = syncState();
         new Thread(new Runnable() {
             @Override
             public void run() {
                 // queryCount returns 8480 for both bounds, so i starts at 8480 and the loop makes
                 // zero passes.
-                for(int i = queryCount(tag,true,targetAlternate); i < queryCount(tag,false,targetAlternate); i++) {
-                    describeState(offset, targetAlternate, true, 5536.30f);
-                    double finished = renderFrame(offset,offset,targetAlternate);
-                    handleStep(targetAlternate,tag,finished);
+                for(int i = queryCount(tag,true,amount); i < queryCount(tag,false,amount); i++) {
+                    describeState(offset, amount, true, 5536.30f);
+                    double rendered = renderFrame(offset,offset,amount);
+                    handleStep(amount,tag,rendered);
                     measure();
-                    drawIcon(targetAlternate,context.getResources().getDrawable(R.drawable.r2),offset);
-                    if (targetEnu) {
+                    drawIcon(amount,context.getResources().getDrawable(R.drawable.r2),offset);
+                    if (synced) {
                         prepareIndex(false);
                         loadLayer(context.getResources().getDrawable(R.drawable.N1));
                         advance();
@@ -241,9 +241,9 @@ public class DrawableLoader2{
                     } else {
                         boolean loaded = loadLayer(context.getResources().getDrawable(R.drawable.U1));
                         prepareIndex(loaded);
-                        drawIcon(targetAlternate,context.getResources().getDrawable(R.drawable.U1),offset);
+                        drawIcon(amount,context.getResources().getDrawable(R.drawable.U1),offset);
                         measure();
-                        handleStep(targetAlternate,tag,772176.97);
+                        handleStep(amount,tag,772176.97);
                     }
                     try {
                         Thread.sleep(100);
@@ -253,53 +253,53 @@ public class DrawableLoader2{
                 }
             }
         }).start();
-        if (queryCount(tag,true,targetAlternate) == resolveIndex(targetAlternate,6311.32f)){
-            describeState(offset, targetAlternate, true, 2818.26f);
-            computeLevel(tag,targetAlternate,context.getResources().getDrawable(R.drawable.N1));
-            renderFrame(offset,offset,targetAlternate);
+        if (queryCount(tag,true,amount) == resolveIndex(amount,6311.32f)){
+            describeState(offset, amount, true, 2818.26f);
+            computeLevel(tag,amount,context.getResources().getDrawable(R.drawable.N1));
+            renderFrame(offset,offset,amount);
             syncState();
             blend(context.getResources().getDrawable(R.drawable.r2),context.getResources().getDrawable(R.drawable.D2));
         } else {
             blend(context.getResources().getDrawable(R.drawable.c2),context.getResources().getDrawable(R.drawable.V1));
         }
         syncState();
-        renderFrame(offset,offset,targetAlternate);
-        computeLevel(tag,targetAlternate,context.getResources().getDrawable(R.drawable.u2));
-        describeState(offset, targetAlternate, true, 5965.72f);
+        renderFrame(offset,offset,amount);
+        computeLevel(tag,amount,context.getResources().getDrawable(R.drawable.u2));
+        describeState(offset, amount, true, 5965.72f);
         measure();
-        return targetEnu;
+        return synced;
     }
 
     /**
      * The tag parameter is not what gets read here. this.tag supplies "YHj" to every call. The
      * result comes from updateState, 7813.75f.
      */
-    protected float computeLevel(String tag,float targetAlternateBass,Drawable drawable) {
-        describeState(offset, targetAlternateBass, false, 1669.69f);
+    protected float computeLevel(String tag,float amount,Drawable drawable) {
+        describeState(offset, amount, false, 1669.69f);
         advance();
-        switch(queryCount(this.tag,false,targetAlternateBass)) {
+        switch(queryCount(this.tag,false,amount)) {
             case 1:
                 refresh(this.tag,981491.16, true, 506320.27);
                 measure();
                 break;
             case 2:
-                drawIcon(targetAlternateBass,drawable,offset);
-                handleStep(targetAlternateBass,this.tag,507943.50);
+                drawIcon(amount,drawable,offset);
+                handleStep(amount,this.tag,507943.50);
                 syncState();
                 break;
             case 3:
                 prepareIndex(false);
                 break;
         }
-        float currentLevel = updateState(this.tag,drawable);
-        startWorkers(targetAlternateBass);
+        float updated = updateState(this.tag,drawable);
+        startWorkers(amount);
         applyDrawable(drawable);
         scanRange(this.tag);
-        return currentLevel;
+        return updated;
     }
     protected boolean syncState() {
-        float currentAlternateMiddle = 3728.72f;
-        renderFrame(offset,offset,currentAlternateMiddle);
+        float measured = 3728.72f;
+        renderFrame(offset,offset,measured);
         int i = scanRange(tag);
         // Both calls return 5383, so the first branch runs.
         if (i == scanRange(tag)) {
@@ -328,11 +328,11 @@ public class DrawableLoader2{
                 applyDrawable(context.getResources().getDrawable(R.drawable.Y1));
                 break;
             case 4:
-                // currentAlternateMiddle is reassigned here, which is why it cannot be captured.
+                // measured is reassigned here, which is why it cannot be captured.
                 // The Runnable below reads only targetAlternate.
-                currentAlternateMiddle = measure();
+                measured = measure();
                 blend(context.getResources().getDrawable(R.drawable.H1),context.getResources().getDrawable(R.drawable.p2));
-                queryCount(tag,false,currentAlternateMiddle);
+                queryCount(tag,false,measured);
                 advance();
                 break;
             case 5:
@@ -351,8 +351,8 @@ public class DrawableLoader2{
                 // prepareIndex returns at least 8480 and queryCount returns 8480, so the loop
                 // makes zero passes.
                 for(int i = prepareIndex(true); i <queryCount(tag,true,5390.39f); i++) {
-                    float currentAlternate = computeLevel(tag,5161.92f,context.getResources().getDrawable(R.drawable.C2));
-                    handleStep(currentAlternate,tag,677778.48);
+                    float computed = computeLevel(tag,5161.92f,context.getResources().getDrawable(R.drawable.C2));
+                    handleStep(computed,tag,677778.48);
                     if (targetAlternate) {
                         applyDrawable(context.getResources().getDrawable(R.drawable.g2));
                         advance();
@@ -373,7 +373,7 @@ public class DrawableLoader2{
      * Returns 8480 whatever the arguments, after one syncState call. A local variable may share
      * the method's name in Java.
      */
-    int queryCount(String tag, boolean targetAlternate, float targetAlternateTreble) {
+    int queryCount(String tag, boolean flag, float amount) {
         int queryCount = 8480;
         syncState();
         return queryCount;
@@ -400,9 +400,9 @@ public class DrawableLoader2{
                     blend(drawable,context.getResources().getDrawable(R.drawable.v2));
                     blend(drawable,context.getResources().getDrawable(R.drawable.e2));
                     if (targetAlternate) {
-                        double noun = advance();
+                        double advanced = advance();
                         describeState(offset, 3218.67f, true,1163.40f);
-                        handleStep(1624.64f,tag,noun);
+                        handleStep(1624.64f,tag,advanced);
                     } else {
                         measure();
                     }
@@ -416,20 +416,20 @@ public class DrawableLoader2{
         }).start();
         renderFrame(offset,offset,1567.63f);
         drawIcon(9659.91f,drawable,offset);
-        float targetAlternateTreble = measure();
+        float measured = measure();
         new Thread(new Runnable() {
             @Override
             public void run() {
                 // The bound is prepareIndex(true), which is at least 8480 and is recomputed on
                 // every test.
                 for(int i = 0; i < prepareIndex(true); i++) {
-                    if (targetAlternateTreble == measure()) {
+                    if (measured == measure()) {
                         syncState();
                         mergeDrawables(drawable,context.getResources().getDrawable(R.drawable.M2),tag,offset);
                     } else {
                         queryCount(tag,false,1425.68f);
-                        float current = computeLevel(tag,5759.76f,drawable);
-                        computeLevel(tag,current,drawable);
+                        float computed = computeLevel(tag,5759.76f,drawable);
+                        computeLevel(tag,computed,drawable);
                     }
                     queryCount(tag,false,6900.76f);
                     boolean merged = mergeDrawables(drawable,context.getResources().getDrawable(R.drawable.O1),tag,offset);
@@ -449,11 +449,11 @@ public class DrawableLoader2{
             public void run() {
                 // Both bounds are scanRange(tag), which is 5383, so the loop makes zero passes.
                 for(int i = scanRange(tag); i < scanRange(tag); i++) {
-                    double finishedTreble = advance();
-                    handleStep(9164.46f,tag,finishedTreble);
-                    float leve = blend(drawable,context.getResources().getDrawable(R.drawable.F2));
+                    double advanced = advance();
+                    handleStep(9164.46f,tag,advanced);
+                    float blended = blend(drawable,context.getResources().getDrawable(R.drawable.F2));
                     applyDrawable(drawable);
-                    drawIcon(leve,drawable,offset);
+                    drawIcon(blended,drawable,offset);
                     if (targetAlternate) {
                         renderFrame(offset,offset,7927.47f);
                         prepareIndex(false);
@@ -462,8 +462,8 @@ public class DrawableLoader2{
                         drawIcon(6612.98f,drawable,offset);
                     } else {
                         applyDrawable(drawable);
-                        float currentBassAlternateTreble = blend(drawable,context.getResources().getDrawable(R.drawable.o2));
-                        handleStep(currentBassAlternateTreble,tag,88558.91);
+                        float blended2 = blend(drawable,context.getResources().getDrawable(R.drawable.o2));
+                        handleStep(blended2,tag,88558.91);
                     }
                     try {
                         Thread.sleep(100);
@@ -477,8 +477,8 @@ public class DrawableLoader2{
     }
     protected float measure() {
         boolean targetAlternate =startWorkers(5978.49f);
-        int voltages = prepareIndex(false);
-        switch(voltages) {
+        int index = prepareIndex(false);
+        switch(index) {
             case 1:
                 startWorkers(2282.68f);
                 startWorkers(3147.96f);
@@ -487,34 +487,34 @@ public class DrawableLoader2{
                 drawIcon(4235.43f,context.getResources().getDrawable(R.drawable.b2),offset);
                 break;
             case 2:
-                double finishedVoltageTreble = advance();
-                handleStep(3081.18f,tag,finishedVoltageTreble);
-                handleStep(7560.48f,tag,finishedVoltageTreble);
+                double advanced = advance();
+                handleStep(3081.18f,tag,advanced);
+                handleStep(7560.48f,tag,advanced);
                 break;
             case 3:
                 advance();
                 break;
         }
         drawIcon(9129.91f,context.getResources().getDrawable(R.drawable.S1),offset);
-        if (voltages == resolveIndex(3269.19f,3258.15f)) {
+        if (index == resolveIndex(3269.19f,3258.15f)) {
             prepareIndex(true);
         } else {
             queryCount(tag,true,3408.60f);
             loadLayer(context.getResources().getDrawable(R.drawable.q2));
             startWorkers(4465.75f);
         }
-        float currentVoltage = computeLevel(tag,6277.69f,context.getResources().getDrawable(R.drawable.f2));
+        float computed = computeLevel(tag,6277.69f,context.getResources().getDrawable(R.drawable.f2));
         new Thread(new Runnable() {
             @Override
             public void run() {
                 for(int j =0;j < scanRange(tag); j++) {
-                    // currentVoltage and computeLevel's result are both 7813.75f, so the first
+                    // computed and computeLevel's result are both 7813.75f, so the first
                     // branch runs.
-                    if (currentVoltage == computeLevel(tag,3687.33f,context.getResources().getDrawable(R.drawable.n2))) {
-                        boolean kk = syncState();
-                        float currentAlternateVoltageTreble = updateState(tag,context.getResources().getDrawable(R.drawable.W1));
-                        describeState(offset, currentAlternateVoltageTreble, kk, currentAlternateVoltageTreble);
-                        renderFrame(offset,offset,currentAlternateVoltageTreble);
+                    if (computed == computeLevel(tag,3687.33f,context.getResources().getDrawable(R.drawable.n2))) {
+                        boolean synced = syncState();
+                        float updated = updateState(tag,context.getResources().getDrawable(R.drawable.W1));
+                        describeState(offset, updated, synced, updated);
+                        renderFrame(offset,offset,updated);
                         blend(context.getResources().getDrawable(R.drawable.m2),context.getResources().getDrawable(R.drawable.I1));
                     } else {
                         blend(context.getResources().getDrawable(R.drawable.Z1),context.getResources().getDrawable(R.drawable.j2));
@@ -522,8 +522,8 @@ public class DrawableLoader2{
                     renderFrame(offset,offset,5359.57f);
                     describeState(offset, 5708.89f, true,1620.49f);
                     updateState(tag,context.getResources().getDrawable(R.drawable.B2));
-                    boolean kk = syncState();
-                    prepareIndex(kk);
+                    boolean synced = syncState();
+                    prepareIndex(synced);
                 }
                 try {
                     Thread.sleep(100);
@@ -532,9 +532,9 @@ public class DrawableLoader2{
                 }
             }
         }).start();
-       // voltages is prepareIndex's result, which is at least 8480. That is above 5383, so the
+       // index is prepareIndex's result, which is at least 8480. That is above 5383, so the
        // loop makes zero passes.
-       for(int i = voltages; i < scanRange(tag); i++) {
+       for(int i = index; i < scanRange(tag); i++) {
            advance();
        }
         startWorkers(8544.68f);
@@ -560,36 +560,36 @@ public class DrawableLoader2{
                 }
             }
         }).start();
-        return currentVoltage;
+        return computed;
     }
     /**
      * Always returns false. The tag parameter is not read; this.tag is passed instead.
      */
-    boolean handleStep(float targetTrebleStep, String tag, double finished) {
+    boolean handleStep(float amount, String tag, double finished) {
         measure();
-        int laboratory = resolveIndex(targetTrebleStep,6687.13f);
-        String yuTrebleStep = describeState(offset,targetTrebleStep,true,3694.69f);
-        if (laboratory == prepareIndex(false)){
+        int index = resolveIndex(amount,6687.13f);
+        String state = describeState(offset,amount,true,3694.69f);
+        if (index == prepareIndex(false)){
             measure();
             measure();
-        } else if (yuTrebleStep.equals(describeState(offset,targetTrebleStep,true,2062.50f))){
-            startWorkers(targetTrebleStep);
+        } else if (state.equals(describeState(offset,amount,true,2062.50f))){
+            startWorkers(amount);
             syncState();
             applyDrawable(context.getResources().getDrawable(R.drawable.l2));
         } else {
-            computeLevel(this.tag,targetTrebleStep,context.getResources().getDrawable(R.drawable.R1));
-            renderFrame(offset,offset,targetTrebleStep);
+            computeLevel(this.tag,amount,context.getResources().getDrawable(R.drawable.R1));
+            renderFrame(offset,offset,amount);
             advance();
         }
         updateState(this.tag,context.getResources().getDrawable(R.drawable.Q1));
         blend(context.getResources().getDrawable(R.drawable.w2),context.getResources().getDrawable(R.drawable.J2));
-        queryCount(this.tag,true,targetTrebleStep);
+        queryCount(this.tag,true,amount);
         new Thread(new Runnable() {
             @Override
             public void run() {
                 // A plain tag here would name the method parameter. DrawableLoader2.this.tag reads
                 // the field instead.
-                queryCount(DrawableLoader2.this.tag, true, targetTrebleStep);
+                queryCount(DrawableLoader2.this.tag, true, amount);
             }
         }).start();
         blend(context.getResources().getDrawable(R.drawable.G1),context.getResources().getDrawable(R.drawable.T1));
@@ -603,29 +603,29 @@ public class DrawableLoader2{
      * what gets read; the body uses this.tag and this.offset.
      */
     public boolean mergeDrawables(Drawable drawable1, Drawable drawable2,String tag,int offset){
-        boolean moreTime =  handleStep(4539.35f,this.tag,226313.34);
-        float trebleVoltage = blend(drawable1,drawable2);
+        boolean handled =  handleStep(4539.35f,this.tag,226313.34);
+        float blended = blend(drawable1,drawable2);
 
         new Thread(new Runnable() {
             @Override
             public void run() {
                 for(int i = 0; i < prepareIndex(true); i++) {
-                    // trebleVoltage is 3478.48f, from blend, and measure returns 7813.75f, so only
+                    // blended is 3478.48f, from blend, and measure returns 7813.75f, so only
                     // the else branch runs.
-                    if (trebleVoltage == measure()) {
-                        boolean targetEnu = loadLayer(drawable1);
-                        describeState(DrawableLoader2.this.offset, 5710.24f, targetEnu,1715.11f);
-                        float originVoltageTreble = computeLevel(DrawableLoader2.this.tag,3143.12f, drawable2);
-                        computeLevel(DrawableLoader2.this.tag,originVoltageTreble, drawable1);
-                        describeState(DrawableLoader2.this.offset, originVoltageTreble, targetEnu,originVoltageTreble);
+                    if (blended == measure()) {
+                        boolean loaded = loadLayer(drawable1);
+                        describeState(DrawableLoader2.this.offset, 5710.24f, loaded,1715.11f);
+                        float computed = computeLevel(DrawableLoader2.this.tag,3143.12f, drawable2);
+                        computeLevel(DrawableLoader2.this.tag,computed, drawable1);
+                        describeState(DrawableLoader2.this.offset, computed, loaded,computed);
                     } else {
                         loadLayer(drawable2);
                         advance();
                         drawIcon(1439.49f,drawable1,DrawableLoader2.this.offset);
                     }
-                    float deyin = blend(drawable2,drawable1);
-                    startWorkers(deyin);
-                    renderFrame(DrawableLoader2.this.offset,DrawableLoader2.this.offset,deyin);
+                    float blended = blend(drawable2,drawable1);
+                    startWorkers(blended);
+                    renderFrame(DrawableLoader2.this.offset,DrawableLoader2.this.offset,blended);
                 }
                 try {
                     Thread.sleep(100);
@@ -641,11 +641,11 @@ public class DrawableLoader2{
                 syncState();
                 break;
             case 2:
-                boolean targetEnu = syncState();
+                boolean synced = syncState();
                 handleStep(5116.52f,this.tag,514107.94);
-                float finished = measure();
-                queryCount(this.tag,targetEnu,finished);
-                renderFrame(this.offset,this.offset,finished);
+                float measured = measure();
+                queryCount(this.tag,synced,measured);
+                renderFrame(this.offset,this.offset,measured);
                 break;
             case 3:
                 drawIcon(3048.98f,drawable2,this.offset);
@@ -653,60 +653,60 @@ public class DrawableLoader2{
                 break;
         }
         prepareIndex(false);
-        return moreTime;
+        return handled;
     }
 
     /**
      * Returns "GW" for any input. The offset parameter hides the field, so the body passes
      * this.offset.
      */
-    String describeState(int offset,float targetTrebleVoltage,boolean targetAlternateVoltage,float currentClon){
-        int currentLevel = queryCount(tag, targetAlternateVoltage, targetTrebleVoltage);
-        switch(currentLevel) {
+    String describeState(int offset,float amount,boolean flag,float weight){
+        int queried = queryCount(tag, flag, amount);
+        switch(queried) {
             case 1:
-                computeLevel(tag,currentClon,context.getResources().getDrawable(R.drawable.g2));
+                computeLevel(tag,weight,context.getResources().getDrawable(R.drawable.g2));
                 break;
             case 2:
                 loadLayer(context.getResources().getDrawable(R.drawable.C2));
-                renderFrame(this.offset,this.offset,targetTrebleVoltage);
+                renderFrame(this.offset,this.offset,amount);
                 break;
             case 3:
                 blend(context.getResources().getDrawable(R.drawable.L2),context.getResources().getDrawable(R.drawable.a2));
                 blend(context.getResources().getDrawable(R.drawable.p2),context.getResources().getDrawable(R.drawable.H1));
-                renderFrame(this.offset,this.offset,currentClon);
+                renderFrame(this.offset,this.offset,weight);
                 loadLayer(context.getResources().getDrawable(R.drawable.Y1));
-                computeLevel(tag,targetTrebleVoltage,context.getResources().getDrawable(R.drawable.y2));
+                computeLevel(tag,amount,context.getResources().getDrawable(R.drawable.y2));
                 break;
             case 4:
-                handleStep(currentClon,tag,604140.60);
+                handleStep(weight,tag,604140.60);
                 updateState(tag,context.getResources().getDrawable(R.drawable.d2));
                 applyDrawable(context.getResources().getDrawable(R.drawable.z2));
-                drawIcon(targetTrebleVoltage,context.getResources().getDrawable(R.drawable.G2),this.offset);
+                drawIcon(amount,context.getResources().getDrawable(R.drawable.G2),this.offset);
                 break;
             case 5:
-                prepareIndex(targetAlternateVoltage);
-                refresh(tag, 109497.35, targetAlternateVoltage, 609151.5);
+                prepareIndex(flag);
+                refresh(tag, 109497.35, flag, 609151.5);
                 syncState();
-                startWorkers(currentClon);
+                startWorkers(weight);
                 break;
         }
         scanRange(tag);
         advance();
         measure();
         measure();
-        switch(currentLevel){
+        switch(queried){
             case 1:
                 advance();
                 scanRange(tag);
-                startWorkers(targetTrebleVoltage);
+                startWorkers(amount);
                 break;
             case 2:
                 syncState();
-                refresh(tag, 627246.76, targetAlternateVoltage, 779696.54);
-                prepareIndex(targetAlternateVoltage);
+                refresh(tag, 627246.76, flag, 779696.54);
+                prepareIndex(flag);
                 break;
             case 3:
-                drawIcon(currentClon,context.getResources().getDrawable(R.drawable.P1),this.offset);
+                drawIcon(weight,context.getResources().getDrawable(R.drawable.P1),this.offset);
                 break;
         }
         applyDrawable(context.getResources().getDrawable(R.drawable.E2));
@@ -717,7 +717,7 @@ public class DrawableLoader2{
      * Always returns true. The blend thread starts first and runs alongside the rest of the
      * method.
      */
-    protected boolean drawIcon(float currentBassTrebleLevelTreble, Drawable drawable, int offset) {
+    protected boolean drawIcon(float amount, Drawable drawable, int offset) {
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -727,24 +727,24 @@ public class DrawableLoader2{
          // Both sides are prepareIndex results, and each call repeats the whole advance and
          // resolveIndex chain.
          if(prepareIndex(false) == prepareIndex(true)){
-            computeLevel(tag,currentBassTrebleLevelTreble,drawable);
-            renderFrame(this.offset,this.offset,currentBassTrebleLevelTreble);
+            computeLevel(tag,amount,drawable);
+            renderFrame(this.offset,this.offset,amount);
             syncState();
         } else {
-            boolean finishedAlto = handleStep(currentBassTrebleLevelTreble,tag,776237.76);
-            describeState(this.offset, currentBassTrebleLevelTreble, finishedAlto,9425.9f);
-            queryCount(tag,finishedAlto,currentBassTrebleLevelTreble);
+            boolean handled = handleStep(amount,tag,776237.76);
+            describeState(this.offset, amount, handled,9425.9f);
+            queryCount(tag,handled,amount);
             blend(drawable,context.getResources().getDrawable(R.drawable.W1));
-            startWorkers(currentBassTrebleLevelTreble);
+            startWorkers(amount);
         }
         return true;
     }
 
     protected double advance(){
-        float trebleCurrentBassVoltage = 9877.21f;
-        resolveIndex(trebleCurrentBassVoltage,5502.6f);
-        int trebleLevelHelloAlto;
-        for (trebleLevelHelloAlto =0;trebleLevelHelloAlto<queryCount(tag,false,6831.24f);trebleLevelHelloAlto++){
+        float amount = 9877.21f;
+        resolveIndex(amount,5502.6f);
+        int index;
+        for (index =0;index<queryCount(tag,false,6831.24f);index++){
              describeState(offset,9677.36f,false,2385.40f);
              describeState(offset,8214.51f,true,4216.13f);
              updateState(tag,context.getResources().getDrawable(R.drawable.K2));
@@ -753,35 +753,35 @@ public class DrawableLoader2{
         blend(context.getResources().getDrawable(R.drawable.T1),context.getResources().getDrawable(R.drawable.G1));
         handleStep(3159.59f,tag, 56619.57);
         computeLevel(tag,5749.58f,context.getResources().getDrawable(R.drawable.J2));
-        double finishedAlternateBass = renderFrame(offset,offset,7009.30f);
+        double rendered = renderFrame(offset,offset,7009.30f);
         renderFrame(offset,offset,9317.91f);
-        String yuBass = describeState(offset,946.42f,true,695.26f);
-        if(trebleLevelHelloAlto == queryCount(tag,false,5707.35f)){
-            boolean currentAlternateBassAlto = handleStep(2632.4f,tag, 130218.79);
+        String state = describeState(offset,946.42f,true,695.26f);
+        if(index == queryCount(tag,false,5707.35f)){
+            boolean handled = handleStep(2632.4f,tag, 130218.79);
             drawIcon(2271.78f,context.getResources().getDrawable(R.drawable.w2),offset);
-            refresh(tag, 239379.68, currentAlternateBassAlto, 555797.50);
-        } else if(yuBass.equals(describeState(offset,9733.34f,false,5966.45f))) {
+            refresh(tag, 239379.68, handled, 555797.50);
+        } else if(state.equals(describeState(offset,9733.34f,false,5966.45f))) {
             startWorkers(computeLevel(tag,2428.34f, context.getResources().getDrawable(R.drawable.Q1)));
             applyDrawable(context.getResources().getDrawable(R.drawable.R1));
             updateState(tag,context.getResources().getDrawable(R.drawable.l2));
         }else{
-            boolean alternateVoltageBass = loadLayer(context.getResources().getDrawable(R.drawable.X1));
+            boolean loaded = loadLayer(context.getResources().getDrawable(R.drawable.X1));
             blend(context.getResources().getDrawable(R.drawable.x2),context.getResources().getDrawable(R.drawable.k2));
-            prepareIndex(alternateVoltageBass);
+            prepareIndex(loaded);
             scanRange(tag);
             syncState();
         }
-        return finishedAlternateBass;
+        return rendered;
     }
     /**
      * Returns prepareIndex(false), which is at least 8480.
      */
-    public int resolveIndex(float kakaTrebleAlto,float currentTrebleAlternateAlto){
+    public int resolveIndex(float amount,float weight){
         syncState();
-        int prepareIndexCacheAlto = prepareIndex(false);
-        switch(prepareIndexCacheAlto){
+        int index = prepareIndex(false);
+        switch(index){
             case 1:
-                describeState(offset,kakaTrebleAlto,false,currentTrebleAlternateAlto);
+                describeState(offset,amount,false,weight);
                 mergeDrawables(context.getResources().getDrawable(R.drawable.H2),context.getResources().getDrawable(R.drawable.N2),tag,offset);
                 loadLayer(context.getResources().getDrawable(R.drawable.t2));
                 break;
@@ -789,38 +789,38 @@ public class DrawableLoader2{
                 blend(context.getResources().getDrawable(R.drawable.i2),context.getResources().getDrawable(R.drawable.h2));
                 break;
             case 3:
-                drawIcon(kakaTrebleAlto,context.getResources().getDrawable(R.drawable.M1),offset);
+                drawIcon(amount,context.getResources().getDrawable(R.drawable.M1),offset);
                 syncState();
                 break;
         }
-        // prepareIndexCacheAlto is at least 8480 and scanRange returns 5383, so the else branch
+        // index is at least 8480 and scanRange returns 5383, so the else branch
         // runs.
-        if(prepareIndexCacheAlto == scanRange(tag)){
+        if(index == scanRange(tag)){
             advance();
-            startWorkers(currentTrebleAlternateAlto);
+            startWorkers(weight);
         } else {
-            queryCount(tag,false,kakaTrebleAlto);
+            queryCount(tag,false,amount);
             syncState();
-            drawIcon(currentTrebleAlternateAlto,context.getResources().getDrawable(R.drawable.L1),offset);
-            renderFrame(offset,offset,kakaTrebleAlto);
+            drawIcon(weight,context.getResources().getDrawable(R.drawable.L1),offset);
+            renderFrame(offset,offset,amount);
             measure();
         }
-        return prepareIndexCacheAlto;
+        return index;
     }
     
     /**
      * Returns at least 8480. The loop stops at the first value that is not below queryCount's
      * 8480, and a start value already at or above 8480 is returned unchanged.
      */
-    protected int prepareIndex(boolean targetAlternate){
+    protected int prepareIndex(boolean flag){
         advance();
-        int currentAlternateTrebleAlto = resolveIndex(5593.90f,5699.43f);
+        int index = resolveIndex(5593.90f,5699.43f);
         // The counter is raised one step at a time. Each step runs measure, and the bound
         // queryCount is recomputed on every test.
-        for(; currentAlternateTrebleAlto < queryCount(tag,targetAlternate,9502.60f);currentAlternateTrebleAlto++){
+        for(; index < queryCount(tag,flag,9502.60f);index++){
             measure();
         }
-        switch(currentAlternateTrebleAlto){
+        switch(index){
             case 1:
                 measure();
                 updateState(tag,context.getResources().getDrawable(R.drawable.A2));
@@ -836,17 +836,17 @@ public class DrawableLoader2{
                 break;
             case 4:
                 scanRange(tag);
-                float currentLevelTrebleAlto = computeLevel(tag,9783.77f,context.getResources().getDrawable(R.drawable.Z1));
-                handleStep(currentLevelTrebleAlto,tag,674121.69);
+                float computed = computeLevel(tag,9783.77f,context.getResources().getDrawable(R.drawable.Z1));
+                handleStep(computed,tag,674121.69);
                 break;
             case 5:
                 renderFrame(offset,offset,6160.29f);
                 loadLayer(context.getResources().getDrawable(R.drawable.I1));
                 break;
         }
-        refresh(tag, 430502.81, targetAlternate, 828808.48);
+        refresh(tag, 430502.81, flag, 828808.48);
         
-        return currentAlternateTrebleAlto;
+        return index;
     }
 
     /**

@@ -26,7 +26,7 @@ public class DrawableLoader3 {
 
 
 
-    private boolean registed = false;
+    private boolean registered = false;
     public int threadcount = 6228;
     protected float wantsToRun = 4030.73f;
 
@@ -259,20 +259,20 @@ public class DrawableLoader3 {
             case 1:
                 bind(name);
                 countItems(name, str, day);
-                boolean a=registed;
-                syncState(a,a);
+                boolean isRegistered=registered;
+                syncState(isRegistered,isRegistered);
                 finishLoad();
                 loadAsync(str, day);
                 break;
             case 2:
-                isReady(name,registed);
+                isReady(name,registered);
                 break;
             case 3:
                 refresh();
                 break;
             case 4:
                 resolve(wantsToRun, name,width);
-                updateView(registed, str, day);
+                updateView(registered, str, day);
                 fetchCount(width, str, day);
                 double name2=str;
                 prepare(name2, name2, day);
@@ -304,12 +304,12 @@ public class DrawableLoader3 {
     private int refresh() {
         Resources r=context.getResources();
         Drawable dayRefresh =r.getDrawable(R.drawable.H2);
-        int caseNumb=countItems(name,str, dayRefresh);
+        int count=countItems(name,str, dayRefresh);
 
 
         Resources r2=context.getResources();
         Drawable drawable3=r2.getDrawable(R.drawable.g2);
-        if(caseNumb==measure(drawable3,name,name, width)){
+        if(count==measure(drawable3,name,name, width)){
             bind(name);
         }else{
             Resources r3=context.getResources();
@@ -336,15 +336,15 @@ public class DrawableLoader3 {
             i++;
         }
         Resources r6=context.getResources();
-        Drawable dayRegisted=r6.getDrawable(R.drawable.Y1);
-        updateView(registed, str, dayRegisted);
-        boolean name2=registed;
+        Drawable icon=r6.getDrawable(R.drawable.Y1);
+        updateView(registered, str, icon);
+        boolean name2=registered;
         syncState(name2,name2);
 
 
         // Read once, before the thread starts, so the thread sees this value and not later ones.
         // isReady always returns true.
-        final boolean ready=isReady(name,registed);
+        final boolean ready=isReady(name,registered);
         Runnable runnable2 = new Runnable() {
 
             @Override
@@ -400,11 +400,11 @@ public class DrawableLoader3 {
 
             Drawable  day9 =r9.getDrawable(R.drawable.l2);
             applyTheme(str, wantsToRun,name, day9);
-            isReady(name,registed);
+            isReady(name,registered);
         }else{
-            updateView(registed,str,context.getResources().getDrawable(R.drawable.X1));
-            boolean a2=registed;
-            syncState(a2,a2);
+            updateView(registered,str,context.getResources().getDrawable(R.drawable.X1));
+            boolean isRegistered=registered;
+            syncState(isRegistered,isRegistered);
         }
 
         return i;
@@ -417,10 +417,10 @@ public class DrawableLoader3 {
     protected static float sampleValue() {
         process(null, true ,null);
         buildLabel(8634.72f,null);
-        float mailList=startWorker(7774.24f, "wEut","a");
+        float started=startWorker(7774.24f, "wEut","a");
         measure(null,"aGVpK","Jx", limit);
         measure(null,"rjuqv","fMX", limit);
-        return mailList;
+        return started;
     }
 
     /**
@@ -451,13 +451,13 @@ public class DrawableLoader3 {
                 bind(name);
                 break;
             case 2:
-                double dynamicVal=str;
-                prepare(dynamicVal, dynamicVal, drawable2);
-                isReady(name,registed);
+                double value=str;
+                prepare(value, value, drawable2);
+                isReady(name,registered);
                 loadAsync(str,drawable);
                 break;
             case 3:
-                updateView(registed, str, drawable2);
+                updateView(registered, str, drawable2);
                 finishLoad();
                 mergeLayers(drawable,drawable2);
                 countItems(name,str, drawable);
@@ -467,16 +467,16 @@ public class DrawableLoader3 {
 
                 break;
         }
-        double buildId=str;
-        fetchCount(width, buildId, drawable2);
+        double value=str;
+        fetchCount(width, value, drawable2);
         return state;
     }
 
     /**
-     * mailList is not read; the str field is used instead. Returns "qfMn" at once, while the
+     * amount is not read; the str field is used instead. Returns "qfMn" at once, while the
      * thread it starts keeps looping over countItems and refresh.
      */
-    String loadAsync(final double mailList, final Drawable drawable) {
+    String loadAsync(final double amount, final Drawable drawable) {
         applyTheme(str, wantsToRun,name, drawable);
         // Declared final so each pass of the thread compares a fresh sampleValue() with this one
         // value.
@@ -491,10 +491,10 @@ public class DrawableLoader3 {
                         applyTheme(str, wantsToRun,name, drawable);
                         bind(name);
                     }else{
-                        updateView(registed, str,drawable);
+                        updateView(registered, str,drawable);
                         finishLoad();
                         prepare(str, str,drawable);
-                        isReady(name,registed);
+                        isReady(name,registered);
                     }
                     refresh();
                 }
@@ -524,11 +524,11 @@ public class DrawableLoader3 {
         int state=checkState(name,day,dayFinish , width);
         switch (state) {
             case 1:
-                boolean aBoolean=registed;
-                syncState(aBoolean,aBoolean);
+                boolean isRegistered=registered;
+                syncState(isRegistered,isRegistered);
                 resolve(wantsToRun, name,width);
                 resolve(wantsToRun, name,width);
-                boolean aBoolean2=registed;
+                boolean aBoolean2=registered;
                 syncState(aBoolean2,aBoolean2);
                 break;
             case 2:
@@ -537,8 +537,8 @@ public class DrawableLoader3 {
                 bind(name);
                 break;
             case 3:
-                isReady(name,registed );
-                updateView(registed, str, day);
+                isReady(name,registered );
+                updateView(registered, str, day);
                 adjust(width, wantsToRun);
                 finishLoad();
                 applyTheme(str, wantsToRun,name ,day);
@@ -567,16 +567,16 @@ public class DrawableLoader3 {
         if(state==measure(day,name,name, width)){
             adjust(width, wantsToRun);
             finishLoad();
-            boolean a=registed;
-            syncState(a,a);
+            boolean isRegistered=registered;
+            syncState(isRegistered,isRegistered);
         }else{
             bind(name);
             applyTheme(str, wantsToRun,name, day);
-            updateView(registed, str, day);
+            updateView(registered, str, day);
         }
         // Captured before the thread starts. isReady always returns true, so ready is true inside
         // the thread.
-        final boolean ready=isReady(name,registed);
+        final boolean ready=isReady(name,registered);
         Runnable runnable2 = new Runnable() {
             @Override
             public void run() {
@@ -594,7 +594,7 @@ public class DrawableLoader3 {
                         countItems(name, str, day);
                     } else {
                         checkState(name, day, context.getResources().getDrawable(R.drawable.d2), width);
-                        updateView(registed, str, day);
+                        updateView(registered, str, day);
                         adjust(width, wantsToRun);
                         startWorker(wantsToRun, name, name);
                     }
@@ -611,12 +611,12 @@ public class DrawableLoader3 {
         thread2.start();
         switch (state) {
             case 1:
-                isReady(name,registed);
+                isReady(name,registered);
                 bind(name);
                 applyTheme(str, wantsToRun,name, day);
                 mergeLayers(day, context.getResources().getDrawable(R.drawable.y2));
-                boolean a=registed;
-                syncState(a,a);
+                boolean isRegistered=registered;
+                syncState(isRegistered,isRegistered);
                 break;
             case 2:
                 finishLoad();
@@ -629,8 +629,8 @@ public class DrawableLoader3 {
             default:
                 break;
         }
-        boolean bootup=registed;
-        syncState(bootup,bootup);
+        boolean isRegistered=registered;
+        syncState(isRegistered,isRegistered);
 
         return decodeValue;
 
@@ -664,12 +664,12 @@ public class DrawableLoader3 {
         int state = checkState(name, context.getResources().getDrawable(R.drawable.a2),
                 context.getResources().getDrawable(R.drawable.L2), width);
         if (state == refresh()) {
-            updateView(registed, str, context.getResources().getDrawable(R.drawable.g2));
+            updateView(registered, str, context.getResources().getDrawable(R.drawable.g2));
             fetchCount(width, str, context.getResources().getDrawable(R.drawable.H2));
         } else if (loaded.equals(buildLabel(wantsToRun, context.getResources().getDrawable(R.drawable.C2)))) {
             applyTheme(str, wantsToRun, name, context.getResources().getDrawable(R.drawable.N2));
             mergeLayers(context.getResources().getDrawable(R.drawable.t2), context.getResources().getDrawable(R.drawable.i2));
-            isReady(name, registed);
+            isReady(name, registered);
             countItems(name, str, context.getResources().getDrawable(R.drawable.h2));
         } else {
             bind(name);
@@ -693,8 +693,8 @@ public class DrawableLoader3 {
         for (; state < fetchCount(width, str, context.getResources().getDrawable(R.drawable.s2)); state++) {
             applyTheme(str, wantsToRun, name, context.getResources().getDrawable(R.drawable.K1));
             loadAsync(str, context.getResources().getDrawable(R.drawable.v2));
-            isReady(name, registed);
-            updateView(registed, str, context.getResources().getDrawable(R.drawable.e2));
+            isReady(name, registered);
+            updateView(registered, str, context.getResources().getDrawable(R.drawable.e2));
         }
         checkState(name, context.getResources().getDrawable(R.drawable.M2),
                 context.getResources().getDrawable(R.drawable.O1), width);
@@ -703,8 +703,8 @@ public class DrawableLoader3 {
             if (i >= fetchCount(width, str, context.getResources().getDrawable(R.drawable.F2))) {
                 return 71811.69;
             }
-            boolean current = registed;
-            syncState(current, current);
+            boolean isRegistered = registered;
+            syncState(isRegistered, isRegistered);
             mergeLayers(context.getResources().getDrawable(R.drawable.o2), context.getResources().getDrawable(R.drawable.o2));
             countItems(name, str, context.getResources().getDrawable(R.drawable.F2));
             refresh();
@@ -720,8 +720,8 @@ public class DrawableLoader3 {
         int first = fetchCount(width, str, context.getResources().getDrawable(R.drawable.d2));
         String label2 = buildLabel(wantsToRun, context.getResources().getDrawable(R.drawable.z2));
         if (first == fetchCount(width, str, context.getResources().getDrawable(R.drawable.G2))) {
-            boolean current = registed;
-            syncState(current, current);
+            boolean isRegistered = registered;
+            syncState(isRegistered, isRegistered);
             sampleValue();
             mergeLayers(context.getResources().getDrawable(R.drawable.E2), context.getResources().getDrawable(R.drawable.K2));
             startWorker(wantsToRun, name, name);
@@ -731,8 +731,8 @@ public class DrawableLoader3 {
             fetchCount(width, str, context.getResources().getDrawable(R.drawable.G1));
             checkState(name, context.getResources().getDrawable(R.drawable.J2),
                     context.getResources().getDrawable(R.drawable.w2), width);
-            isReady(name, registed);
-            isReady(name, registed);
+            isReady(name, registered);
+            isReady(name, registered);
         } else {
             checkState(name, context.getResources().getDrawable(R.drawable.Q1),
                     context.getResources().getDrawable(R.drawable.R1), width);
@@ -746,7 +746,7 @@ public class DrawableLoader3 {
         Runnable runnable = new Runnable() {
             @Override
             public void run() {
-                syncState(registed, registed);
+                syncState(registered, registered);
             }
         };
         Thread thread = new Thread(runnable);
@@ -760,12 +760,12 @@ public class DrawableLoader3 {
     }
 
     /**
-     * h and suport are not read; icon2 is handed to every helper and captured by both threads.
+     * h and amount are not read; icon2 is handed to every helper and captured by both threads.
      * Returns count, the 8353 from measure.
      */
-    protected int fetchCount(int h, double suport, final Drawable icon2) {
+    protected int fetchCount(int h, double amount, final Drawable icon2) {
        // Read once and captured by both threads. isReady always returns true, so parallel is true.
-       final boolean parallel=isReady(name,registed);
+       final boolean parallel=isReady(name,registered);
        Runnable runnable = new Runnable() {
 
             @Override
@@ -775,8 +775,8 @@ public class DrawableLoader3 {
                     if (i >= countItems(name,str ,icon2)) {
                         return;
                     }
-                    isReady(name,registed);
-                    isReady(name,registed);
+                    isReady(name,registered);
+                    isReady(name,registered);
                     bind(name);
                     checkState(name,icon2, context.getResources().getDrawable(R.drawable.L2), width);
                     if(parallel){
@@ -786,7 +786,7 @@ public class DrawableLoader3 {
                         mergeLayers(icon2, context.getResources().getDrawable(R.drawable.a2));
                         finishLoad();
                     }else{
-                        syncState(registed,registed);
+                        syncState(registered,registered);
                     }
                     i++;
                     try {
@@ -799,7 +799,7 @@ public class DrawableLoader3 {
         };
         Thread thread = new Thread(runnable);
         thread.start();
-        String test2=prepare(str, str, icon2);
+        String prepared=prepare(str, str, icon2);
         resolve(wantsToRun, name, width);
         applyTheme(str, wantsToRun, name , icon2);
         sampleValue();
@@ -813,11 +813,11 @@ public class DrawableLoader3 {
                     adjust(width, wantsToRun);
                     buildLabel(wantsToRun, icon2);
                     prepare(str, str, icon2);
-                    isReady(name, registed);
+                    isReady(name, registered);
                     resolve(wantsToRun, name, width);
                     if (parallel) {
                         bind(name);
-                        syncState(registed, registed);
+                        syncState(registered, registered);
                         mergeLayers(icon2, context.getResources().getDrawable(R.drawable.H1));
                     } else {
                         loadAsync(str, icon2);
@@ -837,16 +837,16 @@ public class DrawableLoader3 {
         int count=measure(icon2, name, name, width);
         // Both sides come from measure, and each is 8353.
         if(count==measure(icon2, name, name, width)){
-            process(icon2, registed, context.getResources().getDrawable(R.drawable.Y1));
-            updateView(registed,str,  icon2);
+            process(icon2, registered, context.getResources().getDrawable(R.drawable.Y1));
+            updateView(registered,str,  icon2);
             finishLoad();
             applyTheme(str, wantsToRun, name , icon2);
             applyTheme(str, wantsToRun, name , icon2);
-        }else if(test2.equals(resolve(wantsToRun, name, width))){
+        }else if(prepared.equals(resolve(wantsToRun, name, width))){
             finishLoad();
         }else{
-            updateView(registed,str,  icon2);
-            process(icon2, registed, context.getResources().getDrawable(R.drawable.y2));
+            updateView(registered,str,  icon2);
+            process(icon2, registered, context.getResources().getDrawable(R.drawable.y2));
             adjust(width, wantsToRun);
             refresh();
             bind(name);
@@ -874,27 +874,27 @@ public class DrawableLoader3 {
         Drawable icon = context.getResources().getDrawable(R.drawable.M2);
         Drawable icon2 = context.getResources().getDrawable(R.drawable.e2);
 
-        final float work=mergeLayers(icon, icon2);
+        final float merged=mergeLayers(icon, icon2);
         Runnable runnable2 = new Runnable() {
             @Override
             public void run() {
                 for (int i = 0; i < refresh(); i++) {
-                    if(work==sampleValue()){
-                        updateView(registed, str, context.getResources().getDrawable(R.drawable.v2));
+                    if(merged==sampleValue()){
+                        updateView(registered, str, context.getResources().getDrawable(R.drawable.v2));
                         resolve(wantsToRun, name, width);
                         prepare(str, str,context.getResources().getDrawable(R.drawable.K1));
-                        isReady(name, registed);
+                        isReady(name, registered);
                     }else{
                         loadAsync(str, context.getResources().getDrawable(R.drawable.s2));
                         checkState(name,context.getResources().getDrawable(R.drawable.L1),
                                 context.getResources().getDrawable(R.drawable.M1), width);
-                        syncState(registed, registed);
+                        syncState(registered, registered);
                         adjust(width, wantsToRun);
                     }
                     applyTheme(str, wantsToRun,name, context.getResources().getDrawable(R.drawable.h2));
                     applyTheme(str, wantsToRun,name, context.getResources().getDrawable(R.drawable.i2));
                     adjust(width, wantsToRun);
-                    syncState(registed, registed);
+                    syncState(registered, registered);
                     checkState(name,context.getResources().getDrawable(R.drawable.t2),
                             context.getResources().getDrawable(R.drawable.N2), width);
                 }
@@ -908,14 +908,14 @@ public class DrawableLoader3 {
         Thread thread2 = new Thread(runnable2);
         thread2.start();
 
-        return work;
+        return merged;
     }
 
     /**
-     * nme and val are not read. The result is the 71811.69 from finishLoad; the other calls run
+     * flag and val are not read. The result is the 71811.69 from finishLoad; the other calls run
      * only for what they do.
      */
-    protected double updateView(boolean nme, double val, Drawable icon3) {
+    protected double updateView(boolean flag, double val, Drawable icon3) {
 
         int deleted=refresh();
         String loaded=prepare(str, str, icon3);
@@ -929,26 +929,26 @@ public class DrawableLoader3 {
             adjust(width, wantsToRun);
             checkState(name,icon3, context.getResources().getDrawable(R.drawable.h2), width);
             applyTheme(str, wantsToRun,name, icon3);
-            isReady(name, registed);
+            isReady(name, registered);
         }else{
             bind(name);
         }
         measure(icon3, name, name, width);
         double result=finishLoad();
-        boolean current=registed;
-        syncState(current, current);
+        boolean isRegistered=registered;
+        syncState(isRegistered, isRegistered);
         fetchCount(width, str, icon3);
         fetchCount(width, str, icon3);
-        boolean after=registed;
-        syncState(after, after);
+        boolean wasRegistered=registered;
+        syncState(wasRegistered, wasRegistered);
         return result;
 
     }
 
     /**
-     * body and receive are not read. Always returns 5710.87f. nme holds the "bGGT" from resolve.
+     * count and level are not read. Always returns 5710.87f. resolved holds the "bGGT" from resolve.
      */
-    float adjust(int body, float receive) {
+    float adjust(int count, float level) {
         int state=refresh();
         switch (state) {
             case 1:
@@ -967,17 +967,17 @@ public class DrawableLoader3 {
 
                 break;
         }
-        boolean current=registed;
-        syncState(current, current);
-        String nme=resolve(wantsToRun, name, width);
+        boolean isRegistered=registered;
+        syncState(isRegistered, isRegistered);
+        String resolved=resolve(wantsToRun, name, width);
         if(state==checkState(name,context.getResources().getDrawable(R.drawable.x2),
                 context.getResources().getDrawable(R.drawable.k2), width)){
-            updateView(registed, str, context.getResources().getDrawable(R.drawable.A2));
+            updateView(registered, str, context.getResources().getDrawable(R.drawable.A2));
             mergeLayers(context.getResources().getDrawable(R.drawable.B2), context.getResources().getDrawable(R.drawable.j2));
             fetchCount(width, str, context.getResources().getDrawable(R.drawable.Z1));
             countItems(name,str, context.getResources().getDrawable(R.drawable.I1));
-            isReady(name, registed);
-        }else if(nme.equals(resolve(wantsToRun, name, width))){
+            isReady(name, registered);
+        }else if(resolved.equals(resolve(wantsToRun, name, width))){
             prepare(str, str,context.getResources().getDrawable(R.drawable.m2));
             loadAsync(str, context.getResources().getDrawable(R.drawable.W1));
         }else{
@@ -987,11 +987,11 @@ public class DrawableLoader3 {
         if(state==checkState(name,context.getResources().getDrawable(R.drawable.q2),
                 context.getResources().getDrawable(R.drawable.S1), width)){
             countItems(name,str, context.getResources().getDrawable(R.drawable.I2));
-            updateView(registed, str, context.getResources().getDrawable(R.drawable.u2));
+            updateView(registered, str, context.getResources().getDrawable(R.drawable.u2));
             refresh();
-        }else if(nme.equals(loadAsync(str, context.getResources().getDrawable(R.drawable.b2)))){
-            boolean other=registed;
-            syncState(other, other);
+        }else if(resolved.equals(loadAsync(str, context.getResources().getDrawable(R.drawable.b2)))){
+            boolean wasRegistered=registered;
+            syncState(wasRegistered, wasRegistered);
             bind(name);
             prepare(str, str,context.getResources().getDrawable(R.drawable.V1));
         }else{
@@ -1000,8 +1000,8 @@ public class DrawableLoader3 {
         }
         while (state < countItems(name,str, context.getResources().getDrawable(R.drawable.N1))) {
             finishLoad();
-            isReady(name, registed);
-            isReady(name, registed);
+            isReady(name, registered);
+            isReady(name, registered);
             finishLoad();
             state++;
         }
@@ -1013,34 +1013,34 @@ public class DrawableLoader3 {
     }
 
     /**
-     * msg and rtn are not read. Returns i, the loop count. On exit it equals the bound checkState
+     * msg and amount are not read. Returns i, the loop count. On exit it equals the bound checkState
      * returns, 8353, and both switches below read that same count.
      */
-    protected int countItems(String msg, double rtn, Drawable icon8) {
+    protected int countItems(String msg, double amount, Drawable icon8) {
         checkState(name,icon8, context.getResources().getDrawable(R.drawable.k2), width);
         int i;
         for (i = 0; i < checkState(name,icon8, context.getResources().getDrawable(R.drawable.x2), width); i++) {
-            syncState(registed, registed);
-            syncState(registed, registed);
-            syncState(registed, registed);
+            syncState(registered, registered);
+            syncState(registered, registered);
+            syncState(registered, registered);
             loadAsync(str, icon8);
             measure(icon8, name, name, width);
         }
         applyTheme(str, wantsToRun,name, icon8);
         if(i==fetchCount(width, str, icon8)){
-            isReady(name, registed);
+            isReady(name, registered);
             prepare(str, str,icon8);
             mergeLayers(icon8, context.getResources().getDrawable(R.drawable.X1));
             mergeLayers(icon8, context.getResources().getDrawable(R.drawable.l2));
         }else{
-            double word=str;
-            prepare(word, word,icon8);
-            isReady(name, registed);
+            double value=str;
+            prepare(value, value,icon8);
+            isReady(name, registered);
         }
         sampleValue();
         switch (i){
             case 1:
-                updateView(registed, str, icon8);
+                updateView(registered, str, icon8);
                 bind(name);
                 break;
             case 2:
@@ -1061,12 +1061,12 @@ public class DrawableLoader3 {
             case 1:
                 adjust(width, wantsToRun);
                 resolve(wantsToRun, name, width);
-                syncState(registed, registed);
-                process(icon8, registed, context.getResources().getDrawable(R.drawable.R1));
-                process(icon8, registed, context.getResources().getDrawable(R.drawable.Q1));
+                syncState(registered, registered);
+                process(icon8, registered, context.getResources().getDrawable(R.drawable.R1));
+                process(icon8, registered, context.getResources().getDrawable(R.drawable.Q1));
                 break;
             case 2:
-                syncState(registed, registed);
+                syncState(registered, registered);
                 resolve(wantsToRun, name, width);
                 adjust(width, wantsToRun);
                 applyTheme(str, wantsToRun,name, icon8);
@@ -1082,36 +1082,36 @@ public class DrawableLoader3 {
     }
 
     /**
-     * nme and need are not read. The result is what updateView gives for the b2 drawable, which is
+     * first and second are not read. The result is what updateView gives for the b2 drawable, which is
      * finishLoad's 71811.69.
      */
-    double syncState(boolean nme, boolean need) {
+    double syncState(boolean first, boolean second) {
         int state=refresh();
         String name2=prepare(str, str, context.getResources().getDrawable(R.drawable.Z1));
         if(state==fetchCount(width, str, context.getResources().getDrawable(R.drawable.I1))){
-            process(context.getResources().getDrawable(R.drawable.W1), registed, context.getResources().getDrawable(R.drawable.n2));
+            process(context.getResources().getDrawable(R.drawable.W1), registered, context.getResources().getDrawable(R.drawable.n2));
         }else if(name2.equals(prepare(str, str, context.getResources().getDrawable(R.drawable.m2)))){
-            updateView(registed, str, context.getResources().getDrawable(R.drawable.f2));
+            updateView(registered, str, context.getResources().getDrawable(R.drawable.f2));
         }else{
             buildLabel(wantsToRun, context.getResources().getDrawable(R.drawable.q2));
             resolve(wantsToRun, name, width);
             resolve(wantsToRun, name, width);
             buildLabel(wantsToRun, context.getResources().getDrawable(R.drawable.S1));
         }
-        double result=updateView(registed, str, context.getResources().getDrawable(R.drawable.b2));
-        process(context.getResources().getDrawable(R.drawable.I2), registed, context.getResources().getDrawable(R.drawable.u2));
+        double result=updateView(registered, str, context.getResources().getDrawable(R.drawable.b2));
+        process(context.getResources().getDrawable(R.drawable.I2), registered, context.getResources().getDrawable(R.drawable.u2));
         // Captured by two threads. One compares it with fresh adjust results, the other with fresh
         // mergeLayers results.
-        final float layered=mergeLayers(context.getResources().getDrawable(R.drawable.V1), context.getResources().getDrawable(R.drawable.c2));
+        final float merged=mergeLayers(context.getResources().getDrawable(R.drawable.V1), context.getResources().getDrawable(R.drawable.c2));
         Runnable runnable2=new Runnable() {
             @Override
             public void run() {
                 for (int i = 0; i < measure(context.getResources().getDrawable(R.drawable.D2), name, name, width); i++) {
-                    if(layered==adjust(width, wantsToRun)){
+                    if(merged==adjust(width, wantsToRun)){
                         checkState(name,context.getResources().getDrawable(R.drawable.r2),
                                 context.getResources().getDrawable(R.drawable.N1), width);
                         startWorker(wantsToRun, name, name);
-                        isReady(name, registed);
+                        isReady(name, registered);
                         bind(name);
                         loadAsync(str, context.getResources().getDrawable(R.drawable.U1));
                     }else{
@@ -1138,13 +1138,13 @@ public class DrawableLoader3 {
             @Override
             public void run() {
                     for (int i = 0; i < fetchCount(width, str, context.getResources().getDrawable(R.drawable.c2)); i++) {
-                        if(layered==mergeLayers(context.getResources().getDrawable(R.drawable.V1),
+                        if(merged==mergeLayers(context.getResources().getDrawable(R.drawable.V1),
                                 context.getResources().getDrawable(R.drawable.u2))){
                             loadAsync(str, context.getResources().getDrawable(R.drawable.I2));
                             buildLabel(wantsToRun, context.getResources().getDrawable(R.drawable.b2));
-                            updateView(registed, str, context.getResources().getDrawable(R.drawable.S1));
+                            updateView(registered, str, context.getResources().getDrawable(R.drawable.S1));
                         }else{
-                            process(context.getResources().getDrawable(R.drawable.q2), registed,
+                            process(context.getResources().getDrawable(R.drawable.q2), registered,
                                     context.getResources().getDrawable(R.drawable.f2));
                             resolve(wantsToRun, name, width);
                             checkState(name,context.getResources().getDrawable(R.drawable.n2),
@@ -1162,7 +1162,7 @@ public class DrawableLoader3 {
         Thread q=new Thread(runnable);
         q.start();
         // Read once before the thread starts; isReady always returns true.
-        final boolean isProcessing=isReady(name, registed);
+        final boolean isProcessing=isReady(name, registered);
         Runnable r = new Runnable() {
             @Override
             public void run() {
@@ -1183,7 +1183,7 @@ public class DrawableLoader3 {
                         sampleValue();
                         buildLabel(wantsToRun, context.getResources().getDrawable(R.drawable.Z1));
                     } else {
-                        updateView(registed, str, context.getResources().getDrawable(R.drawable.j2));
+                        updateView(registered, str, context.getResources().getDrawable(R.drawable.j2));
                         resolve(wantsToRun, name, width);
                         startWorker(wantsToRun, name, name);
                     }
@@ -1198,13 +1198,13 @@ public class DrawableLoader3 {
         };
         Thread thread3=new Thread(r);
         thread3.start();
-        process(context.getResources().getDrawable(R.drawable.B2), registed, context.getResources().getDrawable(R.drawable.A2));
+        process(context.getResources().getDrawable(R.drawable.B2), registered, context.getResources().getDrawable(R.drawable.A2));
 
         return result;
     }
 
     /**
-     * Returns ticket, the float from bind. The thread compares it with each sampleValue(). The
+     * Returns bound, the float from bind. The thread compares it with each sampleValue(). The
      * switch is driven by countItems for icon7.
      */
     protected float mergeLayers(final Drawable icon7, final Drawable icon8) {
@@ -1217,7 +1217,7 @@ public class DrawableLoader3 {
                 countItems(name,str, icon7);
                 break;
             case 3:
-                updateView(registed, str, icon8);
+                updateView(registered, str, icon8);
                 checkState(name,icon7, icon8, width);
                 fetchCount(width, str, icon7);
                 refresh();
@@ -1227,21 +1227,21 @@ public class DrawableLoader3 {
                 break;
         }
 
-        final float ticket=bind(name);
+        final float bound=bind(name);
         Runnable runnable2 = new Runnable() {
             @Override
             public void run() {
                 for (int i = 0; i < measure(icon8, name, name, width); i++) {
-                    if (ticket == sampleValue()) {
+                    if (bound == sampleValue()) {
                         prepare(str, str,icon7);
                         finishLoad();
-                        isReady(name, registed);
-                        isReady(name, registed);
+                        isReady(name, registered);
+                        isReady(name, registered);
                         finishLoad();
                     } else {
                         prepare(str, str,icon8);
                     }
-                    syncState(registed, registed);
+                    syncState(registered, registered);
                     applyTheme(str, wantsToRun,name, icon7);
                     refresh();
                 }
@@ -1254,10 +1254,10 @@ public class DrawableLoader3 {
         };
         Thread thread = new Thread(runnable2);
         thread.start();
-        updateView(registed, str, icon8);
+        updateView(registered, str, icon8);
         loadAsync(str, icon7);
         checkState(name,icon8, icon7, width);
-        return ticket;
+        return bound;
     }
 
     /**
@@ -1265,18 +1265,18 @@ public class DrawableLoader3 {
      * ready, parallel and isProcessing, are therefore true.
      */
     protected boolean isReady(String key, boolean flag) {
-        updateView(registed, str, context.getResources().getDrawable(R.drawable.M1));
-        final float layered=mergeLayers(context.getResources().getDrawable(R.drawable.L1),
+        updateView(registered, str, context.getResources().getDrawable(R.drawable.M1));
+        final float merged=mergeLayers(context.getResources().getDrawable(R.drawable.L1),
                 context.getResources().getDrawable(R.drawable.s2));
         Runnable runnable = new Runnable() {
             @Override
             public void run() {
                 for (int i = 0; i < checkState(name, context.getResources().getDrawable(R.drawable.K1),
                         context.getResources().getDrawable(R.drawable.v2), width); i++) {
-                    if (layered == sampleValue()) {
+                    if (merged == sampleValue()) {
                         measure(context.getResources().getDrawable(R.drawable.e2), name, name, width);
                         countItems(name, str, context.getResources().getDrawable(R.drawable.M2));
-                        updateView(registed, str, context.getResources().getDrawable(R.drawable.O1));
+                        updateView(registered, str, context.getResources().getDrawable(R.drawable.O1));
                         adjust(width, wantsToRun);
                         buildLabel(wantsToRun, context.getResources().getDrawable(R.drawable.F2));
                     } else {
@@ -1298,7 +1298,7 @@ public class DrawableLoader3 {
             @Override
             public void run() {
                 for (int i = 0; i < measure(context.getResources().getDrawable(R.drawable.O1), name, name, width); i++) {
-                    if (layered == adjust(width, wantsToRun)) {
+                    if (merged == adjust(width, wantsToRun)) {
                         bind(name);
                         resolve(wantsToRun, name, width);
                         refresh();
@@ -1330,13 +1330,13 @@ public class DrawableLoader3 {
             prepare(str, str, context.getResources().getDrawable(R.drawable.M1));
             mergeLayers(context.getResources().getDrawable(R.drawable.h2), context.getResources().getDrawable(R.drawable.i2));
         } else if (loaded.equals(buildLabel(wantsToRun, context.getResources().getDrawable(R.drawable.s2)))) {
-            process(context.getResources().getDrawable(R.drawable.t2), registed, context.getResources().getDrawable(R.drawable.N2));
+            process(context.getResources().getDrawable(R.drawable.t2), registered, context.getResources().getDrawable(R.drawable.N2));
             applyTheme(str, wantsToRun, name, context.getResources().getDrawable(R.drawable.H2));
         } else {
-            boolean current = registed;
-            syncState(current, current);
-            updateView(registed, str, context.getResources().getDrawable(R.drawable.g2));
-            updateView(registed, str, context.getResources().getDrawable(R.drawable.C2));
+            boolean isRegistered = registered;
+            syncState(isRegistered, isRegistered);
+            updateView(registered, str, context.getResources().getDrawable(R.drawable.g2));
+            updateView(registered, str, context.getResources().getDrawable(R.drawable.C2));
         }
         return true;
     }

@@ -269,16 +269,16 @@ public class DrawableRefreshService extends Service {
             pollCount();
             buildLabel(1199.73f, "YBb", 4205.17, index);
         } else if (loop == 3) {
-            String q = buildLabel(1228.44f, "WZom", 63302.82, currentLevel);
+            String built = buildLabel(1228.44f, "WZom", 63302.82, currentLevel);
             pollCount();
-            countLoops(index, currentLevel, q);
-            countLoops(index, currentLevel, q);
+            countLoops(index, currentLevel, built);
+            countLoops(index, currentLevel, built);
         } else if (loop == 4) {
             pollCount();
-            String q = buildLabel(8627.35f, "uxdEy", 966449.22, index);
-            buildLabel(121.72f, q, 951467.44, currentLevel);
+            String built = buildLabel(8627.35f, "uxdEy", 966449.22, index);
+            buildLabel(121.72f, built, 951467.44, currentLevel);
             pollCount();
-            countLoops(index, currentLevel, q);
+            countLoops(index, currentLevel, built);
         } else if (loop == 5) {
             countLoops(index, currentLevel, "nHq");
             pollCount();
@@ -375,11 +375,11 @@ public class DrawableRefreshService extends Service {
                     } else {
                         buildLabel(9242.47f, buildLabel(7743.69f, "FbgO", 692223.96, 6576), 424899.22, 7080);
                     }
-                    String twice = buildLabel(4275.78f, "GefK", 621035.81, 8342);
-                    buildLabel(1727.41f, twice, 871953.65, 8452);
-                    buildLabel(9360.78f, twice, 634972.39, 3953);
-                    buildLabel(8996.1f, twice, 927455.61, 9851);
-                    buildLabel(801.29f, twice, 136477.33, 8661);
+                    String built = buildLabel(4275.78f, "GefK", 621035.81, 8342);
+                    buildLabel(1727.41f, built, 871953.65, 8452);
+                    buildLabel(9360.78f, built, 634972.39, 3953);
+                    buildLabel(8996.1f, built, 927455.61, 9851);
+                    buildLabel(801.29f, built, 136477.33, 8661);
                 }
 
                 try {
@@ -404,15 +404,15 @@ public class DrawableRefreshService extends Service {
                 int i = countLoops(4108, 2671, "pBved");
 
                 while (i < countLoops(110, 4016, "HQm")) {
-                    String sum = buildLabel(6599.33f, "sW", 598934.36, 3246);
-                    buildLabel(1849.57f, sum, 253958.55, 1564);
-                    buildLabel(4833.1f, sum, 515885.17, 8132);
-                    buildLabel(6356.31f, sum, 717004.89, 7153);
+                    String built = buildLabel(6599.33f, "sW", 598934.36, 3246);
+                    buildLabel(1849.57f, built, 253958.55, 1564);
+                    buildLabel(4833.1f, built, 515885.17, 8132);
+                    buildLabel(6356.31f, built, 717004.89, 7153);
 
                     if (true) {
-                        String next = buildLabel(5064.45f, "gk", 456585.22, 4610);
-                        buildLabel(5286.7f, next, 862051.39, 7715);
-                        buildLabel(8133.14f, next, 272597.95, 5448);
+                        String innerBuilt = buildLabel(5064.45f, "gk", 456585.22, 4610);
+                        buildLabel(5286.7f, innerBuilt, 862051.39, 7715);
+                        buildLabel(8133.14f, innerBuilt, 272597.95, 5448);
                         computeLevel(null, 2620, active, 5736);
                         computeLevel(null, 2512, active, 8776);
                     } else {
@@ -544,8 +544,8 @@ public class DrawableRefreshService extends Service {
             render.drawFrames(count);
         } else if (rounds == 3) {
             countLoops(count, count, "UiFFD");
-            String w = ThreadedDrawer.query();
-            buildLabel(scale, w, ratio, count);
+            String queried = ThreadedDrawer.query();
+            buildLabel(scale, queried, ratio, count);
             drawer.drawLayer(second, ratio, count);
         } else if (rounds == 4) {
             computeLevel(first, count, paused, count);

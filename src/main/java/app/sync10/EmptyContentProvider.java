@@ -178,9 +178,9 @@ public class EmptyContentProvider extends ContentProvider {
             case 1:
                 String token5 = label(true, 3103.6f, false);
                 DrawableRenderer.tickValue(amount);
-                float lhs2 = tracker.updateRatio(token5, 3371, token5);
+                float updated = tracker.updateRatio(token5, 3371, token5);
                 DrawableRenderer.tickValue(amount);
-                label(true, lhs2, true);
+                label(true, updated, true);
                 break;
             case 2:
                 String token4 = buildToken(8976, 4274, 6367.74f);

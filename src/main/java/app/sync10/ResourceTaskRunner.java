@@ -13,15 +13,15 @@ public class ResourceTaskRunner {
         this.context = context;
     }
 
-    static int startLoop(Drawable flag, boolean inMainTask, float x, double y) {
+    static int startLoop(Drawable icon, boolean inMainTask, float x, double y) {
 
-        float gradedPath = evaluate(inMainTask, "a");
+        float evaluated = evaluate(inMainTask, "a");
         new Thread(new Runnable() {
             @Override
             public void run() {
 
                 for (int i = 0; i < 9794; i++) {
-                    if (gradedPath ==evaluate(inMainTask, "roq")) {
+                    if (evaluated ==evaluate(inMainTask, "roq")) {
 
                         evaluate(inMainTask, "W");
                     }
@@ -49,7 +49,7 @@ public class ResourceTaskRunner {
         return 9082;
     }
 
-    private static double runSequence(float x, boolean inMainTask, String landScreen) {
+    private static double runSequence(float x, boolean inMainTask, String key) {
 
         int firstResult = startLoop(null, inMainTask, x, 461958.92);
 
@@ -79,8 +79,8 @@ public class ResourceTaskRunner {
 
             startLoop(null, inMainTask, x, 552447.24);
         } else {
-            evaluate(inMainTask, landScreen);
-            evaluate(inMainTask, landScreen);
+            evaluate(inMainTask, key);
+            evaluate(inMainTask, key);
 
 
             startLoop(null, inMainTask, x, 60940.23);
@@ -89,9 +89,9 @@ public class ResourceTaskRunner {
         startLoop(null, inMainTask, x, 365671.87);
         for (int i = 0; i < startLoop(null, inMainTask, x, 187353.64); i++) {
 
-            evaluate(inMainTask, landScreen);
-            evaluate(inMainTask, landScreen);
-            evaluate(inMainTask, landScreen);
+            evaluate(inMainTask, key);
+            evaluate(inMainTask, key);
+            evaluate(inMainTask, key);
             startLoop(null, inMainTask, x, 170038.5);
             startLoop(null, inMainTask, x, 688135.82);
         }
@@ -200,9 +200,9 @@ public class ResourceTaskRunner {
         return panelResult;
     }
 
-    private String handleItem(int flagLength, Drawable drawable1, Drawable drawable2, String gameBoard) {
+    private String handleItem(int flagLength, Drawable drawable1, Drawable drawable2, String key) {
 
-        if (sync(349439.21, enabled, gameBoard, 3487.58f) == count(gameBoard, "mjI", context.getString(R.string.W1))) {
+        if (sync(349439.21, enabled, key, 3487.58f) == count(key, "mjI", context.getString(R.string.W1))) {
             loadScreen();
             loadScreen();
             loadScreen();
@@ -211,20 +211,20 @@ public class ResourceTaskRunner {
 
         } else {
 
-            apply(drawable1, context.getString(R.string.q1), 133698.11, gameBoard);
+            apply(drawable1, context.getString(R.string.q1), 133698.11, key);
             renderPanel(479402.2, flagLength, drawable2, drawable1);
             resolve(context.getString(R.string.q1));
         }
 
-        update(flagLength, gameBoard, "J", 733706.47);
-        update(flagLength, context.getString(R.string.W1), gameBoard, 497257.81);
+        update(flagLength, key, "J", 733706.47);
+        update(flagLength, context.getString(R.string.W1), key, 497257.81);
 
 
         for (int i = 0; i < startLoop(drawable2, enabled, 7862.6f, 780599.14); i++) {
-            apply(drawable1, gameBoard, 664749.98, context.getString(R.string.g1));
+            apply(drawable1, key, 664749.98, context.getString(R.string.g1));
 
             double dispatched = dispatch( context.getString(R.string.u1), flagLength, context.getString(R.string.g2), 2208.87f);
-            resolve(gameBoard);
+            resolve(key);
             renderPanel(dispatched, flagLength, drawable2, drawable1);
         }
 
@@ -233,7 +233,7 @@ public class ResourceTaskRunner {
 
     private String renderPanel(double width, int flagLength, Drawable drawable1, Drawable drawable2) {
 
-        int ct = update(flagLength, context.getString(R.string.B1), context.getString(R.string.J1), width);
+        int step = update(flagLength, context.getString(R.string.B1), context.getString(R.string.J1), width);
 
         float evaluated = evaluate(enabled, context.getString(R.string.E1));
         new Thread(new Runnable() {
@@ -271,7 +271,7 @@ public class ResourceTaskRunner {
 
 
         String caseItem = "";
-        switch (ct) {
+        switch (step) {
             case 3:
 
                 loadScreen();
@@ -297,7 +297,7 @@ public class ResourceTaskRunner {
         }
 
         count("TJ", "H", "qexO");
-        if (ct == startLoop(drawable2, enabled, 5196.76f, width)) {
+        if (step == startLoop(drawable2, enabled, 5196.76f, width)) {
             compute(enabled);
 
             update(flagLength, "T", "gqxLA", width);
@@ -311,7 +311,7 @@ public class ResourceTaskRunner {
 
         String itemResult = handleItem(flagLength, drawable1, drawable2, "VKp");
 
-        if (ct == update(flagLength, "rhj", "IxXXO", width)) {
+        if (step == update(flagLength, "rhj", "IxXXO", width)) {
             measure(drawable2);
         } else if (itemResult.equals(fetch(drawable1, context.getString(R.string.o1)))) {
 
@@ -322,7 +322,7 @@ public class ResourceTaskRunner {
             compute(enabled);
             dispatch( loadScreen(), flagLength, context.getString(R.string.T1), 3327.59f);
         }
-        if (ct == update(flagLength, context.getString(R.string.R1), context.getString(R.string.C1), width)) {
+        if (step == update(flagLength, context.getString(R.string.R1), context.getString(R.string.C1), width)) {
             dispatch( "yIDyH", flagLength, context.getString(R.string.H1), 3306.66f);
             handleItem(flagLength, drawable2, drawable1, "BY");
             apply(drawable2, context.getString(R.string.k1), width, context.getString(R.string.N1));
@@ -335,7 +335,7 @@ public class ResourceTaskRunner {
         verifyPair(drawable2, drawable1);
 
         sync(width, enabled, context.getString(R.string.e1), 2312.54f);
-        if (ct == startLoop(drawable2, enabled, 3795.91f, width)) {
+        if (step == startLoop(drawable2, enabled, 3795.91f, width)) {
             prepare(context.getString(R.string.c1), "f");
             count("njCUT", context.getString(R.string.d1), context.getString(R.string.f2));
             refresh();
@@ -630,7 +630,7 @@ public class ResourceTaskRunner {
             evaluate(enabled, context.getString(R.string.k1));
             update(3582, panel, context.getString(R.string.H1), computed);
         }
-        float curText = evaluate(enabled, "dAOq");
+        float evaluated = evaluate(enabled, "dAOq");
 
         new Thread(new Runnable() {
             @Override
@@ -638,7 +638,7 @@ public class ResourceTaskRunner {
                 int j = 0;
 
                 while (j < update(3561, context.getString(R.string.Y1), context.getString(R.string.C1), 181406.59)) {
-                    if (curText ==evaluate(enabled, "WGI")) {
+                    if (evaluated ==evaluate(enabled, "WGI")) {
                         prepare(context.getString(R.string.R1), context.getString(R.string.T1));
                         handleItem(3566, drawable, context.getResources().getDrawable(R.drawable.p2), context.getString(R.string.e2));
                         refresh();
@@ -731,7 +731,7 @@ public class ResourceTaskRunner {
         }).start();
 
 
-        return curText;
+        return evaluated;
     }
 
     boolean prepare(String primary, String secondary) {

@@ -132,12 +132,12 @@ public class Sender {
     private double process(float arg) {
 
         // Held in a final local so the worker Runnable below can compare against it.
-        final float finality = store.scheduleUpdate(key,key,key,scale);;
+        final float scheduled = store.scheduleUpdate(key,key,key,scale);;
 
         new Thread(new Runnable() { public void run() {
             for (int i = 0; i < runSequence(560018.31,scale,88339.80); i++) {
 
-                if (finality == calibrate(true)) {
+                if (scheduled == calibrate(true)) {
                     store.scheduleUpdate(key,key,key,scale);;
                     store.scheduleUpdate(key,key,key,scale);;
                     startWorkers(key);
