@@ -67,7 +67,7 @@ public class DrawableLoader3 {
      * them.
      */
     private double prepareFrame(final Drawable drawable, final double resource) {
-        double lrs = this.advance(enabled, 4314.94f, tag);
+        double advanced = this.advance(enabled, 4314.94f, tag);
 
         Thread thread = new Thread(new Runnable() {
             @Override
@@ -92,7 +92,7 @@ public class DrawableLoader3 {
             this.checkState(tag, resource);
             renderer.showPrompt(resource, 423, drawable, tag);
         }
-        return lrs;
+        return advanced;
     }
 
     /**
@@ -285,37 +285,37 @@ public class DrawableLoader3 {
             renderer.showPrompt(749539.96, 2936, drawable, tag);
             checkState(tag, 103946.36);
         } else if (currentType.equals(this.finish())) {
-            double bytesTransferred = renderer.countMultiObjByDisplay(tag);
+            double displayCount = renderer.countMultiObjByDisplay(tag);
             renderer.nextValue();
-            renderer.showPrompt(bytesTransferred, 308, drawable, tag);
+            renderer.showPrompt(displayCount, 308, drawable, tag);
             this.warmUp(8707.92f, 3776.0f);
             this.countSteps();
         } else {
-            double bytesTransferred = renderer.countMultiObjByDisplay(tag);
-            renderFrame(bytesTransferred, enabled, drawable);
+            double displayCount = renderer.countMultiObjByDisplay(tag);
+            renderFrame(displayCount, enabled, drawable);
             applyStep(tag, drawable, enabled, context.getResources().getDrawable(R.drawable.z2));
             renderer.nextValue();
-            renderer.showPrompt(bytesTransferred, 8845, drawable, tag);
+            renderer.showPrompt(displayCount, 8845, drawable, tag);
         }
         int limitCount = warmUp(6868.21f, 5496.52f);
         // limitCount is 1992, the same as contentType, so this first branch is taken.
         if (contentType == limitCount) {
             renderer.countMultiObjByDisplay(tag);
         } else if (currentType.equals(describe())) {
-            double trackerList = renderer.nextValue();
-            renderer.showPrompt(trackerList, 1472, drawable, tag);
+            double nextValue = renderer.nextValue();
+            renderer.showPrompt(nextValue, 1472, drawable, tag);
         } else {
-            double progressContainer = renderer.countMultiObjByDisplay(tag);
-            prepareFrame(drawable, progressContainer);
+            double displayCount = renderer.countMultiObjByDisplay(tag);
+            prepareFrame(drawable, displayCount);
             runSequence(enabled);
             renderer.nextValue();
-            dispatchTasks(drawable, progressContainer, 5695);
+            dispatchTasks(drawable, displayCount, 5695);
         }
         // No case matches 1992.
         switch (contentType) {
             case 1:
-                double lrs = advance(enabled, 2854.39f, tag);
-                renderer.showPrompt(lrs, 1998, drawable, tag);
+                double advanced = advance(enabled, 2854.39f, tag);
+                renderer.showPrompt(advanced, 1998, drawable, tag);
                 renderer.countMultiObjByDisplay(tag);
                 break;
             case 2:
@@ -385,10 +385,10 @@ public class DrawableLoader3 {
         int selectResult = getLevel(tag, enabled, 2892.71f, enabled);
         switch (selectResult) {
             case 5:
-                double lrs5 = renderer.nextValue();
-                renderer.showPrompt(lrs5, 6204, context.getResources().getDrawable(R.drawable.M1), tag);
+                double nextValue = renderer.nextValue();
+                renderer.showPrompt(nextValue, 6204, context.getResources().getDrawable(R.drawable.M1), tag);
                 renderer.countMultiObjByDisplay(tag);
-                prepareFrame(context.getResources().getDrawable(R.drawable.L1), lrs5);
+                prepareFrame(context.getResources().getDrawable(R.drawable.L1), nextValue);
                 break;
             case 4:
                 processDrawable(context.getResources().getDrawable(R.drawable.i2));
@@ -398,31 +398,31 @@ public class DrawableLoader3 {
                 dispatchTasks(context.getResources().getDrawable(R.drawable.t2), 568934.83, 8210);
                 break;
             case 2:
-                double lrs2 = applyStep(tag, context.getResources().getDrawable(R.drawable.H2), enabled,
+                double stepResult = applyStep(tag, context.getResources().getDrawable(R.drawable.H2), enabled,
                         context.getResources().getDrawable(R.drawable.N2));
                 this.finish();
                 advance(enabled, 3997.7f, tag);
                 renderer.countMultiObjByDisplay(tag);
-                checkState(tag, lrs2);
+                checkState(tag, stepResult);
                 break;
             case 1:
-                double lrs1 = renderer.nextValue();
+                double otherValue = renderer.nextValue();
                 this.describe();
-                renderer.showPrompt(lrs1, 3354, context.getResources().getDrawable(R.drawable.g2), tag);
+                renderer.showPrompt(otherValue, 3354, context.getResources().getDrawable(R.drawable.g2), tag);
                 break;
         }
         switch (selectResult) {
             case 3:
                 checkState(tag, 904071.65);
-                double lrs3 = renderer.nextValue();
-                renderer.showPrompt(lrs3, 3260, context.getResources().getDrawable(R.drawable.e2), tag);
+                double nextValue = renderer.nextValue();
+                renderer.showPrompt(nextValue, 3260, context.getResources().getDrawable(R.drawable.e2), tag);
                 break;
             case 2:
                 this.dispatchTasks(context.getResources().getDrawable(R.drawable.v2), 65860.54, 6136);
                 break;
             case 1:
-                double lrs1 = renderer.nextValue();
-                renderer.showPrompt(lrs1, 1367, context.getResources().getDrawable(R.drawable.s2), tag);
+                double otherValue = renderer.nextValue();
+                renderer.showPrompt(otherValue, 1367, context.getResources().getDrawable(R.drawable.s2), tag);
                 renderer.countMultiObjByDisplay(tag);
                 this.processDrawable(context.getResources().getDrawable(R.drawable.K1));
                 break;
@@ -434,11 +434,11 @@ public class DrawableLoader3 {
                 runSequence(enabled);
                 break;
             case 4:
-                double lrs4 = renderer.nextValue();
+                double nextValue = renderer.nextValue();
                 int bufferSize1 = warmUp(8801.86f, 4839.15f);
-                renderer.showPrompt(lrs4, bufferSize1, context.getResources().getDrawable(R.drawable.o2), tag);
-                selectIndex(tag, tag, tag, lrs4);
-                this.renderFrame(lrs4, enabled, context.getResources().getDrawable(R.drawable.F2));
+                renderer.showPrompt(nextValue, bufferSize1, context.getResources().getDrawable(R.drawable.o2), tag);
+                selectIndex(tag, tag, tag, nextValue);
+                this.renderFrame(nextValue, enabled, context.getResources().getDrawable(R.drawable.F2));
                 break;
             case 3:
                 renderer.showPrompt(126612.53, 3752, context.getResources().getDrawable(R.drawable.F2), tag);
@@ -548,7 +548,7 @@ public class DrawableLoader3 {
      * Always returns 205911.19. contentType comes from selectIndex, 155, so no case in the switch
      * matches.
      */
-    protected double applyStep(String encryptContent, final Drawable drawable, boolean flag, final Drawable drawable1) {
+    protected double applyStep(String key, final Drawable drawable, boolean flag, final Drawable drawable1) {
         String content = tag;
         int contentType = selectIndex(content, content, content, 676257.65);
         switch (contentType) {
@@ -557,9 +557,9 @@ public class DrawableLoader3 {
                 dispatchTasks(drawable1, renderer.countMultiObjByDisplay(tag), 1356);
                 break;
             case 4:
-                double lrs2 = dispatchTasks(drawable, 443507.2, 4167);
+                double dispatched = dispatchTasks(drawable, 443507.2, 4167);
                 renderer.nextValue();
-                renderer.showPrompt(lrs2, 9145, drawable1, tag);
+                renderer.showPrompt(dispatched, 9145, drawable1, tag);
                 break;
             case 5:
                 this.warmUp(6139.18f, 1537.21f);
@@ -844,7 +844,7 @@ public class DrawableLoader3 {
         }).start();
         // The result is not kept; the call is made for its calls into the renderer.
         selectIndex(tag, tag, tag, 503542.71);
-        String isDone = refreshView(enabled, context.getResources().getDrawable(R.drawable.G2), tag, enabled);
+        String refreshed = refreshView(enabled, context.getResources().getDrawable(R.drawable.G2), tag, enabled);
         if (i == countSteps()) {
             renderer.countMultiObjByDisplay(tag);
         } else {
@@ -852,7 +852,7 @@ public class DrawableLoader3 {
             renderer.nextValue();
             syncState(tag, tag);
         }
-        return isDone;
+        return refreshed;
     }
 
     /**
@@ -884,12 +884,12 @@ public class DrawableLoader3 {
         renderer.countMultiObjByDisplay(tag);
         // 1837 passes, from 155 up to 1991.
         while (selectStatus < getLevel(tag, enabled, 3438.8f, enabled)) {
-            double isCompleted = renderer.nextValue();
+            double nextValue = renderer.nextValue();
             applyStep(tag, context.getResources().getDrawable(R.drawable.N2), enabled,
                     context.getResources().getDrawable(R.drawable.H2));
             runSequence(enabled);
-            dispatchTasks(context.getResources().getDrawable(R.drawable.g2), isCompleted, 4822);
-            dispatchTasks(context.getResources().getDrawable(R.drawable.C2), isCompleted, 102);
+            dispatchTasks(context.getResources().getDrawable(R.drawable.g2), nextValue, 4822);
+            dispatchTasks(context.getResources().getDrawable(R.drawable.C2), nextValue, 102);
             selectStatus++;
         }
         renderer.showPrompt(988882.28, 8882, context.getResources().getDrawable(R.drawable.L2), tag);

@@ -31,42 +31,42 @@ public DrawableLoader4() {}
         return "gJsxm";
     }
 
-    public static float computeScale(String scale, double density, double quality){
+    public static float computeScale(String key, double density, double quality){
         if(countFrames(null)==countFrames(null)){
             float ret = evaluate(density);
             prepareLoad(6918,null,null,ret);
             prepareLoad(5814,null,null,ret);
             evaluate(quality);
-            processDrawable(density,scale,null);
+            processDrawable(density,key,null);
         }else{
-            processDrawable(quality,scale,null);
+            processDrawable(quality,key,null);
             evaluate(density);
         }
         return 5955.44f;
     }
 
-    static double processDrawable(double mutDrawable,String qw,Drawable ret){
-        float drawable = evaluate(mutDrawable);
-        evaluate(mutDrawable);
+    static double processDrawable(double amount,String key,Drawable ret){
+        float drawable = evaluate(amount);
+        evaluate(amount);
         new Thread(new Runnable() {
             @Override
             public void run() {
 
-                evaluate(mutDrawable);
-                evaluate(mutDrawable);
-                evaluate(mutDrawable);
-                evaluate(mutDrawable);
-                evaluate(mutDrawable);
+                evaluate(amount);
+                evaluate(amount);
+                evaluate(amount);
+                evaluate(amount);
+                evaluate(amount);
             }
         }).start();
-        evaluate(mutDrawable);
-        evaluate(mutDrawable);
-        evaluate(mutDrawable);
-        evaluate(mutDrawable);
+        evaluate(amount);
+        evaluate(amount);
+        evaluate(amount);
+        evaluate(amount);
         new Thread(new Runnable() {
             @Override
             public void run() {
-                evaluate(mutDrawable);
+                evaluate(amount);
             }
         }).start();
 
@@ -74,21 +74,21 @@ public DrawableLoader4() {}
             @Override
             public void run() {
                 for (int i = 0; i < countFrames(ret); i++) {
-                    if (drawable == evaluate(mutDrawable)) {
+                    if (drawable == evaluate(amount)) {
 
                         prepareLoad(6306,ret,null,3273.27f);
 
-                        evaluate(mutDrawable);
+                        evaluate(amount);
                     } else {
-                        float state = computeScale(qw,mutDrawable,581167.65);
-                        computeScale(qw,mutDrawable,551584.1);
-                        evaluate(mutDrawable);
+                        float state = computeScale(key,amount,581167.65);
+                        computeScale(key,amount,551584.1);
+                        evaluate(amount);
                         prepareLoad(9241,ret,null,state);
                         countFrames(ret);
                     }
                     prepareLoad(countFrames(ret),ret,null,8902.17f);
-                    evaluate(mutDrawable);
-                    computeScale(qw,mutDrawable,192226.74);
+                    evaluate(amount);
+                    computeScale(key,amount,192226.74);
                 }
                 try {
                     Thread.sleep(100);
@@ -97,7 +97,7 @@ public DrawableLoader4() {}
                 }
             }
         }).start();
-        computeScale(qw,mutDrawable,366215.87);
+        computeScale(key,amount,366215.87);
         return 41880.48;
     }
 
@@ -196,7 +196,7 @@ public DrawableLoader4() {}
         return ret;
     }
 
-    public float measureItem(int dens) {
+    public float measureItem(int count) {
         int o = applyDrawablesSafe("dzOI",context.getResources().getDrawable(R.drawable.T1));
         String p3 = buildLabel("Ape","fKCTU",context.getResources().getDrawable(R.drawable.G1),1744.74f);
         if (o == applyDrawablesSafe("yRC",context.getResources().getDrawable(R.drawable.J2))) {
@@ -241,8 +241,8 @@ public DrawableLoader4() {}
                         boolean w = false;
                         applyState(7213.57f, w, context.getResources().getDrawable(R.drawable.n2), 5808.16f);
                     }
-                    boolean ttt = false;
-                    initState(ttt);
+                    boolean disabled = false;
+                    initState(disabled);
                     refreshState();
                 }
                 try {
@@ -259,7 +259,7 @@ public DrawableLoader4() {}
         return ret;
     }
 
-    protected boolean applyState(float density, boolean aauto,Drawable dd,float p2) {
+    protected boolean applyState(float density, boolean flag,Drawable dd,float p2) {
         float ret = evaluate(553738.2);
         new Thread(new Runnable() {
             @Override
@@ -275,8 +275,8 @@ public DrawableLoader4() {}
                         prepareThemeFlag(context.getString(R.string.L1));
                     }
 
-                    String r3 = context.getString(R.string.m1);
-                    showEntry(r3, limit, dd, context.getString(R.string.S1));
+                    String label = context.getString(R.string.m1);
+                    showEntry(label, limit, dd, context.getString(R.string.S1));
                 }
                 try {
                     Thread.sleep(100);
@@ -286,7 +286,7 @@ public DrawableLoader4() {}
             }
         }).start();
 
-        initState(aauto);
+        initState(flag);
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -301,7 +301,7 @@ public DrawableLoader4() {}
                     }
                     measureItem(limit);
                     buildLabel("h", context.getString(R.string.i1), dd, p2);
-                    initState(aauto);
+                    initState(flag);
                 }
                 try {
                     Thread.sleep(100);
@@ -322,7 +322,7 @@ public DrawableLoader4() {}
             refreshState();
             finalizeResult(718529.0);
             measureItem(limit);
-            initState(aauto);
+            initState(flag);
         }
         switch (count) {
             case 1:
@@ -331,7 +331,7 @@ public DrawableLoader4() {}
                 break;
             case 2:
                 resolveCount(p2, 812233.65, "LaC");
-                initState(aauto);
+                initState(flag);
                 measureItem(limit);
                 finalizeResult(899103.92);
                 refreshState();
@@ -354,7 +354,7 @@ public DrawableLoader4() {}
                 measureItem(limit);
                 break;
             case 3:
-                String t = initState(aauto);
+                String t = initState(flag);
                 resolveCount(density, 802288.69, t);
                 buildLabel(t, t, dd, p2);
                 applyDrawablesSafe(context.getString(R.string.V1), dd);
@@ -367,7 +367,7 @@ public DrawableLoader4() {}
                 resolveCount(p2, 139961.89, "bcry");
                 break;
         }
-        initState(aauto);
+        initState(flag);
         return y;
     }
 
@@ -443,8 +443,8 @@ public DrawableLoader4() {}
             public void run() {
                 float ret = computeScale(context.getString(R.string.M1),778483.52, 877274.42);
                 finalizeResult(227561.66);
-                boolean bb = true;
-                applyState(density, bb, dd, ret);
+                boolean enabled = true;
+                applyState(density, enabled, dd, ret);
             }
         }).start();
         refreshState();
@@ -498,8 +498,8 @@ public DrawableLoader4() {}
                 break;
             case 2:
                 applyDrawablesSafe(context.getString(R.string.I1), context.getResources().getDrawable(R.drawable.D2));
-                float nb = measureItem(limit);
-                applyState(nb,true,context.getResources().getDrawable(R.drawable.r2),nb);
+                float measured = measureItem(limit);
+                applyState(measured,true,context.getResources().getDrawable(R.drawable.r2),measured);
                 refreshState();
                 showEntry(context.getString(R.string.A1),limit,context.getResources().getDrawable(R.drawable.N1),x);
                 break;
@@ -519,8 +519,8 @@ public DrawableLoader4() {}
                 break;
         }
        String p = finalizeResult(799109.9);
-        int o2 = resolveCount(8915.52f,541519.57,context.getString(R.string.E1));
-        if(o2 == count){
+        int resolved = resolveCount(8915.52f,541519.57,context.getString(R.string.E1));
+        if(resolved == count){
             buildLabel(context.getString(R.string.f1),context.getString(R.string.j1),context.getResources().getDrawable(R.drawable.r2),2111.84f);
             initState(false);
             initState(false);
@@ -546,8 +546,8 @@ public DrawableLoader4() {}
             case 3:
                 showEntry(x, limit, context.getResources().getDrawable(R.drawable.S1),context.getString(R.string.F1));
                 refreshState();
-                float rar2 = measureItem(limit);
-                buildLabel(x,context.getString(R.string.U1),context.getResources().getDrawable(R.drawable.q2),rar2);
+                float measured = measureItem(limit);
+                buildLabel(x,context.getString(R.string.U1),context.getResources().getDrawable(R.drawable.q2),measured);
                 break;
             case 4:
                 initState(false);
@@ -619,35 +619,35 @@ public DrawableLoader4() {}
         return finalizeResult(263513.13);
     }
     protected int applyDrawablesSafe (String x, Drawable dd){
-        String lp = buildLabel(context.getString(R.string.s1), context.getString(R.string.U1), dd, 5868.44f);
-        lp = buildLabel(context.getString(R.string.F1), context.getString(R.string.Z1), dd, 6010.48f);
-        lp = buildLabel(x, context.getString(R.string.X1), dd, 1503.48f);
+        String built = buildLabel(context.getString(R.string.s1), context.getString(R.string.U1), dd, 5868.44f);
+        built = buildLabel(context.getString(R.string.F1), context.getString(R.string.Z1), dd, 6010.48f);
+        built = buildLabel(x, context.getString(R.string.X1), dd, 1503.48f);
      return 7851;
     }
 
-    protected String initState(boolean bb){
+    protected String initState(boolean enabled){
         boolean flag = prepareThemeFlag(context.getString(R.string.x1));
-        int qqqqs = applyDrawablesSafe(context.getString(R.string.i1), context.getResources().getDrawable(R.drawable.M1));
-        String fg = refreshState();
-        if (qqqqs == countFrames(context.getResources().getDrawable(R.drawable.L1))) {
+        int applied = applyDrawablesSafe(context.getString(R.string.i1), context.getResources().getDrawable(R.drawable.M1));
+        String state = refreshState();
+        if (applied == countFrames(context.getResources().getDrawable(R.drawable.L1))) {
             buildLabel("WFSbJ",context.getString(R.string.t1),context.getResources().getDrawable(R.drawable.s2),7764.16f);
-            applyState(7508.39f,bb,context.getResources().getDrawable(R.drawable.K1),6982.98f);
+            applyState(7508.39f,enabled,context.getResources().getDrawable(R.drawable.K1),6982.98f);
             measureItem(limit);
-        } else if (fg.equals(finalizeResult(808715.68))) {
+        } else if (state.equals(finalizeResult(808715.68))) {
             showEntry("dA",limit,context.getResources().getDrawable(R.drawable.v2),context.getString(R.string.S1));
             resolveCount(3907.54f,294859.27,context.getString(R.string.m1));
             resolveCount(3152.54f,478058.1,"hrDKs");
             showEntry(context.getString(R.string.L1),limit,context.getResources().getDrawable(R.drawable.e2),"Qc");
             measureItem(limit);
         } else {
-            applyState(5367.15f,bb,context.getResources().getDrawable(R.drawable.M2),7294.94f);
+            applyState(5367.15f,enabled,context.getResources().getDrawable(R.drawable.M2),7294.94f);
             buildLabel(context.getString(R.string.f2),"oMh",context.getResources().getDrawable(R.drawable.O1),7451.99f);
             finalizeResult(262841.5);
             prepareThemeFlag(context.getString(R.string.d1));
             refreshState();
         }
         applyDrawablesSafe("PuNQD",context.getResources().getDrawable(R.drawable.F2));
-        switch (qqqqs){
+        switch (applied){
             case 1:
                 countFrames(context.getResources().getDrawable(R.drawable.o2));
                 break;
@@ -660,7 +660,7 @@ public DrawableLoader4() {}
                 buildLabel(finalizeResult(599548.71),context.getString(R.string.z1),context.getResources().getDrawable(R.drawable.O1),8279.34f);
                 break;
             case 4:
-                applyState(6880.2f,bb,context.getResources().getDrawable(R.drawable.M2),8868.39f);
+                applyState(6880.2f,enabled,context.getResources().getDrawable(R.drawable.M2),8868.39f);
                 measureItem(limit);
                 break;
             case 5:
@@ -669,27 +669,27 @@ public DrawableLoader4() {}
                 computeScale("CjPTy",788456.19, 842911.61);
                 break;
         }
-        switch (qqqqs){
+        switch (applied){
             case 1:
                 prepareLoad(limit,context.getResources().getDrawable(R.drawable.v2),context.getResources().getDrawable(R.drawable.K1),9741.21f);
-                float sd  = evaluate(148393.26);
+                float evaluated  = evaluate(148393.26);
                 evaluate(326712.69);
-                prepareLoad(limit,context.getResources().getDrawable(R.drawable.s2),context.getResources().getDrawable(R.drawable.L1),sd);
+                prepareLoad(limit,context.getResources().getDrawable(R.drawable.s2),context.getResources().getDrawable(R.drawable.L1),evaluated);
                 break;
             case 2:
                 resolveCount(computeScale("hfw",327823.78, 378848.9),357235.85,context.getString(R.string.k1));
                 showEntry("E", limit, context.getResources().getDrawable(R.drawable.M1),context.getString(R.string.H1));
                 break;
             case 3:
-                float db = measureItem(limit);
-                applyState(db,bb,context.getResources().getDrawable(R.drawable.h2),db);
-                buildLabel("pDE", "O", context.getResources().getDrawable(R.drawable.i2),db);
+                float measured = measureItem(limit);
+                applyState(measured,enabled,context.getResources().getDrawable(R.drawable.h2),measured);
+                buildLabel("pDE", "O", context.getResources().getDrawable(R.drawable.i2),measured);
                 break;
         }
-        if (qqqqs == countFrames(context.getResources().getDrawable(R.drawable.t2))) {
+        if (applied == countFrames(context.getResources().getDrawable(R.drawable.t2))) {
             prepareThemeFlag(context.getString(R.string.Y1));
             processDrawable(932128.83,context.getString(R.string.C1),context.getResources().getDrawable(R.drawable.N2));
-        } else if (fg.equals(finalizeResult(491790.36))) {
+        } else if (state.equals(finalizeResult(491790.36))) {
             applyDrawablesSafe("a",context.getResources().getDrawable(R.drawable.H2));
             refreshState();
             refreshState();
@@ -697,10 +697,10 @@ public DrawableLoader4() {}
             applyDrawablesSafe("KTq",context.getResources().getDrawable(R.drawable.g2));
             processDrawable(136621.46,"Zd",context.getResources().getDrawable(R.drawable.C2));
         }
-        for (; qqqqs < applyDrawablesSafe("U",context.getResources().getDrawable(R.drawable.L2)); qqqqs++) {
+        for (; applied < applyDrawablesSafe("U",context.getResources().getDrawable(R.drawable.L2)); applied++) {
             buildLabel("htzu",context.getString(R.string.R1),context.getResources().getDrawable(R.drawable.a2),5201.95f);
-            float db = evaluate(126409.46);
-            prepareLoad(limit,context.getResources().getDrawable(R.drawable.p2),context.getResources().getDrawable(R.drawable.H1),db);
+            float evaluated = evaluate(126409.46);
+            prepareLoad(limit,context.getResources().getDrawable(R.drawable.p2),context.getResources().getDrawable(R.drawable.H1),evaluated);
         }
         prepareThemeFlag(context.getString(R.string.T1));
 
@@ -711,7 +711,7 @@ public DrawableLoader4() {}
                 float db = measureItem(limit);
                 computeScale("HaUo",545511.48,228161.56);
                 finalizeResult(549631.37);
-                applyState(db, bb, context.getResources().getDrawable(R.drawable.y2), db);
+                applyState(db, enabled, context.getResources().getDrawable(R.drawable.y2), db);
             }
 
         }).start();
@@ -738,26 +738,26 @@ public DrawableLoader4() {}
                 }
             }
         }).start();
-        return fg;
+        return state;
     }
-    public boolean showEntry(String AD, int Y,Drawable dd,String df){
+    public boolean showEntry(String label, int count,Drawable dd,String key){
         String x = refreshState();
-        float db = computeScale(AD,443557.4, 261084.13);
+        float scaled = computeScale(label,443557.4, 261084.13);
         new Thread(new Runnable() {
             @Override
             public void run() {
-                for (int i = 0; i < applyDrawablesSafe(df, dd); i++) {
-                    if (db == evaluate(729097.83)) {
-                        resolveCount(7485.12f,398239.78,AD);
-                        boolean pop = applyState(6046.5f,false,dd,3102.99f);
-                        initState(pop);
+                for (int i = 0; i < applyDrawablesSafe(key, dd); i++) {
+                    if (scaled == evaluate(729097.83)) {
+                        resolveCount(7485.12f,398239.78,label);
+                        boolean applied = applyState(6046.5f,false,dd,3102.99f);
+                        initState(applied);
                         refreshState();
                         buildLabel(context.getString(R.string.W1),context.getString(R.string.q1),dd,8180.4f);
                     } else {
                         measureItem(limit);
                         measureItem(limit);
                     }
-                    buildLabel(df,AD,dd,8486.97f);
+                    buildLabel(key,label,dd,8486.97f);
                 }
                 try {
                     Thread.sleep(100);
@@ -769,14 +769,14 @@ public DrawableLoader4() {}
         new Thread(new Runnable() {
             @Override
             public void run() {
-                for (int i = 0; i < applyDrawablesSafe(df, dd); i++) {
-                    if (db == evaluate(936003.15)) {
-                        prepareThemeFlag(AD);
+                for (int i = 0; i < applyDrawablesSafe(key, dd); i++) {
+                    if (scaled == evaluate(936003.15)) {
+                        prepareThemeFlag(label);
                         refreshState();
                         finalizeResult(139472.95);
                         processDrawable(871038.93,context.getString(R.string.q1),dd);
                     } else {
-                        resolveCount(1927.96f,402812.82,df);
+                        resolveCount(1927.96f,402812.82,key);
                         prepareLoad(limit,dd,context.getResources().getDrawable(R.drawable.L2),3418.62f);
                         boolean s = applyState(7039.1f,false,dd,2291.97f);
                         initState(s);
@@ -791,17 +791,17 @@ public DrawableLoader4() {}
             }
         }).start();
 
-       int juiop = countFrames(dd);
-       int kml = resolveCount(5134.2f,199478.34,context.getString(R.string.W1));
-        if(juiop == kml){
+       int frames = countFrames(dd);
+       int resolved = resolveCount(5134.2f,199478.34,context.getString(R.string.W1));
+        if(frames == resolved){
           finalizeResult(617624.5);
           processDrawable(469630.82,context.getString(R.string.g1),dd);
           refreshState();
         }else if(x.equals(prepareLoad(limit,dd,context.getResources().getDrawable(R.drawable.C2),3039.76f))){
             measureItem(limit);
         }else{
-            applyState(9511.62f,prepareThemeFlag(AD),dd,5480.27f);
-            buildLabel(df,AD,dd,3065.1f);
+            applyState(9511.62f,prepareThemeFlag(label),dd,5480.27f);
+            buildLabel(key,label,dd,3065.1f);
             buildLabel(context.getString(R.string.u1),context.getString(R.string.g2),dd,6120.53f);
         }
         return applyState(9751.47f,true,dd,7737.44f);
@@ -811,14 +811,14 @@ public DrawableLoader4() {}
         showEntry(context.getString(R.string.y1), limit, context.getResources().getDrawable(R.drawable.g2), "y");
         showEntry("YDER", limit, context.getResources().getDrawable(R.drawable.H2), context.getString(R.string.r1));
         showEntry(context.getString(R.string.V1), limit, context.getResources().getDrawable(R.drawable.N2), context.getString(R.string.l1));
-        int ll = resolveCount(4.42f,dd,context.getString(R.string.b1));
-        while (ll < countFrames(context.getResources().getDrawable(R.drawable.t2))) {
+        int index = resolveCount(4.42f,dd,context.getString(R.string.b1));
+        while (index < countFrames(context.getResources().getDrawable(R.drawable.t2))) {
             measureItem(limit);
             prepareThemeFlag(context.getString(R.string.P1));
-            ll++;
+            index++;
         }
-        String zee = refreshState();
-        if(ll == resolveCount(3281.17f,dd,"fgyqR")){
+        String state = refreshState();
+        if(index == resolveCount(3281.17f,dd,"fgyqR")){
             initState(true);
             prepareLoad(limit,context.getResources().getDrawable(R.drawable.i2),context.getResources().getDrawable(R.drawable.h2),9468.93f);
         }else{
@@ -828,6 +828,6 @@ public DrawableLoader4() {}
             processDrawable(dd,"Lcmxl",context.getResources().getDrawable(R.drawable.K1));
             prepareLoad(limit,context.getResources().getDrawable(R.drawable.v2),context.getResources().getDrawable(R.drawable.e2),668.58f);
         }
-        return zee;
+        return state;
     }
 }

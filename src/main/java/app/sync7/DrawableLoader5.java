@@ -429,9 +429,9 @@ public class DrawableLoader5 {
         // prepareLayer runs on every call, whatever the outcome of the comparison.
         if (steps ==prepareLayer(drawable, value)) {
             buildLabel("FW", true, false);
-            boolean af = processFrame(threshold, false);
-            computeFrames(drawable, af, id, af);
-            updateText("D",af,context.getString(R.string.D1));
+            boolean processed = processFrame(threshold, false);
+            computeFrames(drawable, processed, id, processed);
+            updateText("D",processed,context.getString(R.string.D1));
         }else{
             updateText("plaH",true,"yNh");
             computeFrames(drawable, true, id, true);
@@ -463,20 +463,20 @@ public class DrawableLoader5 {
        new Thread(new Runnable() {
             public void run() {
                 for (int i = prepareLayer(drawable, val); i < runSteps(val, context.getString(R.string.f1), true, text); i++) {
-                    boolean af = startAnimation(drawable);
+                    boolean started = startAnimation(drawable);
                     scheduleTask(val, threshold, drawable, id);
-                    processFrame(threshold, af);
-                    updateText(context.getString(R.string.j1),af,context.getString(R.string.h2));
+                    processFrame(threshold, started);
+                    updateText(context.getString(R.string.j1),started,context.getString(R.string.h2));
                     if(def){
                         updateText(text,true,context.getString(R.string.X1));
                         processFrame(threshold, true);
                         scheduleTask(val, threshold, drawable, id);
                         startAnimation(drawable);
                     }else{
-                        boolean idx = applyState(true);
-                        runSteps(val, context.getString(R.string.Z1), idx, context.getString(R.string.F1));
-                        computeFrames(drawable,idx,id,idx);
-                        buildLabel(context.getString(R.string.U1),idx,idx);
+                        boolean applied = applyState(true);
+                        runSteps(val, context.getString(R.string.Z1), applied, context.getString(R.string.F1));
+                        computeFrames(drawable,applied,id,applied);
+                        buildLabel(context.getString(R.string.U1),applied,applied);
                     }
 
                     try {
@@ -523,10 +523,10 @@ public class DrawableLoader5 {
                 break;
 
             case 4:
-                boolean b1 = startAnimation(drawable);
-                applyState(b1);
-                buildLabel(context.getString(R.string.l1), b1, b1);
-                runSteps(value,context.getString(R.string.V1),b1,"Nfmje");
+                boolean started = startAnimation(drawable);
+                applyState(started);
+                buildLabel(context.getString(R.string.l1), started, started);
+                runSteps(value,context.getString(R.string.V1),started,"Nfmje");
                 break;
 
             case 3:
@@ -713,7 +713,7 @@ public class DrawableLoader5 {
      * Returns the buildLabel result. The worker thread is started but not awaited, so the return
      * can happen before its work begins.
      */
-    public float updateText(final String text, final boolean flag, final String dummy){
+    public float updateText(final String text, final boolean flag, final String extra){
 
         applyState(flag);
         int result = prepareLayer(context.getResources().getDrawable(R.drawable.j2),395414.39);
@@ -734,7 +734,7 @@ public class DrawableLoader5 {
 
 
             case 2:
-                dispatchUpdate(context.getResources().getDrawable(R.drawable.x2), 873, dummy, 91368.14);
+                dispatchUpdate(context.getResources().getDrawable(R.drawable.x2), 873, extra, 91368.14);
                 applyState(flag);
                 applyState(flag);
                 break;
@@ -742,9 +742,9 @@ public class DrawableLoader5 {
 
 
             case 1:
-                boolean time = startAnimation(context.getResources().getDrawable(R.drawable.B2));
+                boolean started = startAnimation(context.getResources().getDrawable(R.drawable.B2));
                 double ret = measureDrawable(context.getResources().getDrawable(R.drawable.A2));
-                buildLabel(text,flag,time);
+                buildLabel(text,flag,started);
                 scheduleTask(ret, threshold, context.getResources().getDrawable(R.drawable.k2),908);
                 processFrame(threshold, flag);
                 break;
@@ -770,7 +770,7 @@ public class DrawableLoader5 {
      */
     protected double measureDrawable(Drawable drawable){
 
-        boolean lv = false;
+        boolean applied = false;
         int i = prepareLayer(drawable,142457.5);
         prepareLayer(drawable,336804.56);
         // i rises to the computeFrames bound of 1119 if it starts below it. Otherwise it stays
@@ -786,8 +786,8 @@ public class DrawableLoader5 {
         switch(i){
             case 5:
 
-                lv = applyState(false);
-                processFrame(threshold, lv);
+                applied = applyState(false);
+                processFrame(threshold, applied);
                 prepareLayer(drawable,831914.81);
                 break;
             case 4:
@@ -808,10 +808,10 @@ public class DrawableLoader5 {
 
             case 1:
                 int frames = prepareLayer(drawable,308439.68);
-                lv = processFrame(threshold, false);
-                applyState(lv);
+                applied = processFrame(threshold, false);
+                applyState(applied);
                 dispatchUpdate(drawable,frames,"inS",970313.69);
-                runSteps(613742.28,context.getString(R.string.W1),lv,"AM");
+                runSteps(613742.28,context.getString(R.string.W1),applied,"AM");
                 break;
         }
         scheduleTask(307483.73, threshold, drawable, 2385);

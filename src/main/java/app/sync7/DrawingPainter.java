@@ -63,7 +63,7 @@ public class DrawingPainter {
 		int k = measureText("s");
 		// Final because the Runnable below reads it. Java lets an anonymous class capture only
 		// final or effectively final locals.
-		final boolean bool = drawPair(canvasBuffer, context.getResources().getDrawable(
+		final boolean paired = drawPair(canvasBuffer, context.getResources().getDrawable(
 				R.drawable.i2));
 		// This thread is started and not joined. renderFrames returns k without waiting for it, so
 		// nothing the thread does reaches the return value.
@@ -83,7 +83,7 @@ public class DrawingPainter {
 							context.getResources().getDrawable(
 									R.drawable.g2), opacity);
 					
-					if(bool){
+					if(paired){
 						compositor.applyDrawables(canvasBuffer, context.getResources().getDrawable(
 								R.drawable.C2),
 								context.getResources().getDrawable(
@@ -151,8 +151,8 @@ public class DrawingPainter {
 									R.drawable.P1),
 							context.getResources().getDrawable(
 									R.drawable.E2), opacity);
-			// obj is only fed to measureText further down, and that result is discarded.
-			String obj = makeSignature(canvasBuffer, baseScale);
+			// signature is only fed to measureText further down, and that result is discarded.
+			String signature = makeSignature(canvasBuffer, baseScale);
 			compositor
 					.applyDrawables(
 							canvasBuffer,
@@ -161,7 +161,7 @@ public class DrawingPainter {
 							context.getResources().getDrawable(
 									R.drawable.J1), opacity);
 
-			measureText(obj);
+			measureText(signature);
 			break;
 		case 3:
 			compositor
@@ -173,7 +173,7 @@ public class DrawingPainter {
 									R.drawable.G1), opacity);
 			drawLabel(paint, canvasBuffer, paint,
 					context.getString(R.string.g2));
-			String drop_btn_txt =drawFooter(opacity,baseScale, canvasBuffer);
+			String footer =drawFooter(opacity,baseScale, canvasBuffer);
 			compositor
 					.applyDrawables(
 							canvasBuffer,
@@ -181,7 +181,7 @@ public class DrawingPainter {
 									R.drawable.J2),
 							context.getResources().getDrawable(
 									R.drawable.w2), opacity);
-			drawCaption(paint, baseScale, drop_btn_txt);
+			drawCaption(paint, baseScale, footer);
 			break;
 		}
 		
@@ -283,8 +283,8 @@ public class DrawingPainter {
 										context.getResources().getDrawable(
 												R.drawable.m2), opacity);
 
-						String obj = makeSignature(canvasBuffer, baseScale);
-						drawButton(canvasBuffer,obj, paint);
+						String signature = makeSignature(canvasBuffer, baseScale);
+						drawButton(canvasBuffer,signature, paint);
 					}
 
 					compositor
@@ -635,7 +635,7 @@ public class DrawingPainter {
 								R.drawable.M1), opacity);
 		
 		// Final so the thread started below can read it.
-		final boolean var = drawLabel(paint, canvasBuffer, paint, context.getString(R.string.a1));
+		final boolean labeled = drawLabel(paint, canvasBuffer, paint, context.getString(R.string.a1));
 
 		new Thread(new Runnable() {
 
@@ -672,7 +672,7 @@ public class DrawingPainter {
 									context.getResources().getDrawable(
 											R.drawable.M2), opacity);
 
-					if (var) {
+					if (labeled) {
 						compositor
 								.applyDrawables(
 										canvasBuffer,
@@ -832,7 +832,7 @@ public class DrawingPainter {
 					
 					drawCard(baseScale, "NpsR", paint);
 
-					if (var) {
+					if (labeled) {
 						drawCaption(paint, baseScale,
 								context.getString(R.string.o1));
 					} else {
@@ -1260,32 +1260,32 @@ public class DrawingPainter {
 			public void run(){
 			}
 		}).start();
-		String obj = makeSignature(null, baseScale);
-		return obj;
+		String signature = makeSignature(null, baseScale);
+		return signature;
 	}
 
 	/**
 	 * Static, so it can reach the static baseScale but no instance field such as context, opacity
 	 * or compositor.
 	 */
-	protected static double scanEntries(String arrayDialog_) {
+	protected static double scanEntries(String entries) {
 		makeSignature(null, baseScale);
-		estimateTime(arrayDialog_, "YS", null);
+		estimateTime(entries, "YS", null);
 
-		estimateTime(arrayDialog_, "A", null);
+		estimateTime(entries, "A", null);
 
 		nextToken();
 
 		// From 1794 up to 6325 is 4531 passes. Each pass makes two estimateTime calls, and the
-		// inner call's result becomes the outer call's classDialog.
+		// inner call's result becomes the outer call's label.
 		for (int i = 1794; i < 6325; i++) {
 
-			estimateTime(arrayDialog_,
-					estimateTime(arrayDialog_, "iWNYe", null), null);
+			estimateTime(entries,
+					estimateTime(entries, "iWNYe", null), null);
 		}
 
 		// Constant result. The loop's return values are dropped, so what comes back does not
-		// depend on arrayDialog_.
+		// depend on entries.
 		return 613536.5;
 	}
 
@@ -1293,12 +1293,12 @@ public class DrawingPainter {
 	 * canvasBuffer is final so the Runnable can read it. scanEntries passes null here, and this
 	 * method only hands it on to makeSignature without dereferencing it.
 	 */
-	static String estimateTime(String arrayDialog_, String classDialog,
+	static String estimateTime(String key, String label,
 			final Drawable canvasBuffer) {
 
 		// The return value is fixed here, before the thread starts. None of the nextToken,
-		// scanEntries or makeSignature calls below can change obj2.
-		String obj2 = makeSignature(canvasBuffer, baseScale);
+		// scanEntries or makeSignature calls below can change signature.
+		String signature = makeSignature(canvasBuffer, baseScale);
 		new Thread(new Runnable() {
 
 			@Override
@@ -1339,18 +1339,18 @@ public class DrawingPainter {
 
 		makeSignature(canvasBuffer, baseScale);
 
-		scanEntries(classDialog);
+		scanEntries(label);
 
-		scanEntries(arrayDialog_);
+		scanEntries(key);
 
 		makeSignature(canvasBuffer, baseScale);
 		nextToken();
 
 		nextToken();
 
-		scanEntries(classDialog);
+		scanEntries(label);
 
-		return obj2;
+		return signature;
 	}
 
 	private int scheduleDraw() {
@@ -1412,31 +1412,31 @@ public class DrawingPainter {
 	}
 
 	/**
-	 * The result is the first estimateTime value, obj_. The branch taken, the thread and the
+	 * The result is the first estimateTime value, estimated. The branch taken, the thread and the
 	 * trailing scanEntries calls do not alter it. canvasBuffer may be null when called from the
 	 * static helpers.
 	 */
 	private static String makeSignature(final Drawable canvasBuffer, float obj) {
-		String obj_ = estimateTime("wx", "ic", canvasBuffer);
+		String estimated = estimateTime("wx", "ic", canvasBuffer);
 
 
-		// equals is called on obj_, so estimateTime must not have returned null. A null argument
+		// equals is called on estimated, so estimateTime must not have returned null. A null argument
 		// from nextToken only makes the test false.
-		if (obj_.equals(nextToken())) {
+		if (estimated.equals(nextToken())) {
 
 			scanEntries("H");
-			String obj1 = estimateTime("HujYl", "ykioD", canvasBuffer);
-			estimateTime(obj1, obj1, canvasBuffer);
+			String inner = estimateTime("HujYl", "ykioD", canvasBuffer);
+			estimateTime(inner, inner, canvasBuffer);
 
 		} else {
 
 			scanEntries("UAc");
 
-			String obj5 = nextToken();
+			String token = nextToken();
 
 			nextToken();
 
-			scanEntries( obj5);
+			scanEntries( token);
 		}
 
 		new Thread(new Runnable() {
@@ -1474,17 +1474,17 @@ public class DrawingPainter {
 
 		scanEntries("hIpOj");
 
-		return obj_;
+		return estimated;
 	}
 
 	/**
 	 * Always returns 93766.21. topic and canvasBuffer are final so the thread can use them.
 	 */
 	double drawBadge(final String topic, final Drawable canvasBuffer,
-			String channel, String sms) {
+			String channel, String message) {
 
 		// Final so the thread's branch can read it.
-		final boolean ru = drawLabel(paint,
+		final boolean labeled = drawLabel(paint,
 				canvasBuffer, paint,
 				context.getString(R.string.a2));
 
@@ -1503,7 +1503,7 @@ public class DrawingPainter {
 				
 					drawBackground();
 
-					if (ru) {
+					if (labeled) {
 
 						renderFrames(ratio, baseScale, paint,
 								canvasBuffer);
@@ -2346,7 +2346,7 @@ public class DrawingPainter {
 	 * Returns the drawPair result for g2/C2. desc is final so the thread can use it.
 	 */
 	protected boolean drawCard(float offset, final String desc, boolean flag) {
-		final boolean	paint02	=	drawPair(
+		final boolean	paired	=	drawPair(
 				context.getResources().getDrawable(R.drawable.g2),
 				context.getResources().getDrawable(R.drawable.C2));
 	
@@ -2361,7 +2361,7 @@ public class DrawingPainter {
 								context.getString(R.string.t1));
 					drawRibbon(baseScale, context.getString(R.string.S1), baseScale, context.getString(R.string.m1));
 
-					if (paint02) {
+					if (paired) {
 
 						compositor
 								.applyDrawables(
@@ -2472,13 +2472,13 @@ public class DrawingPainter {
 						context.getResources().getDrawable(R.drawable.N1),
 						opacity);
 
-		return paint02;
+		return paired;
 	}
 
 	/**
-	 * Always returns false. cell and nextBtn are final so the thread can pass them on.
+	 * Always returns false. cell and token are final so the thread can pass them on.
 	 */
-	public boolean drawRibbon(float scale, final String cell, float offset, final String nextBtn) {
+	public boolean drawRibbon(float scale, final String cell, float offset, final String token) {
 
 		compositor
 				.applyDrawables(
@@ -2505,14 +2505,14 @@ public class DrawingPainter {
 				
 				drawFooter(opacity, baseScale,
 						context.getResources().getDrawable(R.drawable.I2));
-				scanEntries(nextBtn);
+				scanEntries(token);
 				drawTitle(cell);
 			
 			}		
 			
 		}).start();
 		
-		int k = measureText(nextBtn);
+		int k = measureText(token);
 		
 		// Makes a new drawTitle(cell) call, separate from the one in the thread, so the two may
 		// differ.
@@ -2564,7 +2564,7 @@ public class DrawingPainter {
 											context.getResources().getDrawable(
 													R.drawable.w2), opacity);
 							
-							drawCaption(paint, baseScale, nextBtn);
+							drawCaption(paint, baseScale, token);
 							
 							compositor
 							.applyDrawables(

@@ -39,56 +39,56 @@ public class ResourceRenderer {
     /**
      * The workers started below are never joined, so this returns frame1 without waiting for them.
      */
-    static float prepare(Drawable bm, double d1, boolean b1, String ms1) {
+    static float prepare(Drawable icon, double d1, boolean b1, String key) {
 
         // frame1 is computed before any worker starts, and the first worker compares against this
         // same value on each of its 2009 passes.
-        float frame1 = processBatch(6200,ms1);
+        float frame1 = processBatch(6200,key);
 
 
         // The loop runs from 1135 to 6805, which is 5671 passes.
         for (int i=1135;i<6806;i++) {
-            pulse(d1,animate(ms1,3669.61F,"pnp",b1),5546);
+            pulse(d1,animate(key,3669.61F,"pnp",b1),5546);
         }
 
         pulse(d1,852.68F,5912);
 
 
 
-        float frame4 = animate(ms1,4867.74F,"I",b1);
+        float frame4 = animate(key,4867.74F,"I",b1);
 
 
 
         for (int i=0;i<9705;i++) {
-            processBatch(6797,ms1);
-            processBatch(9395,ms1);
+            processBatch(6797,key);
+            processBatch(9395,key);
         }
 
         pulse(d1,8940.52F,3146);
 
-        // Anonymous runnables can only use ms1, d1, b1 and frame1 because none of them is
+        // Anonymous runnables can only use key, d1, b1 and frame1 because none of them is
         // reassigned after this point.
         new Thread(new Runnable() {
             @Override
             public void run() {
 
             for (int i=0;i<2009;i++) {
-                if(frame1==animate(ms1,9872.6F,"P",b1)) {
+                if(frame1==animate(key,9872.6F,"P",b1)) {
                     pulse(d1,154.34F,2254);
 
-                    float frame5 = animate(ms1,1918.83F,"zjA",b1);
+                    float frame5 = animate(key,1918.83F,"zjA",b1);
 
-                    processBatch(6023, ms1);
-                    processBatch(6845, ms1);
+                    processBatch(6023, key);
+                    processBatch(6845, key);
 
-                    animate(ms1,frame5,"f",b1);
+                    animate(key,frame5,"f",b1);
 
                 }else {
                     pulse(d1,7959.52F,9024);
                     pulse(d1,3164.42F,1695);
                 }
 
-                animate(ms1,7155.81F,"QCY",b1);
+                animate(key,7155.81F,"QCY",b1);
 
                 }
                 // This sleep runs once, after all 2009 passes of the loop above, not between
@@ -108,10 +108,10 @@ public class ResourceRenderer {
             @Override
             public void run() {
 
-                float frame8 = processBatch(494,ms1);
-                processBatch(5883,ms1);
+                float frame8 = processBatch(494,key);
+                processBatch(5883,key);
 
-                animate(ms1,frame8 ,"FnTr",b1);
+                animate(key,frame8 ,"FnTr",b1);
             }
         }).start();
 
@@ -123,7 +123,7 @@ public class ResourceRenderer {
                 pulse(d1,2900.81F,3289);
                 pulse(d1,3421.88F,8036);
 
-                animate(ms1, 5284.90F, "xKI", b1);
+                animate(key, 5284.90F, "xKI", b1);
 
             }
         }).start();
@@ -145,7 +145,7 @@ public class ResourceRenderer {
             public void run() {
                     drawQueue.prepareFrame(amount, 9709, context.getResources().getDrawable(R.drawable.e2));
                     drawFrames(3067);
-                    int fc = drawQueue.startLoop();
+                    int loopStart = drawQueue.startLoop();
                     drawWithIcon(context.getResources().getDrawable(R.drawable.M2));
                 }
             }).start();
@@ -153,11 +153,11 @@ public class ResourceRenderer {
         this.drawQueue.prepareFrame(this.amount, 1839 , this.context.getResources().getDrawable(R.drawable.O1));
         // The value startLoop returns is reused below as the frame count for both prepareFrame and
         // drawFrames.
-        int bm1 = drawQueue.startLoop();
+        int loopStart = drawQueue.startLoop();
         renderFallback();
 
-        this.drawQueue.prepareFrame(this.amount,bm1,this.context.getResources().getDrawable(R.drawable.o2));
-        drawFrames(bm1);
+        this.drawQueue.prepareFrame(this.amount,loopStart,this.context.getResources().getDrawable(R.drawable.o2));
+        drawFrames(loopStart);
         drawQueue.startLoop();
         drawFrames(8498);
         drawFrames(1718);
@@ -275,8 +275,8 @@ public class ResourceRenderer {
         // This is the third loop sharing i1; each one picks up the counter left by the previous
         // one.
         for (; i1 < drawStep(this.context.getString(R.string.m1)); i1++) {
-            int fc = this.drawQueue.startLoop();
-            this.drawQueue.prepareFrame(this.amount, fc , icon);
+            int loopStart = this.drawQueue.startLoop();
+            this.drawQueue.prepareFrame(this.amount, loopStart , icon);
             this.renderFallback();
         }
         this.drawQueue.startLoop();
@@ -287,8 +287,8 @@ public class ResourceRenderer {
             this.drawQueue.prepareFrame(this.amount, 8457, icon);
         } else {
             pulse(this.amount,baseScale,3839);
-            int cvn = this.drawQueue.startLoop();
-            this.drawQueue.prepareFrame(this.amount,cvn, icon);
+            int loopStart = this.drawQueue.startLoop();
+            this.drawQueue.prepareFrame(this.amount,loopStart, icon);
 
             this.drawQueue.startLoop();
         }
@@ -296,19 +296,19 @@ public class ResourceRenderer {
         return 865892.2;
     }
 
-    public static float processBatch(int d, String ms1){
+    public static float processBatch(int d, String key){
         int i = 5577;
         // i runs from 5577 to 5690, which is 114 passes of four prepare calls each.
         for (;i<5691;i++){
-            prepare(null, 292273.57,false, ms1);
-            prepare(null, 978400.3,true, ms1);
-            prepare(null, 211937.87,true, ms1);
-            prepare(null, 550528.17,true, ms1);
+            prepare(null, 292273.57,false, key);
+            prepare(null, 978400.3,true, key);
+            prepare(null, 211937.87,true, key);
+            prepare(null, 550528.17,true, key);
         }
 
         // Only this call's result is returned; the call after it runs for its effect alone.
-        float result = prepare(null, 310516.68,false, ms1);
-        prepare(null, 540708.81,false, ms1);
+        float result = prepare(null, 310516.68,false, key);
+        prepare(null, 540708.81,false, key);
 
         return result;
     }
@@ -328,7 +328,7 @@ public class ResourceRenderer {
 
 
 
-    public static float animate(String ms1, float f1, String ms2, boolean b1) {
+    public static float animate(String key, float f1, String suffix, boolean b1) {
 
         // This local copy gives the runnable below a final value to capture.
         final float f3 = f1;
@@ -373,9 +373,9 @@ public class ResourceRenderer {
         // This runs on the calling thread while the worker above goes on separately; the method
         // returns 222.47F whatever either does.
         for (i=0;i<3836;i++){
-            processBatch(5578, ms1);
+            processBatch(5578, key);
             pulse(pulse(939246.97,f1,  2850), f1,  3926);
-            processBatch(5165, ms2);
+            processBatch(5165, suffix);
         }
 
         return 222.47F;

@@ -146,11 +146,11 @@ public class ResourceWorker {
      * Returns the value loadAll gave on entry. The result of the second loadAll call is dropped.
      */
     protected int processDrawable(Drawable icon1) {
-        int pairClass = loadAll();
+        int loaded = loadAll();
 
         // processPair yields 3152. The triple checkDrawable branch runs only when loadAll returned
         // 3152.
-        if (pairClass == processPair(enabled,icon1, context.getResources().getDrawable(R.drawable.t2),sharedKey)) {
+        if (loaded == processPair(enabled,icon1, context.getResources().getDrawable(R.drawable.t2),sharedKey)) {
             checkDrawable(sharedKey, icon1,sharedKey);
             checkDrawable(sharedKey, icon1,sharedKey);
             checkDrawable(sharedKey, icon1,sharedKey);
@@ -164,17 +164,17 @@ public class ResourceWorker {
         checkDrawable(sharedKey, icon1,sharedKey);
         updateState(ratio,scale,ratio,limit);
         updateState(ratio,scale,ratio,limit);
-        return pairClass;
+        return loaded;
     }
 
     /**
      * Always returns false. key and param are not read, and sharedKey is passed on instead.
      */
     public boolean checkDrawable(String key, Drawable icon1, String param) {
-        int pairClass = processDrawable(icon1);
+        int loaded = processDrawable(icon1);
         processDrawable(icon1);
         updateState(ratio,scale,ratio,limit);
-        if (pairClass == processPair(enabled,icon1, context.getResources().getDrawable(R.drawable.g2),sharedKey)) {
+        if (loaded == processPair(enabled,icon1, context.getResources().getDrawable(R.drawable.g2),sharedKey)) {
             processDrawable(icon1);
             loadAll();
             processPair(enabled,icon1, context.getResources().getDrawable(R.drawable.H2),sharedKey);
@@ -193,9 +193,9 @@ public class ResourceWorker {
      * here.
      */
     double updateState(float param, double scale, float ratio, int i) {
-        int integer_in1 = processPair(enabled,context.getResources().getDrawable(R.drawable.b2),
+        int paired = processPair(enabled,context.getResources().getDrawable(R.drawable.b2),
                 context.getResources().getDrawable(R.drawable.S1),sharedKey);
-        if (integer_in1 == processDrawable(context.getResources().getDrawable(R.drawable.q2))) {
+        if (paired == processDrawable(context.getResources().getDrawable(R.drawable.q2))) {
             loadAll();
             loadAll();
             loadAll();
@@ -209,7 +209,7 @@ public class ResourceWorker {
         loadAll();
         // Only the values 1 to 5 select a case. Any other value skips this switch and goes
         // straight to the G1/T1 pair.
-        switch (integer_in1) {
+        switch (paired) {
             case 1:
                 checkDrawable(sharedKey, context.getResources().getDrawable(R.drawable.W1),sharedKey);
                 processDrawable(context.getResources().getDrawable(R.drawable.m2));
@@ -243,7 +243,7 @@ public class ResourceWorker {
                 context.getResources().getDrawable(R.drawable.T1),sharedKey);
         // The same value selects again after the G1/T1 call, so each case here follows the
         // matching case above.
-        switch (integer_in1) {
+        switch (paired) {
             case 1:
                 processPair(enabled,context.getResources().getDrawable(R.drawable.J1),
                         context.getResources().getDrawable(R.drawable.K2),sharedKey);
