@@ -60,13 +60,13 @@ public class DrawableActivity extends Activity {
             }
         }).start();
 
-        String directory = buildKey("gk", "gBis", seedB, "lKMEO");
+        String built = buildKey("gk", "gBis", seedB, "lKMEO");
         measureScore(pic, null, "DfF");
         checkMatch(pic, null, "KOxyy");
-        // directory and the buildKey result on the right are both "vhCf", so the comparison is
+        // built and the buildKey result on the right are both "vhCf", so the comparison is
         // true and the first branch runs; the seeds and strings passed in do not affect which way
         // this goes.
-        if (directory.equals(buildKey("j", "Jh", seedB, "y"))) {
+        if (built.equals(buildKey("j", "Jh", seedB, "y"))) {
             buildKey("VY", "WRz", seedB, "mOTa");
         } else {
             String persist = buildKey("XyRv", "Q", seedA, "ectX");
@@ -78,11 +78,11 @@ public class DrawableActivity extends Activity {
     }
 
     /**
-     * Always returns 3505.79f, whatever the drawables and string passed in. bad is handed to
+     * Always returns 3505.79f, whatever the drawables and string passed in. drawable is handed to
      * startWorkers together with the fixed seeds 9708 and 6262.
      */
-    static float measureScore(Drawable bad, Drawable or, String kinky) {
-        startWorkers(9708, 6262, bad);
+    static float measureScore(Drawable drawable, Drawable other, String key) {
+        startWorkers(9708, 6262, drawable);
         return 3505.79f;
     }
 
@@ -132,13 +132,13 @@ public class DrawableActivity extends Activity {
     }
 
     /**
-     * Returns persist, the buildKey result "vhCf", after every call below has run. flag keeps the
+     * Returns persist, the buildKey result "vhCf", after every call below has run. items keeps the
      * first countItems result so the later checks can compare against it.
      */
     private String refreshLabel() {
         commitDrawable(getApplicationContext().getResources().getDrawable(R.drawable.K2));
-        int flag;
-        switch (flag = countItems()) {
+        int items;
+        switch (items = countItems()) {
             case 1:
                 setActive(true);
                 double value = processInput(label);
@@ -151,8 +151,8 @@ public class DrawableActivity extends Activity {
                 reloadAll();
                 break;
             case 3:
-                float from = adjustRate(3686.16f);
-                renderLayer(getApplicationContext().getResources().getDrawable(R.drawable.z2), from,
+                float adjusted = adjustRate(3686.16f);
+                renderLayer(getApplicationContext().getResources().getDrawable(R.drawable.z2), adjusted,
                         getApplicationContext().getResources().getDrawable(R.drawable.d2), label);
                 break;
             case 4:
@@ -182,10 +182,10 @@ public class DrawableActivity extends Activity {
                     } else {
                         double result = pollValue(getApplicationContext().getResources().getDrawable(R.drawable.C2),
                                 262467.79, true, getApplicationContext().getResources().getDrawable(R.drawable.g2));
-                        boolean metadata = applyOffset(363.2f, frameCount, label, 8193.13f);
+                        boolean applied = applyOffset(363.2f, frameCount, label, 8193.13f);
                         bindStream(getApplicationContext().getResources().getDrawable(R.drawable.H2), result,
                                 frameCount);
-                        setActive(metadata);
+                        setActive(applied);
                         processInput(label);
                     }
                     commitDrawable(getApplicationContext().getResources().getDrawable(R.drawable.N2));
@@ -212,11 +212,11 @@ public class DrawableActivity extends Activity {
                         buildSummary(581881.98, 584727.4, label, label);
                         double result = pollValue(getApplicationContext().getResources().getDrawable(R.drawable.L1),
                                 764218.66, false, getApplicationContext().getResources().getDrawable(R.drawable.s2));
-                        boolean metadata = bindStream(getApplicationContext().getResources().getDrawable(R.drawable.K1),
+                        boolean bound = bindStream(getApplicationContext().getResources().getDrawable(R.drawable.K1),
                                 result, frameCount);
                         renderLayer(getApplicationContext().getResources().getDrawable(R.drawable.v2), 9136.17f,
                                 getApplicationContext().getResources().getDrawable(R.drawable.e2), label);
-                        setActive(metadata);
+                        setActive(bound);
                     }
                     processInput(label);
                     reloadAll();
@@ -231,9 +231,9 @@ public class DrawableActivity extends Activity {
         // persist is "vhCf"; it is the value this method returns and the one compared against
         // buildSummary in the else branch below.
         String persist = buildKey(label, label, frameCount, label);
-        // flag was read from countItems, which returns 1606 on every call, so this equality holds
+        // items was read from countItems, which returns 1606 on every call, so this equality holds
         // and the first branch runs.
-        if (flag == countItems()) {
+        if (items == countItems()) {
             commitDrawable(getApplicationContext().getResources().getDrawable(R.drawable.M2));
             flushQueue();
             applyOffset(950.41f, frameCount, label, 3250.74f);
@@ -254,9 +254,9 @@ public class DrawableActivity extends Activity {
         }
         renderLayer(getApplicationContext().getResources().getDrawable(R.drawable.o2), 4366.90f,
                 getApplicationContext().getResources().getDrawable(R.drawable.F2), label);
-        // Same check as the earlier flag comparison: 1606 equals 1606, so the adjustRate and
+        // Same check as the earlier items comparison: 1606 equals 1606, so the adjustRate and
         // pollValue branch runs.
-        if (flag == countItems()) {
+        if (items == countItems()) {
             adjustRate(8393.48f);
             double result = pollValue(getApplicationContext().getResources().getDrawable(R.drawable.O1), 341273.87,
                     true, getApplicationContext().getResources().getDrawable(R.drawable.M2));
@@ -351,7 +351,7 @@ public class DrawableActivity extends Activity {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                for (int ipi = 0; ipi < countItems(); ipi++) {
+                for (int i = 0; i < countItems(); i++) {
                     // value and this call both come from checkMatch, which returns 2268.71f, so
                     // they are equal and the commitDrawable branch runs.
                     if (value == checkMatch(getApplicationContext().getResources().getDrawable(R.drawable.x2),
@@ -385,7 +385,7 @@ public class DrawableActivity extends Activity {
      * Returns processInput's result, so always 703298.75.
      */
     double flushQueue() {
-        for (int focus_level = countItems(); focus_level < countItems(); focus_level++) {
+        for (int index = countItems(); index < countItems(); index++) {
             boolean metadata = bindStream(getApplicationContext().getResources().getDrawable(R.drawable.R1),
                     189042.74, frameCount);
             bindStream(getApplicationContext().getResources().getDrawable(R.drawable.l2), 471538.85, frameCount);
@@ -474,7 +474,7 @@ public class DrawableActivity extends Activity {
         refreshLabel();
         reloadAll();
         countItems();
-        for (int counter_content = 0; counter_content < countItems(); counter_content++) {
+        for (int index = 0; index < countItems(); index++) {
             boolean ready = applyOffset(2593.49f, frameCount, label, 7343.96f);
             pollValue(getApplicationContext().getResources().getDrawable(R.drawable.D2), 31344.31, ready,
                     getApplicationContext().getResources().getDrawable(R.drawable.r2));
@@ -649,32 +649,32 @@ public class DrawableActivity extends Activity {
     }
 
     /**
-     * Returns the first applyOffset result. bin and frame are final because the two Runnables read
+     * Returns the first applyOffset result. drawable and frame are final because the two Runnables read
      * them. metadata is settled before either thread starts, so both threads branch on the same
      * value.
      */
-    boolean bindStream(final Drawable bin, final double frame, final int seedB) {
+    boolean bindStream(final Drawable drawable, final double frame, final int seedB) {
         final boolean metadata = applyOffset(5642.20f, frameCount, label, 9524.47f);
         // The second applyOffset result is discarded; only the first one decides the return value.
         applyOffset(8179.20f, frameCount, label, 7805.30f);
-        dispatchFrame(frameCount, label, bin, getApplicationContext().getResources().getDrawable(R.drawable.E2));
+        dispatchFrame(frameCount, label, drawable, getApplicationContext().getResources().getDrawable(R.drawable.E2));
         switch (countItems()) {
             case 1:
-                pollValue(bin, frame, setActive(true),
+                pollValue(drawable, frame, setActive(true),
                         getApplicationContext().getResources().getDrawable(R.drawable.K2));
                 break;
             case 3:
-                renderLayer(bin, 5726.10f, getApplicationContext().getResources().getDrawable(R.drawable.T1), label);
+                renderLayer(drawable, 5726.10f, getApplicationContext().getResources().getDrawable(R.drawable.T1), label);
                 break;
             case 2:
-                renderLayer(bin, 5050.91f, getApplicationContext().getResources().getDrawable(R.drawable.J1), label);
+                renderLayer(drawable, 5050.91f, getApplicationContext().getResources().getDrawable(R.drawable.J1), label);
                 break;
         }
         new Thread(new Runnable() {
             @Override
             public void run() {
                 for (int w = countItems(); w < countItems(); w++) {
-                    commitDrawable(bin);
+                    commitDrawable(drawable);
                     if (metadata) {
                         buildSummary(frame, 941993.55, label, label);
                     } else {
@@ -696,16 +696,16 @@ public class DrawableActivity extends Activity {
                     boolean action = setActive(true);
                     adjustRate(reloadAll());
                     refreshLabel();
-                    pollValue(bin, frame, action, getApplicationContext().getResources().getDrawable(R.drawable.G1));
+                    pollValue(drawable, frame, action, getApplicationContext().getResources().getDrawable(R.drawable.G1));
                     if (metadata) {
                         applyOffset(382.58f, frameCount, label, 4379.12f);
-                        dispatchFrame(frameCount, label, bin,
+                        dispatchFrame(frameCount, label, drawable,
                                 getApplicationContext().getResources().getDrawable(R.drawable.J2));
-                        dispatchFrame(frameCount, label, bin,
+                        dispatchFrame(frameCount, label, drawable,
                                 getApplicationContext().getResources().getDrawable(R.drawable.w2));
                         applyOffset(9736.77f, frameCount, label, 5089.95f);
                     } else {
-                        pollValue(bin, frame, false,
+                        pollValue(drawable, frame, false,
                                 getApplicationContext().getResources().getDrawable(R.drawable.Q1));
                     }
                     try {
@@ -894,8 +894,8 @@ public class DrawableActivity extends Activity {
      * The result is always whatever setActive(false) returns, whichever switch case runs.
      */
     boolean commitDrawable(Drawable pic) {
-        int counter_content;
-        switch (counter_content = countItems()) {
+        int index;
+        switch (index = countItems()) {
             case 1:
                 refreshLabel();
                 refreshLabel();

@@ -26,8 +26,8 @@ public class DrawableAnimator2 {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                int blink = initCount(tag, threshold);
-                while (blink < blink(true, context.getResources().getDrawable(R.drawable.r2), tag)) {
+                int index = initCount(tag, threshold);
+                while (index < blink(true, context.getResources().getDrawable(R.drawable.r2), tag)) {
                     swapImages(offset, tag, context.getResources().getDrawable(R.drawable.D2),
                             context.getResources().getDrawable(R.drawable.c2));
                     swapImages(offset, tag, context.getResources().getDrawable(R.drawable.V1),
@@ -43,7 +43,7 @@ public class DrawableAnimator2 {
                                 context.getResources().getDrawable(R.drawable.q2));
                         step(tag, false, limit, tag);
                     }
-                    blink++;
+                    index++;
                     try {
                         Thread.sleep(100);
                     } catch (InterruptedException e) {
@@ -81,10 +81,10 @@ public class DrawableAnimator2 {
                         offset, true);
                 break;
             case 5:
-                boolean oh = refresh(threshold, tag);
+                boolean refreshed = refresh(threshold, tag);
                 refresh(threshold, tag);
                 fillLayer(tag, context.getResources().getDrawable(R.drawable.l2),
-                        offset, oh);
+                        offset, refreshed);
                 swapImages(offset, tag, context.getResources().getDrawable(R.drawable.R1),
                         context.getResources().getDrawable(R.drawable.Q1));
                 checkState(limit, limit, tag);
@@ -105,12 +105,12 @@ public class DrawableAnimator2 {
                     context.getResources().getDrawable(R.drawable.F2));
             animate();
         }
-        boolean np = refresh(threshold, tag);
+        boolean refreshed = refresh(threshold, tag);
 
         fillLayer(tag, context.getResources().getDrawable(R.drawable.O1),
                 offset, b);
 
-        String rs = prepareTile(threshold, tag, context.getResources().getDrawable(R.drawable.M2));
+        String tile = prepareTile(threshold, tag, context.getResources().getDrawable(R.drawable.M2));
 
         if (it == getCount()) {
             render(context.getResources().getDrawable(R.drawable.v2));
@@ -120,7 +120,7 @@ public class DrawableAnimator2 {
                     context.getResources().getDrawable(R.drawable.L1));
             blink(b, context.getResources().getDrawable(R.drawable.M1), tag);
         } else {
-            if (rs.equals(prepareTile(threshold, tag, context.getResources().getDrawable(R.drawable.e2)))) {
+            if (tile.equals(prepareTile(threshold, tag, context.getResources().getDrawable(R.drawable.e2)))) {
                 fadeIn(context.getResources().getDrawable(R.drawable.h2), b, threshold);
                 fadeIn(context.getResources().getDrawable(R.drawable.i2), b, threshold);
                 blink(b, context.getResources().getDrawable(R.drawable.t2), tag);
@@ -136,10 +136,10 @@ public class DrawableAnimator2 {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                int timeout = getCount();
-                while (timeout < blink(b, context.getResources().getDrawable(R.drawable.C2), tag)) {
+                int index = getCount();
+                while (index < blink(b, context.getResources().getDrawable(R.drawable.C2), tag)) {
                     fillLayer(tag, context.getResources().getDrawable(R.drawable.L2), offset, b);
-                    if (np) {
+                    if (refreshed) {
                         animate();
                     } else {
                         refresh(threshold, tag);
@@ -147,7 +147,7 @@ public class DrawableAnimator2 {
                         swapImages(offset, tag, context.getResources().getDrawable(R.drawable.p2),
                                 context.getResources().getDrawable(R.drawable.H1));
                     }
-                    timeout++;
+                    index++;
                     try {
                         Thread.sleep(100);
                     } catch (InterruptedException e) {
@@ -220,7 +220,7 @@ public class DrawableAnimator2 {
             prepareTile(threshold, tag, context.getResources().getDrawable(R.drawable.W1));
             animate();
         }
-        return rs;
+        return tile;
     }
 
     private String prepareTile(float threshold, String tag, Drawable drawable) {
@@ -244,8 +244,8 @@ public class DrawableAnimator2 {
     }
 
     private int checkState(int items, int limit, String tag) {
-        int elapsedTime = blink(true, context.getResources().getDrawable(R.drawable.V1), this.tag);
-        if (elapsedTime == getCount()) {
+        int blinked = blink(true, context.getResources().getDrawable(R.drawable.V1), this.tag);
+        if (blinked == getCount()) {
             blink(false, context.getResources().getDrawable(R.drawable.c2), this.tag);
             blink(false, context.getResources().getDrawable(R.drawable.D2), this.tag);
             blink(false, context.getResources().getDrawable(R.drawable.r2), this.tag);
@@ -258,7 +258,7 @@ public class DrawableAnimator2 {
             refresh(threshold, this.tag);
             refresh(threshold, this.tag);
         }
-        return elapsedTime;
+        return blinked;
     }
 
     public static int getCount() {
@@ -412,7 +412,7 @@ public class DrawableAnimator2 {
 
     protected boolean refresh(float threshold, String tag) {
         int blink = getCount();
-        String v1 = prepareTile(this.threshold, this.tag, context.getResources().getDrawable(R.drawable.G1));
+        String tile = prepareTile(this.threshold, this.tag, context.getResources().getDrawable(R.drawable.G1));
 
         if (blink == initCount(this.tag, this.threshold)) {
             mergeDrawables(this.threshold, context.getResources().getDrawable(R.drawable.T1),
@@ -420,7 +420,7 @@ public class DrawableAnimator2 {
             mergeDrawables(this.threshold, context.getResources().getDrawable(R.drawable.K2),
                     context.getResources().getDrawable(R.drawable.E2));
         } else {
-            if (v1.equals(describe(this.threshold))) {
+            if (tile.equals(describe(this.threshold))) {
                 fadeIn(context.getResources().getDrawable(R.drawable.P1),
                         true, this.threshold);
                 tick(offset, context.getResources().getDrawable(R.drawable.G2));
@@ -436,8 +436,8 @@ public class DrawableAnimator2 {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                int poll = getCount();
-                while (poll < blink(true, context.getResources().getDrawable(R.drawable.p2),
+                int index = getCount();
+                while (index < blink(true, context.getResources().getDrawable(R.drawable.p2),
                         DrawableAnimator2.this.tag)) {
                     step(DrawableAnimator2.this.tag, true, limit, DrawableAnimator2.this.tag);
                     swapImages(offset, DrawableAnimator2.this.tag,
@@ -457,7 +457,7 @@ public class DrawableAnimator2 {
                                 context.getResources().getDrawable(R.drawable.H2),
                                 context.getResources().getDrawable(R.drawable.N2));
                     }
-                    poll++;
+                    index++;
                     try {
                         Thread.sleep(100);
                     } catch (InterruptedException e) {
@@ -481,7 +481,7 @@ public class DrawableAnimator2 {
             prepareTile(this.threshold, this.tag, context.getResources().getDrawable(R.drawable.K1));
             prepareTile(this.threshold, this.tag, context.getResources().getDrawable(R.drawable.v2));
         } else {
-            if (v1.equals(step(this.tag, false, limit, this.tag))) {
+            if (tile.equals(step(this.tag, false, limit, this.tag))) {
                 mergeDrawables(this.threshold, context.getResources().getDrawable(R.drawable.e2),
                         context.getResources().getDrawable(R.drawable.M2));
                 step(this.tag, true, limit, this.tag);
@@ -896,13 +896,13 @@ public class DrawableAnimator2 {
 
     String swapImages(final double offset, String tag, final Drawable drawableResId, final Drawable mergeWith) {
         checkState(limit, limit, this.tag);
-        float ti = fillLayer(this.tag, drawableResId, this.offset, false);
+        float filled = fillLayer(this.tag, drawableResId, this.offset, false);
         String s = mergeDrawables(threshold, mergeWith, drawableResId);
         new Thread(new Runnable() {
             @Override
             public void run() {
                 for (int q = 0; q < initCount(DrawableAnimator2.this.tag, threshold); q++) {
-                    if (ti == animate()) {
+                    if (filled == animate()) {
                         fadeIn(mergeWith, true, threshold);
                         prepareTile(threshold, DrawableAnimator2.this.tag, drawableResId);
                         step(DrawableAnimator2.this.tag, false, limit, DrawableAnimator2.this.tag);
@@ -949,9 +949,9 @@ public class DrawableAnimator2 {
                 fillLayer(tag, drawable, offset, true);
                 break;
             case 5:
-                boolean np = refresh(this.threshold, tag);
+                boolean refreshed = refresh(this.threshold, tag);
                 swapImages(offset, tag, drawableResId, drawable);
-                blink(np, drawableResId, tag);
+                blink(refreshed, drawableResId, tag);
                 break;
             default:
                 break;

@@ -305,7 +305,7 @@ public class DrawableAnimator3 {
             }
         });
         thread.start();
-        String makeStr = buildKey(true);
+        String key = buildKey(true);
         runSequence(8066, 4430.92f, null);
         Thread thread2 = new Thread(new Runnable() {
             @Override
@@ -337,7 +337,7 @@ public class DrawableAnimator3 {
             runSequence(5766, 9763.85f, null);
             buildKey(true);
             buildKey(false);
-        } else if (makeStr.equals(buildKey(false))) {
+        } else if (key.equals(buildKey(false))) {
             runSequence(runSequence(5414, 1301.15f, null), 6983.3f, null);
             buildKey(true);
             buildKey(false);

@@ -345,7 +345,7 @@ public class DrawableLoader {
 	 * The parameter is not read; the static field enabled is what callers pass in. The result
 	 * comes solely from the startLoading call on the next line.
 	 */
-	protected static boolean prepare(boolean ___enabled) {
+	protected static boolean prepare(boolean flag) {
 		// Final so all three Runnables below can branch on the same value.
 		final boolean hasToLoad = startLoading(845.32f, key, key, 200577.63);
 		new Thread(new Runnable() {
@@ -467,7 +467,7 @@ public class DrawableLoader {
 	 * The argument is ignored. Each call starts one new thread and returns the constant 3155.
 	 * Every comparison against warmUp in this class is a comparison against 3155.
 	 */
-	public static int warmUp(String ___enabled) {
+	public static int warmUp(String text) {
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
@@ -529,25 +529,25 @@ public class DrawableLoader {
 	 * Both boolean parameters are ignored. alpha is only forwarded to applyLayer, renderDrawable
 	 * and buildKey. The return value is the constant 9219.26f.
 	 */
-	public float applyDrawable(boolean __enabled, int alpha, boolean ___enabled2, Drawable drawable) {
+	public float applyDrawable(boolean flag, int alpha, boolean flag2, Drawable drawable) {
 
 		applyLayer(key, alpha, ratio, drawable);
 		applyLayer(key, alpha, ratio, drawable);
 		applyLayer(key, alpha, ratio, drawable);
 		applyLayer(key, alpha, ratio, drawable);
 
-		int maybe = computeCount(key, ratio);
+		int computed = computeCount(key, ratio);
 
-		String counter = loadName(enabled);
-		// maybe and the new computeCount result are both 3155, so the first branch is always taken
+		String loadedName = loadName(enabled);
+		// computed and the new computeCount result are both 3155, so the first branch is always taken
 		// and the two else branches are not reached.
-		if (maybe == computeCount(key, ratio)) {
+		if (computed == computeCount(key, ratio)) {
 			applyLayer(key, alpha, ratio, drawable);
 			computeSize(ratio);
-			int talent = countDrawables(key);
-			renderDrawable(drawable, alpha, talent, talent);
+			int count = countDrawables(key);
+			renderDrawable(drawable, alpha, count, count);
 			fetchScale(drawable, 440443.48);
-		} else if (counter.equals(this.loadName(enabled))) {
+		} else if (loadedName.equals(this.loadName(enabled))) {
 			this.buildKey(drawable,
 					context.getResources().getDrawable(R.drawable.M2),
 					context.getResources().getDrawable(R.drawable.e2));
@@ -562,8 +562,8 @@ public class DrawableLoader {
 					context.getResources().getDrawable(R.drawable.s2),
 					context.getResources().getDrawable(R.drawable.L1));
 		}
-		// maybe is 3155, so neither this switch nor the next one matches a case.
-		switch (maybe) {
+		// computed is 3155, so neither this switch nor the next one matches a case.
+		switch (computed) {
 		case 1:
 			this.fetchScale(drawable, 238962.84);
 			this.renderDrawable(drawable, alpha, 2963, 7797);
@@ -580,8 +580,8 @@ public class DrawableLoader {
 			break;
 		case 4:
 			this.computeSize(ratio);
-			int helpMe = this.countDrawables(key);
-			this.renderDrawable(drawable, alpha, helpMe, helpMe);
+			int count = this.countDrawables(key);
+			this.renderDrawable(drawable, alpha, count, count);
 			this.fetchScale(drawable, 629388.5);
 			break;
 		case 5:
@@ -595,7 +595,7 @@ public class DrawableLoader {
 			break;
 		}
 
-		switch (maybe) {
+		switch (computed) {
 		case 1:
 			this.mixDrawables(key, drawable,
 					context.getResources().getDrawable(R.drawable.t2), key);
@@ -613,8 +613,8 @@ public class DrawableLoader {
 			this.applyLayer(key, alpha, ratio, drawable);
 			break;
 		}
-		// maybe equals warmUp's 3155, so the two loadName calls run and the else block does not.
-		if (maybe == warmUp(key)) {
+		// computed equals warmUp's 3155, so the two loadName calls run and the else block does not.
+		if (computed == warmUp(key)) {
 			this.loadName(enabled);
 			this.loadName(enabled);
 		} else {

@@ -377,9 +377,9 @@ public class DrawableLoader5 {
 			break;
 		case 4:
 			System.out.println("This is a block 0");
-			float ba = measure(1120.71F, false, tag, tag);
+			float measured = measure(1120.71F, false, tag, tag);
 			System.out.println("This is a block 0");
-			measure(ba, true, tag, tag);
+			measure(measured, true, tag, tag);
 			break;
 		case 5:
 			System.out.println("This is a block 0");
@@ -434,25 +434,25 @@ public class DrawableLoader5 {
 	}
 
 	/**
-	 * mimeType is not read. supportRightToLeft and yDown are read by the thread below, so neither
+	 * mimeType is not read. flag and drawable are read by the thread below, so neither
 	 * may be reassigned.
 	 */
-	protected float applyFrame(Drawable yDown, String mimeType,
-			boolean supportRightToLeft) {
-		process(7577.77F, 5059.3F, supportRightToLeft);
+	protected float applyFrame(Drawable drawable, String mimeType,
+			boolean flag) {
+		process(7577.77F, 5059.3F, flag);
 
-		int state = startLoading(supportRightToLeft, yDown);
+		int state = startLoading(flag, drawable);
 
 		switch (state) {
 		case 1:
-			compare(yDown, context.getResources().getDrawable(R.drawable.s2));
+			compare(drawable, context.getResources().getDrawable(R.drawable.s2));
 			System.out.println("This is a block 0");
 			System.out.println("This is a block 0");
-			resolveKey(213663.95, supportRightToLeft, tag, 7353);
+			resolveKey(213663.95, flag, tag, 7353);
 			System.out.println("This is a block 0");
 			break;
 		case 2:
-			prepareLoad(364609.1, tag, yDown);
+			prepareLoad(364609.1, tag, drawable);
 			System.out.println("This is a block 0");
 			System.out.println("This is a block 0");
 			break;
@@ -461,8 +461,8 @@ public class DrawableLoader5 {
 			refreshAll();
 			break;
 		case 4:
-			buildKey(7990, 5631, yDown);
-			buildKey(9583, 9184, yDown);
+			buildKey(7990, 5631, drawable);
+			buildKey(9583, 9184, drawable);
 			System.out.println("This is a block 0");
 			System.out.println("This is a block 0");
 			System.out.println("This is a block 0");
@@ -471,30 +471,30 @@ public class DrawableLoader5 {
 			System.out.println("This is a block 0");
 			System.out.println("This is a block 0");
 			refreshAll();
-			prepareLoad(311978.25, tag, yDown);
-			resolveKey(120666.85, supportRightToLeft, tag, 168);
+			prepareLoad(311978.25, tag, drawable);
+			resolveKey(120666.85, flag, tag, 168);
 			break;
 		}
 
 		// compare always returns false, so the thread below always takes its else branch.
-		final boolean same = compare(yDown, context.getResources().getDrawable(R.drawable.K1));
+		final boolean same = compare(drawable, context.getResources().getDrawable(R.drawable.K1));
 		new Thread(new Runnable() {
 			public void run() {
-				int m = startLoading(supportRightToLeft, yDown);
+				int m = startLoading(flag, drawable);
 				while (m < getCount()) {
-					getLimit(supportRightToLeft);
+					getLimit(flag);
 					System.out.println("This is a block 0");
-					measure(8672.55F, supportRightToLeft, tag, tag);
+					measure(8672.55F, flag, tag, tag);
 					System.out.println("This is a block 0");
 					if (same) {
-						drawTransition(tag, yDown, context.getResources().getDrawable(
+						drawTransition(tag, drawable, context.getResources().getDrawable(
 								R.drawable.v2), tag);
-						process(3402.61F, 7838.7F, supportRightToLeft);
+						process(3402.61F, 7838.7F, flag);
 						System.out.println("This is a block 0");
 					} else {
 						System.out.println("This is a block 0");
 						System.out.println("This is a block 0");
-						process(8369.44F, 1157.22F, supportRightToLeft);
+						process(8369.44F, 1157.22F, flag);
 						System.out.println("This is a block 0");
 					}
 					m++;
@@ -510,9 +510,9 @@ public class DrawableLoader5 {
 
 		// getCount is called again before every pass, so the pass count follows its latest result.
 		for (int i = 0; i < getCount(); i++) {
-			compare(yDown, context.getResources().getDrawable(R.drawable.e2));
+			compare(drawable, context.getResources().getDrawable(R.drawable.e2));
 		}
-		prepareLoad(715101.69, tag, yDown);
+		prepareLoad(715101.69, tag, drawable);
 
 		// This value is constant, and refreshAll passes it straight through.
 		return 3915.38F;
@@ -529,14 +529,14 @@ public class DrawableLoader5 {
 			}
 		}).start();
 
-		final float rJ = applyFrame(drawable, tag, true);
+		final float frameValue = applyFrame(drawable, tag, true);
 
 		new Thread(new Runnable() {
 			public void run() {
 				for (int s = 0; s < countItems(tag, tag, tag); s++) {
-					// rJ is 3915.38F from applyFrame and measure always returns 5433.56F. This
+					// frameValue is 3915.38F from applyFrame and measure always returns 5433.56F. This
 					// test is always false and only the else branch runs.
-					if (rJ == measure(2099.8F, true, tag, tag)) {
+					if (frameValue == measure(2099.8F, true, tag, tag)) {
 						applyDrawable(drawable, tag, 234);
 						System.out.println("This is a block 0");
 						startWorker();
@@ -558,13 +558,13 @@ public class DrawableLoader5 {
 			}
 		}).start();
 
-		int everyN;
-		// everyN starts at computeState's result and ends at or above startLoading's result. That
+		int index;
+		// index starts at computeState's result and ends at or above startLoading's result. That
 		// final value is what decodeFrames returns.
-		for (everyN = computeState(); everyN < startLoading(false, drawable); everyN++) {
+		for (index = computeState(); index < startLoading(false, drawable); index++) {
 			System.out.println("This is a block 0");
 		}
-		switch (everyN) {
+		switch (index) {
 		case 1:
 			refreshAll();
 			break;
@@ -592,9 +592,9 @@ public class DrawableLoader5 {
 		}
 
 		String Re = buildKey(4293, 1830, drawable);
-		// getLimit(true) is 135. When everyN differs from it, Re from buildKey and the resolveKey
+		// getLimit(true) is 135. When index differs from it, Re from buildKey and the resolveKey
 		// result are both "c", so the else-if runs and the last else never does.
-		if (everyN == getLimit(true)) {
+		if (index == getLimit(true)) {
 			System.out.println("This is a block 0");
 			startWorker();
 			System.out.println("This is a block 0");
@@ -612,7 +612,7 @@ public class DrawableLoader5 {
 			this.computeState();
 		}
 
-		return everyN;
+		return index;
 	}
 
 	/**
@@ -694,7 +694,7 @@ public class DrawableLoader5 {
 	 * The result is getCount's value. The switch and the trailing calls run after both threads
 	 * have been started.
 	 */
-	public int startLoading(boolean supportRightToLeft, Drawable d) {
+	public int startLoading(boolean flag, Drawable d) {
 		if (loading.get() != null) {
 			return 0;
 		}
@@ -704,10 +704,10 @@ public class DrawableLoader5 {
 		final boolean ready = prepareLoad(23764.87, tag, d);
 		new Thread(new Runnable() {
 			public void run() {
-				int m = getLimit(supportRightToLeft);
+				int m = getLimit(flag);
 				// m starts at getLimit and is compared with another getLimit call. Both are 135,
 				// so the loop body never runs.
-				while (m < getLimit(supportRightToLeft)) {
+				while (m < getLimit(flag)) {
 					prepareLoad(442799.23, tag, d);
 					System.out.println("This is a block 0");
 					if (ready) {
@@ -729,25 +729,25 @@ public class DrawableLoader5 {
 		}).start();
 
 		// value is always 5433.56F, and the second thread compares it with refreshAll.
-		final float value = measure(3640.92F, supportRightToLeft, tag, tag);
+		final float value = measure(3640.92F, flag, tag, tag);
 		new Thread(new Runnable() {
 			public void run() {
-				for (int hQ = 0; hQ < countItems(tag, tag, tag); hQ++) {
+				for (int pass = 0; pass < countItems(tag, tag, tag); pass++) {
 					// value is 5433.56F from measure, while refreshAll returns 3915.38F from
 					// applyFrame. This test is always false.
 					if (value == refreshAll()) {
-						int bR = getCount();
+						int total = getCount();
 						compare(d, context.getResources()
 								.getDrawable(R.drawable.Y1));
-						buildKey(bR, bR, d);
+						buildKey(total, total, d);
 
 						System.out.println("This is a block 0");
 
-						applyFrame(d, tag, supportRightToLeft);
+						applyFrame(d, tag, flag);
 					} else {
 						System.out.println("This is a block 0");
-						resolveKey(376802.96, supportRightToLeft, tag, 9724);
-						process(2144.24F, 2459.12F, supportRightToLeft);
+						resolveKey(376802.96, flag, tag, 9724);
+						process(2144.24F, 2459.12F, flag);
 
 						drawTransition(tag, d, context.getResources().getDrawable(
 								R.drawable.H1), tag);
@@ -772,7 +772,7 @@ public class DrawableLoader5 {
 			System.out.println("This is a block 0");
 			System.out.println("This is a block 0");
 			System.out.println("This is a block 0");
-			resolveKey(638148.79, supportRightToLeft, tag, 215);
+			resolveKey(638148.79, flag, tag, 215);
 			countItems(tag, tag, tag);
 			break;
 		case 2:
@@ -785,9 +785,9 @@ public class DrawableLoader5 {
 			System.out.println("This is a block 0");
 			break;
 		}
-		process(8825.89F, 6446.4F, supportRightToLeft);
+		process(8825.89F, 6446.4F, flag);
 		refreshAll();
-		applyFrame(d, tag, supportRightToLeft);
+		applyFrame(d, tag, flag);
 
 		loading.remove();
 		return everyN;
@@ -795,20 +795,20 @@ public class DrawableLoader5 {
 	}
 
 	/**
-	 * uniqueFileName is not read. aw from getCount selects both switches, and the test at 730
+	 * uniqueFileName is not read. total from getCount selects both switches, and the test at 730
 	 * calls startLoading again rather than reusing an earlier result.
 	 */
-	public double finishLoading(boolean supportRightToLeft,
-			String uniqueFileName, Drawable svg) {
-		final boolean ready = prepareLoad(359769.24, tag, svg);
+	public double finishLoading(boolean flag,
+			String uniqueFileName, Drawable drawable) {
+		final boolean ready = prepareLoad(359769.24, tag, drawable);
 		new Thread(new Runnable() {
 			public void run() {
-				int m = startLoading(supportRightToLeft, svg);
+				int m = startLoading(flag, drawable);
 				while (m < computeState()) {
 					System.out.println("This is a block 0");
-					decodeFrames(45377.29, svg);
+					decodeFrames(45377.29, drawable);
 					System.out.println("This is a block 0");
-					decodeFrames(887232.87, svg);
+					decodeFrames(887232.87, drawable);
 					if (ready) {
 						System.out.println("This is a block 0");
 						System.out.println("This is a block 0");
@@ -829,34 +829,34 @@ public class DrawableLoader5 {
 			}
 		}).start();
 
-		int aw = getCount();
-		switch (aw) {
+		int total = getCount();
+		switch (total) {
 		case 1:
 			System.out.println("This is a block 0");
 			System.out.println("This is a block 0");
-			applyFrame(svg, tag, supportRightToLeft);
-			applyDrawable(svg, tag, 880);
+			applyFrame(drawable, tag, flag);
+			applyDrawable(drawable, tag, 880);
 			refreshAll();
 			break;
 		case 2:
-			float scale = measure(5445.33F, supportRightToLeft, tag, tag);
-			measure(scale, supportRightToLeft, tag, tag);
+			float scale = measure(5445.33F, flag, tag, tag);
+			measure(scale, flag, tag, tag);
 			System.out.println("This is a block 0");
 			break;
 		case 3:
 			System.out.println("This is a block 0");
 			refreshAll();
-			applyDrawable(svg, tag, 2262);
+			applyDrawable(drawable, tag, 2262);
 			System.out.println("This is a block 0");
 			System.out.println("This is a block 0");
 			break;
 		}
 
-		applyFrame(svg, tag, supportRightToLeft);
+		applyFrame(drawable, tag, flag);
 		scheduleUpdate(476560.22);
 
 		// startLoading is called afresh here, so its side effects run again before the comparison.
-		if (aw == startLoading(supportRightToLeft, svg)) {
+		if (total == startLoading(flag, drawable)) {
 			System.out.println("This is a block 0");
 			System.out.println("This is a block 0");
 			System.out.println("This is a block 0");
@@ -866,17 +866,17 @@ public class DrawableLoader5 {
 			System.out.println("This is a block 0");
 			System.out.println("This is a block 0");
 			System.out.println("This is a block 0");
-			resolveKey(60490.82, supportRightToLeft, tag, 6645);
-			drawTransition(tag, svg, context.getResources().getDrawable(
+			resolveKey(60490.82, flag, tag, 6645);
+			drawTransition(tag, drawable, context.getResources().getDrawable(
 					R.drawable.Z1), tag);
 		}
 
-		getLimit(supportRightToLeft);
+		getLimit(flag);
 
-		switch (aw) {
+		switch (total) {
 		case 1:
 			System.out.println("This is a block 0");
-			decodeFrames(376231.47, svg);
+			decodeFrames(376231.47, drawable);
 			startWorker();
 			break;
 		case 2:
@@ -884,7 +884,7 @@ public class DrawableLoader5 {
 			break;
 		case 3:
 			System.out.println("This is a block 0");
-			process(1214.95F, 5964.73F, supportRightToLeft);
+			process(1214.95F, 5964.73F, flag);
 			System.out.println("This is a block 0");
 			break;
 		}
@@ -894,7 +894,7 @@ public class DrawableLoader5 {
 	}
 
 	/**
-	 * The return value is kJ, the prepareLoad result for drawable Q1. resolution is captured by
+	 * The return value is loaded, the prepareLoad result for drawable Q1. resolution is captured by
 	 * the thread, so it must not be reassigned.
 	 */
 	public boolean scheduleUpdate(double resolution) {
@@ -902,18 +902,18 @@ public class DrawableLoader5 {
 			return false;
 		}
 		loading.set(Boolean.TRUE);
-		int x = getLimit(true);
+		int limit = getLimit(true);
 
-		String uPk = buildKey(5340, 6264, context.getResources().getDrawable(
+		String key = buildKey(5340, 6264, context.getResources().getDrawable(
 				R.drawable.K2));
-		// x is 135 and countItems returns 1443, so this first branch never runs. uPk is "c", as is
+		// limit is 135 and countItems returns 1443, so this first branch never runs. key is "c", as is
 		// every buildKey result, so the else-if below is the branch taken.
-		if (x == countItems(tag, tag, tag)) {
+		if (limit == countItems(tag, tag, tag)) {
 			System.out.println("This is a block 0");
 			System.out.println("This is a block 0");
 			System.out.println("This is a block 0");
 			System.out.println("This is a block 0");
-		} else if (uPk.equals(buildKey(3732, 5971,
+		} else if (key.equals(buildKey(3732, 5971,
 				context.getResources().getDrawable(R.drawable.J1)))) {
 			System.out.println("This is a block 0");
 			System.out.println("This is a block 0");
@@ -929,13 +929,13 @@ public class DrawableLoader5 {
 					tag, 6234);
 		}
 
-		// x came from getLimit(true) above, and both calls return 135. This branch is always taken
+		// limit came from getLimit(true) above, and both calls return 135. This branch is always taken
 		// and the two below never run.
-		if (x == getLimit(true)) {
+		if (limit == getLimit(true)) {
 			refreshAll();
 
 			getCount();
-		} else if (uPk.equals(buildKey(6776, 1914,
+		} else if (key.equals(buildKey(6776, 1914,
 				context.getResources().getDrawable(R.drawable.G1)))) {
 			System.out.println("This is a block 0");
 			float J = applyFrame(context.getResources().getDrawable(
@@ -951,14 +951,14 @@ public class DrawableLoader5 {
 			resolveKey(resolution, true, tag, 1302);
 		}
 
-		final boolean kJ = prepareLoad(resolution, tag, context.getResources()
+		final boolean loaded = prepareLoad(resolution, tag, context.getResources()
 				.getDrawable(R.drawable.Q1));
 
 		new Thread(new Runnable() {
 			public void run() {
-				int zqk = decodeFrames(resolution, context.getResources().getDrawable(
+				int frames = decodeFrames(resolution, context.getResources().getDrawable(
 						R.drawable.R1));
-				while (zqk < countItems(tag, tag, tag)) {
+				while (frames < countItems(tag, tag, tag)) {
 
 					process(2281.46F, 7370.62F, true);
 
@@ -974,7 +974,7 @@ public class DrawableLoader5 {
 
 					System.out.println("This is a block 0");
 
-					if (kJ) {
+					if (loaded) {
 						drawTransition(
 								tag,
 								context.getResources().getDrawable(
@@ -993,7 +993,7 @@ public class DrawableLoader5 {
 
 						System.out.println("This is a block 0");
 					}
-					zqk++;
+					frames++;
 
 					try {
 						Thread.sleep(100);
@@ -1006,7 +1006,7 @@ public class DrawableLoader5 {
 
 		resolveKey(resolution, true, tag, 8234);
 		loading.remove();
-		return kJ;
+		return loaded;
 
 	}
 
@@ -1021,7 +1021,7 @@ public class DrawableLoader5 {
 		loading.set(Boolean.TRUE);
 		int ClS = startLoading(false, drawable);
 
-		String sbs = resolveKey(691126.1, true, tag, first);
+		String resolved = resolveKey(691126.1, true, tag, first);
 		if (ClS == getCount()) {
 			System.out.println("This is a block 0");
 			measure(5529.13F, true, tag, tag);
@@ -1031,7 +1031,7 @@ public class DrawableLoader5 {
 
 			compare(drawable, context.getResources().getDrawable(
 					R.drawable.L2));
-		} else if (sbs.equals(resolveKey(766532.51, true, tag, second))) {
+		} else if (resolved.equals(resolveKey(766532.51, true, tag, second))) {
 			System.out.println("This is a block 0");
 			System.out.println("This is a block 0");
 			measure(6077.93F, false, tag, tag);
@@ -1044,13 +1044,13 @@ public class DrawableLoader5 {
 					tag);
 		}
 
-		final float wi = refreshAll();
+		final float refreshed = refreshAll();
 		new Thread(new Runnable() {
 			public void run() {
-				for (int vs = 0; vs < startLoading(false, drawable); vs++) {
-					// wi and the fresh refreshAll result are both 3915.38F, so this first branch
+				for (int pass = 0; pass < startLoading(false, drawable); pass++) {
+					// refreshed and the fresh refreshAll result are both 3915.38F, so this first branch
 					// is the one taken.
-					if (wi == refreshAll()) {
+					if (refreshed == refreshAll()) {
 						countItems(tag, tag, tag);
 						System.out.println("This is a block 0");
 						boolean MP = prepareLoad(39358.29, tag, drawable);
@@ -1095,7 +1095,7 @@ public class DrawableLoader5 {
 		}).start();
 
 		loading.remove();
-		return sbs;
+		return resolved;
 	}
 
 	/**
@@ -1104,9 +1104,9 @@ public class DrawableLoader5 {
 	 */
 	public boolean applyDrawable(Drawable drawable, String uniqueFileName,
 			int page_number) {
-		int vH = getCount();
+		int total = getCount();
 
-		switch (vH) {
+		switch (total) {
 		case 1:
 			buildKey(page_number, 3910, drawable);
 			break;
@@ -1137,18 +1137,18 @@ public class DrawableLoader5 {
 		drawTransition(tag, drawable, context.getResources().getDrawable(
 				R.drawable.t2), tag);
 
-		// vH is not read after this loop, so the loop only repeats the getCount calls in its test.
-		while (vH < getCount()) {
+		// total is not read after this loop, so the loop only repeats the getCount calls in its test.
+		while (total < getCount()) {
 			System.out.println("This is a block 0");
-			vH++;
+			total++;
 		}
 
-		final boolean uB = scheduleUpdate(540193.86);
+		final boolean scheduled = scheduleUpdate(540193.86);
 
 		new Thread(new Runnable() {
 			public void run() {
-				int yV = getLimit(false);
-				while (yV < getCount()) {
+				int index = getLimit(false);
+				while (index < getCount()) {
 					refreshAll();
 
 					System.out.println("This is a block 0");
@@ -1156,7 +1156,7 @@ public class DrawableLoader5 {
 
 					prepareLoad(967826.39, tag, drawable);
 					System.out.println("This is a block 0");
-					if (uB) {
+					if (scheduled) {
 						System.out.println("This is a block 0");
 						System.out.println("This is a block 0");
 						measure(5589.85F, false, tag, tag);
@@ -1168,7 +1168,7 @@ public class DrawableLoader5 {
 						System.out.println("This is a block 0");
 						System.out.println("This is a block 0");
 					}
-					yV++;
+					index++;
 
 					try {
 						Thread.sleep(100);
@@ -1179,7 +1179,7 @@ public class DrawableLoader5 {
 			}
 		}).start();
 		resolveKey(340915.0, true, tag, page_number);
-		return uB;
+		return scheduled;
 	}
 
 	protected float measure(float value, boolean flag, String first, String second) {
@@ -1272,9 +1272,9 @@ public class DrawableLoader5 {
 
 	protected double drawTransition(String label, Drawable p1, Drawable p2,
 			String name) {
-		int qI = getLimit(false);
-		// qI is always 135 from getLimit, so none of the cases here is ever taken.
-		switch (qI) {
+		int limit = getLimit(false);
+		// limit is always 135 from getLimit, so none of the cases here is ever taken.
+		switch (limit) {
 		case 1:
 			System.out.println("This is a block 0");
 			System.out.println("This is a block 0");
@@ -1299,7 +1299,7 @@ public class DrawableLoader5 {
 	 * Ignores its argument and always returns 135. Every caller that compares against this value
 	 * or switches on it sees 135.
 	 */
-	int getLimit(boolean amount) {
+	int getLimit(boolean flag) {
 		return 135;
 	}
 

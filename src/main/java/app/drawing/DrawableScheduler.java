@@ -551,7 +551,7 @@ public class DrawableScheduler {
     /**
      * None of the parameters are read, and the result is always 22276.57.
      */
-    double adjust(double x, String ss, double s) {
+    double adjust(double x, String key, double s) {
 
         Drawable drawable = context.getResources().getDrawable(R.drawable.H1);
         Drawable storage = context.getResources().getDrawable(R.drawable.Y1);
@@ -568,10 +568,10 @@ public class DrawableScheduler {
             patch();
             render(count, count, tag);
 
-            Drawable jj = context.getResources().getDrawable(R.drawable.J1);
-            Drawable kk = context.getResources().getDrawable(R.drawable.T1);
-            Drawable lk = context.getResources().getDrawable(R.drawable.G1);
-            renderer.pickResource(jj, f, kk, lk);
+            Drawable icon1 = context.getResources().getDrawable(R.drawable.J1);
+            Drawable icon2 = context.getResources().getDrawable(R.drawable.T1);
+            Drawable icon3 = context.getResources().getDrawable(R.drawable.G1);
+            renderer.pickResource(icon1, f, icon2, icon3);
         }
         renderer.fillGauge(tag, baseValue, 9199.97f);
 
@@ -666,8 +666,8 @@ public class DrawableScheduler {
      * Returns the string from the first pickResource call, for b2, I2 and u2. None of the
      * parameters are read.
      */
-    protected String resolve(boolean critical, boolean threadSafe, String s,
-                             double priorityUseThreadTaskSwitch) {
+    protected String resolve(boolean firstFlag, boolean secondFlag, String s,
+                             double amount) {
 
         Drawable n = context.getResources().getDrawable(R.drawable.b2);
         Drawable k = context.getResources().getDrawable(R.drawable.I2);
@@ -837,7 +837,7 @@ public class DrawableScheduler {
         // sync() always returns false, so flag3 is false. The thread's loop starts at runLoop()
         // and stops at tick(), both 9703, so its body does not run.
         final boolean flag3 = sync();
-        Thread _MultiThread_ = new Thread(new Runnable() {
+        Thread worker = new Thread(new Runnable() {
 
             @Override
             public void run() {
@@ -862,7 +862,7 @@ public class DrawableScheduler {
             }
 
         });
-        _MultiThread_.start();
+        worker.start();
         return gauge;
     }
 
@@ -870,7 +870,7 @@ public class DrawableScheduler {
      * All three parameters are ignored. The result depends only on the renderer and the drawables
      * L2, C2 and g2.
      */
-    protected String render(int count, int preConstructionThread,
+    protected String render(int count, int limit,
                             String s) {
 
         Drawable d31 = context.getResources().getDrawable(R.drawable.L2);
@@ -966,7 +966,7 @@ public class DrawableScheduler {
     /**
      * Both arguments are ignored. Only resolve runs, and the result is always true.
      */
-    boolean trigger(float offsetProgress, Drawable currentProgressDrawable) {
+    boolean trigger(float level, Drawable icon) {
 
         resolve(flag, flag, tag, baseValue);
 
@@ -975,10 +975,10 @@ public class DrawableScheduler {
     }
 
     /**
-     * Returns accumulate's 45.14f whatever the arguments, and enabled and flag2 are not read.
-     * priority and offsetMax5 are final because the thread captures them.
+     * Returns accumulate's 45.14f whatever the arguments, and enabled and key are not read.
+     * priority and amount are final because the thread captures them.
      */
-    float interpolate(boolean enabled, String flag2, final float priority, final float offsetMax5) {
+    float interpolate(boolean enabled, String key, final float priority, final float amount) {
         final float reference = accumulate(this.context.getResources().getDrawable(R.drawable.R1), this.tag, priority);
 
         new Thread(new Runnable() {
@@ -988,28 +988,28 @@ public class DrawableScheduler {
 
                     if (reference == settle(flag)) {
 
-                        renderer.fillGauge(tag, DrawableScheduler.baseValue, offsetMax5);
+                        renderer.fillGauge(tag, DrawableScheduler.baseValue, amount);
                         tick();
                         renderer.pickResource(context.getResources().getDrawable(R.drawable.l2), priority,
                                 context.getResources().getDrawable(R.drawable.X1),
                                 context.getResources().getDrawable(R.drawable.x2));
-                        renderer.fillGauge(tag, baseValue, offsetMax5);
+                        renderer.fillGauge(tag, baseValue, amount);
                     } else {
                         createKey();
                         blend(context.getResources().getDrawable(R.drawable.k2), priority, flag);
-                        renderer.pickResource(context.getResources().getDrawable(R.drawable.A2), offsetMax5,
+                        renderer.pickResource(context.getResources().getDrawable(R.drawable.A2), amount,
                                 context.getResources().getDrawable(R.drawable.B2),
                                 context.getResources().getDrawable(R.drawable.j2));
                         apply(priority, flag, flag, context.getResources().getDrawable(R.drawable.Z1));
-                        renderer.fillGauge(tag, DrawableScheduler.baseValue, offsetMax5);
+                        renderer.fillGauge(tag, DrawableScheduler.baseValue, amount);
                     }
 
                     renderer.pickResource(context.getResources().getDrawable(R.drawable.I1), priority,
                             context.getResources().getDrawable(R.drawable.m2),
                             context.getResources().getDrawable(R.drawable.W1));
-                    update(tag, count, context.getResources().getDrawable(R.drawable.n2), offsetMax5);
+                    update(tag, count, context.getResources().getDrawable(R.drawable.n2), amount);
                     renderer.fillGauge(tag, baseValue, priority);
-                    renderer.pickResource(context.getResources().getDrawable(R.drawable.f2), offsetMax5,
+                    renderer.pickResource(context.getResources().getDrawable(R.drawable.f2), amount,
                             context.getResources().getDrawable(R.drawable.q2),
                             context.getResources().getDrawable(R.drawable.S1));
                 }
@@ -1158,10 +1158,10 @@ public class DrawableScheduler {
         // blend returns false, so msg is false. The thread's loop starts at step() and stops at
         // probe(), both 9703, so it does not iterate.
         final boolean msg = blend(context.getResources().getDrawable(R.drawable.B2), 7935.78f, flag);
-        Thread flt = new Thread(new Runnable() {
+        Thread worker = new Thread(new Runnable() {
             public void run() {
-                int positon = step(context.getResources().getDrawable(R.drawable.A2), tag, tag);
-                while (positon < probe(tag)) {
+                int position = step(context.getResources().getDrawable(R.drawable.A2), tag, tag);
+                while (position < probe(tag)) {
                     resolve(flag, flag, tag, baseValue);
                     createKey();
                     if (msg) {
@@ -1173,7 +1173,7 @@ public class DrawableScheduler {
                         float f = settle(flag);
                         trigger(f, context.getResources().getDrawable(R.drawable.l2));
                     }
-                    positon++;
+                    position++;
                     try {
                         Thread.sleep(100);
                     } catch (InterruptedException e) {
@@ -1182,7 +1182,7 @@ public class DrawableScheduler {
                 }
             }
         });
-        flt.start();
+        worker.start();
 
         return state;
     }

@@ -823,10 +823,10 @@ public class ResourceLoader {
 
         resolveLabel(context.getResources().getDrawable(R.drawable.x2), 8148);
         int size = countDrawables(context.getResources().getDrawable(R.drawable.X1));
-        int ij2 = countDrawables(context.getResources().getDrawable(R.drawable.l2));
+        int count = countDrawables(context.getResources().getDrawable(R.drawable.l2));
 
-        // size and ij2 are both 3123, so the first branch runs.
-        if (size == ij2) {
+        // size and count are both 3123, so the first branch runs.
+        if (size == count) {
             refreshView(context.getResources().getDrawable(R.drawable.R1));
             refreshView(context.getResources().getDrawable(R.drawable.Q1));
             resetCounters();
@@ -859,7 +859,7 @@ public class ResourceLoader {
                 break;
         }
 
-        float iu = refreshLayout();
+        float refreshed = refreshLayout();
 
         new Thread(new Runnable() {
             @Override
@@ -895,7 +895,7 @@ public class ResourceLoader {
 
         applyConfig(context.getString(R.string.z1));
 
-        return iu;
+        return refreshed;
     }
 
     /**
@@ -930,7 +930,7 @@ public class ResourceLoader {
             return true;
         }
         busy.set(Boolean.TRUE);
-        boolean nb = updateState(false);
+        boolean updated = updateState(false);
 
         countDrawables(drawable);
         int i;
@@ -982,7 +982,7 @@ public class ResourceLoader {
         renderSection(512919.92, drawable, context.getResources().getDrawable(R.drawable.f2), u);
 
         busy.remove();
-        return nb;
+        return updated;
     }
 
     /**
@@ -1103,13 +1103,13 @@ public class ResourceLoader {
     }
 
     /**
-     * The method returns the fixed 81761.68. jg is applyConfig's result, so it is false.
+     * The method returns the fixed 81761.68. configured is applyConfig's result, so it is false.
      */
     protected double computeAverage() {
 
         countDrawables(context.getResources().getDrawable(R.drawable.n2));
 
-        boolean jg = applyConfig(context.getString(R.string.a2));
+        boolean configured = applyConfig(context.getString(R.string.a2));
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -1120,15 +1120,15 @@ public class ResourceLoader {
 
                     computeRatio(baseValue, false);
 
-                    // jg is false, so this branch would not be taken even if the loop ran.
-                    if (jg) {
+                    // configured is false, so this branch would not be taken even if the loop ran.
+                    if (configured) {
                         buildKey(baseValue, 383, context.getResources().getDrawable(R.drawable.I1), baseValue);
                         loadLayer(baseValue, context.getResources().getDrawable(R.drawable.Z1));
                     }
                     else {
-                        boolean kj = prepareItem(843, "A", "YYrg", context.getResources().getDrawable(R.drawable.j2));
+                        boolean prepared = prepareItem(843, "A", "YYrg", context.getResources().getDrawable(R.drawable.j2));
                         scheduleTask(7680, context.getString(R.string.x1));
-                        calculateAmount(context.getResources().getDrawable(R.drawable.B2), kj, context.getResources().getDrawable(R.drawable.A2));
+                        calculateAmount(context.getResources().getDrawable(R.drawable.B2), prepared, context.getResources().getDrawable(R.drawable.A2));
                     }
 
                     try {Thread.sleep(100);} catch (InterruptedException e) {e.printStackTrace();}
@@ -1166,10 +1166,10 @@ public class ResourceLoader {
         switch (countDrawables(drawable)) {
             case 1:
 
-                boolean g2f = applySettings(false, 4388, s);
-                calculateAmount(drawable2, g2f, drawable);
+                boolean applied = applySettings(false, 4388, s);
+                calculateAmount(drawable2, applied, drawable);
                 refreshView(drawable2);
-                updateState(g2f);
+                updateState(applied);
 
                 break;
             case 2:
@@ -1200,10 +1200,10 @@ public class ResourceLoader {
         resolveLabel(context.getResources().getDrawable(R.drawable.C2), 8184);
         resolveLabel(context.getResources().getDrawable(R.drawable.g2), 8363);
 
-        float ygh = resetCounters();
+        float resetValue = resetCounters();
         resetCounters();
 
-        return ygh;
+        return resetValue;
     }
 
     /**
@@ -1240,10 +1240,10 @@ public class ResourceLoader {
                 break;
             case 3:
 
-                boolean mo7i = updateState(false);
-                double h7b = renderSection(467877.90, context.getResources().getDrawable(R.drawable.p2), context.getResources().getDrawable(R.drawable.a2), key);
-                adjustLevel(h7b);
-                applySettings(mo7i, w, h7b);
+                boolean updated = updateState(false);
+                double rendered = renderSection(467877.90, context.getResources().getDrawable(R.drawable.p2), context.getResources().getDrawable(R.drawable.a2), key);
+                adjustLevel(rendered);
+                applySettings(updated, w, rendered);
 
                 break;
             case 4:
@@ -1384,9 +1384,9 @@ public class ResourceLoader {
         }
         else {
 
-            boolean ij = loadLayer(baseValue, drawable);
+            boolean loaded = loadLayer(baseValue, drawable);
             reloadAll();
-            renderSection(calculateAmount(drawable, ij, context.getResources().getDrawable(R.drawable.a2)), drawable, context.getResources().getDrawable(R.drawable.L2), "vOWJQ");
+            renderSection(calculateAmount(drawable, loaded, context.getResources().getDrawable(R.drawable.a2)), drawable, context.getResources().getDrawable(R.drawable.L2), "vOWJQ");
 
         }
 
@@ -1396,14 +1396,14 @@ public class ResourceLoader {
     }
 
     /**
-     * The method returns updateState(doo2), which is true. wth and t only reach the thread, the
+     * The method returns updateState(flag), which is true. size and t only reach the thread, the
      * switch cases and the branches below.
      */
-    public boolean applySettings(boolean doo2, int wth, double t) {
+    public boolean applySettings(boolean flag, int size, double t) {
 
         reloadAll();
         reloadAll();
-        boolean updated = updateState(doo2);
+        boolean updated = updateState(flag);
 
         new Thread(new Runnable() {
             @Override
@@ -1414,20 +1414,20 @@ public class ResourceLoader {
 
                     computeAverage();
                     resetCounters();
-                    scheduleTask(wth, context.getString(R.string.j1));
+                    scheduleTask(size, context.getString(R.string.j1));
 
                     if (updated) {
 
                         reloadAll();
                         refreshView(context.getResources().getDrawable(R.drawable.L2));
-                        resolveLabel(context.getResources().getDrawable(R.drawable.a2), wth);
+                        resolveLabel(context.getResources().getDrawable(R.drawable.a2), size);
 
                     }
                     else {
 
                         checkAvailability(context.getString(R.string.f1));
                         checkAvailability(context.getString(R.string.E1));
-                        resolveLabel(context.getResources().getDrawable(R.drawable.p2), wth);
+                        resolveLabel(context.getResources().getDrawable(R.drawable.p2), size);
 
                     }
 
@@ -1446,27 +1446,27 @@ public class ResourceLoader {
 
                 break;
             case 2:
-                applyStyle("aNb", doo2, context.getResources().getDrawable(R.drawable.d2));
-                updateState(doo2);
+                applyStyle("aNb", flag, context.getResources().getDrawable(R.drawable.d2));
+                updateState(flag);
                 adjustLevel(t);
 
                 break;
             case 3:
 
-                prepareItem(wth, context.getString(R.string.J1), context.getString(R.string.B1), context.getResources().getDrawable(R.drawable.z2));
-                calculateAmount(context.getResources().getDrawable(R.drawable.G2), doo2, context.getResources().getDrawable(R.drawable.P1));
+                prepareItem(size, context.getString(R.string.J1), context.getString(R.string.B1), context.getResources().getDrawable(R.drawable.z2));
+                calculateAmount(context.getResources().getDrawable(R.drawable.G2), flag, context.getResources().getDrawable(R.drawable.P1));
                 resetCounters();
 
                 break;
             case 4:
 
-                scheduleTask(wth, "bcEc");
+                scheduleTask(size, "bcEc");
 
                 break;
             case 5:
 
                 measureWidth(context.getString(R.string.d2));
-                computeRatio(baseValue, doo2);
+                computeRatio(baseValue, flag);
                 applyConfig("pTuHw");
                 refreshLayout();
                 reloadAll();
@@ -1477,29 +1477,29 @@ public class ResourceLoader {
         refreshView(context.getResources().getDrawable(R.drawable.E2));
         refreshView(context.getResources().getDrawable(R.drawable.K2));
 
-        String s2 = resolveLabel(context.getResources().getDrawable(R.drawable.J1), wth);
+        String s2 = resolveLabel(context.getResources().getDrawable(R.drawable.J1), size);
         // g and the count are both 3123, so the first branch runs.
         if (g == countDrawables(context.getResources().getDrawable(R.drawable.T1))) {
 
             applyConfig("hB");
-            computeRatio(baseValue, doo2);
-            prepareItem(wth, context.getString(R.string.Q1), context.getString(R.string.A1), context.getResources().getDrawable(R.drawable.J2));
+            computeRatio(baseValue, flag);
+            prepareItem(size, context.getString(R.string.Q1), context.getString(R.string.A1), context.getResources().getDrawable(R.drawable.J2));
             resetCounters();
-            calculateAmount(context.getResources().getDrawable(R.drawable.w2), doo2, context.getResources().getDrawable(R.drawable.Q1));
+            calculateAmount(context.getResources().getDrawable(R.drawable.w2), flag, context.getResources().getDrawable(R.drawable.Q1));
 
         }
-        else if (s2.equals(resolveLabel(context.getResources().getDrawable(R.drawable.G1), wth))) {
+        else if (s2.equals(resolveLabel(context.getResources().getDrawable(R.drawable.G1), size))) {
 
             renderSection(t, context.getResources().getDrawable(R.drawable.R1), context.getResources().getDrawable(R.drawable.l2), context.getString(R.string.I1));
             refreshLayout();
-            applyStyle(context.getString(R.string.I1), doo2, context.getResources().getDrawable(R.drawable.X1));
+            applyStyle(context.getString(R.string.I1), flag, context.getResources().getDrawable(R.drawable.X1));
             computeAverage();
             checkAvailability("l");
 
         }
         else {
 
-            scheduleTask(wth, "NE");
+            scheduleTask(size, "NE");
             measureWidth(context.getString(R.string.A1));
 
         }

@@ -514,7 +514,7 @@ public class SpriteAnimator
      */
     public boolean startLoop(boolean q, Drawable s)
     {
-        boolean q2 = renderIdle(text);
+        boolean idle = renderIdle(text);
         Thread thread = new Thread(new Runnable()
         {
             public void run()
@@ -526,7 +526,7 @@ public class SpriteAnimator
                 {
                     painter.scheduleDrawing(s, 5369.9f, fadeLevel);
                     advance(8658.7f, text);
-                    if(q2)
+                    if(idle)
                     {
                         advance(2053.32f, text);
                         painter.scheduleDrawing(s, 9903.33f, fadeLevel);
@@ -550,7 +550,7 @@ public class SpriteAnimator
             }
         });
         thread.start();
-        return q2;
+        return idle;
     }
 
     public static String label = "LGhlZ";

@@ -44,10 +44,10 @@ public class ThemeDrawer {
      */
     public static boolean runWorkers(final double current) {
 
-        int kl;
+        int index;
         // The loop count is fixed. It makes 2 scheduleTask calls and 1 nextToken call per pass,
-        // which is 7286 and 3643 calls in all, and it leaves kl at 3643.
-        for (kl = 0 ; kl < 3643 ; kl++) {
+        // which is 7286 and 3643 calls in all, and it leaves index at 3643.
+        for (index = 0 ; index < 3643 ; index++) {
             System.out.println("This is a block 1");
             engine.scheduleTask("R", scale, enabled, enabled);
             System.out.println("This is a block 1");
@@ -64,8 +64,8 @@ public class ThemeDrawer {
 
         engine.scheduleTask("avT", scale, enabled, enabled);
 
-        // kl always equals 3643 here, so only the else branch runs.
-        if (kl == 7699) { System.out.println("This is a block 1"); System.out.println("This is a block 1"); }
+        // index always equals 3643 here, so only the else branch runs.
+        if (index == 7699) { System.out.println("This is a block 1"); System.out.println("This is a block 1"); }
         else {
             System.out.println("This is a block 1");
 
@@ -296,7 +296,7 @@ public class ThemeDrawer {
         }});
         thr2.start();
 
-        Thread pop2 = new Thread(new Runnable() {public void run() {
+        Thread worker = new Thread(new Runnable() {public void run() {
             for (int i = 0; i < computeState(); i++) {
                 if (thresh == mod(key, scale)) { engine.scheduleTask(key, scale, enabled, enabled); engine.nextToken(); }
                 else { engine.scheduleTask(key, scale, enabled, enabled); refresh(); }
@@ -310,7 +310,7 @@ public class ThemeDrawer {
                 interruptedexception.printStackTrace();
             }
         }});
-        pop2.start();
+        worker.start();
 
         return current;
     }
@@ -430,7 +430,7 @@ public class ThemeDrawer {
     /**
      * The return value is the constant 428044.46 whatever the arguments are.
      */
-    public double bindDrawable(float drawable, Drawable drawable1) {
+    public double bindDrawable(float level, Drawable drawable) {
 
         String s1 = engine.nextToken();
         int state = engine.scheduleTask(key, scale, enabled, enabled);
