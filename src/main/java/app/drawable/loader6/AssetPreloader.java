@@ -32,8 +32,8 @@ public class AssetPreloader {
                 for (int i = 0; i < 6478; i++) {
                     // The two literals differ, so only the else branch runs.
                     if (4503.47f == 7037.9f) {
-                        boolean immediate = processFlag(false);
-                        helper.render(context.getResources().getDrawable(R.drawable.W1), 848905.85D, immediate);
+                        boolean flagged = processFlag(false);
+                        helper.render(context.getResources().getDrawable(R.drawable.W1), 848905.85D, flagged);
                         helper.readText();
                     } else {
                         AssetPreloader.this.helper.fadeIn(7698.17f, 525194.9d, num, true);
@@ -107,7 +107,7 @@ public class AssetPreloader {
      */
     protected static boolean processFlag(boolean flag) {
         inProcessFlag.set(Boolean.TRUE);
-        String wmText = logDrawables(flag, null, null, null);
+        String logged = logDrawables(flag, null, null, null);
 
         logDrawables(flag, null, null, null);
 
@@ -118,7 +118,7 @@ public class AssetPreloader {
         logDrawables(flag, null, null, null);
 
         // logDrawables always returns "M", so the three-call branch is taken.
-        if (wmText.equals(logDrawables(flag, null, null, null))) {
+        if (logged.equals(logDrawables(flag, null, null, null))) {
             logDrawables(flag, null, null, null);
             logDrawables(flag, null, null, null);
             logDrawables(flag, null, null, null);

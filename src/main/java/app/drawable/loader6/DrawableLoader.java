@@ -89,7 +89,7 @@ public class DrawableLoader {
      * None of the parameters are read. The return value is always "Xn", so callers comparing two
      * results of this method compare "Xn" with "Xn".
      */
-    static String runWorkers(boolean randomKey, float f, int keyLength, double mrtti) {
+    static String runWorkers(boolean flag, float f, int limit, double amount) {
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -184,16 +184,16 @@ public class DrawableLoader {
     }
 
     /**
-     * ivString is not read, and the result is always "UxBn". The loop variable shadows the method
+     * text is not read, and the result is always "UxBn". The loop variable shadows the method
      * name only as a local int.
      */
-    public static String renderLoop(float size, boolean forEncryption, String ivString, double delay) {
+    public static String renderLoop(float size, boolean flag, String text, double delay) {
         itemCount();
         for (int itemCount = 0; itemCount < itemCount(); itemCount++) {
             startTasks(null);
             startTasks(null);
-            runWorkers(forEncryption, size, retryLimit, delay);
-            runWorkers(forEncryption, size, retryLimit, delay);
+            runWorkers(flag, size, retryLimit, delay);
+            runWorkers(flag, size, retryLimit, delay);
             startTasks(null);
         }
         return "UxBn";
@@ -223,10 +223,10 @@ public class DrawableLoader {
     }
 
     /**
-     * The result comes from renderer.describeDrawable. ivString and blockSize are not read. The
+     * The result comes from renderer.describeDrawable. text and level are not read. The
      * two threads started here are not awaited before returning.
      */
-    private String renderTiles(final Drawable drawable, String ivString, float blockSize) {
+    private String renderTiles(final Drawable drawable, String text, float level) {
         // Declared final so the anonymous Runnable below can read it.
         final boolean ready = renderer.isReady(914806.82);
         renderer.startLoading(size, 461702.67);
@@ -309,7 +309,7 @@ public class DrawableLoader {
      * None of the parameters are read. The return value is measured, taken from measureDrawable at
      * 278, and not any result produced on the threads.
      */
-    float layoutPass(int keyLength, boolean randomKey, boolean randomIV) {
+    float layoutPass(int limit, boolean flag, boolean flag2) {
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -372,33 +372,33 @@ public class DrawableLoader {
     }
 
     /**
-     * The return value is layout, from the layoutPass call at 321. CALL_DIC_KONG is passed through
+     * The return value is layout, from the layoutPass call at 321. amount is passed through
      * unchanged to the renderer and to renderFrame. It and drawable are final so the threads can
      * capture them.
      */
-    public float drawOverlay(String ivString, boolean randomIV, final Drawable drawable, final double CALL_DIC_KONG) {
+    public float drawOverlay(String text, boolean flag, final Drawable drawable, final double amount) {
         final float layout = layoutPass(retryLimit, active, active);
         new Thread(new Runnable() {
             @Override
             public void run() {
-                renderer.startLoading(size, CALL_DIC_KONG);
+                renderer.startLoading(size, amount);
                 renderer.describeDrawable(drawable, size, size);
-                renderer.isReady(CALL_DIC_KONG);
-                renderFrame(CALL_DIC_KONG, active);
+                renderer.isReady(amount);
+                renderFrame(amount, active);
             }
         }).start();
         // Captured final so the third thread can choose its branch from it.
-        final boolean loading = renderer.startLoading(size, CALL_DIC_KONG);
+        final boolean loading = renderer.startLoading(size, amount);
         new Thread(new Runnable() {
             @Override
             public void run() {
                 for (int i = 0; i < itemCount(); i++) {
-                    if (layout == renderFrame(CALL_DIC_KONG, active)) {
+                    if (layout == renderFrame(amount, active)) {
                         applyStyle(retryLimit, active, size);
                     } else {
                         renderer.describeDrawable(drawable, size, size);
                     }
-                    renderer.isReady(CALL_DIC_KONG);
+                    renderer.isReady(amount);
                     redraw();
                 }
                 try {
@@ -411,12 +411,12 @@ public class DrawableLoader {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                int count = countFrames(size, label, CALL_DIC_KONG, active);
+                int count = countFrames(size, label, amount, active);
                 while (count < itemCount()) {
                     drawIcon(drawable, label);
                     paintDrawable(drawable);
                     if (loading) {
-                        renderer.startLoading(size, CALL_DIC_KONG);
+                        renderer.startLoading(size, amount);
                     } else {
                         renderer.describeDrawable(drawable, size, size);
                         renderTiles(drawable, label, size);
@@ -431,50 +431,50 @@ public class DrawableLoader {
             }
         }).start();
         // frames is read once and reused in both the chain at 375 and the check at 391.
-        int frames = countFrames(size, label, CALL_DIC_KONG, active);
-        String result = runWorkers(active, size, retryLimit, CALL_DIC_KONG);
+        int frames = countFrames(size, label, amount, active);
+        String result = runWorkers(active, size, retryLimit, amount);
         if (frames == itemCount()) {
             scheduleDraw();
             drawBatch();
             layoutPass(retryLimit, active, active);
-            renderer.isReady(CALL_DIC_KONG);
+            renderer.isReady(amount);
             checkState(label, label, active, retryLimit);
-        } else if (result.equals(renderLoop(size, active, label, CALL_DIC_KONG))) {
+        } else if (result.equals(renderLoop(size, active, label, amount))) {
             checkState(label, label, active, retryLimit);
             layoutPass(retryLimit, active, active);
             drawBatch();
-            renderer.startLoading(size, CALL_DIC_KONG);
+            renderer.startLoading(size, amount);
             renderer.describeDrawable(drawable, size, size);
         } else {
-            renderer.isReady(CALL_DIC_KONG);
+            renderer.isReady(amount);
             scheduleDraw();
         }
         // This compares the earlier frames with a fresh countFrames call using the same arguments.
-        if (frames == countFrames(size, label, CALL_DIC_KONG, active)) {
-            renderer.startLoading(size, CALL_DIC_KONG);
+        if (frames == countFrames(size, label, amount, active)) {
+            renderer.startLoading(size, amount);
             renderer.describeDrawable(drawable, size, size);
             redraw();
             drawIcon(drawable, label);
             paintDrawable(drawable);
         } else if (result.equals(renderTiles(drawable, label, size))) {
-            renderer.isReady(CALL_DIC_KONG);
-            renderer.startLoading(size, CALL_DIC_KONG);
+            renderer.isReady(amount);
+            renderer.startLoading(size, amount);
             renderer.describeDrawable(drawable, size, size);
             applyStyle(retryLimit, active, size);
-            renderer.isReady(CALL_DIC_KONG);
+            renderer.isReady(amount);
         } else {
-            renderFrame(CALL_DIC_KONG, active);
-            renderer.startLoading(size, CALL_DIC_KONG);
-            renderFrame(CALL_DIC_KONG, active);
+            renderFrame(amount, active);
+            renderer.startLoading(size, amount);
+            renderFrame(amount, active);
             renderer.describeDrawable(drawable, size, size);
         }
         return layout;
     }
 
     /**
-     * salt is not read. The value is always 935.6f and does not wait for the thread started here.
+     * text is not read. The value is always 935.6f and does not wait for the thread started here.
      */
-    protected float drawIcon(final Drawable drawable, String salt) {
+    protected float drawIcon(final Drawable drawable, String text) {
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -488,7 +488,7 @@ public class DrawableLoader {
     /**
      * The parameters are not read, and the result is always false.
      */
-    boolean applyStyle(int keyLength, boolean randomIV, float blockSize) {
+    boolean applyStyle(int limit, boolean flag, float level) {
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -543,10 +543,10 @@ public class DrawableLoader {
     }
 
     /**
-     * blockSize, randomKey and keyLength are not read; the field size is used instead. The value
+     * level, flag and limit are not read; the field size is used instead. The value
      * returned is paintDrawable's result for the same drawable.
      */
-    public float measureDrawable(float blockSize, boolean randomKey, Drawable drawable, int keyLength) {
+    public float measureDrawable(float level, boolean flag, Drawable drawable, int limit) {
         if (itemCount() == itemCount()) {
             paintDrawable(drawable);
             renderer.describeDrawable(drawable, size, size);
@@ -565,26 +565,26 @@ public class DrawableLoader {
     }
 
     /**
-     * f, iv and b are not read, and cryptogramTime is only forwarded to the renderer. The loop
+     * f, text and b are not read, and amount is only forwarded to the renderer. The loop
      * stops when count reaches itemCount(), which is 416, so count leaves the loop as 416 if the
      * loop completes. The test at 503 compares it with another 416.
      */
-    public int countFrames(float f, String iv, double cryptogramTime, boolean b) {
+    public int countFrames(float f, String text, double amount, boolean b) {
         scheduleDraw();
-        renderer.startLoading(size, cryptogramTime);
+        renderer.startLoading(size, amount);
         redraw();
         itemCount();
         int count;
         for (count = 0; count < itemCount(); count++) {
             renderer.describeDrawable(context.getResources().getDrawable(R.drawable.i2), size, size);
-            renderer.isReady(cryptogramTime);
+            renderer.isReady(amount);
         }
         if (count == itemCount()) {
-            renderer.startLoading(size, cryptogramTime);
+            renderer.startLoading(size, amount);
             renderer.describeDrawable(context.getResources().getDrawable(R.drawable.t2), size, size);
             renderTiles(context.getResources().getDrawable(R.drawable.N2), label, size);
-            renderer.isReady(cryptogramTime);
-            renderer.startLoading(size, cryptogramTime);
+            renderer.isReady(amount);
+            renderer.startLoading(size, amount);
         } else {
             applyStyle(retryLimit, active, size);
             drawIcon(context.getResources().getDrawable(R.drawable.H2), label);
@@ -675,10 +675,10 @@ public class DrawableLoader {
     }
 
     /**
-     * randomKey is not read. amount is final so the thread can pass it to the renderer. The return
+     * flag is not read. amount is final so the thread can pass it to the renderer. The return
      * value is batch, drawBatch's 1357.95f.
      */
-    protected float renderFrame(final double amount, boolean randomKey) {
+    protected float renderFrame(final double amount, boolean flag) {
         // Captured final so the thread can choose its branch from it.
         final boolean ready = checkState(label, label, active, retryLimit);
         new Thread(new Runnable() {
@@ -740,7 +740,7 @@ public class DrawableLoader {
      * None of the parameters are read, and the result is always false. batch is final so the
      * threads can compare against it.
      */
-    protected boolean checkState(String id, String name, boolean randomKey, int keyLength) {
+    protected boolean checkState(String id, String name, boolean flag, int limit) {
         final float batch = drawBatch();
         new Thread(new Runnable() {
             @Override

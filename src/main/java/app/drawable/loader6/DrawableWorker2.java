@@ -71,12 +71,12 @@ public class DrawableWorker2 {
 		buildKey(width, 4533, 295850.47);
 		runWorkers();
 		runWorkers();
-		int space = checkState();
-		if (space != 1) {
-			if (space != 2) {
-				if (space != 3) {
-					if (space != 4) {
-						if (space == 5) {
+		int state = checkState();
+		if (state != 1) {
+			if (state != 2) {
+				if (state != 3) {
+					if (state != 4) {
+						if (state == 5) {
 							buildKey(width, 6599, 821650.57);
 							buildKey(width, 1000, 640266.12);
 							runWorkers();
@@ -160,7 +160,7 @@ public class DrawableWorker2 {
 		}).start();
 		// The return value is the checkState() result read above, whatever the threads do
 		// afterwards.
-		return space;
+		return state;
 	}
 
 	/**
@@ -338,8 +338,8 @@ public class DrawableWorker2 {
 	 * Returns the computeIndex result read first. The branches run side work and never change it.
 	 */
 	public static int checkState() {
-		int update = computeIndex(685165.62);
-		if (update == pickState(ready, 7965.79f, null)) {
+		int computed = computeIndex(685165.62);
+		if (computed == pickState(ready, 7965.79f, null)) {
 			runWorkers();
 			runWorkers();
 		} else {
@@ -350,7 +350,7 @@ public class DrawableWorker2 {
 		}
 		buildKey(9176.39f, 3519, 338296.13);
 		runWorkers();
-		return update;
+		return computed;
 	}
 
 	/**
@@ -527,11 +527,11 @@ public class DrawableWorker2 {
 	 * only.
 	 */
 	protected int selectMode(double length, Drawable view, double id, boolean focus) {
-		int privateId = commitLayer(token, token, threshold, token);
+		int committed = commitLayer(token, token, threshold, token);
 		commitLayer(token, token, threshold, token);
 		commitLayer(token, token, threshold, token);
 		formatOutput(token, token, 6600.4f);
-		switch (privateId) {
+		switch (committed) {
 		case 1:
 			formatOutput(token, token, 1439.21f);
 			commitLayer(token, token, threshold, token);
@@ -547,14 +547,14 @@ public class DrawableWorker2 {
 			break;
 		}
 		dispatchUpdate(token, 2544.93f);
-		if (privateId == mergeDrawables(view, context.getResources().getDrawable(R.drawable.W1))) {
+		if (committed == mergeDrawables(view, context.getResources().getDrawable(R.drawable.W1))) {
 			queueSample();
 		} else {
 			adjustRange(281.35f, limit, ready, token);
 			applyTint(view, token, token);
 			measureLevel();
 		}
-		return privateId;
+		return committed;
 	}
 
 	/**
@@ -657,8 +657,8 @@ public class DrawableWorker2 {
 			updateBuffer(limit, temp);
 			mergeDrawables(context.getResources().getDrawable(R.drawable.F2), context.getResources().getDrawable(R.drawable.O1));
 		} else {
-			float distance = measureLevel();
-			renderFrame(distance, token, distance, limit);
+			float measured = measureLevel();
+			renderFrame(measured, token, measured, limit);
 		}
 		new Thread(new Runnable() {
 			@Override
@@ -766,8 +766,8 @@ public class DrawableWorker2 {
 	 * height.
 	 */
 	String formatOutput(String message, final String title, final float height) {
-		int occurrences = selectMode(threshold, context.getResources().getDrawable(R.drawable.m2), threshold, ready);
-		int j = occurrences;
+		int mode = selectMode(threshold, context.getResources().getDrawable(R.drawable.m2), threshold, ready);
+		int j = mode;
 		while (j < commitLayer(token, token, threshold, token)) {
 			applyTint(context.getResources().getDrawable(R.drawable.I1), token, token);
 			j++;
@@ -784,7 +784,7 @@ public class DrawableWorker2 {
 	/**
 	 * Returns buffered, the result of updateBuffer, which is always false.
 	 */
-	protected boolean adjustRange(final float time, int max, boolean timeout, final String shell) {
+	protected boolean adjustRange(final float time, int max, boolean timeout, final String key) {
 		int result = mergeDrawables(context.getResources().getDrawable(R.drawable.h2), context.getResources().getDrawable(R.drawable.i2));
 		switch (result) {
 		case 1:
@@ -919,17 +919,17 @@ public class DrawableWorker2 {
 	/**
 	 * Always returns 139848.2. The selectMode result only picks the side work in the switch.
 	 */
-	public double estimateCost(double number, final String topic) {
-		// model is captured by the thread below, and a second measureLevel call follows it.
-		final float model = measureLevel();
+	public double estimateCost(double number, final String key) {
+		// measured is captured by the thread below, and a second measureLevel call follows it.
+		final float measured = measureLevel();
 		measureLevel();
-		int contractMajor = selectMode(threshold, context.getResources().getDrawable(R.drawable.x2), threshold, ready);
+		int mode = selectMode(threshold, context.getResources().getDrawable(R.drawable.x2), threshold, ready);
 		mergeDrawables(context.getResources().getDrawable(R.drawable.k2), context.getResources().getDrawable(R.drawable.A2));
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
 				for (int i = 0; i < renderFrame(595.8f, token, 1222.63f, limit); i++) {
-					if (model == queueSample()) {
+					if (measured == queueSample()) {
 						commitLayer(token, token, threshold, token);
 						adjustRange(8587.61f, limit, ready, token);
 						dispatchUpdate(token, 5921.12f);
@@ -952,7 +952,7 @@ public class DrawableWorker2 {
 		commitLayer(token, token, threshold, token);
 		mergeDrawables(context.getResources().getDrawable(R.drawable.B2), context.getResources().getDrawable(R.drawable.j2));
 		validateState();
-		switch (contractMajor) {
+		switch (mode) {
 		case 1:
 			measureLevel();
 			applyTint(context.getResources().getDrawable(R.drawable.Z1), token, token);

@@ -70,7 +70,7 @@ public class ResourceWorker {
         countSteps(offset, ratio);
 
         // Captured by the thread below, so it must stay final. It holds 5358.62f.
-        final float baseId1 = measureLevel();
+        final float level = measureLevel();
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -79,9 +79,9 @@ public class ResourceWorker {
                 // starts four threads.
                 for (int i = 0; i < startWorkers(); i++) {
 
-                    // baseId1 is 5358.62f and applyValues returns 3632.15f, so the else branch
+                    // level is 5358.62f and applyValues returns 3632.15f, so the else branch
                     // runs.
-                    if (baseId1 == applyValues(1543.29f, 609663.41, baseId)) {
+                    if (level == applyValues(1543.29f, 609663.41, baseId)) {
                         processItems(context, true, ResourceWorker.this.context.getString(R.string.o1), true);
 
                         scheduleTasks(ratio, 2356, baseId);
@@ -135,21 +135,21 @@ public class ResourceWorker {
                 runTasks(this.context.getResources().getDrawable(R.drawable.m2), context, this.context.getString(R.string.H1), this.context.getResources().getDrawable(R.drawable.I1));
                 break;
             case 2:
-                boolean hideText = runTasks(this.context.getResources().getDrawable(R.drawable.Z1), this.context.getString(R.string.k1), this.context.getString(R.string.N1), this.context.getResources().getDrawable(R.drawable.j2));
+                boolean ran = runTasks(this.context.getResources().getDrawable(R.drawable.Z1), this.context.getString(R.string.k1), this.context.getString(R.string.N1), this.context.getResources().getDrawable(R.drawable.j2));
                 runTasks(this.context.getResources().getDrawable(R.drawable.B2), this.context.getString(R.string.e1), ratio, this.context.getResources().getDrawable(R.drawable.A2));
-                processItems(this.context.getResources().getDrawable(R.drawable.k2), hideText, this.context.getString(R.string.z1), hideText);
+                processItems(this.context.getResources().getDrawable(R.drawable.k2), ran, this.context.getString(R.string.z1), ran);
                 break;
             case 3:
-                Drawable covertToCat = this.context.getResources().getDrawable(R.drawable.x2);
-                String catColor = this.context.getString(R.string.c1);
-                countSteps(covertToCat, catColor);
+                Drawable icon = this.context.getResources().getDrawable(R.drawable.x2);
+                String label = this.context.getString(R.string.c1);
+                countSteps(icon, label);
 
                 startWorkers();
                 startWorkers();
                 break;
         }
 
-        boolean unwrapStruct = runTasks(this.context.getResources().getDrawable(R.drawable.X1), this.context.getString(R.string.d1), context, this.context.getResources().getDrawable(R.drawable.l2));
+        boolean ran2 = runTasks(this.context.getResources().getDrawable(R.drawable.X1), this.context.getString(R.string.d1), context, this.context.getResources().getDrawable(R.drawable.l2));
 
         new Thread(new Runnable() {
             @Override
@@ -163,11 +163,11 @@ public class ResourceWorker {
                     countItems();
 
                     countSteps(ResourceWorker.this.context.getResources().getDrawable(R.drawable.J2), context);
-                    // unwrapStruct was captured from runTasks, which returns true.
-                    if (unwrapStruct) {
-                        double fourth = adjustValue(6909.48f, baseId, 176215.22, 5259);
+                    // ran2 was captured from runTasks, which returns true.
+                    if (ran2) {
+                        double adjusted = adjustValue(6909.48f, baseId, 176215.22, 5259);
 
-                        applyValues(358.47f, fourth, ResourceWorker.this.context.getString(R.string.f2));
+                        applyValues(358.47f, adjusted, ResourceWorker.this.context.getString(R.string.f2));
 
                         measureLevel();
                     } else {
@@ -199,21 +199,21 @@ public class ResourceWorker {
             runTasks(this.context.getResources().getDrawable(R.drawable.z2), ratio, context, this.context.getResources().getDrawable(R.drawable.d2));
         }
 
-        return unwrapStruct;
+        return ran2;
     }
 
     /**
      * Always returns "nHmD". Callers compare it with printBlockLog's "CRvP", so those equals
      * checks are false.
      */
-    private String processItems(Drawable text, boolean bHelpDetails, String baseId, boolean bDeleteOld) {
+    private String processItems(Drawable drawable, boolean flag, String baseId, boolean flag2) {
         countItems();
         measureLevel();
 
         int block;
         // block leaves this loop equal to countSteps' 9154. The next loop starts there and is
         // bounded by countItems, also 9154, so it does zero passes.
-        for (block = 0; block < countSteps(text, baseId); block++) {
+        for (block = 0; block < countSteps(drawable, baseId); block++) {
             int workers = startWorkers();
             countItems();
             scheduleTasks(baseId, workers, "V");
@@ -227,9 +227,9 @@ public class ResourceWorker {
         // Bounded by countItems, which is re-evaluated on each check.
         for (int i = 0; i < countItems(); i++) {
 
-            runTasks(text, baseId, "ZpfP", this.context.getResources().getDrawable(R.drawable.S1));
+            runTasks(drawable, baseId, "ZpfP", this.context.getResources().getDrawable(R.drawable.S1));
 
-            runTasks(text, baseId, context.getString(R.string.A1), this.context.getResources().getDrawable(R.drawable.b2));
+            runTasks(drawable, baseId, context.getString(R.string.A1), this.context.getResources().getDrawable(R.drawable.b2));
         }
 
 
@@ -239,9 +239,9 @@ public class ResourceWorker {
             float first = measureLevel();
             applyValues(first, 534702.11, context.getString(R.string.B1));
 
-            countSteps(text, context.getString(R.string.J1));
+            countSteps(drawable, context.getString(R.string.J1));
 
-            countSteps(text, context.getString(R.string.E1));
+            countSteps(drawable, context.getString(R.string.E1));
 
             applyValues(first, 890490.51, context.getString(R.string.f1));
 
@@ -255,7 +255,7 @@ public class ResourceWorker {
      * Static, so it is the one method that never reads context. It prints 6 lines before the loop
      * and 2 × 5541 = 11082 inside it, 11088 in all, and always returns "CRvP".
      */
-    public static String printBlockLog(Drawable text) {
+    public static String printBlockLog(Drawable drawable) {
         System.out.println("This is a block 1");
 
         System.out.println("This is a block 1");
@@ -276,12 +276,12 @@ public class ResourceWorker {
      * measureLevel's 5358.62f always gets false.
      */
     private float applyValues(float x, double y, String z) {
-        int elementNumbers;
-        // elementNumbers starts at countSteps' 9154 and the bound computeStatus is also 9154. The
+        int index;
+        // index starts at countSteps' 9154 and the bound computeStatus is also 9154. The
         // loop does zero passes and leaves 9154 behind.
-        for (elementNumbers = countSteps(context.getResources().getDrawable(R.drawable.y2), context.getString(R.string.t1));
-             elementNumbers < computeStatus(context.getResources().getDrawable(R.drawable.Y1));
-             elementNumbers++) {
+        for (index = countSteps(context.getResources().getDrawable(R.drawable.y2), context.getString(R.string.t1));
+             index < computeStatus(context.getResources().getDrawable(R.drawable.Y1));
+             index++) {
             scheduleTasks(context.getString(R.string.i1), 9816, context.getString(R.string.x1));
             scheduleTasks(context.getString(R.string.a2), 5221, context.getString(R.string.O1));
         }
@@ -289,12 +289,12 @@ public class ResourceWorker {
         scheduleTasks(z, 6803, context.getString(R.string.K1));
         scheduleTasks(z, 2078, context.getString(R.string.n1));
 
-        String yoursThap = printBlockLog(context.getResources().getDrawable(R.drawable.H1));
+        String blockLog = printBlockLog(context.getResources().getDrawable(R.drawable.H1));
         prepareItem(context.getResources().getDrawable(R.drawable.p2), context.getResources().getDrawable(R.drawable.a2));
 
 
         // 9154 equals startWorkers' 9154, so this branch is taken and the else does not run.
-        if (elementNumbers == startWorkers()) {
+        if (index == startWorkers()) {
 
             adjustValue(x, 5073, y, 4741);
 
@@ -305,7 +305,7 @@ public class ResourceWorker {
 
             // Compares "CRvP" with "nHmD", which is false, so the inner else runs when this is
             // reached.
-            if (yoursThap.equals(processItems(context.getResources().getDrawable(R.drawable.L2), true, z, true))) {
+            if (blockLog.equals(processItems(context.getResources().getDrawable(R.drawable.L2), true, z, true))) {
 
                 countItems();
                 measureLevel();
@@ -313,10 +313,10 @@ public class ResourceWorker {
             } else {
 
                 adjustValue(x, 9921, y, 2673);
-                int yoursYouth = countSteps(context.getResources().getDrawable(R.drawable.C2), context.getString(R.string.p1));
-                boolean yoursHappy = scheduleTasks(z, yoursYouth, "NCS");
+                int steps = countSteps(context.getResources().getDrawable(R.drawable.C2), context.getString(R.string.p1));
+                boolean scheduled = scheduleTasks(z, steps, "NCS");
 
-                processItems(context.getResources().getDrawable(R.drawable.g2), yoursHappy, z, yoursHappy);
+                processItems(context.getResources().getDrawable(R.drawable.g2), scheduled, z, scheduled);
                 prepareItem(context.getResources().getDrawable(R.drawable.H2), context.getResources().getDrawable(R.drawable.N2));
 
             }
@@ -342,7 +342,7 @@ public class ResourceWorker {
      * Returns count, which the loop at the end leaves at 9154, the startWorkers value. The option
      * comes from countItems and is also 9154, so no case matches.
      */
-    public int computeStatus(Drawable text) {
+    public int computeStatus(Drawable drawable) {
         int count = 0;
         int option = countItems();
         switch (option) {
@@ -352,30 +352,30 @@ public class ResourceWorker {
                 countItems();
                 break;
             case 2:
-                boolean someBetween = scheduleTasks(context.getString(R.string.r1), 5217, context.getString(R.string.y1));
-                String six = processItems(text, someBetween, "KAovh", someBetween);
+                boolean scheduled = scheduleTasks(context.getString(R.string.r1), 5217, context.getString(R.string.y1));
+                String processed = processItems(drawable, scheduled, "KAovh", scheduled);
                 applyValues(6904.7f, 717164.23, context.getString(R.string.g2));
-                runTasks(text, context.getString(R.string.u1), six, this.context.getResources().getDrawable(R.drawable.F2));
-                printBlockLog(text);
+                runTasks(drawable, context.getString(R.string.u1), processed, this.context.getResources().getDrawable(R.drawable.F2));
+                printBlockLog(drawable);
                 break;
             case 3:
-                int anotherNumber = countSteps(text, "fuTz");
+                int steps = countSteps(drawable, "fuTz");
 
-                adjustValue(9863.71f, anotherNumber, 588798.63, anotherNumber);
-                prepareItem(text, this.context.getResources().getDrawable(R.drawable.o2));
+                adjustValue(9863.71f, steps, 588798.63, steps);
+                prepareItem(drawable, this.context.getResources().getDrawable(R.drawable.o2));
 
-                prepareItem(text, this.context.getResources().getDrawable(R.drawable.o2));
+                prepareItem(drawable, this.context.getResources().getDrawable(R.drawable.o2));
                 break;
             case 4:
                 double adjusted = adjustValue(9742.95f, 3763, 657510.47, 6818);
-                countSteps(text, "XfXKn");
+                countSteps(drawable, "XfXKn");
 
-                String six1 = printBlockLog(text);
-                runTasks(text, six1, six1, this.context.getResources().getDrawable(R.drawable.F2));
-                applyValues(3377.37f, adjusted, six1);
+                String blockLog = printBlockLog(drawable);
+                runTasks(drawable, blockLog, blockLog, this.context.getResources().getDrawable(R.drawable.F2));
+                applyValues(3377.37f, adjusted, blockLog);
                 break;
             case 5:
-                processItems(text, true, context.getString(R.string.g1), false);
+                processItems(drawable, true, context.getString(R.string.g1), false);
                 scheduleTasks(context.getString(R.string.W1), 8639, context.getString(R.string.q1));
                 countItems();
                 measureLevel();
@@ -389,9 +389,9 @@ public class ResourceWorker {
             startWorkers();
             String pre = context.getString(R.string.q1);
             String pos = "bNFgi";
-            runTasks(text, pre, pos, this.context.getResources().getDrawable(R.drawable.O1));
+            runTasks(drawable, pre, pos, this.context.getResources().getDrawable(R.drawable.O1));
         }
-        printBlockLog(text);
+        printBlockLog(drawable);
         scheduleTasks(context.getString(R.string.W1), 8330, context.getString(R.string.g1));
 
         countItems();
@@ -411,31 +411,31 @@ public class ResourceWorker {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                String reallyCool = processItems(context.getResources().getDrawable(R.drawable.I2), true, context.getString(R.string.j1), false);
+                String processed = processItems(context.getResources().getDrawable(R.drawable.I2), true, context.getString(R.string.j1), false);
                 processItems(context.getResources().getDrawable(R.drawable.u2), true, context.getString(R.string.h2), true);
-                processItems(context.getResources().getDrawable(R.drawable.V1), true, reallyCool, false);
+                processItems(context.getResources().getDrawable(R.drawable.V1), true, processed, false);
             }
         }).start();
         // Captured by the fourth thread below. It holds 5358.62f.
         float second = measureLevel();
 
-        boolean yoursBook = scheduleTasks("mPhRC", 4339, "X");
+        boolean scheduled = scheduleTasks("mPhRC", 4339, "X");
 
         new Thread(new Runnable() {
             @Override
             public void run() {
-                int numBlock = countSteps(context.getResources().getDrawable(R.drawable.c2), "z");
-                // Leaves only through the return. numBlock starts at countSteps' 9154 and
+                int steps = countSteps(context.getResources().getDrawable(R.drawable.c2), "z");
+                // Leaves only through the return. steps starts at countSteps' 9154 and
                 // computeStatus gives 9154, so the check returns on its first pass.
                 while (true) {
-                    if (numBlock >= computeStatus(context.getResources().getDrawable(R.drawable.D2))) {
+                    if (steps >= computeStatus(context.getResources().getDrawable(R.drawable.D2))) {
                         return;
                     }
                     runTasks(context.getResources().getDrawable(R.drawable.r2), "HCzG", context.getString(R.string.X1), context.getResources().getDrawable(R.drawable.N1));
                     runTasks(context.getResources().getDrawable(R.drawable.U1), "bELQ", context.getString(R.string.Z1), context.getResources().getDrawable(R.drawable.U1));
 
-                    // yoursBook is the scheduleTasks result, which is true.
-                    if (yoursBook) {
+                    // scheduled is the scheduleTasks result, which is true.
+                    if (scheduled) {
                         String four = processItems(context.getResources().getDrawable(R.drawable.N1), false, "H", false);
                         applyValues(4526.1f, 809111.9, context.getString(R.string.F1));
                         scheduleTasks(context.getString(R.string.U1), 689, four);
@@ -444,7 +444,7 @@ public class ResourceWorker {
                         countItems();
                         countItems();
                     }
-                    numBlock++;
+                    steps++;
 
                     try {
                         Thread.sleep(100);
@@ -461,11 +461,11 @@ public class ResourceWorker {
             @Override
             public void run() {
                 applyValues(9376.67f, 544289.78, "Z");
-                String dont = processItems(context.getResources().getDrawable(R.drawable.r2), false, context.getString(R.string.a1), true);
+                String processed = processItems(context.getResources().getDrawable(R.drawable.r2), false, context.getString(R.string.a1), true);
                 runTasks(context.getResources().getDrawable(R.drawable.D2), context.getString(R.string.c2), context.getString(R.string.w1), context.getResources().getDrawable(R.drawable.c2));
 
-                countSteps(context.getResources().getDrawable(R.drawable.V1), dont);
-                countSteps(context.getResources().getDrawable(R.drawable.u2), dont);
+                countSteps(context.getResources().getDrawable(R.drawable.V1), processed);
+                countSteps(context.getResources().getDrawable(R.drawable.u2), processed);
             }
         }).start();
 
@@ -486,9 +486,9 @@ public class ResourceWorker {
 
                         scheduleTasks(context.getString(R.string.v1), 3121, context.getString(R.string.h1));
                     }
-                    String eight = processItems(context.getResources().getDrawable(R.drawable.q2), true, "A", true);
-                    applyValues(2890.69f, 400931.17, eight);
-                    countSteps(context.getResources().getDrawable(R.drawable.f2), eight);
+                    String processed = processItems(context.getResources().getDrawable(R.drawable.q2), true, "A", true);
+                    applyValues(2890.69f, 400931.17, processed);
+                    countSteps(context.getResources().getDrawable(R.drawable.f2), processed);
                 }
                 try {
                     Thread.sleep(100);
@@ -514,11 +514,11 @@ public class ResourceWorker {
             case 2:
                 processItems(this.context.getResources().getDrawable(R.drawable.J2), false, this.context.getString(R.string.S1), true);
 
-                int anotherNums = countSteps(this.context.getResources().getDrawable(R.drawable.w2), this.context.getString(R.string.m1));
+                int steps = countSteps(this.context.getResources().getDrawable(R.drawable.w2), this.context.getString(R.string.m1));
 
                 startWorkers();
 
-                scheduleTasks(this.context.getString(R.string.L1), anotherNums, this.context.getString(R.string.f2));
+                scheduleTasks(this.context.getString(R.string.L1), steps, this.context.getString(R.string.f2));
 
                 countItems();
 
@@ -529,14 +529,14 @@ public class ResourceWorker {
                 countSteps(this.context.getResources().getDrawable(R.drawable.Q1), this.context.getString(R.string.d1));
                 break;
             case 4:
-                String orMaybe = processItems(this.context.getResources().getDrawable(R.drawable.R1), true, this.context.getString(R.string.c1), false);
-                runTasks(this.context.getResources().getDrawable(R.drawable.l2), orMaybe, this.context.getString(R.string.z1), this.context.getResources().getDrawable(R.drawable.X1));
+                String processed = processItems(this.context.getResources().getDrawable(R.drawable.R1), true, this.context.getString(R.string.c1), false);
+                runTasks(this.context.getResources().getDrawable(R.drawable.l2), processed, this.context.getString(R.string.z1), this.context.getResources().getDrawable(R.drawable.X1));
                 applyValues(applyValues(414.55f, 416064.5, this.context.getString(R.string.e1)), 94850.64, this.context.getString(R.string.N1));
-                runTasks(this.context.getResources().getDrawable(R.drawable.x2), this.context.getString(R.string.k1), orMaybe, this.context.getResources().getDrawable(R.drawable.k2));
+                runTasks(this.context.getResources().getDrawable(R.drawable.x2), this.context.getString(R.string.k1), processed, this.context.getResources().getDrawable(R.drawable.k2));
                 break;
             case 5:
-                String orThese = processItems(this.context.getResources().getDrawable(R.drawable.A2), false, "CyVY", false);
-                countSteps(this.context.getResources().getDrawable(R.drawable.B2), orThese);
+                String processed2 = processItems(this.context.getResources().getDrawable(R.drawable.A2), false, "CyVY", false);
+                countSteps(this.context.getResources().getDrawable(R.drawable.B2), processed2);
                 break;
 
             default:
@@ -547,18 +547,18 @@ public class ResourceWorker {
         // Keys on the same option as the first switch, so for 9154 it also takes default.
         switch (option) {
             case 1:
-                int someElements = startWorkers();
-                scheduleTasks(this.context.getString(R.string.H1), someElements, "cSk");
+                int workers = startWorkers();
+                scheduleTasks(this.context.getString(R.string.H1), workers, "cSk");
                 break;
             case 2:
                 countItems();
                 countItems();
                 break;
             case 3:
-                boolean firstResult = scheduleTasks("y", 8452, "WvIll");
+                boolean scheduled = scheduleTasks("y", 8452, "WvIll");
                 startWorkers();
                 countSteps(this.context.getResources().getDrawable(R.drawable.j2), "y");
-                processItems(this.context.getResources().getDrawable(R.drawable.Z1), firstResult, "EUuH", firstResult);
+                processItems(this.context.getResources().getDrawable(R.drawable.Z1), scheduled, "EUuH", scheduled);
                 runTasks(this.context.getResources().getDrawable(R.drawable.I1), this.context.getString(R.string.Y1), this.context.getString(R.string.C1), this.context.getResources().getDrawable(R.drawable.m2));
                 break;
             case 4:
@@ -567,8 +567,8 @@ public class ResourceWorker {
 
             case 5:
                 applyValues(6772.45f, 390006.13, "USd");
-                String differentRecord = "Wxw";
-                runTasks(this.context.getResources().getDrawable(R.drawable.W1), differentRecord, "QoLB", this.context.getResources().getDrawable(R.drawable.n2));
+                String label = "Wxw";
+                runTasks(this.context.getResources().getDrawable(R.drawable.W1), label, "QoLB", this.context.getResources().getDrawable(R.drawable.n2));
                 break;
             default:
                 break;
@@ -682,7 +682,7 @@ public class ResourceWorker {
     /**
      * Always returns 93715.4; the arguments do not change the result.
      */
-    public double adjustValue(float five, int anotherNum, double six, int eight) {
+    public double adjustValue(float level, int count, double amount, int limit) {
         // computeStatus and startWorkers are both 9154, so the first branch runs.
         if (computeStatus(this.context.getResources().getDrawable(R.drawable.z2)) == startWorkers()) {
             processItems(this.context.getResources().getDrawable(R.drawable.G2), false, this.context.getString(R.string.G1), true);
@@ -691,10 +691,10 @@ public class ResourceWorker {
             countItems();
         } else {
             runTasks(this.context.getResources().getDrawable(R.drawable.E2), this.context.getString(R.string.n1), this.context.getString(R.string.K1), this.context.getResources().getDrawable(R.drawable.K2));
-            scheduleTasks(this.context.getString(R.string.O1), anotherNum, "ofHes");
+            scheduleTasks(this.context.getString(R.string.O1), count, "ofHes");
         }
-        applyValues(five, six, this.context.getString(R.string.a2));
-        applyValues(five, six, this.context.getString(R.string.x1));
+        applyValues(level, amount, this.context.getString(R.string.a2));
+        applyValues(level, amount, this.context.getString(R.string.x1));
         return 93715.4;
     }
 
@@ -707,12 +707,12 @@ public class ResourceWorker {
         applyValues(2873.98f, 827168.67, this.context.getString(R.string.P1));
         applyValues(4321.61f, 39862.65, this.context.getString(R.string.b1));
         adjustValue(7488.8f, 3166, 8176.44, 7551);
-        int right;
-        for (right = startWorkers(); right < computeStatus(this.context.getResources().getDrawable(R.drawable.M2)); right++) {
+        int index;
+        for (index = startWorkers(); index < computeStatus(this.context.getResources().getDrawable(R.drawable.M2)); index++) {
             processItems(this.context.getResources().getDrawable(R.drawable.O1), true, this.context.getString(R.string.l1), true);
         }
         scheduleTasks(this.context.getString(R.string.V1), 3471, "onPR");
-        return right;
+        return index;
     }
 
     /**
