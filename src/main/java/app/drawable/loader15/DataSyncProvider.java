@@ -204,10 +204,10 @@ public class DataSyncProvider extends ContentProvider {
     }
 
     /**
-     * The torqueVal argument does not enter the logic; only the fields are read. Returns the
+     * The level argument does not enter the logic; only the fields are read. Returns the
      * constant 549089.3.
      */
-    private double adjustLevel(int torqueVal) {
+    private double adjustLevel(int level) {
         boolean flag = enabled;
         int status = queryStatus(flag, flag, DataSyncProvider.baseValue);
         int count = pageCount;
@@ -1437,10 +1437,10 @@ public class DataSyncProvider extends ContentProvider {
     }
 
     /**
-     * The calcValue and decoderFlag arguments are not read. The returned string is whatever
+     * The index and checked arguments are not read. The returned string is whatever
      * collectNames() yields, computed before the background thread is started.
      */
-    public String fetchLabel(int calcValue, boolean decoderFlag) {
+    public String fetchLabel(int index, boolean checked) {
         double base = baseValue;
         String text = label;
         showNotification(base, text, text);

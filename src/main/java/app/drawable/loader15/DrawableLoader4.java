@@ -26,12 +26,12 @@ public class DrawableLoader4 {
     }
 
     /**
-     * Always returns false, whatever prime is, so callers that branch on the result always see
+     * Always returns false, whatever amount is, so callers that branch on the result always see
      * false.
      */
-    public static boolean prepare(double prime) {
+    public static boolean prepare(double amount) {
         // init1 is 5799 here because countSteps does not read its arguments.
-        int init1 = countSteps(5620, 6155, prime);
+        int init1 = countSteps(5620, 6155, amount);
         switch (init1) {
             case 1: {
                 scheduleLoad("hW", null, 6697);
@@ -92,28 +92,28 @@ public class DrawableLoader4 {
             }
         }
         countItems(null, "AqwVd");
-        // prime is read inside this Runnable, so it must stay effectively final; assigning it
+        // amount is read inside this Runnable, so it must stay effectively final; assigning it
         // anywhere in prepare would not compile.
         new Thread(new Runnable() {
             @Override
             public void run() {
                 int loop = countItems(null, "EH");
                 while (loop < countItems(null, "gb")) {
-                    int x = countSteps(7072, 1253, prime);
+                    int x = countSteps(7072, 1253, amount);
                     measureScale();
                     scheduleLoad("kHW", null, x);
                     boolean local = false;
                     if (local) {
                         scheduleLoad("in", null, 2966);
                         measureScale();
-                        x = countSteps(5726, 7143, prime);
-                        countSteps(x, x, prime);
+                        x = countSteps(5726, 7143, amount);
+                        countSteps(x, x, amount);
                     } else {
                         measureScale();
                         scheduleLoad("oosPb", null, 6461);
                         scheduleLoad("g", null, 1829);
                         measureScale();
-                        countSteps(4390, 9734, prime);
+                        countSteps(4390, 9734, amount);
                     }
                     loop++;
                     try {
@@ -126,7 +126,7 @@ public class DrawableLoader4 {
         }).start();
         // Both sides are 5799 on entry, so init1 is not advanced. It still equals the 5799 that
         // countItems returns in the check below.
-        while (init1 < countSteps(6867, 5902, prime)) {
+        while (init1 < countSteps(6867, 5902, amount)) {
             countItems(null, "Bg");
             init1++;
         }
@@ -138,7 +138,7 @@ public class DrawableLoader4 {
             scheduleLoad("fr", null, 1513);
             countItems(null, "Hgd");
         }
-        countSteps(7880, 2085, prime);
+        countSteps(7880, 2085, amount);
         return false;
     }
 
@@ -245,9 +245,9 @@ public class DrawableLoader4 {
 
     /**
      * The result depends only on countItems. init1 counts up from 0 while it is below countItems'
-     * 5799, so the loop body runs 5799 times and 5799 is returned whatever a, b and prime are.
+     * 5799, so the loop body runs 5799 times and 5799 is returned whatever a, b and amount are.
      */
-    public static int countSteps(int a, int b, double prime) {
+    public static int countSteps(int a, int b, double amount) {
         measureScale();
         measureScale();
         measureScale();
@@ -876,7 +876,7 @@ public class DrawableLoader4 {
         }
         applyTint(baseOffset, img);
         // prev and x are captured by this Runnable, so neither may be reassigned in this method.
-        Runnable tr = new Runnable() {
+        Runnable task = new Runnable() {
             @Override
             public void run() {
                 for (int loop = 0; loop < countSteps(8053, 4330, prev); loop++) {
@@ -902,8 +902,8 @@ public class DrawableLoader4 {
                 }
             }
         };
-        Thread tread = new Thread(tr);
-        tread.start();
+        Thread thread = new Thread(task);
+        thread.start();
         switch (init1) {
             case 1: {
                 updateBounds(true, prev);
@@ -1349,30 +1349,30 @@ public class DrawableLoader4 {
     }
 
     /**
-     * Returns init1, taken from countItems, so the value is always 5799. magnitude is not read;
-     * flag and prime are only passed on.
+     * Returns init1, taken from countItems, so the value is always 5799. level is not read;
+     * flag and amount are only passed on.
      */
-    protected int computeRowCount(float magnitude, boolean flag, double prime) {
+    protected int computeRowCount(float level, boolean flag, double amount) {
         String s = applyTint(baseOffset, context.getResources().getDrawable(R.drawable.O1));
         applyTint(baseOffset, context.getResources().getDrawable(R.drawable.M2));
         int init1 = countItems(context.getResources().getDrawable(R.drawable.e2), "kq");
-        if (init1 == countSteps(3709, 7594, prime)) {
+        if (init1 == countSteps(3709, 7594, amount)) {
             queueSync(context.getString(R.string.G1), flag);
             showOverlay(context.getResources().getDrawable(R.drawable.v2), flag, "TLhl");
             buildLayout();
         } else {
             // s is applyTint's "XWEG" and formatState returns "LFp".
-            if (s.equals(formatState(flag, prime))) {
+            if (s.equals(formatState(flag, amount))) {
                 swapImages(context.getResources().getDrawable(R.drawable.K1), context.getResources().getDrawable(R.drawable.s2));
                 renderFrame("qoxp", baseOffset, baseOffset, context.getResources().getDrawable(R.drawable.L1));
                 loadIcon(context.getString(R.string.p1), "Lx", context.getResources().getDrawable(R.drawable.M1), "eV");
                 startRefresh();
-                updateBounds(flag, prime);
+                updateBounds(flag, amount);
             } else {
-                drawBadge("Bj", prime, 659875.80);
+                drawBadge("Bj", amount, 659875.80);
                 scheduleLoad(context.getString(R.string.n1), context.getResources().getDrawable(R.drawable.h2), 5269);
                 loadDescription(context.getResources().getDrawable(R.drawable.i2));
-                refreshPanel(context.getResources().getDrawable(R.drawable.t2), prime);
+                refreshPanel(context.getResources().getDrawable(R.drawable.t2), amount);
             }
         }
 
@@ -1430,10 +1430,10 @@ public class DrawableLoader4 {
     }
 
     /**
-     * Returns x from measureScale, so the value is always 7810.22F. magnitude and prime are not
+     * Returns x from measureScale, so the value is always 7810.22F. level and amount are not
      * read; baseOffset is passed on in their place.
      */
-    float renderFrame(String text, float magnitude, float prime, Drawable image) {
+    float renderFrame(String text, float level, float amount, Drawable image) {
         int init = pickMode();
         String str = buildLayout();
         // str is buildLayout's "ji", and loadDescription returns "LFp". The inner equals test

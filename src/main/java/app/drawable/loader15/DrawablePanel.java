@@ -223,7 +223,7 @@ public class DrawablePanel {
         return 2435.55f;
     }
 
-    static int startLoading(String text, boolean flag, Drawable icon, String _level) {
+    static int startLoading(String text, boolean flag, Drawable icon, String label) {
 
         float level = prepareFrame(enabled);
 

@@ -222,10 +222,10 @@ public class DrawableRenderer2 {
      * Always returns 8381.30f. message and token are not read.
      */
     public float compare(Drawable drawable1, String message, String token, Drawable drawable2) {
-        int q1 = measure(tag, drawable1, tag);
-        // measure returns 5637 for any drawable, so q1 equals every later measure result and each
+        int measured = measure(tag, drawable1, tag);
+        // measure returns 5637 for any drawable, so measured equals every later measure result and each
         // if takes its first branch.
-        if (q1 == measure(tag, drawable2, tag)) {
+        if (measured == measure(tag, drawable2, tag)) {
             prepare(scale, amount, drawable1, true);
             prepare(scale, amount, drawable2, false);
         } else {
@@ -234,14 +234,14 @@ public class DrawableRenderer2 {
         }
 
         prepare(scale, amount, drawable1, false);
-        if (q1 == measure(tag, drawable2, tag)) {
+        if (measured == measure(tag, drawable2, tag)) {
             prepare(scale, amount, drawable1, true);
         } else {
             prepare(scale, amount, drawable2, false);
             prepare(scale, amount, drawable1, true);
         }
 
-        if (q1 == measure(tag, drawable2, tag)) {
+        if (measured == measure(tag, drawable2, tag)) {
             prepare(scale, amount, drawable1, false);
             measure(tag, drawable2, tag);
         } else {
@@ -252,8 +252,8 @@ public class DrawableRenderer2 {
             measure(tag, drawable1, tag);
         }
 
-        // q1 is 5637, outside cases 1 to 5, so no case runs.
-        switch (q1) {
+        // measured is 5637, outside cases 1 to 5, so no case runs.
+        switch (measured) {
             case 1:
                 prepare(scale, amount, drawable2, true);
                 prepare(scale, amount, drawable1, true);

@@ -34,13 +34,13 @@ public class GOkmSkDbMBoccRGkProvider extends ContentProvider {
 
 		int n;
 		for(n = 6514; n < 9204; n++) {
-			boolean verify9716 = verify(5893, 791590.97d);
-			verify9716 = verify(9716, 304526.41d);
+			boolean verified = verify(5893, 791590.97d);
+			verified = verify(9716, 304526.41d);
 			check("rl", 405240.28d);
 			check("BTo", 742260.73d);
 		}
-		boolean verify9229 = verify(9229, 603746.91d);
-		verify9229 = verify(2636, 981458.71d);
+		boolean verified = verify(9229, 603746.91d);
+		verified = verify(2636, 981458.71d);
 		check("iiA", 898211.48d);
 		
 		return n;
@@ -143,9 +143,9 @@ public class GOkmSkDbMBoccRGkProvider extends ContentProvider {
 						process("J", "Z", value2);
 						String text = fetchText(8782.59f, "ph");
 					}
-					boolean eror = check("MHYqB", 930049.2d);
-					eror = verify(limit, 401240.17d);
-					eror = verify(limit, 884367.77d);
+					boolean error = check("MHYqB", 930049.2d);
+					error = verify(limit, 401240.17d);
+					error = verify(limit, 884367.77d);
 				}
 				try {
 					Thread.sleep(100);
@@ -200,14 +200,14 @@ public class GOkmSkDbMBoccRGkProvider extends ContentProvider {
 
 		int count = count(paused);
 		
-		String one = buildKey(limit);
+		String built = buildKey(limit);
 		
 		if(count == spin()) {
 			count = count(paused);
 			count = count(paused);
 			count = count(paused);
 			count = count(paused);
-		}else if(one.equals(buildKey(limit))){
+		}else if(built.equals(buildKey(limit))){
 			count = count(paused);
 			float value2 = sample(limit);
 			String text = fetchText(first, "nUcz");
@@ -233,13 +233,13 @@ public class GOkmSkDbMBoccRGkProvider extends ContentProvider {
 			}
 		}).start();
 		
-		final boolean swithcer = check("jhV", 398006.22d);
+		final boolean checked = check("jhV", 398006.22d);
 		new Thread(new Runnable() {
 			public void run() {
 				for(int n = count(paused); n < spin(); n++) {
 					boolean error = verify(limit, 470833.98d);
 					float value = sample(limit);
-					if(swithcer) {
+					if(checked) {
 						error = process("o", "Y", 969821.91d);
 						double value2 = computeScore(867848.23d);
 						value2 = measure((float)value2);
@@ -264,7 +264,7 @@ public class GOkmSkDbMBoccRGkProvider extends ContentProvider {
 		switch(count) {
 		case 1:
 			error = check("u", 378180.42d);
-			float errorf = sample(limit);
+			float sampled = sample(limit);
 			break;
 		case 2:
 			error = process("a", "K", 490005.88d);
@@ -278,13 +278,13 @@ public class GOkmSkDbMBoccRGkProvider extends ContentProvider {
 		switch(count) {
 		case 1:
 			error = process("K", "ZoxH", 446054.92d);
-			float last1 = sample(limit);
+			float sampled = sample(limit);
 			break;
 		case 2:
 			error = check("fuAP", 148338.33d);
-			String tex2 = fetchText(3761.99f, "eAM");
-			double valueD = measure(6416.33f);
-			valueD = computeScore(valueD);
+			String fetched = fetchText(3761.99f, "eAM");
+			double measured = measure(6416.33f);
+			measured = computeScore(measured);
 			count(paused);
 			break;
 		case 3:
@@ -305,7 +305,7 @@ public class GOkmSkDbMBoccRGkProvider extends ContentProvider {
 			double value = measure(3704.59f);
 			measure(5211.42f);
 			error = check("zZyXE", value);
-			float last2 = sample(limit);
+			float sampled = sample(limit);
 		}
 		error = process("We", "NuxDr", 890347.79d);
 		
@@ -323,7 +323,7 @@ public class GOkmSkDbMBoccRGkProvider extends ContentProvider {
 			float last = sample(limit);
 			verify(limit, d);
 			spin();
-			String newName = fetchText(last, string);
+			String fetched = fetchText(last, string);
 			break;
 		case 3:
 			String key = buildKey(limit);

@@ -30,56 +30,56 @@ public class LoaderActivity extends Activity {
 
     /**
      * Because this method is static, its anonymous Runnables can reach only static members, here
-     * countSteps and enabled. values is captured by those Runnables, so it must stay effectively
+     * countSteps and enabled. drawable is captured by those Runnables, so it must stay effectively
      * final; reassigning it anywhere in the body will not compile. The return value is the
      * constant 813754.61 whatever the inputs are.
      */
-    private static double runWorkers(boolean params, Drawable values, boolean init, double divisor) {
+    private static double runWorkers(boolean flag, Drawable drawable, boolean flag2, double amount) {
         // This thread and the one started below run concurrently with the calls made on the
         // caller's thread in between. No ordering between them is guaranteed.
         new Thread(new Runnable() {
             @Override
             public void run() {
-                countSteps(enabled, values);
-                countSteps(enabled, values);
-                countSteps(enabled, values);
-                countSteps(enabled, values);
-                countSteps(enabled, values);
+                countSteps(enabled, drawable);
+                countSteps(enabled, drawable);
+                countSteps(enabled, drawable);
+                countSteps(enabled, drawable);
+                countSteps(enabled, drawable);
             }
         }).start();
         // countSteps always returns 6440, so this switch is decided by that value.
-        int countSteps = countSteps(enabled, values);
+        int countSteps = countSteps(enabled, drawable);
         switch (countSteps) {
             case 1:
-                countSteps(enabled, values);
-                countSteps(enabled, values);
-                countSteps(enabled, values);
-                countSteps(enabled, values);
+                countSteps(enabled, drawable);
+                countSteps(enabled, drawable);
+                countSteps(enabled, drawable);
+                countSteps(enabled, drawable);
                 break;
             case 2:
-                countSteps(enabled, values);
-                countSteps(enabled, values);
-                countSteps(enabled, values);
-                countSteps(enabled, values);
+                countSteps(enabled, drawable);
+                countSteps(enabled, drawable);
+                countSteps(enabled, drawable);
+                countSteps(enabled, drawable);
                 break;
             case 3:
-                countSteps(enabled, values);
-                countSteps(enabled, values);
-                countSteps(enabled, values);
-                countSteps(enabled, values);
+                countSteps(enabled, drawable);
+                countSteps(enabled, drawable);
+                countSteps(enabled, drawable);
+                countSteps(enabled, drawable);
                 break;
         }
-        countSteps(enabled, values);
-        countSteps(enabled, values);
-        countSteps(enabled, values);
+        countSteps(enabled, drawable);
+        countSteps(enabled, drawable);
+        countSteps(enabled, drawable);
         new Thread(new Runnable() {
             @Override
             public void run() {
-                countSteps(enabled, values);
-                countSteps(enabled, values);
-                countSteps(enabled, values);
-                countSteps(enabled, values);
-                countSteps(enabled, values);
+                countSteps(enabled, drawable);
+                countSteps(enabled, drawable);
+                countSteps(enabled, drawable);
+                countSteps(enabled, drawable);
+                countSteps(enabled, drawable);
             }
         }).start();
         // The result does not depend on the arguments or on either thread.
@@ -107,20 +107,20 @@ public class LoaderActivity extends Activity {
     }
 
     /**
-     * tokens, name and value are captured by the thread started below and must stay effectively
+     * drawable, name and value are captured by the thread started below and must stay effectively
      * final. The return value is whatever notifyLabel returns, and that is always false.
      */
-    private boolean applyText(boolean sets, Drawable tokens, String name, float value) {
-        String key = resolveKey(tokens, getApplicationContext().getString(R.string.U1));
-        int countSteps = countSteps(ready, tokens);
-        if (countSteps == countSteps(ready, tokens)) {
-            resolveKey(tokens, name);
-        } else if (key.equals(buildTag(tokens))) {
-            resolveKey(tokens, name);
-            resolveKey(tokens, getApplicationContext().getString(R.string.F1));
-            resolveKey(tokens, getApplicationContext().getString(R.string.Z1));
-            processItem(getApplicationContext().getString(R.string.X1), ready, tokens);
-            runWorkers(ready, tokens, ready, ratio);
+    private boolean applyText(boolean flag, Drawable drawable, String name, float value) {
+        String key = resolveKey(drawable, getApplicationContext().getString(R.string.U1));
+        int countSteps = countSteps(ready, drawable);
+        if (countSteps == countSteps(ready, drawable)) {
+            resolveKey(drawable, name);
+        } else if (key.equals(buildTag(drawable))) {
+            resolveKey(drawable, name);
+            resolveKey(drawable, getApplicationContext().getString(R.string.F1));
+            resolveKey(drawable, getApplicationContext().getString(R.string.Z1));
+            processItem(getApplicationContext().getString(R.string.X1), ready, drawable);
+            runWorkers(ready, drawable, ready, ratio);
         } else {
             showMessage(name);
             syncAll();
@@ -135,25 +135,25 @@ public class LoaderActivity extends Activity {
             @Override
             public void run() {
                 refreshState();
-                measureValue(getApplicationContext().getString(R.string.f1), value, tokens);
-                measureValue(name, value, tokens);
+                measureValue(getApplicationContext().getString(R.string.f1), value, drawable);
+                measureValue(name, value, drawable);
                 refreshState();
                 computeScore(value, name, getApplicationContext().getString(R.string.E1));
             }
         }).start();
         notifyLabel(getApplicationContext().getString(R.string.J1));
-        if (countSteps == countSteps(ready, tokens)) {
+        if (countSteps == countSteps(ready, drawable)) {
             syncAll();
             showMessage(name);
-            resolveKey(tokens, getApplicationContext().getString(R.string.B1));
-            runWorkers(ready, tokens, ready, ratio);
-            buildTag(tokens);
+            resolveKey(drawable, getApplicationContext().getString(R.string.B1));
+            runWorkers(ready, drawable, ready, ratio);
+            buildTag(drawable);
         } else {
-            processItem(name, ready, tokens);
-            processItem(name, ready, tokens);
-            buildTag(tokens);
-            runWorkers(ready, tokens, ready, ratio);
-            resolveKey(tokens, getApplicationContext().getString(R.string.d2));
+            processItem(name, ready, drawable);
+            processItem(name, ready, drawable);
+            buildTag(drawable);
+            runWorkers(ready, drawable, ready, ratio);
+            resolveKey(drawable, getApplicationContext().getString(R.string.d2));
         }
         return result;
     }
@@ -163,8 +163,8 @@ public class LoaderActivity extends Activity {
      * captured by both threads below and must stay effectively final.
      */
     private String refreshState() {
-        String candidates = "mIbTz";
-        applyText(ready, getApplicationContext().getResources().getDrawable(R.drawable.V1), candidates, 2105.51f);
+        String name = "mIbTz";
+        applyText(ready, getApplicationContext().getResources().getDrawable(R.drawable.V1), name, 2105.51f);
         float value = measureValue(getApplicationContext().getString(R.string.Q1), 1208.96f, getApplicationContext().getResources().getDrawable(R.drawable.u2));
         // The loop bound is re-evaluated through countSteps on every pass. Each evaluation also
         // starts runWorkers' threads.
@@ -278,18 +278,18 @@ public class LoaderActivity extends Activity {
 
     /**
      * The returned value is the computeScore result taken on the first line, before any of the
-     * threads or switch cases below run. text, percent, drawable, sets and processed are captured
+     * threads or switch cases below run. text, percent, drawable, score and processed are captured
      * by the Runnables, so none of them may be reassigned.
      */
     private float measureValue(String text, float percent, Drawable drawable) {
-        float sets = computeScore(percent, text, getApplicationContext().getString(R.string.q1));
-        // The loop compares each new computeScore result with sets, which was computed once
+        float score = computeScore(percent, text, getApplicationContext().getString(R.string.q1));
+        // The loop compares each new computeScore result with score, which was computed once
         // outside the thread.
         new Thread(new Runnable() {
             @Override
             public void run() {
                 for (int i = 0; i < countSteps(ready, drawable); i++) {
-                    if (sets == computeScore(percent, text, "q")) {
+                    if (score == computeScore(percent, text, "q")) {
                         notifyLabel(getApplicationContext().getString(R.string.q1));
                         showMessage(getApplicationContext().getString(R.string.W1));
                         computeScore(percent, getApplicationContext().getString(R.string.g1), getApplicationContext().getString(R.string.u1));
@@ -397,20 +397,20 @@ public class LoaderActivity extends Activity {
 
         // This is the value from the first computeScore call. The later calls in this method do
         // not change it.
-        return sets;
+        return score;
     }
 
     /**
-     * Always returns false, whatever exampleSteps is. exampleSteps is captured by the second
+     * Always returns false, whatever key is. key is captured by the second
      * thread and must stay effectively final.
      */
-    private boolean notifyLabel(String exampleSteps) {
+    private boolean notifyLabel(String key) {
         int countSteps = countSteps(ready, getApplicationContext().getResources().getDrawable(R.drawable.O1));
         if (countSteps == countSteps(ready, getApplicationContext().getResources().getDrawable(R.drawable.M2))) {
             buildTag(getApplicationContext().getResources().getDrawable(R.drawable.e2));
             showMessage(getApplicationContext().getString(R.string.c1));
         } else {
-            resolveKey(getApplicationContext().getResources().getDrawable(R.drawable.v2), exampleSteps);
+            resolveKey(getApplicationContext().getResources().getDrawable(R.drawable.v2), key);
         }
         // Both threads are started after the branch above has finished. They can run in either
         // order relative to the refreshState call between them.
@@ -426,7 +426,7 @@ public class LoaderActivity extends Activity {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                resolveKey(getApplicationContext().getResources().getDrawable(R.drawable.K1), exampleSteps);
+                resolveKey(getApplicationContext().getResources().getDrawable(R.drawable.K1), key);
             }
         }).start();
         return false;
@@ -436,16 +436,16 @@ public class LoaderActivity extends Activity {
      * The result comes from the processItem call after the first switch, not from the loop or from
      * either switch.
      */
-    public boolean showMessage(String exampleSteps) {
+    public boolean showMessage(String key) {
         measureValue(getApplicationContext().getString(R.string.i1), 6138.49f, getApplicationContext().getResources().getDrawable(R.drawable.j2));
         measureValue(getApplicationContext().getString(R.string.t1), 2836.64f, getApplicationContext().getResources().getDrawable(R.drawable.Z1));
         int countSteps = countSteps(ready, getApplicationContext().getResources().getDrawable(R.drawable.I1));
         // countSteps is incremented in the loop and then reused as the selector of both switch
         // statements below. Its final value therefore decides both switches.
         while (countSteps < countSteps(ready, getApplicationContext().getResources().getDrawable(R.drawable.m2))) {
-            float measured = measureValue(exampleSteps, 2715.67f, getApplicationContext().getResources().getDrawable(R.drawable.W1));
-            measureValue(exampleSteps, measured, getApplicationContext().getResources().getDrawable(R.drawable.n2));
-            measureValue(exampleSteps, measured, getApplicationContext().getResources().getDrawable(R.drawable.f2));
+            float measured = measureValue(key, 2715.67f, getApplicationContext().getResources().getDrawable(R.drawable.W1));
+            measureValue(key, measured, getApplicationContext().getResources().getDrawable(R.drawable.n2));
+            measureValue(key, measured, getApplicationContext().getResources().getDrawable(R.drawable.f2));
             resolveKey(getApplicationContext().getResources().getDrawable(R.drawable.q2), getApplicationContext().getString(R.string.S1));
             countSteps++;
         }
@@ -455,12 +455,12 @@ public class LoaderActivity extends Activity {
                 syncAll();
                 runWorkers(ready, getApplicationContext().getResources().getDrawable(R.drawable.b2), ready, ratio);
                 applyText(ready, getApplicationContext().getResources().getDrawable(R.drawable.I2), getApplicationContext().getString(R.string.m1), 7278.80f);
-                computeScore(6537.13f, getApplicationContext().getString(R.string.L1), exampleSteps);
+                computeScore(6537.13f, getApplicationContext().getString(R.string.L1), key);
                 break;
             case 2:
                 refreshState();
                 refreshState();
-                float score = computeScore(3870.54f, getApplicationContext().getString(R.string.f2), exampleSteps);
+                float score = computeScore(3870.54f, getApplicationContext().getString(R.string.f2), key);
                 applyText(ready, getApplicationContext().getResources().getDrawable(R.drawable.u2), getApplicationContext().getString(R.string.d1), score);
                 break;
             case 3:
@@ -471,9 +471,9 @@ public class LoaderActivity extends Activity {
                 break;
             case 5:
                 buildTag(getApplicationContext().getResources().getDrawable(R.drawable.c2));
-                resolveKey(getApplicationContext().getResources().getDrawable(R.drawable.D2), exampleSteps);
+                resolveKey(getApplicationContext().getResources().getDrawable(R.drawable.D2), key);
                 measureValue(getApplicationContext().getString(R.string.c1), 6399.11f, getApplicationContext().getResources().getDrawable(R.drawable.r2));
-                notifyLabel(exampleSteps);
+                notifyLabel(key);
                 processItem(getApplicationContext().getString(R.string.z1), ready, getApplicationContext().getResources().getDrawable(R.drawable.N1));
                 break;
         }
@@ -483,8 +483,8 @@ public class LoaderActivity extends Activity {
         notifyLabel(getApplicationContext().getString(R.string.N1));
         switch (countSteps) {
             case 1:
-                measureValue(exampleSteps, 219.59f, getApplicationContext().getResources().getDrawable(R.drawable.U1));
-                resolveKey(getApplicationContext().getResources().getDrawable(R.drawable.N1), exampleSteps);
+                measureValue(key, 219.59f, getApplicationContext().getResources().getDrawable(R.drawable.U1));
+                resolveKey(getApplicationContext().getResources().getDrawable(R.drawable.N1), key);
                 buildTag(getApplicationContext().getResources().getDrawable(R.drawable.r2));
                 break;
             case 2:
@@ -493,7 +493,7 @@ public class LoaderActivity extends Activity {
                 applyText(ready, getApplicationContext().getResources().getDrawable(R.drawable.c2), getApplicationContext().getString(R.string.k1), 9643.64f);
                 break;
             case 3:
-                float score = computeScore(6244.86f, exampleSteps, "d");
+                float score = computeScore(6244.86f, key, "d");
                 refreshState();
                 refreshState();
                 computeScore(score, getApplicationContext().getString(R.string.H1), getApplicationContext().getString(R.string.Y1));
@@ -503,58 +503,58 @@ public class LoaderActivity extends Activity {
     }
 
     /**
-     * Returns the value showMessage gave at entry. wire, scroll and prior are captured by the
+     * Returns the value showMessage gave at entry. drawable, text and secondScore are captured by the
      * thread below and must stay effectively final.
      */
-    public boolean processItem(String scroll, boolean except, Drawable wire) {
-        boolean total = showMessage(scroll);
-        countSteps(ready, wire);
+    public boolean processItem(String text, boolean flag, Drawable drawable) {
+        boolean shown = showMessage(text);
+        countSteps(ready, drawable);
         // steps is declared outside the first loop so that its final value carries into the second
         // loop and into the check after it. For example, if the first loop stops at 6440, the
         // second loop starts at 6440.
         int steps;
-        for (steps = 0; steps < countSteps(ready, wire); steps++) {
-            measureValue(scroll, 4226.21f, wire);
+        for (steps = 0; steps < countSteps(ready, drawable); steps++) {
+            measureValue(text, 4226.21f, drawable);
         }
-        String awfully = buildTag(wire);
-        for (; steps < countSteps(ready, wire); steps++) {
-            float prog = computeScore(9073.10f, scroll, "pFH");
-            notifyLabel(scroll);
-            applyText(ready, wire, scroll, prog);
-            applyText(ready, wire, scroll, prog);
+        String builtTag = buildTag(drawable);
+        for (; steps < countSteps(ready, drawable); steps++) {
+            float firstScore = computeScore(9073.10f, text, "pFH");
+            notifyLabel(text);
+            applyText(ready, drawable, text, firstScore);
+            applyText(ready, drawable, text, firstScore);
             notifyLabel(getApplicationContext().getString(R.string.d1));
         }
-        float prior = computeScore(5875.10f, scroll, "dJhE");
+        float secondScore = computeScore(5875.10f, text, "dJhE");
         // This compares the count left by both loops with a fresh countSteps result.
-        if (steps == countSteps(ready, wire)) {
-            buildTag(wire);
-            showMessage(scroll);
-            measureValue(getApplicationContext().getString(R.string.f2), 5481.77f, wire);
+        if (steps == countSteps(ready, drawable)) {
+            buildTag(drawable);
+            showMessage(text);
+            measureValue(getApplicationContext().getString(R.string.f2), 5481.77f, drawable);
             refreshState();
             syncAll();
-        } else if (awfully.equals(resolveKey(wire, scroll))) {
+        } else if (builtTag.equals(resolveKey(drawable, text))) {
             syncAll();
             refreshState();
-            measureValue(getApplicationContext().getString(R.string.L1), 3073.15f, wire);
+            measureValue(getApplicationContext().getString(R.string.L1), 3073.15f, drawable);
         } else {
             showMessage(getApplicationContext().getString(R.string.m1));
-            buildTag(wire);
+            buildTag(drawable);
         }
         new Thread(new Runnable() {
             @Override
             public void run() {
-                for (int i = 0; i < countSteps(ready, wire); i++) {
-                    if (prior == measureValue(scroll, 7870.96f, wire)) {
-                        float score = computeScore(4858.17f, getApplicationContext().getString(R.string.S1), scroll);
-                        applyText(ready, wire, scroll, score);
-                        notifyLabel(scroll);
+                for (int i = 0; i < countSteps(ready, drawable); i++) {
+                    if (secondScore == measureValue(text, 7870.96f, drawable)) {
+                        float score = computeScore(4858.17f, getApplicationContext().getString(R.string.S1), text);
+                        applyText(ready, drawable, text, score);
+                        notifyLabel(text);
                     } else {
-                        resolveKey(wire, scroll);
-                        resolveKey(wire, scroll);
+                        resolveKey(drawable, text);
+                        resolveKey(drawable, text);
                     }
                     notifyLabel(getApplicationContext().getString(R.string.t1));
-                    applyText(ready, wire, scroll, 9342.44f);
-                    computeScore(9347.90f, scroll, getApplicationContext().getString(R.string.i1));
+                    applyText(ready, drawable, text, 9342.44f);
+                    computeScore(9347.90f, text, getApplicationContext().getString(R.string.i1));
                 }
                 try {
                     Thread.sleep(100);
@@ -564,7 +564,7 @@ public class LoaderActivity extends Activity {
             }
         }).start();
 
-        return total;
+        return shown;
     }
 
     /**
@@ -629,43 +629,43 @@ public class LoaderActivity extends Activity {
 
     /**
      * Returns refreshState's tag, "WAQG", fixed on the second line before either branch runs.
-     * names, text and applied are captured by the thread below and must stay effectively final.
+     * drawable, text and applied are captured by the thread below and must stay effectively final.
      */
-    String resolveKey(Drawable names, String text) {
-        int countSteps = countSteps(ready, names);
+    String resolveKey(Drawable drawable, String text) {
+        int countSteps = countSteps(ready, drawable);
         String state = refreshState();
-        if (countSteps == countSteps(ready, names)) {
+        if (countSteps == countSteps(ready, drawable)) {
             showMessage(text);
             showMessage(text);
             showMessage(getApplicationContext().getString(R.string.C1));
-        } else if (state.equals(buildTag(names))) {
+        } else if (state.equals(buildTag(drawable))) {
             showMessage(text);
-            processItem(getApplicationContext().getString(R.string.R1), ready, names);
+            processItem(getApplicationContext().getString(R.string.R1), ready, drawable);
             syncAll();
-            measureValue(text, 4941.48f, names);
-            runWorkers(ready, names, ready, ratio);
+            measureValue(text, 4941.48f, drawable);
+            runWorkers(ready, drawable, ready, ratio);
         } else {
-            applyText(ready, names, text, 8262.89f);
+            applyText(ready, drawable, text, 8262.89f);
             notifyLabel(text);
             notifyLabel(text);
         }
         // applied is computed before the thread starts because the thread reads it.
-        boolean applied = applyText(ready, names, text, 8772.82f);
+        boolean applied = applyText(ready, drawable, text, 8772.82f);
         new Thread(new Runnable() {
             @Override
             public void run() {
-                for (int i = countSteps(ready, names); i < countSteps(ready, names); i++) {
-                    float measured = measureValue(getApplicationContext().getString(R.string.T1), 7920.70f, names);
+                for (int i = countSteps(ready, drawable); i < countSteps(ready, drawable); i++) {
+                    float measured = measureValue(getApplicationContext().getString(R.string.T1), 7920.70f, drawable);
                     showMessage(text);
                     syncAll();
-                    runWorkers(ready, names, ready, ratio);
+                    runWorkers(ready, drawable, ready, ratio);
                     computeScore(measured, text, "g");
                     if (applied) {
-                        processItem(getApplicationContext().getString(R.string.e2), ready, names);
+                        processItem(getApplicationContext().getString(R.string.e2), ready, drawable);
                     } else {
-                        buildTag(names);
-                        buildTag(names);
-                        processItem(text, ready, names);
+                        buildTag(drawable);
+                        buildTag(drawable);
+                        processItem(text, ready, drawable);
                         computeScore(4356.65f, getApplicationContext().getString(R.string.o1), getApplicationContext().getString(R.string.h1));
                     }
                     try {
@@ -677,24 +677,24 @@ public class LoaderActivity extends Activity {
             }
         }).start();
 
-        runWorkers(ready, names, ready, ratio);
+        runWorkers(ready, drawable, ready, ratio);
         syncAll();
         showMessage(getApplicationContext().getString(R.string.v1));
-        measureValue(getApplicationContext().getString(R.string.D1), 9862.65f, names);
+        measureValue(getApplicationContext().getString(R.string.D1), 9862.65f, drawable);
         notifyLabel(text);
-        if (countSteps == countSteps(ready, names)) {
-            applyText(ready, names, getApplicationContext().getString(R.string.M1), 3261.65f);
-            applyText(ready, names, text, 1068.64f);
+        if (countSteps == countSteps(ready, drawable)) {
+            applyText(ready, drawable, getApplicationContext().getString(R.string.M1), 3261.65f);
+            applyText(ready, drawable, text, 1068.64f);
             showMessage(text);
-            runWorkers(ready, names, ready, ratio);
+            runWorkers(ready, drawable, ready, ratio);
             syncAll();
         } else if (state.equals(refreshState())) {
             notifyLabel(getApplicationContext().getString(R.string.w1));
-            processItem(getApplicationContext().getString(R.string.c2), ready, names);
-            measureValue(getApplicationContext().getString(R.string.a1), 5198.32f, names);
+            processItem(getApplicationContext().getString(R.string.c2), ready, drawable);
+            measureValue(getApplicationContext().getString(R.string.a1), 5198.32f, drawable);
             refreshState();
         } else {
-            buildTag(names);
+            buildTag(drawable);
             computeScore(5064.62f, text, getApplicationContext().getString(R.string.s1));
         }
         // Any later refreshState result is used only for the comparison above. The method still
@@ -703,10 +703,10 @@ public class LoaderActivity extends Activity {
     }
 
     /**
-     * Returns measureValue's result for host, taken before the thread is started. Work done after
+     * Returns measureValue's result for name, taken before the thread is started. Work done after
      * that point does not change the returned value.
      */
-    public float computeScore(float rate, String exampleSteps, String host) {
+    public float computeScore(float rate, String key, String name) {
         int countSteps = countSteps(ready, getApplicationContext().getResources().getDrawable(R.drawable.P1));
         switch (countSteps) {
             case 1:
@@ -719,12 +719,12 @@ public class LoaderActivity extends Activity {
             case 3:
                 showMessage(getApplicationContext().getString(R.string.b2));
                 notifyLabel(getApplicationContext().getString(R.string.P1));
-                measureValue(exampleSteps, rate, getApplicationContext().getResources().getDrawable(R.drawable.E2));
+                measureValue(key, rate, getApplicationContext().getResources().getDrawable(R.drawable.E2));
                 break;
         }
         buildTag(getApplicationContext().getResources().getDrawable(R.drawable.K2));
         buildTag(getApplicationContext().getResources().getDrawable(R.drawable.J1));
-        float score = measureValue(host, rate, getApplicationContext().getResources().getDrawable(R.drawable.T1));
+        float score = measureValue(name, rate, getApplicationContext().getResources().getDrawable(R.drawable.T1));
         notifyLabel(getApplicationContext().getString(R.string.b1));
         showMessage(getApplicationContext().getString(R.string.l1));
         // score and rate are captured here and must stay effectively final. The loop compares each

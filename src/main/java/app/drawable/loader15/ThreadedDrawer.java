@@ -272,27 +272,27 @@ public class ThreadedDrawer {
 		// x is 5850 here, so this loop never runs. The next loop continues from 5850 up to 7671,
 		// which is 1822 passes.
 		for(;x<2072;x++){
-			String sep = buildTag(token, this.active, this.width);
+			String built = buildTag(token, this.active, this.width);
 			drawPair(b, d, this.offset,context.getResources().getDrawable(R.drawable.W1));
 			renderSet(this.active, d);
 		}
 		for(;x<7672;x++){
 			renderSet(this.active, d);
 			drawPair(b, d, this.offset,context.getResources().getDrawable(R.drawable.m2));
-			String sep = buildTag(token, this.active, this.width);
+			String built = buildTag(token, this.active, this.width);
 		}
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
-				String sep = buildTag(token, active, width);
+				String built = buildTag(token, active, width);
 				drawPair(b, d, offset,	context.getResources().getDrawable(R.drawable.I1));
 				renderSet(active, d);
 				renderSet(active, d);
 				drawPair(b, d, offset,	context.getResources().getDrawable(R.drawable.Z1));
 			}
 		}).start();
-		String sep = buildTag(token, this.active, this.width);
-		sep = buildTag(token, this.active, this.width);
+		String built = buildTag(token, this.active, this.width);
+		built = buildTag(token, this.active, this.width);
 		
 		new Thread(new Runnable() {
 			@Override
