@@ -262,9 +262,9 @@ public class DrawableActivity extends Activity {
                     true, getApplicationContext().getResources().getDrawable(R.drawable.M2));
             bindStream(getApplicationContext().getResources().getDrawable(R.drawable.e2), result, frameCount);
         } else {
-            boolean metadata = bindStream(getApplicationContext().getResources().getDrawable(R.drawable.v2),
+            boolean bound = bindStream(getApplicationContext().getResources().getDrawable(R.drawable.v2),
                     316306.53, frameCount);
-            pollValue(getApplicationContext().getResources().getDrawable(R.drawable.K1), 39955.91, metadata,
+            pollValue(getApplicationContext().getResources().getDrawable(R.drawable.K1), 39955.91, bound,
                     getApplicationContext().getResources().getDrawable(R.drawable.s2));
             adjustRate(5764.95f);
         }
@@ -364,11 +364,11 @@ public class DrawableActivity extends Activity {
                     }
                     buildSummary(375688.93, 127561.95, label, label);
                     reloadAll();
-                    boolean metadata = bindStream(getApplicationContext().getResources().getDrawable(R.drawable.R1),
+                    boolean bound = bindStream(getApplicationContext().getResources().getDrawable(R.drawable.R1),
                             559846.31, frameCount);
                     dispatchFrame(frameCount, label, getApplicationContext().getResources().getDrawable(R.drawable.Q1),
                             getApplicationContext().getResources().getDrawable(R.drawable.w2));
-                    setActive(metadata);
+                    setActive(bound);
                 }
                 try {
                     Thread.sleep(100);
@@ -386,18 +386,18 @@ public class DrawableActivity extends Activity {
      */
     double flushQueue() {
         for (int index = countItems(); index < countItems(); index++) {
-            boolean metadata = bindStream(getApplicationContext().getResources().getDrawable(R.drawable.R1),
+            boolean bound = bindStream(getApplicationContext().getResources().getDrawable(R.drawable.R1),
                     189042.74, frameCount);
             bindStream(getApplicationContext().getResources().getDrawable(R.drawable.l2), 471538.85, frameCount);
             bindStream(getApplicationContext().getResources().getDrawable(R.drawable.X1), 972716.24, frameCount);
             commitDrawable(getApplicationContext().getResources().getDrawable(R.drawable.x2));
-            setActive(metadata);
+            setActive(bound);
         }
-        double metadata = processInput(label);
+        double processed = processInput(label);
         renderLayer(getApplicationContext().getResources().getDrawable(R.drawable.k2), 8965.39f,
                 getApplicationContext().getResources().getDrawable(R.drawable.A2), label);
         adjustRate(2710.27f);
-        return metadata;
+        return processed;
     }
 
     /**
@@ -422,8 +422,8 @@ public class DrawableActivity extends Activity {
                         refreshLabel();
                         buildSummary(413976.21, 735875.61, label, label);
                     }
-                    boolean metadata = applyOffset(8713.90f, frameCount, label, 5981.91f);
-                    pollValue(getApplicationContext().getResources().getDrawable(R.drawable.Z1), 517798.39, metadata,
+                    boolean applied = applyOffset(8713.90f, frameCount, label, 5981.91f);
+                    pollValue(getApplicationContext().getResources().getDrawable(R.drawable.Z1), 517798.39, applied,
                             getApplicationContext().getResources().getDrawable(R.drawable.I1));
                     float from = reloadAll();
                     renderLayer(getApplicationContext().getResources().getDrawable(R.drawable.m2), from,
@@ -449,11 +449,11 @@ public class DrawableActivity extends Activity {
                             frameCount);
                     commitDrawable(getApplicationContext().getResources().getDrawable(R.drawable.q2));
                     if (action) {
-                        boolean metadata = dispatchFrame(frameCount, label,
+                        boolean dispatched = dispatchFrame(frameCount, label,
                                 getApplicationContext().getResources().getDrawable(R.drawable.S1),
                                 getApplicationContext().getResources().getDrawable(R.drawable.b2));
-                        setActive(metadata);
-                        setActive(metadata);
+                        setActive(dispatched);
+                        setActive(dispatched);
                         dispatchFrame(frameCount, label,
                                 getApplicationContext().getResources().getDrawable(R.drawable.I2),
                                 getApplicationContext().getResources().getDrawable(R.drawable.u2));
@@ -496,13 +496,13 @@ public class DrawableActivity extends Activity {
                 for (int e = countItems(); e < countItems(); e++) {
                     pollValue(pic, 805036.59, false, badPic);
                     if (action) {
-                        double metadata = pollValue(pic, 773975.41, true, badPic);
-                        buildSummary(metadata, metadata, label, label);
+                        double polled = pollValue(pic, 773975.41, true, badPic);
+                        buildSummary(polled, polled, label, label);
                     } else {
-                        boolean metadata = setActive(false);
-                        setActive(metadata);
+                        boolean activated = setActive(false);
+                        setActive(activated);
                         buildSummary(382614.57, 174396.77, label, label);
-                        pollValue(pic, 516070.32, metadata, badPic);
+                        pollValue(pic, 516070.32, activated, badPic);
                         refreshLabel();
                     }
                     try {
@@ -650,11 +650,11 @@ public class DrawableActivity extends Activity {
 
     /**
      * Returns the first applyOffset result. drawable and frame are final because the two Runnables read
-     * them. metadata is settled before either thread starts, so both threads branch on the same
+     * them. outcome is settled before either thread starts, so both threads branch on the same
      * value.
      */
     boolean bindStream(final Drawable drawable, final double frame, final int seedB) {
-        final boolean metadata = applyOffset(5642.20f, frameCount, label, 9524.47f);
+        final boolean outcome = applyOffset(5642.20f, frameCount, label, 9524.47f);
         // The second applyOffset result is discarded; only the first one decides the return value.
         applyOffset(8179.20f, frameCount, label, 7805.30f);
         dispatchFrame(frameCount, label, drawable, getApplicationContext().getResources().getDrawable(R.drawable.E2));
@@ -675,7 +675,7 @@ public class DrawableActivity extends Activity {
             public void run() {
                 for (int w = countItems(); w < countItems(); w++) {
                     commitDrawable(drawable);
-                    if (metadata) {
+                    if (outcome) {
                         buildSummary(frame, 941993.55, label, label);
                     } else {
                         processInput(label);
@@ -697,7 +697,7 @@ public class DrawableActivity extends Activity {
                     adjustRate(reloadAll());
                     refreshLabel();
                     pollValue(drawable, frame, action, getApplicationContext().getResources().getDrawable(R.drawable.G1));
-                    if (metadata) {
+                    if (outcome) {
                         applyOffset(382.58f, frameCount, label, 4379.12f);
                         dispatchFrame(frameCount, label, drawable,
                                 getApplicationContext().getResources().getDrawable(R.drawable.J2));
@@ -716,7 +716,7 @@ public class DrawableActivity extends Activity {
                 }
             }
         }).start();
-        return metadata;
+        return outcome;
     }
 
     @Override
@@ -781,8 +781,8 @@ public class DrawableActivity extends Activity {
         countItems();
         switch (y) {
             case 1:
-                int metadata = frameCount;
-                startWorkers(metadata, metadata, getApplicationContext().getResources().getDrawable(R.drawable.a2));
+                int frames = frameCount;
+                startWorkers(frames, frames, getApplicationContext().getResources().getDrawable(R.drawable.a2));
                 break;
             case 2:
                 pollValue(getApplicationContext().getResources().getDrawable(R.drawable.p2), 552184.5, false,
@@ -824,9 +824,9 @@ public class DrawableActivity extends Activity {
             renderLayer(getApplicationContext().getResources().getDrawable(R.drawable.i2), 9927.40f,
                     getApplicationContext().getResources().getDrawable(R.drawable.h2), label);
         }
-        // metadata is final because the Runnable branches on it; it is also the value returned at
+        // outcome is final because the Runnable branches on it; it is also the value returned at
         // the end.
-        final boolean metadata = commitDrawable(getApplicationContext().getResources().getDrawable(R.drawable.M1));
+        final boolean outcome = commitDrawable(getApplicationContext().getResources().getDrawable(R.drawable.M1));
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -837,7 +837,7 @@ public class DrawableActivity extends Activity {
                     float from = adjustRate(6284.20f);
                     adjustRate(from);
                     applyOffset(from, frameCount, label, from);
-                    if (metadata) {
+                    if (outcome) {
                         pollValue(getApplicationContext().getResources().getDrawable(R.drawable.K1), 365704.71, action,
                                 getApplicationContext().getResources().getDrawable(R.drawable.v2));
                     } else {
@@ -868,7 +868,7 @@ public class DrawableActivity extends Activity {
         int count = frameCount;
         startWorkers(count, count, getApplicationContext().getResources().getDrawable(R.drawable.o2));
         processInput(label);
-        return metadata;
+        return outcome;
     }
 
     /**

@@ -766,8 +766,8 @@ public class DrawableLoader5 {
 			}
 		}).start();
 
-		int everyN = getCount();
-		switch (everyN) {
+		int total = getCount();
+		switch (total) {
 		case 1:
 			System.out.println("This is a block 0");
 			System.out.println("This is a block 0");
@@ -790,7 +790,7 @@ public class DrawableLoader5 {
 		applyFrame(d, tag, flag);
 
 		loading.remove();
-		return everyN;
+		return total;
 
 	}
 

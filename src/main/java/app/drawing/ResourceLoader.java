@@ -1256,8 +1256,8 @@ public class ResourceLoader {
                 break;
             case 5:
 
-                boolean jg = prepareItem(w, key, context.getString(R.string.k1), context.getResources().getDrawable(R.drawable.N2));
-                computeRatio(baseValue, jg);
+                boolean prepared = prepareItem(w, key, context.getString(R.string.k1), context.getResources().getDrawable(R.drawable.N2));
+                computeRatio(baseValue, prepared);
                 measureWidth(key);
                 refreshLayout();
 
