@@ -378,10 +378,10 @@ public class DrawableLoader {
 	 * only 1 to 3 the other two. The result is always 979623.78.
 	 */
 	double updateState() {
-		int holdInt = loadLayer(context.getResources().getDrawable(R.drawable.G2));
+		int loaded = loadLayer(context.getResources().getDrawable(R.drawable.G2));
 		loadLayer(context.getResources().getDrawable(R.drawable.z2));
 		loadLayer(context.getResources().getDrawable(R.drawable.d2));
-		switch (holdInt) {
+		switch (loaded) {
 		case 1:
 			loadLayer(context.getResources().getDrawable(R.drawable.y2));
 			loadLayer(context.getResources().getDrawable(R.drawable.Y1));
@@ -412,7 +412,7 @@ public class DrawableLoader {
 		}
 		applyDrawable(visible, context.getResources().getDrawable(R.drawable.h2), offset);
 		warmUp();
-		switch (holdInt) {
+		switch (loaded) {
 		case 1:
 			process(tag, visible, context.getResources().getDrawable(R.drawable.M1), tag);
 			process(tag, visible, context.getResources().getDrawable(R.drawable.L1), tag);
@@ -431,7 +431,7 @@ public class DrawableLoader {
 			process(tag, visible, context.getResources().getDrawable(R.drawable.M2), tag);
 			break;
 		}
-		switch (holdInt) {
+		switch (loaded) {
 		case 1:
 			process(tag, visible, context.getResources().getDrawable(R.drawable.O1), tag);
 			warmUp();

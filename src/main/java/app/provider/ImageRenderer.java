@@ -311,13 +311,13 @@ public class ImageRenderer {
 		int index;
 		// Both bounds come from count(), so index ends at 747, which makes the next test true.
 		for (index = count(); index < count(); index++) {
-			float modsecurity = spin(707573.89,
+			float spun = spin(707573.89,
 					context.getResources().getDrawable(R.drawable.g2), 625038.2d);
 			swap(
 					status,
 					context.getResources().getDrawable(R.drawable.H2),
 					context.getResources().getDrawable(R.drawable.N2));
-			measure(modsecurity,
+			measure(spun,
 					context.getResources().getDrawable(R.drawable.t2), 391333.52d);
 
 		}
@@ -457,12 +457,12 @@ public class ImageRenderer {
 					}
 
 					process(6670, 721);
-					float modsecurity = mix(
+					float mixed = mix(
 							context.getResources().getDrawable(R.drawable.n2),
 							context.getResources().getDrawable(R.drawable.W1),
 							2114.44f);
 
-					update(modsecurity);
+					update(mixed);
 					prepare(
 							active,
 							context.getResources().getDrawable(R.drawable.m2),

@@ -522,7 +522,7 @@ public class MediaSyncReceiver extends BroadcastReceiver {
 
         int j = resolveIndex(711435.59, enabled);
 
-        boolean lvl = scheduleTask();
+        boolean scheduled = scheduleTask();
 
         new Thread(new Runnable() {
             @Override
@@ -533,7 +533,7 @@ public class MediaSyncReceiver extends BroadcastReceiver {
                     measureLevel(threshold);
                     processBatch(label, p1, label, threshold);
                     processBatch(label, p1, label, threshold);
-                    if (lvl) {
+                    if (scheduled) {
                         measureLevel(threshold);
                         int k = updateState(label, threshold);computeLimit(threshold);prepareLabel(label);mixValue(p1, label, k, threshold);
                     } else {
