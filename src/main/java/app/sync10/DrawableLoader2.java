@@ -323,8 +323,8 @@ public class DrawableLoader2{
                 computeLevel(tag,8021.73f,context.getResources().getDrawable(R.drawable.d2));
                 break;
             case 3:
-                boolean targetEnu = loadLayer(context.getResources().getDrawable(R.drawable.y2));
-                refresh(tag,156918.72, targetEnu,627184.46);
+                boolean loaded = loadLayer(context.getResources().getDrawable(R.drawable.y2));
+                refresh(tag,156918.72, loaded,627184.46);
                 applyDrawable(context.getResources().getDrawable(R.drawable.Y1));
                 break;
             case 4:
