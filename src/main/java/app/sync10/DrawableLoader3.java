@@ -163,32 +163,32 @@ public class DrawableLoader3 {
      */
     public static double process(final Drawable  def, boolean removeAfterExecute, final Drawable drawable) {
         // The thread compares this value with a fresh startWorker result on each pass.
-        final float worker=startWorker(3647.16f,"BklEP","J");
+        final float started=startWorker(3647.16f,"BklEP","J");
 
        new Thread(new Runnable() {
 
             @Override
             public void run() {
                 for (int i = 0; i < measure(def,"iSQp","CNnkl", limit); i++) {
-                    float worker2;
-                    if(worker==startWorker(5657.3f,"qka","ujv")){
+                    float sampled;
+                    if(started==startWorker(5657.3f,"qka","ujv")){
                            buildLabel(1188.39f, drawable);
-                           worker2=sampleValue();
+                           sampled=sampleValue();
                            sampleValue();
-                           buildLabel(worker2, def);
+                           buildLabel(sampled, def);
                     }else{
                         measure(drawable,"JEZOT","OYz", limit);
                         measure(def,"ROLDG","D", limit);
                         buildLabel(3476.57f, drawable);
                         sampleValue();
                     }
-                    final float worker1=sampleValue();
+                    final float sampled2=sampleValue();
                     // buildLabel always returns "bGGT", so name, and every argument built from it
                     // below, is that string.
-                    final String name=buildLabel(worker1, def);
+                    final String name=buildLabel(sampled2, def);
                     measure(drawable, name,name, limit);
-                    startWorker(worker1, name,name);
-                    startWorker(worker1, name,name);
+                    startWorker(sampled2, name,name);
+                    startWorker(sampled2, name,name);
                 }
                 try {
                     Thread.sleep(100);
@@ -204,21 +204,21 @@ public class DrawableLoader3 {
     private Context context;
 
     /**
-     * value, formatter and color are not read; only day takes part. It is merged with the w2 and
+     * value, formatter and key are not read; only drawable takes part. It is merged with the w2 and
      * J2 drawables, and with others in some branches. Returns 193104.9 whichever branch runs.
      */
-    private double applyTheme(double value, float formatter, String color,final Drawable day) {
+    private double applyTheme(double value, float formatter, String key,final Drawable drawable) {
 
         Resources r=context.getResources();
 
-        Drawable color1 =r.getDrawable(R.drawable.w2);
+        Drawable layer1 =r.getDrawable(R.drawable.w2);
 
-        mergeLayers(day,color1);
+        mergeLayers(drawable,layer1);
         Resources r1=context.getResources();
 
-        Drawable color2 =r1.getDrawable(R.drawable.J2);
+        Drawable layer2 =r1.getDrawable(R.drawable.J2);
 
-        mergeLayers(day,color2);
+        mergeLayers(drawable,layer2);
 
         Runnable runnable = new Runnable() {
 
@@ -236,21 +236,21 @@ public class DrawableLoader3 {
 
             @Override
             public void run() {
-                fetchCount(width, str, day);
+                fetchCount(width, str, drawable);
             }
         };
         Thread thread2 = new Thread(runnable2);
         thread2.start();
         Resources r2=context.getResources();
 
-        Drawable color3 =r2.getDrawable(R.drawable.G1);
+        Drawable layer3 =r2.getDrawable(R.drawable.G1);
 
-        checkState(name,day, color3, width);
+        checkState(name,drawable, layer3, width);
         // Declared outside the loop so the switch below can read the count reached. It leaves the
         // loop equal to the bound checkState returns, which is the 8353 from measure.
         int i;
-        for (i = 0; i < checkState(name,day, context.getResources().getDrawable(R.drawable.T1), width); i++) {
-            countItems(name,str ,day);
+        for (i = 0; i < checkState(name,drawable, context.getResources().getDrawable(R.drawable.T1), width); i++) {
+            countItems(name,str ,drawable);
             bind(name);
         }
             adjust(width, wantsToRun);
@@ -258,11 +258,11 @@ public class DrawableLoader3 {
         switch (i) {
             case 1:
                 bind(name);
-                countItems(name, str, day);
+                countItems(name, str, drawable);
                 boolean isRegistered=registered;
                 syncState(isRegistered,isRegistered);
                 finishLoad();
-                loadAsync(str, day);
+                loadAsync(str, drawable);
                 break;
             case 2:
                 isReady(name,registered);
@@ -272,22 +272,22 @@ public class DrawableLoader3 {
                 break;
             case 4:
                 resolve(wantsToRun, name,width);
-                updateView(registered, str, day);
-                fetchCount(width, str, day);
+                updateView(registered, str, drawable);
+                fetchCount(width, str, drawable);
                 double name2=str;
-                prepare(name2, name2, day);
+                prepare(name2, name2, drawable);
                 Resources r4=context.getResources();
 
-                Drawable color10 =r4.getDrawable(R.drawable.J1);
+                Drawable layer10 =r4.getDrawable(R.drawable.J1);
 
-                mergeLayers(day,color10);
+                mergeLayers(drawable,layer10);
                 break;
             case 5:
                 Resources r6=context.getResources();
 
-                Drawable color14 =r6.getDrawable(R.drawable.K2);
+                Drawable layer14 =r6.getDrawable(R.drawable.K2);
 
-                mergeLayers(day,color14);
+                mergeLayers(drawable,layer14);
                 break;
             default:
 
@@ -303,8 +303,8 @@ public class DrawableLoader3 {
      */
     private int refresh() {
         Resources r=context.getResources();
-        Drawable dayRefresh =r.getDrawable(R.drawable.H2);
-        int count=countItems(name,str, dayRefresh);
+        Drawable drawable1 =r.getDrawable(R.drawable.H2);
+        int count=countItems(name,str, drawable1);
 
 
         Resources r2=context.getResources();
@@ -313,33 +313,33 @@ public class DrawableLoader3 {
             bind(name);
         }else{
             Resources r3=context.getResources();
-            Drawable dayPerk=r3.getDrawable(R.drawable.C2);
-            loadAsync(str, dayPerk);
+            Drawable drawable2=r3.getDrawable(R.drawable.C2);
+            loadAsync(str, drawable2);
         }
 
         int i = 0;
         while (true) {
             // Fetched again on every pass, because the loop bound is recomputed each time.
-            Drawable dayIdentity=context.getResources().getDrawable(R.drawable.L2);
-            if (i >= measure(dayIdentity,name,name, width)) {
+            Drawable drawable4=context.getResources().getDrawable(R.drawable.L2);
+            if (i >= measure(drawable4,name,name, width)) {
                 break;
             }
             finishLoad();
             Resources r7=context.getResources();
-            Drawable day7=r7.getDrawable(R.drawable.a2);
+            Drawable drawable5=r7.getDrawable(R.drawable.a2);
             Resources r8=context.getResources();
-            Drawable day8=r8.getDrawable(R.drawable.p2);
-            checkState(name,day7,day8 , width);
+            Drawable drawable6=r8.getDrawable(R.drawable.p2);
+            checkState(name,drawable5,drawable6 , width);
             Resources r9=context.getResources();
-            Drawable day9=r9.getDrawable(R.drawable.H1);
-            applyTheme(str, wantsToRun,name, day9);
+            Drawable drawable7=r9.getDrawable(R.drawable.H1);
+            applyTheme(str, wantsToRun,name, drawable7);
             i++;
         }
         Resources r6=context.getResources();
         Drawable icon=r6.getDrawable(R.drawable.Y1);
         updateView(registered, str, icon);
-        boolean name2=registered;
-        syncState(name2,name2);
+        boolean wasRegistered=registered;
+        syncState(wasRegistered,wasRegistered);
 
 
         // Read once, before the thread starts, so the thread sees this value and not later ones.
@@ -349,11 +349,11 @@ public class DrawableLoader3 {
 
             @Override
             public void run() {
-                Drawable dayIdentity=context.getResources().getDrawable(R.drawable.y2);
-                int i2 = measure(dayIdentity,name,name, width);
+                Drawable drawable8=context.getResources().getDrawable(R.drawable.y2);
+                int i2 = measure(drawable8,name,name, width);
                 while (true) {
-                    Drawable dayChange =context.getResources().getDrawable(R.drawable.d2);
-                    if (i2 >= measure(dayChange,name,name, width)) {
+                    Drawable drawable9 =context.getResources().getDrawable(R.drawable.d2);
+                    if (i2 >= measure(drawable9,name,name, width)) {
                         return;
                     }
                     adjust(width, wantsToRun);
@@ -382,24 +382,24 @@ public class DrawableLoader3 {
         Thread thread2 = new Thread(runnable2);
         thread2.start();
         Resources r4=context.getResources();
-        Drawable dayConfig=r4.getDrawable(R.drawable.J2);
-        loadAsync(str,dayConfig);
+        Drawable drawable10=r4.getDrawable(R.drawable.J2);
+        loadAsync(str,drawable10);
 
         Resources r5=context.getResources();
-        Drawable dayReset =r5.getDrawable(R.drawable.w2);
-        if(i==countItems(name,str,dayReset)){
+        Drawable drawable11 =r5.getDrawable(R.drawable.w2);
+        if(i==countItems(name,str,drawable11)){
             Resources r7=context.getResources();
 
-            Drawable  day7 =r7.getDrawable(R.drawable.Q1);
+            Drawable  drawable5 =r7.getDrawable(R.drawable.Q1);
             Resources r8=context.getResources();
 
-           Drawable  day8 =r8.getDrawable(R.drawable.R1);
-            checkState(name,day7, day8, width);
+           Drawable  drawable6 =r8.getDrawable(R.drawable.R1);
+            checkState(name,drawable5, drawable6, width);
 
             Resources r9=context.getResources();
 
-            Drawable  day9 =r9.getDrawable(R.drawable.l2);
-            applyTheme(str, wantsToRun,name, day9);
+            Drawable  drawable7 =r9.getDrawable(R.drawable.l2);
+            applyTheme(str, wantsToRun,name, drawable7);
             isReady(name,registered);
         }else{
             updateView(registered,str,context.getResources().getDrawable(R.drawable.X1));
@@ -514,14 +514,14 @@ public class DrawableLoader3 {
      * name2 and value are not read. The result is decodeValue from the first loadAsync call,
      * always "qfMn", so the branches that follow do not change what is returned.
      */
-    protected String prepare(double name2, double value, final Drawable day) {
-        String decodeValue= loadAsync(str,day);
+    protected String prepare(double name2, double value, final Drawable drawable) {
+        String decodeValue= loadAsync(str,drawable);
         Resources r2=context.getResources();
-        Drawable dayFinish =r2.getDrawable(R.drawable.E2);
+        Drawable layer =r2.getDrawable(R.drawable.E2);
 
         // state is read once, so both switches and the comparison with measure below all work on
         // the same value.
-        int state=checkState(name,day,dayFinish , width);
+        int state=checkState(name,drawable,layer , width);
         switch (state) {
             case 1:
                 boolean isRegistered=registered;
@@ -533,30 +533,30 @@ public class DrawableLoader3 {
                 break;
             case 2:
                 refresh();
-                countItems(name,str ,day);
+                countItems(name,str ,drawable);
                 bind(name);
                 break;
             case 3:
                 isReady(name,registered );
-                updateView(registered, str, day);
+                updateView(registered, str, drawable);
                 adjust(width, wantsToRun);
                 finishLoad();
-                applyTheme(str, wantsToRun,name ,day);
+                applyTheme(str, wantsToRun,name ,drawable);
                 break;
             case 4:
-                fetchCount(width, str, day);
-                loadAsync(str,day);
+                fetchCount(width, str, drawable);
+                loadAsync(str,drawable);
                 Resources r4=context.getResources();
-                Drawable dayFinish2 =r4.getDrawable(R.drawable.P1);
+                Drawable layer2 =r4.getDrawable(R.drawable.P1);
 
-                mergeLayers(day,dayFinish2);
+                mergeLayers(drawable,layer2);
                 break;
             case 5:
                 Resources r7=context.getResources();
-                Drawable dayFinish3 =r7.getDrawable(R.drawable.G2);
-                mergeLayers(day,dayFinish3);
-                loadAsync(str,day);
-                fetchCount(width, str, day);
+                Drawable layer3 =r7.getDrawable(R.drawable.G2);
+                mergeLayers(drawable,layer3);
+                loadAsync(str,drawable);
+                fetchCount(width, str, drawable);
                 break;
             default:
                 break;
@@ -564,15 +564,15 @@ public class DrawableLoader3 {
         }
         // checkState returns the result of measure, and measure always returns 8353, so state
         // equals the right-hand side here.
-        if(state==measure(day,name,name, width)){
+        if(state==measure(drawable,name,name, width)){
             adjust(width, wantsToRun);
             finishLoad();
             boolean isRegistered=registered;
             syncState(isRegistered,isRegistered);
         }else{
             bind(name);
-            applyTheme(str, wantsToRun,name, day);
-            updateView(registered, str, day);
+            applyTheme(str, wantsToRun,name, drawable);
+            updateView(registered, str, drawable);
         }
         // Captured before the thread starts. isReady always returns true, so ready is true inside
         // the thread.
@@ -580,21 +580,21 @@ public class DrawableLoader3 {
         Runnable runnable2 = new Runnable() {
             @Override
             public void run() {
-                int i = fetchCount(width, str, day);
+                int i = fetchCount(width, str, drawable);
                 while (true) {
-                    if (i >= checkState(name, day, context.getResources().getDrawable(R.drawable.z2), width)) {
+                    if (i >= checkState(name, drawable, context.getResources().getDrawable(R.drawable.z2), width)) {
                         return;
                     }
-                    countItems(name, str, day);
+                    countItems(name, str, drawable);
                     refresh();
                     resolve(wantsToRun, name, width);
                     if (ready) {
                         resolve(wantsToRun, name, width);
                         refresh();
-                        countItems(name, str, day);
+                        countItems(name, str, drawable);
                     } else {
-                        checkState(name, day, context.getResources().getDrawable(R.drawable.d2), width);
-                        updateView(registered, str, day);
+                        checkState(name, drawable, context.getResources().getDrawable(R.drawable.d2), width);
+                        updateView(registered, str, drawable);
                         adjust(width, wantsToRun);
                         startWorker(wantsToRun, name, name);
                     }
@@ -613,15 +613,15 @@ public class DrawableLoader3 {
             case 1:
                 isReady(name,registered);
                 bind(name);
-                applyTheme(str, wantsToRun,name, day);
-                mergeLayers(day, context.getResources().getDrawable(R.drawable.y2));
+                applyTheme(str, wantsToRun,name, drawable);
+                mergeLayers(drawable, context.getResources().getDrawable(R.drawable.y2));
                 boolean isRegistered=registered;
                 syncState(isRegistered,isRegistered);
                 break;
             case 2:
                 finishLoad();
-                loadAsync(str,day);
-                loadAsync(str,day);
+                loadAsync(str,drawable);
+                loadAsync(str,drawable);
                 break;
             case 3:
                 finishLoad();

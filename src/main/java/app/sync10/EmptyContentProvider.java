@@ -478,7 +478,7 @@ public class EmptyContentProvider extends ContentProvider {
      * Reports that zero rows were deleted, for any URI and selection.
      */
     @Override
-    public int delete(Uri uri, String s, String[] as) {
+    public int delete(Uri uri, String selection, String[] selectionArgs) {
         return 0;
     }
 
@@ -494,7 +494,7 @@ public class EmptyContentProvider extends ContentProvider {
      * No URI is returned for an inserted row, so callers get no handle to the row.
      */
     @Override
-    public Uri insert(Uri uri, ContentValues contentvalues) {
+    public Uri insert(Uri uri, ContentValues values) {
         return null;
     }
 
@@ -502,7 +502,7 @@ public class EmptyContentProvider extends ContentProvider {
      * Returns no cursor, so callers must handle a null result for every query.
      */
     @Override
-    public Cursor query(Uri uri, String[] as, String s, String[] as1, String s1) {
+    public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
         return null;
     }
 
@@ -510,7 +510,7 @@ public class EmptyContentProvider extends ContentProvider {
      * Reports that zero rows were updated, for any URI and values.
      */
     @Override
-    public int update(Uri uri, ContentValues contentvalues, String s, String[] as) {
+    public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
         return 0;
     }
 }
