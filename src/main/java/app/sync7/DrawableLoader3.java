@@ -357,21 +357,21 @@ public class DrawableLoader3 {
                     // loadResources always returns 8859.29f, the same value held in value2, so
                     // this branch is taken.
                     if (value2 == loadResources()) {
-                        double lrs = renderer.countMultiObjByDisplay(tag);
+                        double displayCount = renderer.countMultiObjByDisplay(tag);
                         refreshView(enabled, context.getResources().getDrawable(R.drawable.Y1), tag, enabled);
                         refreshView(enabled, context.getResources().getDrawable(R.drawable.H1), tag, enabled);
-                        renderFrame(lrs, enabled, context.getResources().getDrawable(R.drawable.p2));
+                        renderFrame(displayCount, enabled, context.getResources().getDrawable(R.drawable.p2));
                     } else {
-                        double lrs = renderer.nextValue();
-                        renderer.showPrompt(lrs, 4835, context.getResources().getDrawable(R.drawable.a2), tag);
+                        double nextValue = renderer.nextValue();
+                        renderer.showPrompt(nextValue, 4835, context.getResources().getDrawable(R.drawable.a2), tag);
                         renderer.countMultiObjByDisplay(tag);
                         renderer.nextValue();
                         warmUp(4932.17f, 828.92f);
                     }
                     renderer.showPrompt(412007.71, 1831, context.getResources().getDrawable(R.drawable.L2), tag);
-                    double lrs = renderer.countMultiObjByDisplay(tag);
+                    double displayCount = renderer.countMultiObjByDisplay(tag);
                     renderer.nextValue();
-                    renderer.showPrompt(lrs, 8952, context.getResources().getDrawable(R.drawable.C2), tag);
+                    renderer.showPrompt(displayCount, 8952, context.getResources().getDrawable(R.drawable.C2), tag);
                     renderer.countMultiObjByDisplay(tag);
                 }
                 // The sleep comes once after the loop, not between passes.
@@ -591,8 +591,8 @@ public class DrawableLoader3 {
                         describe();
                         refreshView(enabled, drawable1, tag, enabled);
                     } else {
-                        double lrs1 = renderer.nextValue();
-                        renderer.showPrompt(lrs1, 3198, drawable, tag);
+                        double nextValue = renderer.nextValue();
+                        renderer.showPrompt(nextValue, 3198, drawable, tag);
                         advance(enabled, 759.13f, tag);
                     }
                     i++;
@@ -646,16 +646,16 @@ public class DrawableLoader3 {
         // syncState, and "lxP" never equals "BtYIm", so the last branch is taken.
         if (selectResult == currentStatus) {
             renderer.showPrompt(383410.6, 1449, drawable, tag);
-            double lrs1 = renderFrame(613296.65, enabled, drawable);
+            double rendered = renderFrame(613296.65, enabled, drawable);
             renderer.countMultiObjByDisplay(tag);
             renderer.nextValue();
-            renderer.showPrompt(lrs1, 988, drawable, tag);
+            renderer.showPrompt(rendered, 988, drawable, tag);
         } else if (string.equals(syncState(tag, tag))) {
             advance(enabled, 5728.11f, tag);
             renderer.countMultiObjByDisplay(tag);
         } else {
-            double lrs = renderer.nextValue();
-            checkState(tag, lrs);
+            double nextValue = renderer.nextValue();
+            checkState(tag, nextValue);
         }
         // No case matches 1992.
         switch (selectResult) {
@@ -672,9 +672,9 @@ public class DrawableLoader3 {
                 prepareFrame(drawable, renderer.countMultiObjByDisplay(tag));
                 break;
             case 2:
-                double lrs = renderer.countMultiObjByDisplay(tag);
+                double displayCount = renderer.countMultiObjByDisplay(tag);
                 renderer.nextValue();
-                renderer.showPrompt(lrs, 2169, drawable, tag);
+                renderer.showPrompt(displayCount, 2169, drawable, tag);
                 break;
             case 1:
                 renderer.showPrompt(360760.16, 9195, drawable, tag);
@@ -692,8 +692,8 @@ public class DrawableLoader3 {
     double advance(boolean value, float value2, String value3) {
         // Both bounds are 1992, so the loop body does not run.
         for (int x = getLevel(tag, enabled, value2, enabled); x < warmUp(value2, 8126.28f); x++) {
-            double lrs = renderer.nextValue();
-            checkState(tag, lrs);
+            double nextValue = renderer.nextValue();
+            checkState(tag, nextValue);
         }
         renderer.showPrompt(257706.35, 193, context.getResources().getDrawable(R.drawable.N1), tag);
         double result = renderer.countMultiObjByDisplay(tag);
@@ -718,7 +718,7 @@ public class DrawableLoader3 {
      * value.
      */
     protected double renderFrame(final double value, boolean flag, final Drawable drawable) {
-        double lrs = prepareFrame(drawable, value);
+        double prepared = prepareFrame(drawable, value);
         renderer.countMultiObjByDisplay(tag);
         renderer.nextValue();
         int selectStatus = warmUp(6727.81f, 4842.92f);
@@ -798,7 +798,7 @@ public class DrawableLoader3 {
             }
         });
         thread.start();
-        return lrs;
+        return prepared;
     }
 
     /**
@@ -827,9 +827,9 @@ public class DrawableLoader3 {
                         runSequence(enabled);
                     } else {
                         describe();
-                        double lrs = applyStep(tag, context.getResources().getDrawable(R.drawable.J1), enabled,
+                        double stepResult = applyStep(tag, context.getResources().getDrawable(R.drawable.J1), enabled,
                                 context.getResources().getDrawable(R.drawable.K2));
-                        renderer.showPrompt(lrs, 5862, context.getResources().getDrawable(R.drawable.E2), tag);
+                        renderer.showPrompt(stepResult, 5862, context.getResources().getDrawable(R.drawable.E2), tag);
                     }
                     double countResult1 = prepareFrame(context.getResources().getDrawable(R.drawable.P1), 503987.48);
                     checkState(tag, countResult1);
@@ -905,10 +905,10 @@ public class DrawableLoader3 {
                         processDrawable(context.getResources().getDrawable(R.drawable.a2));
                         renderer.countMultiObjByDisplay(tag);
                     } else {
-                        double lrs = applyStep(tag, context.getResources().getDrawable(R.drawable.p2), enabled,
+                        double stepResult = applyStep(tag, context.getResources().getDrawable(R.drawable.p2), enabled,
                                 context.getResources().getDrawable(R.drawable.H1));
                         renderer.nextValue();
-                        renderer.showPrompt(lrs, 2167, context.getResources().getDrawable(R.drawable.Y1), tag);
+                        renderer.showPrompt(stepResult, 2167, context.getResources().getDrawable(R.drawable.Y1), tag);
                     }
                     runSequence(enabled);
                     checkState(tag, 928523.45);
@@ -934,14 +934,14 @@ public class DrawableLoader3 {
         int loadStatus = warmUp(value, 4703.25f);
         switch (loadStatus) {
             case 3:
-                double lrs = renderer.countMultiObjByDisplay(tag);
-                checkState(tag, lrs);
-                renderFrame(lrs, enabled, context.getResources().getDrawable(R.drawable.n2));
+                double displayCount = renderer.countMultiObjByDisplay(tag);
+                checkState(tag, displayCount);
+                renderFrame(displayCount, enabled, context.getResources().getDrawable(R.drawable.n2));
                 break;
             case 2:
                 renderer.showPrompt(484139.1, 4686, context.getResources().getDrawable(R.drawable.m2), tag);
-                double lrs1 = renderFrame(116263.84, enabled, context.getResources().getDrawable(R.drawable.W1));
-                checkState(tag, lrs1);
+                double rendered = renderFrame(116263.84, enabled, context.getResources().getDrawable(R.drawable.W1));
+                checkState(tag, rendered);
                 finish();
                 finish();
                 break;
@@ -975,8 +975,8 @@ public class DrawableLoader3 {
                         prepareFrame(context.getResources().getDrawable(R.drawable.V1), 920218.89);
                         renderer.countMultiObjByDisplay(tag);
                     }
-                    double lrs1 = renderer.nextValue();
-                    renderer.showPrompt(lrs1, 134, context.getResources().getDrawable(R.drawable.c2), tag);
+                    double nextValue = renderer.nextValue();
+                    renderer.showPrompt(nextValue, 134, context.getResources().getDrawable(R.drawable.c2), tag);
                     refreshView(enabled, context.getResources().getDrawable(R.drawable.D2), tag, enabled);
                     refreshView(enabled, context.getResources().getDrawable(R.drawable.r2), tag, enabled);
                 }
