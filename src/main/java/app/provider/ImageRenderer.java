@@ -653,7 +653,7 @@ public class ImageRenderer {
 		}).start();
 		render(context.getResources().getDrawable(R.drawable.Y1), status);
 
-		for (int var = count(); var < count(); var++) {
+		for (int i = count(); i < count(); i++) {
 			prepare(active, context.getResources().getDrawable(R.drawable.H1),
 					base, context.getResources().getDrawable(R.drawable.p2));
 			swap(status, context.getResources().getDrawable(R.drawable.a2),

@@ -21,56 +21,56 @@ public class MediaSyncReceiver extends BroadcastReceiver {
     String tag = "X";
 
     /**
-     * Returns 2252.5f whatever the arguments are. Only salt is used, and only as the key handed to
+     * Returns 2252.5f whatever the arguments are. Only key is used, and only as the key handed to
      * prepareLabel.
      */
-    private static float scaleValue(int value, boolean refresh, float power, String salt) {
+    private static float scaleValue(int value, boolean refresh, float power, String key) {
         int kk;
         // This loop always leaves kk at 7558, so the kk == 1..5 cases never match. In the same
         // way, jj ends at 6006 below and the jj cases never match.
         for (kk = 7065; kk < 7558; kk++) {
-            prepareLabel(salt);
-            prepareLabel(salt);
-            prepareLabel(salt);
-            prepareLabel(salt);
+            prepareLabel(key);
+            prepareLabel(key);
+            prepareLabel(key);
+            prepareLabel(key);
         }
-        prepareLabel(salt);
+        prepareLabel(key);
         if (kk == 1) {
-            prepareLabel(salt);
+            prepareLabel(key);
         } else if (kk == 2) {
-            prepareLabel(salt);
+            prepareLabel(key);
         } else if (kk == 3) {
-            prepareLabel(salt);
-            prepareLabel(salt);
+            prepareLabel(key);
+            prepareLabel(key);
         } else if (kk == 4) {
-            prepareLabel(salt);
-            prepareLabel(salt);
+            prepareLabel(key);
+            prepareLabel(key);
             startWorkers();
             startWorkers();
         } else if (kk == 5) {
-            prepareLabel(salt);
-            prepareLabel(salt);
+            prepareLabel(key);
+            prepareLabel(key);
             startWorkers();
         }
         startWorkers();
 
         int jj;
         for (jj = 0; jj < 6006; jj++) {
-            prepareLabel(salt);
+            prepareLabel(key);
         }
-        prepareLabel(salt);
+        prepareLabel(key);
         if (jj == 1) {
             startWorkers();
         } else if (jj == 2) {
             startWorkers();
-            prepareLabel(salt);
-            prepareLabel(salt);
+            prepareLabel(key);
+            prepareLabel(key);
         } else if (jj == 3) {
             startWorkers();
             startWorkers();
-            prepareLabel(salt);
+            prepareLabel(key);
         }
-        prepareLabel(salt);
+        prepareLabel(key);
 
         return 2252.5f;
     }
