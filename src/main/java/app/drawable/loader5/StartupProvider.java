@@ -126,10 +126,10 @@ public class StartupProvider extends ContentProvider {
     }
 
     /**
-     * The parameters flag, magic and magic_2 are never read. The calls below pass the static
+     * The parameters flag, amount and amount2 are never read. The calls below pass the static
      * enabled instead of flag.
      */
-    protected float startWorkers(int index, boolean flag, double magic, double magic_2) {
+    protected float startWorkers(int index, boolean flag, double amount, double amount2) {
         // Must stay effectively final, because the four anonymous workers capture it. Since
         // computeLevel returns 8481.66f, so does this method.
         float level = computeLevel(index, enabled);
