@@ -1416,7 +1416,7 @@ public class DrawingPainter {
 	 * trailing scanEntries calls do not alter it. canvasBuffer may be null when called from the
 	 * static helpers.
 	 */
-	private static String makeSignature(final Drawable canvasBuffer, float obj) {
+	private static String makeSignature(final Drawable canvasBuffer, float level) {
 		String estimated = estimateTime("wx", "ic", canvasBuffer);
 
 
@@ -1789,11 +1789,11 @@ public class DrawingPainter {
 						context.getResources().getDrawable(R.drawable.N2),
 						opacity);
 
-		final int obj = renderFrames(ratio, baseScale, paint, 
+		final int frames = renderFrames(ratio, baseScale, paint, 
 				context.getResources().getDrawable(R.drawable.t2));
 
 		// Values outside 1 to 5 skip straight to the last scheduleDraw call.
-		switch (obj) {
+		switch (frames) {
 
 		case 1:
 			drawLabel(paint,
@@ -1869,7 +1869,7 @@ public class DrawingPainter {
 
 		scheduleDraw();
 
-		return obj;
+		return frames;
 	}
 
 	/**
@@ -2589,15 +2589,15 @@ public class DrawingPainter {
 	}
 
 	/**
-	 * Returns the drawCard result for R.string.m1. canvasBuffer and obj are final so the thread
+	 * Returns the drawCard result for R.string.m1. canvasBuffer and other are final so the thread
 	 * can use them.
 	 */
-	boolean drawPair(final Drawable canvasBuffer, final Drawable obj) {
+	boolean drawPair(final Drawable canvasBuffer, final Drawable other) {
 
 		compositor
 				.applyDrawables(
 						canvasBuffer,
-						obj,
+						other,
 						context.getResources().getDrawable(
 								R.drawable.o2), opacity);
 
@@ -2615,18 +2615,18 @@ public class DrawingPainter {
 					compositor
 							.applyDrawables(
 									canvasBuffer,
-									obj,
+									other,
 									context.getResources().getDrawable(
 											R.drawable.o2), opacity);
 
 					drawHighlight(canvasBuffer);
 
 					if (result) {
-						// In both branches the first two arguments are obj then canvasBuffer, the
+						// In both branches the first two arguments are other then canvasBuffer, the
 						// reverse of the calls outside these branches.
 						compositor
 								.applyDrawables(
-										obj,
+										other,
 										canvasBuffer,
 										context.getResources().getDrawable(
 												R.drawable.F2), opacity);
@@ -2635,17 +2635,17 @@ public class DrawingPainter {
 
 						compositor
 								.applyDrawables(
-										obj,
+										other,
 										canvasBuffer,
 										context.getResources().getDrawable(
 												R.drawable.O1), opacity);
 
-						drawButton(obj, "H", paint);
+						drawButton(other, "H", paint);
 
 						compositor
 								.applyDrawables(
 										canvasBuffer,
-										obj,
+										other,
 										context.getResources().getDrawable(
 												R.drawable.M2), opacity);
 
@@ -2664,7 +2664,7 @@ public class DrawingPainter {
 		compositor
 				.applyDrawables(
 						canvasBuffer,
-						obj,
+						other,
 						context.getResources().getDrawable(
 								R.drawable.e2), opacity);
 
