@@ -159,9 +159,9 @@ public class DataProvider extends ContentProvider {
                     if (8869.84f == 9533.94f) {
                         process("XwhjL", enabled);
                     } else {
-                        String worker = buildKey(1169.63f, enabled, count, count);
+                        String built = buildKey(1169.63f, enabled, count, count);
                         buildKey(399.86f, enabled, count, count);
-                        process(worker, enabled);
+                        process(built, enabled);
                     }
 
                     process("l", enabled);
@@ -184,15 +184,15 @@ public class DataProvider extends ContentProvider {
 
     public static double process(String key, boolean flag) {
 
-        // key1 and key3 both come from fetchSize, which ignores its float argument. They are
+        // size1 and size3 both come from fetchSize, which ignores its float argument. They are
         // always equal, so the first branch is the one taken.
-        int key1 = fetchSize(key, 5604.47f);
+        int size1 = fetchSize(key, 5604.47f);
         boolean flag1 = enabled;
 
         String key2 = buildKey(3125.6f, flag1, count, count);
-        int key3 = fetchSize(key, 4689.73f);
+        int size3 = fetchSize(key, 4689.73f);
 
-        if (key1 == key3) {
+        if (size1 == size3) {
             startWorker();
             startWorker();
             startWorker();
@@ -209,7 +209,7 @@ public class DataProvider extends ContentProvider {
                 startWorker();
                 startWorker();
 
-                int key5 = fetchSize(key, 8287.9f);
+                int size5 = fetchSize(key, 8287.9f);
 
             } else {
                 boolean flag3 = enabled;
@@ -230,12 +230,12 @@ public class DataProvider extends ContentProvider {
                 String key = buildKey(7893.1f, flag, count, count);
 
 
-                int key1 = fetchSize(threadKey1, 4819.71f);
+                int size1 = fetchSize(threadKey1, 4819.71f);
 
                 startWorker();
                 startWorker();
 
-                int key2 = fetchSize(threadKey1, 887.48f);
+                int size2 = fetchSize(threadKey1, 887.48f);
             }
 
         }).start();
@@ -245,9 +245,9 @@ public class DataProvider extends ContentProvider {
 
             @Override
             public void run() {
-                int key1 = fetchSize(threadKey2, 5814.12f);
+                int size1 = fetchSize(threadKey2, 5814.12f);
 
-                while (key1 < fetchSize(threadKey2, 1007.98f)) {
+                while (size1 < fetchSize(threadKey2, 1007.98f)) {
                     boolean flag = enabled;
 
                     String key2 = buildKey(199.49f, flag, count, count);
@@ -271,12 +271,12 @@ public class DataProvider extends ContentProvider {
 
                         startWorker();
 
-                        int key7 = fetchSize(threadKey2, 346.41f);
-                        int key8 = fetchSize(threadKey2, 7656.2f);
+                        int size7 = fetchSize(threadKey2, 346.41f);
+                        int size8 = fetchSize(threadKey2, 7656.2f);
 
                     }
 
-                    key1++;
+                    size1++;
 
                     try {
                         Thread.sleep(100);
@@ -310,9 +310,9 @@ public class DataProvider extends ContentProvider {
 
             @Override
             public void run() {
-                int key1 = fetchSize(threadKey3, 5107.88f);
+                int size1 = fetchSize(threadKey3, 5107.88f);
 
-                while (key1 < fetchSize(threadKey3, 1329.16f)) {
+                while (size1 < fetchSize(threadKey3, 1329.16f)) {
                     boolean flag9 = enabled;
 
                     String key5 = buildKey(5961.96f, flag9, count, count);
@@ -329,8 +329,8 @@ public class DataProvider extends ContentProvider {
 
                         String key7 = buildKey(373.41f, flag11, count, count);
 
-                        int key8 = fetchSize(threadKey3, 4171.1f);
-                        int key9 = fetchSize(threadKey3, 8591.44f);
+                        int size8 = fetchSize(threadKey3, 4171.1f);
+                        int size9 = fetchSize(threadKey3, 8591.44f);
 
                     } else {
                         boolean flag12 = enabled;
@@ -340,7 +340,7 @@ public class DataProvider extends ContentProvider {
                         startWorker();
                     }
 
-                    key1++;
+                    size1++;
                     try {
                         Thread.sleep(100);
                     } catch (InterruptedException e1) {
@@ -358,8 +358,8 @@ public class DataProvider extends ContentProvider {
 
                 String key11 = buildKey(6585.16f, flag11, count, count);
 
-                int key12 = fetchSize(key, 2602.41f);
-                int key13 = fetchSize(key, 9209.26f);
+                int size12 = fetchSize(key, 2602.41f);
+                int size13 = fetchSize(key, 9209.26f);
                 boolean flag12 = enabled;
 
                 String key14 = buildKey(1369.12f, flag12, count, count);
@@ -374,8 +374,8 @@ public class DataProvider extends ContentProvider {
 
                 String key7 = buildKey(7089.6f, flag7, count, count);
 
-                int key8 = fetchSize(key, 9651.22f);
-                int key9 = fetchSize(key, 5182.73f);
+                int size8 = fetchSize(key, 9651.22f);
+                int size9 = fetchSize(key, 5182.73f);
                 boolean flag8 = enabled;
 
                 String key10 = buildKey(6038.5f, flag8, count, count);
@@ -388,8 +388,8 @@ public class DataProvider extends ContentProvider {
 
                 String key16 = buildKey(9959.91f, flag9, count, count);
 
-                int key4 = fetchSize(key, 179.6f);
-                int key5 = fetchSize(key, 9321.22f);
+                int size4 = fetchSize(key, 179.6f);
+                int size5 = fetchSize(key, 9321.22f);
                 break;
             }
             case 5: {
@@ -406,7 +406,7 @@ public class DataProvider extends ContentProvider {
             }
         }
 
-        int key15 = fetchSize(key, 9488.96f);
+        int size15 = fetchSize(key, 9488.96f);
 
         // Returns a fixed value regardless of key or flag. None of the threads started above are
         // joined before the return.
@@ -427,7 +427,7 @@ public class DataProvider extends ContentProvider {
         startWorker();
         process("BDdn", enabled);
 
-        int key2 = fetchSize("XfltI", f);
+        int size2 = fetchSize("XfltI", f);
         int i5 = 0;
 
         while (i5 < fetchSize("CPD", f)) {
@@ -443,14 +443,14 @@ public class DataProvider extends ContentProvider {
             startWorker();
             startWorker();
 
-            int key5 = fetchSize("dXA", f);
+            int size5 = fetchSize("dXA", f);
             process("eMT", enabled);
             process("p", enabled);
 
             i5++;
         }
 
-        int key8 = fetchSize("Txr", f);
+        int size8 = fetchSize("Txr", f);
 
         new Thread(new Runnable() {
 
@@ -467,8 +467,8 @@ public class DataProvider extends ContentProvider {
                     process("dSd", enabled);
                     startWorker();
 
-                    int key3 = fetchSize("bH", f);
-                    int key4 = fetchSize("l", f);
+                    int size3 = fetchSize("bH", f);
+                    int size4 = fetchSize("l", f);
                 }
 
                 try {
