@@ -749,7 +749,7 @@ public class DrawableLoader5 {
                 processFrame(threshold, flag);
                 break;
         }
-        float label = buildLabel(context.getString(R.string.C1),flag,false);
+        float built = buildLabel(context.getString(R.string.C1),flag,false);
         measureDrawable(context.getResources().getDrawable(R.drawable.R1));
         startAnimation(context.getResources().getDrawable(R.drawable.Q1));
 
@@ -761,7 +761,7 @@ public class DrawableLoader5 {
             }
         });
         worker.start();
-        return label;
+        return built;
 
     }
 
