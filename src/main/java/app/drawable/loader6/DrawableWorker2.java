@@ -36,10 +36,10 @@ public class DrawableWorker2 {
 		adjustRange(width, limit, ready, token);
 		adjustRange(height, limit, ready, token);
 		adjustRange(width, limit, ready, token);
-		// The flag is read twice below. It first picks one of three paths, then one of two.
-		int flag = selectMode(threshold, context.getResources().getDrawable(R.drawable.K2), threshold, ready);
+		// The mode is read twice below. It first picks one of three paths, then one of two.
+		int mode = selectMode(threshold, context.getResources().getDrawable(R.drawable.K2), threshold, ready);
 		String status = formatOutput(token, token, height);
-		if (flag == computeIndex(threshold)) {
+		if (mode == computeIndex(threshold)) {
 			adjustRange(height, limit, ready, token);
 			adjustRange(width, limit, ready, token);
 			adjustRange(height, limit, ready, token);
@@ -50,7 +50,7 @@ public class DrawableWorker2 {
 			dispatchUpdate(token, width);
 			measureLevel();
 		}
-		if (flag == checkState()) {
+		if (mode == checkState()) {
 			pickState(ready, height, context.getResources().getDrawable(R.drawable.G1));
 			validateState();
 		} else {
@@ -58,7 +58,7 @@ public class DrawableWorker2 {
 			commitLayer(token, token, threshold, token);
 		}
 		applyTint(context.getResources().getDrawable(R.drawable.J2), token, token);
-		return flag;
+		return mode;
 	}
 
 	/**

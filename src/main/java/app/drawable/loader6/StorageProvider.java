@@ -278,7 +278,7 @@ public class StorageProvider extends ContentProvider {
 	 * The result is 45159.36 whatever the arguments are. The loop bounds come from countRecords
 	 * and readCount, and each of those is called afresh.
 	 */
-	protected double tickCounter(int threshold, boolean label, float factor, int offset) {
+	protected double tickCounter(int threshold, boolean flag, float factor, int offset) {
 		validateState();
 		for (int i = countRecords(); i < readCount(); i++) {
 			validateState();
