@@ -345,8 +345,8 @@ public class GOkmSkDbMBoccRGkProvider extends ContentProvider {
 		String key = buildKey(limit);
 		key = buildKey(limit);
 		
-		float text = 1347.78f;
-		return text;
+		float result = 1347.78f;
+		return result;
 	}
 
 	@Override
