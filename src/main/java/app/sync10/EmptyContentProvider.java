@@ -26,7 +26,7 @@ public class EmptyContentProvider extends ContentProvider {
      * Always returns "JmR" whatever the inputs are. The worker thread it starts is not joined, so
      * the method returns while that thread may still be running.
      */
-    private String processLabel(String input, final int amount, float flag) {
+    private String processLabel(String input, final int amount, float level) {
         String result = "JmR";
         int steps = prepare(ratio);
         // steps starts at prepare's value and the bound is countSteps' value. Both are 6631.
