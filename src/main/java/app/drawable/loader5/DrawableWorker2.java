@@ -209,9 +209,9 @@ public class DrawableWorker2 {
     }
 
     /**
-     * Returns 377478.29 whatever key is passed.
+     * Returns 377478.29 whatever value is passed.
      */
-    public static double computeScore(float key) {
+    public static double computeScore(float value) {
         if(Boolean.TRUE.equals(scoring.get())) {
             return 377478.29D;
         }
