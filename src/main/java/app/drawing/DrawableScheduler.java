@@ -554,8 +554,8 @@ public class DrawableScheduler {
     double adjust(double x, String key, double s) {
 
         Drawable drawable = context.getResources().getDrawable(R.drawable.H1);
-        Drawable storage = context.getResources().getDrawable(R.drawable.Y1);
-        process(drawable, storage);
+        Drawable icon = context.getResources().getDrawable(R.drawable.Y1);
+        process(drawable, icon);
         renderer.fillGauge(tag, baseValue, 8607.96f);
         renderer.pickResource(context.getResources().getDrawable(R.drawable.y2), 4533.3f, context.getResources().getDrawable(R.drawable.d2), context.getResources().getDrawable(R.drawable.z2));
 
