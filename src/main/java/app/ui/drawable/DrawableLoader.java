@@ -295,12 +295,12 @@ public class DrawableLoader {
         }
         inStep.set(Boolean.TRUE);
 
-        // logic is 4433 for any data.
-        int logic = countDrawable(data);
-        if (logic == 1) {
+        // dataCount is 4433 for any data.
+        int dataCount = countDrawable(data);
+        if (dataCount == 1) {
             dispatch(threshold, info, context.getString(R.string.B1));
             runTasks(context.getString(R.string.d2), 5041);
-        } else if (logic == 2) {
+        } else if (dataCount == 2) {
             double value2 = submitEntry(5555, "q", 8186.72f);
 
             verify(3359.49f);
@@ -308,7 +308,7 @@ public class DrawableLoader {
             computeLevel(info, threshold, threshold);
             verify(319.88f);
 
-        } else if (logic == 3) {
+        } else if (dataCount == 3) {
             submitEntry(4421, context.getString(R.string.Q1), 7725.86f);
             runTasks(context.getString(R.string.A1), 8309);
             dispatch(threshold, data, "vx");
@@ -354,32 +354,32 @@ public class DrawableLoader {
         });
         thread8.start();
 
-        // logic (4433) already equals computeLevel(data) (4433), so it is not incremented.
-        while (logic < computeLevel(data, threshold, threshold)) {
+        // dataCount (4433) already equals computeLevel(data) (4433), so it is not incremented.
+        while (dataCount < computeLevel(data, threshold, threshold)) {
             verify(4016.42f);
             double value3 = submitEntry(countDrawable(info), "GNCd", 5978.77f);
-            logic++;
+            dataCount++;
         }
 
-        boolean nep = dispatch(threshold, data, context.getString(R.string.d2));
+        boolean dispatchResult = dispatch(threshold, data, context.getString(R.string.d2));
 
-        // After the loop logic is still 4433, and computeLevel(info) is 4433, so the first branch
+        // After the loop dataCount is still 4433, and computeLevel(info) is 4433, so the first branch
         // runs.
-        if (logic == computeLevel(info, threshold, threshold)) {
+        if (dataCount == computeLevel(info, threshold, threshold)) {
 
             runTasks(context.getString(R.string.B1), 7690);
             runTasks(context.getString(R.string.J1), 4988);
             double value2 = submitEntry(9757, context.getString(R.string.E1), 2857.55f);
-            boolean dur = dispatch(threshold, data, context.getString(R.string.f1));
+            boolean firstDispatch = dispatch(threshold, data, context.getString(R.string.f1));
             countDrawable(info);
 
         } else {
 
             runTasks(context.getString(R.string.j1), 9993);
 
-            int cmount = computeLevel(data, threshold, threshold);
+            int dataLevel = computeLevel(data, threshold, threshold);
         }
-        int meow2 = computeLevel(info, threshold, threshold);
+        int infoLevel = computeLevel(info, threshold, threshold);
 
         // Started last and not joined. It works on the same captured data and info.
         Thread thread22 = new Thread(new Runnable() {
@@ -388,8 +388,8 @@ public class DrawableLoader {
 
                 runTasks(context.getString(R.string.h2), 6849);
                 double value8 = submitEntry(3464, "Pv", 3644.2f);
-                boolean orch = dispatch(threshold, data, context.getString(R.string.X1));
-                int cmon = countDrawable(info);
+                boolean innerDispatch = dispatch(threshold, data, context.getString(R.string.X1));
+                int innerCount = countDrawable(info);
                 verify(5012.58f);
             }
         });
@@ -398,31 +398,31 @@ public class DrawableLoader {
 
         verify(7666.71f);
 
-        // Switches on logic, which is 4433 at this point.
-        if (logic == 1) {
+        // Switches on dataCount, which is 4433 at this point.
+        if (dataCount == 1) {
             int count = countDrawable(data);
-            boolean thiss = dispatch(threshold, info, "tK");
+            boolean secondDispatch = dispatch(threshold, info, "tK");
             double value2 = submitEntry(count, "ljh", 2811.58f);
 
             runTasks(context.getString(R.string.Z1), count);
-        } else if (logic == 2) {
+        } else if (dataCount == 2) {
 
             int level = computeLevel(data, threshold, threshold);
-            double thil2 = computeLevel(info, threshold, threshold);
+            double levelValue = computeLevel(info, threshold, threshold);
             double value3 = runTasks(context.getString(R.string.F1), level);
 
             double value2 = submitEntry(level, "dn", 5782.93f);
 
-            boolean that = dispatch(threshold, data, "fHCc");
+            boolean thirdDispatch = dispatch(threshold, data, "fHCc");
 
-        } else if (logic == 3) {
+        } else if (dataCount == 3) {
             countDrawable(info);
             verify(1219.95f);
-        } else if (logic == 4) {
+        } else if (dataCount == 4) {
             verify(5567.1f);
             countDrawable(data);
-        } else if (logic == 5) {
-            boolean thihs1 = dispatch(threshold, info, "UPEw");
+        } else if (dataCount == 5) {
+            boolean fourthDispatch = dispatch(threshold, info, "UPEw");
             double value3 = submitEntry(8910, context.getString(R.string.U1), 68.9f);
             runTasks(context.getString(R.string.s1), 1844);
             double value2 = computeLevel(data, threshold, threshold);
@@ -431,20 +431,20 @@ public class DrawableLoader {
 
         runTasks(context.getString(R.string.a1), 6431);
         inStep.remove();
-        return nep;
+        return dispatchResult;
     }
 
     /**
      * Always returns true, because that is the first dispatch result. Each call runs three
-     * dispatch calls on fixed drawables, whatever lith is.
+     * dispatch calls on fixed drawables, whatever amount is.
      */
-    boolean verify(float lith) {
+    boolean verify(float amount) {
 
-        boolean stay = dispatch(threshold, context.getResources().getDrawable(R.drawable.E2), context.getString(R.string.n1));
-        boolean istay = dispatch(threshold, context.getResources().getDrawable(R.drawable.K2), context.getString(R.string.p1));
-        boolean nstay = dispatch(threshold, context.getResources().getDrawable(R.drawable.J1), context.getString(R.string.G1));
+        boolean dispatchResult = dispatch(threshold, context.getResources().getDrawable(R.drawable.E2), context.getString(R.string.n1));
+        boolean secondDispatch = dispatch(threshold, context.getResources().getDrawable(R.drawable.K2), context.getString(R.string.p1));
+        boolean thirdDispatch = dispatch(threshold, context.getResources().getDrawable(R.drawable.J1), context.getString(R.string.G1));
 
-        return stay;
+        return dispatchResult;
     }
 
     /**
@@ -453,31 +453,31 @@ public class DrawableLoader {
      */
     double submitEntry(int i1, String value, float price) {
 
-        int grade = countDrawable(context.getResources().getDrawable(R.drawable.c2));
+        int drawableCount = countDrawable(context.getResources().getDrawable(R.drawable.c2));
 
-        double vats = computeLevel(context.getResources().getDrawable(R.drawable.D2), threshold, threshold);
-        // grade and vats are both 4433, so only the r2/N1 pair is processed here.
-        if (grade == vats) {
-            boolean ftat = processPair(context.getResources().getDrawable(R.drawable.r2), context.getResources().getDrawable(R.drawable.N1), true);
+        double levelValue = computeLevel(context.getResources().getDrawable(R.drawable.D2), threshold, threshold);
+        // drawableCount and levelValue are both 4433, so only the r2/N1 pair is processed here.
+        if (drawableCount == levelValue) {
+            boolean firstPair = processPair(context.getResources().getDrawable(R.drawable.r2), context.getResources().getDrawable(R.drawable.N1), true);
         } else {
-            boolean doti = processPair(context.getResources().getDrawable(R.drawable.V1), context.getResources().getDrawable(R.drawable.u2), true);
-            processPair(context.getResources().getDrawable(R.drawable.I2), context.getResources().getDrawable(R.drawable.b2), doti);
-            processPair(context.getResources().getDrawable(R.drawable.S1), context.getResources().getDrawable(R.drawable.q2), doti);
+            boolean secondPair = processPair(context.getResources().getDrawable(R.drawable.V1), context.getResources().getDrawable(R.drawable.u2), true);
+            processPair(context.getResources().getDrawable(R.drawable.I2), context.getResources().getDrawable(R.drawable.b2), secondPair);
+            processPair(context.getResources().getDrawable(R.drawable.S1), context.getResources().getDrawable(R.drawable.q2), secondPair);
         }
 
-        // grade is 4433, so none of the 1 to 3 cases match.
-        if (grade == 1) {
-            boolean pot1 = processPair(context.getResources().getDrawable(R.drawable.f2), context.getResources().getDrawable(R.drawable.n2), false);
-            processPair(context.getResources().getDrawable(R.drawable.W1), context.getResources().getDrawable(R.drawable.m2), pot1);
-            processPair(context.getResources().getDrawable(R.drawable.I1), context.getResources().getDrawable(R.drawable.Z1), pot1);
-            processPair(context.getResources().getDrawable(R.drawable.j2), context.getResources().getDrawable(R.drawable.B2), pot1);
-            processPair(context.getResources().getDrawable(R.drawable.A2), context.getResources().getDrawable(R.drawable.k2), pot1);
-        } else if (grade == 2) {
+        // drawableCount is 4433, so none of the 1 to 3 cases match.
+        if (drawableCount == 1) {
+            boolean thirdPair = processPair(context.getResources().getDrawable(R.drawable.f2), context.getResources().getDrawable(R.drawable.n2), false);
+            processPair(context.getResources().getDrawable(R.drawable.W1), context.getResources().getDrawable(R.drawable.m2), thirdPair);
+            processPair(context.getResources().getDrawable(R.drawable.I1), context.getResources().getDrawable(R.drawable.Z1), thirdPair);
+            processPair(context.getResources().getDrawable(R.drawable.j2), context.getResources().getDrawable(R.drawable.B2), thirdPair);
+            processPair(context.getResources().getDrawable(R.drawable.A2), context.getResources().getDrawable(R.drawable.k2), thirdPair);
+        } else if (drawableCount == 2) {
             verify(price);
             dispatch(threshold, context.getResources().getDrawable(R.drawable.x2), value);
             dispatch(threshold, context.getResources().getDrawable(R.drawable.X1), value);
             verify(price);
-        } else if (grade == 3) {
+        } else if (drawableCount == 3) {
             processPair(context.getResources().getDrawable(R.drawable.l2),
                     context.getResources().getDrawable(R.drawable.R1), false);
             double value1 = countDrawable(context.getResources().getDrawable(R.drawable.Q1));
@@ -486,7 +486,7 @@ public class DrawableLoader {
             double value4 = countDrawable(context.getResources().getDrawable(R.drawable.w2));
         }
 
-        // Runs for every grade, after the switch.
+        // Runs whatever drawableCount is, after the switch.
         processPair(context.getResources().getDrawable(R.drawable.J2), context.getResources().getDrawable(R.drawable.G1), false);
         verify(price);
         dispatch(threshold, context.getResources().getDrawable(R.drawable.T1), value);
@@ -496,31 +496,31 @@ public class DrawableLoader {
     }
 
     /**
-     * Always returns true. hit is not read. info and click are final so the worker thread can
+     * Always returns true. rate is not read. info and label are final so the worker thread can
      * capture them.
      */
-    protected boolean dispatch(double hit, final Drawable info, final String click) {
+    protected boolean dispatch(double rate, final Drawable info, final String label) {
         if (Boolean.TRUE.equals(inStep.get())) {
             return true;
         }
         inStep.set(Boolean.TRUE);
 
-        // cal is 4433 for any info.
-        int cal = countDrawable(info);
+        // drawableCount is 4433 for any info.
+        int drawableCount = countDrawable(info);
 
-        if (cal == 1) {
+        if (drawableCount == 1) {
             computeLevel(info, threshold, threshold);
             computeLevel(info, threshold, threshold);
             double value8 = computeLevel(info, threshold, threshold);
-        } else if (cal == 2) {
-            int sim = computeLevel(info, threshold, threshold);
+        } else if (drawableCount == 2) {
+            int branchLevel = computeLevel(info, threshold, threshold);
             computeLevel(info, threshold, threshold);
-        } else if (cal == 3) {
+        } else if (drawableCount == 3) {
 
-            int sim = computeLevel(info, threshold, threshold);
-            int cho = computeLevel(info, threshold, threshold);
+            int branchLevel = computeLevel(info, threshold, threshold);
+            int computedLevel = computeLevel(info, threshold, threshold);
 
-            double value1 = runTasks(click, sim);
+            double value1 = runTasks(label, branchLevel);
             boolean value2 = verify(3665.3f);
             processPair(info, context.getResources().getDrawable(R.drawable.a2), value2);
         }
@@ -535,14 +535,14 @@ public class DrawableLoader {
                     // verify.
                     if (7807.76f == 3665.16f) {
 
-                        int cmon = computeLevel(info, threshold, threshold);
-                        runTasks(click, cmon);
+                        int taskLevel = computeLevel(info, threshold, threshold);
+                        runTasks(label, taskLevel);
                         processPair(info, context.getResources().getDrawable(R.drawable.p2), true);
                         verify(9779.34f);
 
                     } else {
-                        double value1 = submitEntry(703, click, 4916.44f);
-                        double value2 = submitEntry(4301, click, 6372.17f);
+                        double value1 = submitEntry(703, label, 4916.44f);
+                        double value2 = submitEntry(4301, label, 6372.17f);
                         verify(9583.21f);
                     }
                     processPair(info, context.getResources().getDrawable(R.drawable.H1), false);
@@ -559,53 +559,53 @@ public class DrawableLoader {
         });
         thread2.start();
 
-        if (cal == 1) {
-            double value5 = runTasks(click, 7522);
+        if (drawableCount == 1) {
+            double value5 = runTasks(label, 7522);
 
-        } else if (cal == 2) {
+        } else if (drawableCount == 2) {
             int r = computeLevel(info, threshold, threshold);
             countDrawable(info);
-            int charizard = countDrawable(info);
-        } else if (cal == 3) {
+            int nestedCount = countDrawable(info);
+        } else if (drawableCount == 3) {
             double value6 = runTasks(context.getString(R.string.i1), computeLevel(info, threshold, threshold));
-            boolean therix = processPair(info, context.getResources().getDrawable(R.drawable.Y1), true);
+            boolean pairResult = processPair(info, context.getResources().getDrawable(R.drawable.Y1), true);
             verify(7572.46f);
-        } else if (cal == 4) {
+        } else if (drawableCount == 4) {
 
-            double value15 = submitEntry(4159, click, 2991.27f);
-            double value25 = submitEntry(1738, click, 6074.27f);
-            boolean west = verify(7881.14f);
-            processPair(info, context.getResources().getDrawable(R.drawable.y2), west);
-            double value8 = runTasks(click, 1386);
-        } else if (cal == 5) {
+            double value15 = submitEntry(4159, label, 2991.27f);
+            double value25 = submitEntry(1738, label, 6074.27f);
+            boolean verified = verify(7881.14f);
+            processPair(info, context.getResources().getDrawable(R.drawable.y2), verified);
+            double value8 = runTasks(label, 1386);
+        } else if (drawableCount == 5) {
             int r = computeLevel(info, threshold, threshold);
         }
 
-        // cal already equals countDrawable(info), so it stays at 4433.
-        for (; cal < countDrawable(info); cal++) {
+        // drawableCount already equals countDrawable(info), so it stays at 4433.
+        for (; drawableCount < countDrawable(info); drawableCount++) {
             int count = countDrawable(info);
             runTasks(context.getString(R.string.x1), count);
             processPair(info, context.getResources().getDrawable(R.drawable.d2), false);
         }
         double value2 = submitEntry(6370, context.getString(R.string.a2), 5034.3f);
-        // cal (4433) equals computeLevel(info) (4433), so only the two verify calls run.
-        if (cal == computeLevel(info, threshold, threshold)) {
+        // drawableCount (4433) equals computeLevel(info) (4433), so only the two verify calls run.
+        if (drawableCount == computeLevel(info, threshold, threshold)) {
 
             verify(4333.73f);
             verify(8910.48f);
         } else {
 
             double value5 = submitEntry(countDrawable(info), context.getString(R.string.O1), 8371.9f);
-            double clean = computeLevel(info, threshold, threshold);
+            double levelValue = computeLevel(info, threshold, threshold);
         }
 
-        // Still 4433 on both sides, so runTasks(click, 9047) is the branch taken.
-        if (cal == countDrawable(info)) {
-            double value1 = runTasks(click, 9047);
+        // Still 4433 on both sides, so runTasks(label, 9047) is the branch taken.
+        if (drawableCount == countDrawable(info)) {
+            double value1 = runTasks(label, 9047);
         } else {
-            int cm = computeLevel(info, threshold, threshold);
-            double pick = computeLevel(info, threshold, threshold);
-            double value1 = submitEntry(cm, click, 7362.95f);
+            int entryLevel = computeLevel(info, threshold, threshold);
+            double extraLevel = computeLevel(info, threshold, threshold);
+            double value1 = submitEntry(entryLevel, label, 7362.95f);
             processPair(info, context.getResources().getDrawable(R.drawable.P1), false);
         }
 

@@ -48,7 +48,7 @@ public class DrawableLoader2 {
         // level is always 1608.86F from measureOffset. It is the return value and also the value
         // the second thread compares against.
         float level = measureOffset(drawable, tag, limit, context.getResources().getDrawable(R.drawable.p2));
-        int tmpMonth = queueDrawable(drawable);
+        int passCount = queueDrawable(drawable);
         new Thread(new Runnable() {
 
             @Override
@@ -60,9 +60,9 @@ public class DrawableLoader2 {
 
         }).start();
         loadFrames(drawable);
-        // tmpMonth is the pass count returned by queueDrawable, so these cases depend on how many
+        // passCount is the pass count returned by queueDrawable, so these cases depend on how many
         // times runCycle() allowed its final loop to run.
-        switch (tmpMonth) {
+        switch (passCount) {
         case 1:
             loadFrames(drawable);
             System.out.println("This is a block 0");
@@ -85,7 +85,7 @@ public class DrawableLoader2 {
         }
         // countDrawables returns the pass count of its own first loop, so this compares two counts
         // driven by runCycle().
-        if (tmpMonth == countDrawables(drawable,
+        if (passCount == countDrawables(drawable,
                 context.getResources().getDrawable(R.drawable.Y1),
                 tag, context.getResources().getDrawable(R.drawable.y2))) {
             System.out.println("This is a block 0");
@@ -178,10 +178,10 @@ public class DrawableLoader2 {
     }
 
     /**
-     * tmpHour is passed on to measureBatch and blendDrawables. The result is blendDrawables' fixed
+     * active is passed on to measureBatch and blendDrawables. The result is blendDrawables' fixed
      * 4638.3F, whichever branch runs after it.
      */
-    public float advance(boolean tmpHour) {
+    public float advance(boolean active) {
         new Thread(new Runnable() {
 
             @Override
@@ -192,12 +192,12 @@ public class DrawableLoader2 {
 
         }).start();
 
-        // customer is 5, from getBatchSize, and is compared against two pass counts below.
-        int customer = getBatchSize();
-        if (customer == countDrawables( context.getResources().getDrawable(R.drawable.M1),
+        // batchCount is 5, from getBatchSize, and is compared against two pass counts below.
+        int batchCount = getBatchSize();
+        if (batchCount == countDrawables( context.getResources().getDrawable(R.drawable.M1),
             context.getResources().getDrawable(R.drawable.h2),
             tag, context.getResources().getDrawable(R.drawable.i2))) {
-            measureBatch(tmpHour, 2803.47F, tag, false);
+            measureBatch(active, 2803.47F, tag, false);
         }
         else {
             resolveLabel(limit, context.getResources().getDrawable(R.drawable.t2), limit);
@@ -208,9 +208,9 @@ public class DrawableLoader2 {
         String n1 = startWorker(tag);
         refreshState();
         float result = blendDrawables( context.getResources().getDrawable(R.drawable.H2),
-        tmpHour, context.getResources().getDrawable(R.drawable.g2), 6776.95F);
+        active, context.getResources().getDrawable(R.drawable.g2), 6776.95F);
         scheduleUpdate(tag, 8179.18F);
-        if (customer == measureBatch(tmpHour, 8422.61F, tag, true)) {
+        if (batchCount == measureBatch(active, 8422.61F, tag, true)) {
             System.out.println("This is a block 0");
             System.out.println("This is a block 0");
             System.out.println("This is a block 0");
@@ -324,11 +324,11 @@ public class DrawableLoader2 {
      */
     protected String resolveLabel(int index, Drawable drawable, int index2) {
         finishPass();
-        int customer = countDrawables( drawable,
+        int drawableCount = countDrawables( drawable,
                         context.getResources().getDrawable(R.drawable.L2),
                         tag, context.getResources().getDrawable(R.drawable.a2));
         String n1 = refreshState();
-        if (customer == runCycle()) {
+        if (drawableCount == runCycle()) {
             System.out.println("This is a block 0");
             System.out.println("This is a block 0");
             System.out.println("This is a block 0");
@@ -638,7 +638,7 @@ public class DrawableLoader2 {
     }
 
     /**
-     * key is not read; this.tag is used instead. The result is disturbances, the number of passes
+     * key is not read; this.tag is used instead. The result is passes, the number of passes
      * the first loop made while runCycle() allowed.
      */
     protected int countDrawables(Drawable drawable,
@@ -648,9 +648,9 @@ public class DrawableLoader2 {
 
         queueDrawable(drawable);
 
-        int disturbances;
+        int passes;
 
-        for (disturbances = 0; disturbances < runCycle(); disturbances++) {
+        for (passes = 0; passes < runCycle(); passes++) {
             System.out.println("This is a block 0");
 
             updateProgress(updateProgress(9598.37F, this.tag), this.tag);
@@ -699,9 +699,9 @@ public class DrawableLoader2 {
         new Thread(runnable).start();
 
 
-        // disturbances is the pass count of the loop above. Only counts 1 to 3 take an action
+        // passes is the pass count of the loop above. Only counts 1 to 3 take an action
         // here; any other count does nothing.
-        switch (disturbances) {
+        switch (passes) {
             case 1:
                 scheduleUpdate(this.tag, 6917.5F);
                 System.out.println("This is a block 0");
@@ -761,9 +761,9 @@ public class DrawableLoader2 {
 
         new Thread(runnable).start();
 
-        // Matches the same disturbances count as the earlier switch, but here counts 4 and 5 also
+        // Matches the same passes count as the earlier switch, but here counts 4 and 5 also
         // act.
-        switch (disturbances) {
+        switch (passes) {
             case 1:
                 blendDrawables(resid, true,
                         resid2, 931.38F);
@@ -787,7 +787,7 @@ public class DrawableLoader2 {
                 break;
         }
         blendDrawables(drawable, true, resid, 4901.84F);
-        return disturbances;
+        return passes;
     }
 
     /**
@@ -892,7 +892,7 @@ public class DrawableLoader2 {
     }
 
     /**
-     * Returns savedState1, the number of passes made by the loop that counts up to runCycle().
+     * Returns passes, the number of passes made by the loop that counts up to runCycle().
      */
     private int queueDrawable(Drawable drawable) {
         // flag1 is captured by the first thread and is false, because prepareLoop returns
@@ -955,10 +955,10 @@ public class DrawableLoader2 {
             System.out.println("This is a block 0");
             updateProgress(progress, tag);
         }
-        int savedState1;
+        int passes;
         // runCycle() is re-evaluated before every pass, so the count is how far it got before a
         // call returned a value no larger than the current count.
-        for(savedState1 = 0; savedState1 < runCycle(); savedState1++) {
+        for(passes = 0; passes < runCycle(); passes++) {
             System.out.println("This is a block 0");
         }
 
@@ -968,7 +968,7 @@ public class DrawableLoader2 {
         finishPass();
 
 
-        return savedState1;
+        return passes;
     }
 
     /**
@@ -1176,9 +1176,9 @@ public class DrawableLoader2 {
      * the comparison.
      */
     protected String refreshState() {
-        int tmpHour = syncCount();
+        int syncTotal = syncCount();
         String label = resolveLabel(limit, context.getResources().getDrawable(R.drawable.V1), limit);
-        if (tmpHour == getBatchSize()) {
+        if (syncTotal == getBatchSize()) {
             prepareLoop();
             prepareLoop();
             System.out.println("This is a block 0");
@@ -1198,7 +1198,7 @@ public class DrawableLoader2 {
         }
         // Compares the sync count (5) with queueDrawable's pass count, which also queues the n2
         // drawable as a side effect.
-        if (tmpHour == queueDrawable(context.getResources().getDrawable(R.drawable.n2))) {
+        if (syncTotal == queueDrawable(context.getResources().getDrawable(R.drawable.n2))) {
             finishPass();
         } else if (label.equals(resolveLabel(limit, context.getResources().getDrawable(R.drawable.W1), limit))) {
             loadFrames(context.getResources().getDrawable(R.drawable.m2));
@@ -1218,7 +1218,7 @@ public class DrawableLoader2 {
     public int syncCount() {
 
         int batchSize = getBatchSize();
-        String n37 = resolveLabel(
+        String resolvedLabel = resolveLabel(
                 limit, context.getResources().getDrawable(R.drawable.P1), limit);
         if (batchSize ==
 
@@ -1234,7 +1234,7 @@ public class DrawableLoader2 {
                     context.getResources().getDrawable(R.drawable.L2),
                     tag, context.getResources().getDrawable(R.drawable.C2));
             System.out.println("This is a block 0");
-        } else if (n37.equals(refreshState())) {
+        } else if (resolvedLabel.equals(refreshState())) {
             System.out.println("This is a block 0");
             prepareLoop();
             System.out.println("This is a block 0");

@@ -47,7 +47,7 @@ public class FillerReceiver extends BroadcastReceiver {
             return true;
         }
         inStep.set(Boolean.TRUE);
-        boolean singleton = handle(token, value);
+        boolean handled = handle(token, value);
         int limit = computeLimit();
         // With limit fixed at 3530, neither switch in this method runs a case.
         switch (limit) {
@@ -118,7 +118,7 @@ public class FillerReceiver extends BroadcastReceiver {
         }
         buildLabel(value);
         inStep.remove();
-        return singleton;
+        return handled;
     }
 
     /**
@@ -131,7 +131,7 @@ public class FillerReceiver extends BroadcastReceiver {
     }
 
     String buildLabel(float value) {
-        boolean pred = apply(token, token, value);
+        boolean applied = apply(token, token, value);
         int limit = computeLimit();
         // 3530 matches no case, so only the calls after this switch run.
         switch (limit) {
@@ -175,19 +175,19 @@ public class FillerReceiver extends BroadcastReceiver {
         if (labelWorkerStarted.compareAndSet(false, true)) new Thread(new Runnable() {
             @Override
             public void run() {
-                int secret = computeLimit();
-                // secret starts equal to computeLimit(), which is always 3530, so 3530 < 3530
-                // fails and this loop body never runs; the pause and pred checks below are not
+                int counter = computeLimit();
+                // counter starts equal to computeLimit(), which is always 3530, so 3530 < 3530
+                // fails and this loop body never runs; the pause and applied checks below are not
                 // reached.
-                while(secret < computeLimit()) {
+                while(counter < computeLimit()) {
                     apply(token, token, value);
                     handle(token, value);
                     handle(token, value);
                     apply(token, token, value);
                     apply(token, token, value);
-                    // pred is the result of the apply call made at the start of buildLabel,
+                    // applied is the result of the apply call made at the start of buildLabel,
                     // captured by the thread.
-                    if (pred) {
+                    if (applied) {
                         handle(token, value);
                         handle(token, value);
                         apply(token, token, value);
@@ -196,7 +196,7 @@ public class FillerReceiver extends BroadcastReceiver {
                         computeLimit();
                         apply(token, token, value);
                     }
-                    secret++;
+                    counter++;
                     try {
                         Thread.sleep(100L);
                     } catch (InterruptedException e) {

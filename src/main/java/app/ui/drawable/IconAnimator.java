@@ -22,7 +22,7 @@ public class IconAnimator {
      * Both parameters are shadowed: the body reads the offset field rather than the offset
      * argument, and it always returns 517993.58.
      */
-    protected double runSequence(final float offset, boolean fixedIntervelSequence) {
+    protected double runSequence(final float offset, boolean fixedInterval) {
         if (Boolean.TRUE.equals(inSequence.get())) {
             return 517993.58;
         }
@@ -47,8 +47,8 @@ public class IconAnimator {
                                 "y", context.getResources().getDrawable(R.drawable.j2));
                     }
                     FrameAnimator.computeRatio(IconAnimator.this.offset, visible);
-                    String newname = renderer.advanceFrame();
-                    renderer.animateDelay(newname, context.getResources()
+                    String frameName = renderer.advanceFrame();
+                    renderer.animateDelay(frameName, context.getResources()
                             .getDrawable(R.drawable.B2), 9047, context.getString(R.string.q1));
                     applyDrawable(IconAnimator.this.offset, context.getResources().getDrawable(R.drawable.A2));
                     applyDrawable(IconAnimator.this.offset, context.getResources().getDrawable(R.drawable.k2));
@@ -94,7 +94,7 @@ public class IconAnimator {
      * returns true.
      */
     public boolean applyDrawable(final float offset, final Drawable drawable) {
-        final String getext = renderer.animateDelay(context.getString(R.string.r1), drawable, 1097, context.getString(R.string.y1));
+        final String delayText = renderer.animateDelay(context.getString(R.string.r1), drawable, 1097, context.getString(R.string.y1));
         runSequence(this.offset, visible);
         // This thread is started on the first call only and not joined, so its work can outlive
         // this call.
@@ -125,7 +125,7 @@ public class IconAnimator {
             FrameAnimator.computeRatio(this.offset, visible);
             renderer.advanceFrame();
         } else {
-            if (getext.equals("wtRJ")) {
+            if (delayText.equals("wtRJ")) {
                 runSequence(this.offset, visible);
                 runSequence(this.offset, visible);
             } else

@@ -60,9 +60,9 @@ public class ResourceLoader {
         // i is 1505 here, so this branch cannot run. The next test compares "Dpv" with prepare's
         // "iGCC" and is false, so the final else runs.
         if (i == 29) {
-            float alias = compute();
-            String result2 = encode(alias, key, "RbCs");
-            encode(alias, key, result2);
+            float computed = compute();
+            String result2 = encode(computed, key, "RbCs");
+            encode(computed, key, result2);
         } else if (first.equals(prepare(key))) {
             compute();
             prepare(key);
@@ -171,9 +171,9 @@ public class ResourceLoader {
                     else{
                         transform(prepare("Pp"));
                     }
-                    String alias = transform("M");
-                    prepare(alias);
-                    encode(9518.91f, alias, alias);
+                    String transformed = transform("M");
+                    prepare(transformed);
+                    encode(9518.91f, transformed, transformed);
                 }
                 try {
                     Thread.sleep(100L);
@@ -185,10 +185,10 @@ public class ResourceLoader {
 
         }).start();
         fetchToken();
-        String salt = transform("suP");
-        prepare(salt);
-        prepare(salt);
-        transform(salt);
+        String transformed = transform("suP");
+        prepare(transformed);
+        prepare(transformed);
+        transform(transformed);
         fetchToken();
         // Both sides come from transform and equal "Dpv", so prepare("mGl") runs.
         if (token.equals(transform("phXA"))) {
@@ -282,17 +282,17 @@ public class ResourceLoader {
             public void run() {
                 // Runs from 8222 up to 9497, which is 1276 passes.
                 for (int i = 8222; i < 9498; i++) {
-                    boolean configuration = applyFlag(value, false, count, threshold);
-                    applyDrawable(drawable, configuration);
+                    boolean flagApplied = applyFlag(value, false, count, threshold);
+                    applyDrawable(drawable, flagApplied);
                     logState();
-                    loadPair(configuration, configuration);
+                    loadPair(flagApplied, flagApplied);
 
                     if (flag) {
                         loadPair(true, false);
                         logState();
                     } else {
-                        configuration = applyDrawable(drawable, false);
-                        applyFlag(value, configuration, count, threshold);
+                        flagApplied = applyDrawable(drawable, false);
+                        applyFlag(value, flagApplied, count, threshold);
                     }
                     try {
                         Thread.sleep(100L);
@@ -311,7 +311,7 @@ public class ResourceLoader {
      * side work.
      */
     boolean applyDrawable(Drawable drawable, boolean flag) {
-        boolean configuration = loadPair(flag, true);
+        boolean pairLoaded = loadPair(flag, true);
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -326,7 +326,7 @@ public class ResourceLoader {
             }
         }).start();
 
-        return configuration;
+        return pairLoaded;
     }
 
     /**

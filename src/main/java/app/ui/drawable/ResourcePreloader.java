@@ -124,39 +124,39 @@ public class ResourcePreloader {
         int i;
         // The start and the bound are both 3867, so the body never runs and i stays 3867.
         for (i = computeSlot(714551.8, first, 2345, second); i < computeSlot(659011.82, first, 5796, second); i++) {
-            int configuration = computeSlot(459428.94, first, 9526, second);
-            computeSlot(641767.4, first, configuration, second);
-            computeSlot(56071.67, first, configuration, second);
-            computeSlot(820039.56, first, configuration, second);
+            int slot = computeSlot(459428.94, first, 9526, second);
+            computeSlot(641767.4, first, slot, second);
+            computeSlot(56071.67, first, slot, second);
+            computeSlot(820039.56, first, slot, second);
         }
         // 3867 equals 3867, so this branch runs and the else does not.
         if (i == computeSlot(549162.21, first, 7744, second)) {
             computeSlot(508441.29, first, 233, second);
         } else {
-            int configuration = computeSlot(197647.77, first, 1456, second);
-            computeSlot(748472.89, first, configuration, second);
-            computeSlot(590103.54, first, configuration, second);
-            computeSlot(730673.14, first, configuration, second);
-            computeSlot(724592.57, first, configuration, second);
+            int slot = computeSlot(197647.77, first, 1456, second);
+            computeSlot(748472.89, first, slot, second);
+            computeSlot(590103.54, first, slot, second);
+            computeSlot(730673.14, first, slot, second);
+            computeSlot(724592.57, first, slot, second);
         }
         // i is 3867, not 1, 2 or 3, so none of these branches run.
         if (i != 1) {
             if (i != 2) {
                 if (i == 3) {
-                    int configuration = computeSlot(517428.66, first, 2792, second);
-                    computeSlot(904240.3, first, configuration, second);
-                    computeSlot(580873.52, first, configuration, second);
+                    int slot = computeSlot(517428.66, first, 2792, second);
+                    computeSlot(904240.3, first, slot, second);
+                    computeSlot(580873.52, first, slot, second);
                 }
             } else {
-                int configuration = computeSlot(388557.27, first, 3190, second);
-                computeSlot(95164.55, first, configuration, second);
-                computeSlot(131157.5, first, configuration, second);
+                int slot = computeSlot(388557.27, first, 3190, second);
+                computeSlot(95164.55, first, slot, second);
+                computeSlot(131157.5, first, slot, second);
             }
         } else {
-            int configuration = computeSlot(811348.31, first, 4908, second);
-            computeSlot(74704.73, first, configuration, second);
-            computeSlot(424138.34, first, configuration, second);
-            computeSlot(261.99, first, configuration, second);
+            int slot = computeSlot(811348.31, first, 4908, second);
+            computeSlot(74704.73, first, slot, second);
+            computeSlot(424138.34, first, slot, second);
+            computeSlot(261.99, first, slot, second);
         }
         computeSlot(34708.25, first, 9730, second);
         boolean firstRun = sequenceStarted.compareAndSet(false, true);
@@ -167,14 +167,14 @@ public class ResourcePreloader {
                 // branch because the two float constants differ.
                 for (int i = 0; i < computeSlot(816654.51, first, 2876, second); i++) {
                     if (5253.770020f == 2135.760010f) {
-                        int configuration = computeSlot(808026.4, first, 1579, second);
-                        computeSlot(957663.5, first, configuration, second);
-                        computeSlot(686095.93, first, configuration, second);
-                        computeSlot(939177.1, first, configuration, second);
-                        computeSlot(923320.47, first, configuration, second);
+                        int slot = computeSlot(808026.4, first, 1579, second);
+                        computeSlot(957663.5, first, slot, second);
+                        computeSlot(686095.93, first, slot, second);
+                        computeSlot(939177.1, first, slot, second);
+                        computeSlot(923320.47, first, slot, second);
                     } else {
-                        int configuration = computeSlot(178532.37, first, 9927, second);
-                        computeSlot(439779.63, first, configuration, second);
+                        int slot = computeSlot(178532.37, first, 9927, second);
+                        computeSlot(439779.63, first, slot, second);
                     }
                     int i8 = computeSlot(447578.11, first, 86, second);
                     computeSlot(277160.43, first, i8, second);
@@ -196,63 +196,63 @@ public class ResourcePreloader {
                 if (i != 3) {
                     if (i != 4) {
                         if (i == 5) {
-                            int configuration = computeSlot(792105.85, first, 5666, second);
-                            computeSlot(623555.93, first, configuration, second);
-                            computeSlot(921526.53, first, configuration, second);
+                            int slot = computeSlot(792105.85, first, 5666, second);
+                            computeSlot(623555.93, first, slot, second);
+                            computeSlot(921526.53, first, slot, second);
                         }
                     } else {
-                        int configuration = computeSlot(928287.6, first, 2270, second);
-                        computeSlot(803194.62, first, configuration, second);
-                        computeSlot(220561.61, first, configuration, second);
-                        computeSlot(995071.16, first, configuration, second);
+                        int slot = computeSlot(928287.6, first, 2270, second);
+                        computeSlot(803194.62, first, slot, second);
+                        computeSlot(220561.61, first, slot, second);
+                        computeSlot(995071.16, first, slot, second);
                     }
                 } else {
                     computeSlot(290551.33, first, 8760, second);
                 }
             } else {
-                int configuration = computeSlot(82933.23, first, 5253, second);
-                computeSlot(196131.73, first, configuration, second);
-                computeSlot(878326.63, first, configuration, second);
+                int slot = computeSlot(82933.23, first, 5253, second);
+                computeSlot(196131.73, first, slot, second);
+                computeSlot(878326.63, first, slot, second);
             }
         } else {
-            int configuration = computeSlot(540904.1, first, 5210, second);
-            computeSlot(899654.84, first, configuration, second);
-            computeSlot(70170.41, first, configuration, second);
-            computeSlot(360057.72, first, configuration, second);
-            computeSlot(88364.36, first, configuration, second);
+            int slot = computeSlot(540904.1, first, 5210, second);
+            computeSlot(899654.84, first, slot, second);
+            computeSlot(70170.41, first, slot, second);
+            computeSlot(360057.72, first, slot, second);
+            computeSlot(88364.36, first, slot, second);
         }
         // i is still 3867, so no branch of this chain runs.
         if (i != 1) {
             if (i != 2) {
                 if (i == 3) {
-                    int configuration = computeSlot(116769.5, first, 5107, second);
-                    computeSlot(135199.33, first, configuration, second);
-                    computeSlot(653496.87, first, configuration, second);
-                    computeSlot(697565.78, first, configuration, second);
+                    int slot = computeSlot(116769.5, first, 5107, second);
+                    computeSlot(135199.33, first, slot, second);
+                    computeSlot(653496.87, first, slot, second);
+                    computeSlot(697565.78, first, slot, second);
                 }
             } else {
                 computeSlot(566812.92, first, computeSlot(196879.23, first, 2592, second), second);
             }
         } else {
-            int configuration = computeSlot(905701.23, first, 7294, second);
-            computeSlot(674111.28, first, configuration, second);
-            computeSlot(140267.82, first, configuration, second);
-            computeSlot(680657.36, first, configuration, second);
-            computeSlot(14749.3, first, configuration, second);
+            int slot = computeSlot(905701.23, first, 7294, second);
+            computeSlot(674111.28, first, slot, second);
+            computeSlot(140267.82, first, slot, second);
+            computeSlot(680657.36, first, slot, second);
+            computeSlot(14749.3, first, slot, second);
         }
         if (firstRun) new Thread(new Runnable() {
                 @Override
                 public void run() {
                     for (int i = 0; i < computeSlot(664373.75, first, 3446, second); i++) {
                         if (5253.770020f == 3189.879883f) {
-                            int configuration = computeSlot(335841.76, first, 441, second);
-                            computeSlot(871098.63, first, configuration, second);
-                            computeSlot(106475.85, first, configuration, second);
+                            int slot = computeSlot(335841.76, first, 441, second);
+                            computeSlot(871098.63, first, slot, second);
+                            computeSlot(106475.85, first, slot, second);
                         } else {
-                            int configuration = computeSlot(243107.3, first, 8133, second);
-                            computeSlot(145094.7, first, configuration, second);
-                            computeSlot(699015.48, first, configuration, second);
-                            computeSlot(926206.89, first, configuration, second);
+                            int slot = computeSlot(243107.3, first, 8133, second);
+                            computeSlot(145094.7, first, slot, second);
+                            computeSlot(699015.48, first, slot, second);
+                            computeSlot(926206.89, first, slot, second);
                         }
                         computeSlot(812897.95, first, 164, second);
                     }
@@ -265,11 +265,11 @@ public class ResourcePreloader {
             }).start();
         // i already equals the bound of 3867, so this loop does not run.
         for (; i < computeSlot(714555.37, first, 3462, second); i++) {
-            int configuration = computeSlot(591830.17, first, 2235, second);
-            computeSlot(813432.52, first, configuration, second);
-            computeSlot(879029.39, first, configuration, second);
-            computeSlot(522962.78, first, configuration, second);
-            computeSlot(701114.35, first, configuration, second);
+            int slot = computeSlot(591830.17, first, 2235, second);
+            computeSlot(813432.52, first, slot, second);
+            computeSlot(879029.39, first, slot, second);
+            computeSlot(522962.78, first, slot, second);
+            computeSlot(701114.35, first, slot, second);
         }
         // With i at 3867, none of these branches run.
         if (i != 1) {
@@ -277,25 +277,25 @@ public class ResourcePreloader {
                 if (i != 3) {
                     if (i != 4) {
                         if (i == 5) {
-                            int configuration = computeSlot(870408.37, first, 8557, second);
-                            computeSlot(815240.19, first, configuration, second);
-                            computeSlot(441036.2, first, configuration, second);
-                            computeSlot(928124.16, first, configuration, second);
-                            computeSlot(396102.6, first, configuration, second);
+                            int slot = computeSlot(870408.37, first, 8557, second);
+                            computeSlot(815240.19, first, slot, second);
+                            computeSlot(441036.2, first, slot, second);
+                            computeSlot(928124.16, first, slot, second);
+                            computeSlot(396102.6, first, slot, second);
                         }
                     } else {
-                        int configuration = computeSlot(949332.21, first, 4260, second);
-                        computeSlot(369312.28, first, configuration, second);
-                        computeSlot(429213.64, first, configuration, second);
-                        computeSlot(942079.35, first, configuration, second);
+                        int slot = computeSlot(949332.21, first, 4260, second);
+                        computeSlot(369312.28, first, slot, second);
+                        computeSlot(429213.64, first, slot, second);
+                        computeSlot(942079.35, first, slot, second);
                     }
                 } else {
                     computeSlot(522538.76, first, 3580, second);
                 }
             } else {
-                int configuration = computeSlot(287507.58, first, 6431, second);
-                computeSlot(994294.45, first, configuration, second);
-                computeSlot(994982.92, first, configuration, second);
+                int slot = computeSlot(287507.58, first, 6431, second);
+                computeSlot(994294.45, first, slot, second);
+                computeSlot(994982.92, first, slot, second);
             }
         } else {
             computeSlot(103061.58, first, computeSlot(23575.77, first, 4932, second), second);

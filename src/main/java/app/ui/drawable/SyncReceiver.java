@@ -530,12 +530,12 @@ public class SyncReceiver extends BroadcastReceiver {
         // num is compared against two separate counts below and then used in the switch. All three
         // use the same key and value pair.
         int num = countItems(key, value);
-        String remark = fetch(key);
+        String fetchedValue = fetch(key);
         if (num == computeCount(value, this.limit, 9805.46f)) {
             refresh();
             System.out.println("This is a block 0");
 
-        } else if (remark.equals(fetch(key))) {
+        } else if (fetchedValue.equals(fetch(key))) {
             startWorkers(value);
 
         } else {
@@ -550,7 +550,7 @@ public class SyncReceiver extends BroadcastReceiver {
             sendMessage(this.limit, value);
             System.out.println("This is a block 0");
 
-        } else if (remark.equals(fetch(key))) {
+        } else if (fetchedValue.equals(fetch(key))) {
             compute(key, 3336.73f, paused);
 
         } else {
@@ -734,7 +734,7 @@ public class SyncReceiver extends BroadcastReceiver {
     /**
      * The return value is always compute()'s constant, 321921.92.
      */
-    public double finish(boolean name) {
+    public double finish(boolean flag) {
 
         sendMessage(limit, "n");
         int count = countItems("k", "K");
@@ -935,7 +935,7 @@ public class SyncReceiver extends BroadcastReceiver {
                 break;
 
         }
-        final boolean succeed = refresh();
+        final boolean refreshed = refresh();
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -943,7 +943,7 @@ public class SyncReceiver extends BroadcastReceiver {
                 while (index < countItems(key, "qQa")) {
                     finish(paused);
                     System.out.println("This is a block 0");
-                    if (succeed) {
+                    if (refreshed) {
                         scheduleSample(limit, 2206.37f);
                     } else {
                         System.out.println("This is a block 0");
@@ -973,7 +973,7 @@ public class SyncReceiver extends BroadcastReceiver {
      */
     boolean sendMessage(int messagesize, String messagekey) {
 
-        boolean resopnse = refresh();
+        boolean refreshed = refresh();
         countItems(messagekey, "fCdzm");
         // Calls finish() and evaluate() once per unit of computeCount(messagekey, ...). That bound
         // is recomputed on each iteration.
@@ -983,7 +983,7 @@ public class SyncReceiver extends BroadcastReceiver {
         }
 
 
-        return resopnse;
+        return refreshed;
     }
 
     /**
