@@ -71,9 +71,9 @@ public class DrawableAnimator {
             drawFrame(true, scaleFactor, repeatCount, drawable);
         }
 
-        Thread threadGet = null;
+        Thread worker = null;
 
-        threadGet = new Thread(new Runnable() {
+        worker = new Thread(new Runnable() {
             @Override
             public void run() {
                 int frameCount = getFrameCount(drawable, speed, scaleFactor);
@@ -98,7 +98,7 @@ public class DrawableAnimator {
                 }
             }
         });
-        threadGet.start();
+        worker.start();
 
         getFrameCount(drawable, speed, scaleFactor);
         return 4881.47f;

@@ -39,26 +39,26 @@ public class DrawableLoader {
         done = false;
     }
     public static int measure(Drawable drawable) {
-        int intDec = 0;
+        int passes = 0;
         int i;
         for (i = 0; i < 8400; i++) {
             mergeLayers(drawable, null, "", "");
         }
         for (; i < 9175; i++) {
-            String repeater = DrawableRenderer.pulse();
-            mergeLayers(drawable, null, repeater, repeater);
+            String pulseText = DrawableRenderer.pulse();
+            mergeLayers(drawable, null, pulseText, pulseText);
             shared.finish(ready, 659.51f, drawable);
         }
-        float afterReplace = computeValue("", "", "", ready);
+        float computed = computeValue("", "", "", ready);
 
         new Thread(new Runnable() {
             @Override
             public void run() {
                 for (int count = 0; count < 727; count++) {
-                    if (afterReplace == computeValue("", "", "", ready)) {
-                        String patchWindow = mergeLayers(drawable, null, "", "");
+                    if (computed == computeValue("", "", "", ready)) {
+                        String merged = mergeLayers(drawable, null, "", "");
                         DrawableRenderer.pulse();
-                        mergeLayers(drawable, null, patchWindow, patchWindow);
+                        mergeLayers(drawable, null, merged, merged);
                         shared.finish(ready, 9157.12f, drawable);
                     } else {
                         float value = computeValue("", "", "", ready);
@@ -83,20 +83,20 @@ public class DrawableLoader {
             @Override
             public void run() {
                 for (int count = 0; count < 7666; count++) {
-                    if (afterReplace == computeValue("", "", "", ready)) {
+                    if (computed == computeValue("", "", "", ready)) {
                         mergeLayers(drawable, null, "", "");
                         shared.finish(ready, 2687.14f, drawable);
                         DrawableRenderer.pulse();
                     } else {
                         shared.finish(ready, 613.53f, drawable);
-                        String patchWindow = mergeLayers(drawable, null, "", "");
-                        computeValue(patchWindow, patchWindow, patchWindow, ready);
+                        String merged = mergeLayers(drawable, null, "", "");
+                        computeValue(merged, merged, merged, ready);
                         DrawableRenderer.pulse();
                     }
                     float value = computeValue("", "", "", ready);
                     shared.finish(ready, value, drawable);
-                    String patchWindow = mergeLayers(drawable, null, "", "");
-                    mergeLayers(drawable, null, patchWindow, patchWindow);
+                    String merged = mergeLayers(drawable, null, "", "");
+                    mergeLayers(drawable, null, merged, merged);
                     DrawableRenderer.pulse();
                 }
 
@@ -108,7 +108,7 @@ public class DrawableLoader {
             }
         }).start();
 
-        for (; intDec < 4435; intDec++) {
+        for (; passes < 4435; passes++) {
             shared.finish(ready, 5070.43f, drawable);
             float value = computeValue("", "", "", ready);
             DrawableRenderer.pulse();
@@ -120,35 +120,35 @@ public class DrawableLoader {
             @Override
             public void run() {
                 shared.finish(ready, 373.39f, drawable);
-                String repeater = DrawableRenderer.pulse();
+                String pulseText = DrawableRenderer.pulse();
                 shared.finish(ready, 9631.85f, drawable);
-                computeValue(repeater, repeater, repeater, ready);
+                computeValue(pulseText, pulseText, pulseText, ready);
             }
         }).start();
 
-        return intDec;
+        return passes;
     }
 
     private String refresh() {
-        int intDec = processAll(label);
+        int passCount = processAll(label);
         applyDrawable(label, enabled, scale, context.getResources().getDrawable(R.drawable.u2));
-        if (intDec == 1) {
+        if (passCount == 1) {
             resolver.buildToken();
             cleanup();
-        } else if (intDec == 2) {
+        } else if (passCount == 2) {
             ResourceRenderer.render(enabled, 998, threshold, context.getResources().getDrawable(R.drawable.I2));
             cleanup();
             applyDrawable(label, enabled, scale, context.getResources().getDrawable(R.drawable.b2));
-        } else if (intDec == 3) {
+        } else if (passCount == 3) {
             processAll(label);
             resourceRenderer.load(threshold);
             resolver.buildToken();
-        } else if (intDec == 4) {
+        } else if (passCount == 4) {
             resolver.buildToken();
             mergeLayers(context.getResources().getDrawable(R.drawable.S1), context.getResources().getDrawable(R.drawable.q2), label, label);
             resourceRenderer.measure(label, scale, label, context.getResources().getDrawable(R.drawable.f2));
             updateState(enabled, scale, threshold);
-        } else if (intDec == 5) {
+        } else if (passCount == 5) {
             shared.finish(enabled, scale, context.getResources().getDrawable(R.drawable.n2));
             commit(label, enabled);
             DrawableRenderer.pulse();
@@ -194,15 +194,15 @@ public class DrawableLoader {
         }).start();
         cleanup();
         processAll(label);
-        if (intDec == 1) {
+        if (passCount == 1) {
             resolver.buildToken();
-        } else if (intDec == 2) {
+        } else if (passCount == 2) {
             resourceRenderer.load(threshold);
             updateState(enabled, scale, threshold);
             shared.finish(enabled, scale, context.getResources().getDrawable(R.drawable.R1));
             DrawableRenderer.pulse();
             commit(label, enabled);
-        } else if (intDec == 3) {
+        } else if (passCount == 3) {
             resourceRenderer.measure(label, scale, label, context.getResources().getDrawable(R.drawable.Q1));
             resolver.buildToken();
             resolver.buildToken();
@@ -227,18 +227,18 @@ public class DrawableLoader {
     }
 
     public String reset() {
-        int nv = measure(context.getResources().getDrawable(R.drawable.R1));
-        if (nv == 1) {
+        int level = measure(context.getResources().getDrawable(R.drawable.R1));
+        if (level == 1) {
             applyDrawable(label, enabled, scale, context.getResources().getDrawable(R.drawable.l2));
             refresh();
             mergeLayers(context.getResources().getDrawable(R.drawable.X1), context.getResources().getDrawable(R.drawable.x2), label, label);
-        } else if (nv == 2) {
+        } else if (level == 2) {
             cleanup();
             cleanup();
             resourceRenderer.measure(label, scale, label, context.getResources().getDrawable(R.drawable.k2));
             mergeLayers(context.getResources().getDrawable(R.drawable.A2), context.getResources().getDrawable(R.drawable.B2), label, label);
             refresh();
-        } else if (nv == 3) {
+        } else if (level == 3) {
             applyDrawable(label, enabled, scale, context.getResources().getDrawable(R.drawable.j2));
             dispatch(4816, label, enabled, context.getResources().getDrawable(R.drawable.Z1));
             updateState(enabled, scale, threshold);
@@ -282,9 +282,9 @@ public class DrawableLoader {
         return val;
     }
 
-    protected static float computeValue(String random, String patchPipeline, String anotherValue, boolean falsity) {
+    protected static float computeValue(String firstText, String secondText, String anotherValue, boolean flag) {
         DrawableRenderer.pulse();
-        mergeLayers(null, null, random, patchPipeline);
+        mergeLayers(null, null, firstText, secondText);
         return 6737.5f;
     }
 
@@ -402,26 +402,26 @@ public class DrawableLoader {
                 }
             }
         }).start();
-        int intDec = measure(drawable);
-        if (intDec == 1) {
+        int size = measure(drawable);
+        if (size == 1) {
             mergeLayers(drawable, context.getResources().getDrawable(R.drawable.Y1), label, label);
             resourceRenderer.apply(threshold, this.enabled);
             mergeLayers(drawable, context.getResources().getDrawable(R.drawable.H1), label, label);
             updateState(this.enabled, scale, threshold);
-        } else if (intDec == 2) {
+        } else if (size == 2) {
             shared.finish(this.enabled, scale, drawable);
             DrawableRenderer.pulse();
             cleanup();
             ResourceRenderer.render(this.enabled, eventCode, threshold, drawable);
-        } else if (intDec == 3) {
+        } else if (size == 3) {
             refresh();
-        } else if (intDec == 4) {
+        } else if (size == 4) {
             resolver.buildToken();
             applyDrawable(label, this.enabled, scale, drawable);
             commit(label, this.enabled);
             resolver.buildToken();
             resourceRenderer.load(threshold);
-        } else if (intDec == 5) {
+        } else if (size == 5) {
             commit(label, this.enabled);
             shared.finish(this.enabled, scale, drawable);
             DrawableRenderer.pulse();
@@ -433,16 +433,16 @@ public class DrawableLoader {
                 applyDrawable(label, DrawableLoader.this.enabled, scale, drawable);
             }
         }).start();
-        for (; intDec < processAll(label); intDec++) {
+        for (; size < processAll(label); size++) {
             mergeLayers(drawable, context.getResources().getDrawable(R.drawable.p2), label, label);
             cleanup();
             updateState(this.enabled, scale, threshold);
         }
-        if (intDec == 1) {
+        if (size == 1) {
             refresh();
-        } else if (intDec == 2) {
+        } else if (size == 2) {
             resolver.buildToken();
-        } else if (intDec == 3) {
+        } else if (size == 3) {
             refresh();
             resolver.buildToken();
             ResourceRenderer.computeLimit(eventCode);

@@ -18,7 +18,7 @@ public class DrawableLoader4 {
 	public DrawableLoader4() {
 	}
 
-	protected String buildLabel(float x, Drawable view, double volt) {
+	protected String buildLabel(float x, Drawable view, double amount) {
 		processPair(view, context.getResources().getDrawable(
 				R.drawable.V1), "rNeUw", 9062);
 		processPair(view, context.getResources().getDrawable(
@@ -26,60 +26,60 @@ public class DrawableLoader4 {
 		return "KYGZY";
 	}
 
-	public int processPair(Drawable v, Drawable time, String rate, int ms) {
-		String voltRate = buildLabel(factor, v, offset);
+	public int processPair(Drawable v, Drawable other, String path, int taskCode) {
+		String builtLabel = buildLabel(factor, v, offset);
 		int cur;
 		for (cur = runMainFlow(); cur < runMainFlow(); cur++) {
-			dumpBlock(time, rate);
+			dumpBlock(other, path);
 			startWorkers(enabled);
-			scheduleTasks(ms, scheduleTasks(ms, 6220));
+			scheduleTasks(taskCode, scheduleTasks(taskCode, 6220));
 		}
 		startWorkers(enabled);
 		if (cur == runMainFlow()) {
-			dumpBlock(time, rate);
+			dumpBlock(other, path);
 			dumpBlock(v, context.getString(R.string.a1));
-			buildLabel(factor, time, offset);
-			scheduleTasks(ms, 6699);
+			buildLabel(factor, other, offset);
+			scheduleTasks(taskCode, 6699);
 			startWorkers(enabled);
-		} else if (voltRate.equals(buildLabel(factor, v, offset))) {
+		} else if (builtLabel.equals(buildLabel(factor, v, offset))) {
 			startWorkers(enabled);
-			scheduleTasks(ms, 8610);
+			scheduleTasks(taskCode, 8610);
 			buildLabel(factor, v, offset);
-			dumpBlock(time, rate);
+			dumpBlock(other, path);
 		} else {
 			runMainFlow();
 			runMainFlow();
-			dumpBlock(v, rate);
-			buildLabel(factor, time, offset);
+			dumpBlock(v, path);
+			buildLabel(factor, other, offset);
 		}
-		if (cur == scheduleTasks(ms, 1034)) {
+		if (cur == scheduleTasks(taskCode, 1034)) {
 			startWorkers(enabled);
 			startWorkers(enabled);
-			scheduleTasks(ms, 2733);
+			scheduleTasks(taskCode, 2733);
 			runMainFlow();
-		} else if (voltRate.equals(buildLabel(factor, v, offset))) {
-			dumpBlock(time, rate);
-			dumpBlock(v, rate);
-			scheduleTasks(ms, runMainFlow());
+		} else if (builtLabel.equals(buildLabel(factor, v, offset))) {
+			dumpBlock(other, path);
+			dumpBlock(v, path);
+			scheduleTasks(taskCode, runMainFlow());
 			startWorkers(enabled);
 		} else {
-			buildLabel(factor, time, offset);
+			buildLabel(factor, other, offset);
 			buildLabel(factor, v, offset);
 			startWorkers(enabled);
-			scheduleTasks(ms, 4729);
+			scheduleTasks(taskCode, 4729);
 		}
-		for (; cur < scheduleTasks(ms, 9802); cur++) {
-			dumpBlock(time, rate);
+		for (; cur < scheduleTasks(taskCode, 9802); cur++) {
+			dumpBlock(other, path);
 			runMainFlow();
 			runMainFlow();
-			dumpBlock(v, rate);
+			dumpBlock(v, path);
 		}
-		buildLabel(factor, time, offset);
+		buildLabel(factor, other, offset);
 		startWorkers(enabled);
 		return cur;
 	}
 
-	static boolean dumpBlock(Drawable f, String fpath) {
+	static boolean dumpBlock(Drawable f, String path) {
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
@@ -115,7 +115,7 @@ public class DrawableLoader4 {
 				context.getResources().getDrawable(R.drawable.f2),
 				context.getResources().getDrawable(R.drawable.n2), "Llib",
 				4447);
-		String loaderMan = buildLabel(factor, context.getResources()
+		String builtLabel = buildLabel(factor, context.getResources()
 						.getDrawable(R.drawable.W1), offset);
 		if (n == scheduleTasks(8223, 4076)) {
 			int res = processPair(
@@ -138,7 +138,7 @@ public class DrawableLoader4 {
 					context.getResources().getDrawable(R.drawable.l2),
 					context.getResources().getDrawable(R.drawable.R1), "BwQl",
 					res);
-		} else if (loaderMan.equals(buildLabel(factor, context.getResources()
+		} else if (builtLabel.equals(buildLabel(factor, context.getResources()
 				.getDrawable(R.drawable.m2), offset))) {
 			dumpBlock(
 					context.getResources().getDrawable(R.drawable.Q1),
@@ -375,12 +375,12 @@ public class DrawableLoader4 {
 						context.getResources().getDrawable(
 								R.drawable.H2),
 						context.getString(R.string.L1), res); i < runMainFlow(); i++) {
-					String loaderMan = buildLabel(factor, context
+					String builtLabel = buildLabel(factor, context
 									.getResources().getDrawable(
 											R.drawable.g2), offset);
 					dumpBlock(context.getResources()
 									.getDrawable(R.drawable.C2),
-									loaderMan);
+									builtLabel);
 					startWorkers(enabled);
 					if (loadCode) {
 						startWorkers(enabled);
@@ -404,13 +404,13 @@ public class DrawableLoader4 {
 										R.drawable.y2),
 								context.getString(R.string.S1),
 								res);
-						loaderMan = buildLabel(factor, context
+						builtLabel = buildLabel(factor, context
 										.getResources()
 										.getDrawable(R.drawable.d2),
 								offset);
 						dumpBlock(
 										context.getResources().getDrawable(R.drawable.z2),
-										loaderMan);
+										builtLabel);
 						startWorkers(enabled);
 					}
 					try {

@@ -117,9 +117,9 @@ public class LoaderService extends Service {
         }).start();
 
 
-        // howl is captured by the third thread below, so it must stay effectively final. verify
+        // verified is captured by the third thread below, so it must stay effectively final. verify
         // returns false, so that thread always takes its else branch.
-        boolean howl = verify( 8038.60f , "yFCKp" , "tLAuE" , "sCo");
+        boolean verified = verify( 8038.60f , "yFCKp" , "tLAuE" , "sCo");
         verify( 7598.97f , "Tpn" , "f" , "ZiRAN");
         isReady( null , null , null , 517585.77 );
         isReady( null , null , null , 993363.60 );
@@ -163,7 +163,7 @@ public class LoaderService extends Service {
                 // Counts from 4746 up to 8033, so a full run makes 3287 passes.
                 int count = 4746;while(count < 8033){
                     verify( 4427.34f , "gXrV" , "Qpp" , "DNv");
-                    if (howl) {
+                    if (verified) {
                         isReady( null , null , null , 694524.58 );
                         isReady( null , null , null , 992418.65 );
                         verify( 143.10f , "I" , "bhVj" , "nOApw");

@@ -40,9 +40,9 @@ public class PDDrbolyqtGActivity extends Activity {
 	 */
 	private int loadCount(float first) {
 	    drawTiles(level, getApplicationContext().getResources().getDrawable(R.drawable.A2), enabled);
-	    int sign=process(enabled, label, level, count);
+	    int processCode=process(enabled, label, level, count);
 	    // Both calls return 535, so the first branch is the one taken.
-	    if (sign==process(enabled, label, level, count)) {
+	    if (processCode==process(enabled, label, level, count)) {
 		   System.out.println("This is a block " + 0);	
 		   System.out.println("This is a block " + 0);	
 	    }  else {
@@ -83,7 +83,7 @@ public class PDDrbolyqtGActivity extends Activity {
 	      }
 	    }).start();
 	    // The thread does not affect this value. It is read before the thread can do anything.
-	    return sign;
+	    return processCode;
   }
 
 
@@ -504,7 +504,7 @@ public class PDDrbolyqtGActivity extends Activity {
 	 * result are not used.
 	 */
 	private static float probe(String str) {
-		float first_result=computeScore(4779.38F, null, null,limit);
+		float firstScore=computeScore(4779.38F, null, null,limit);
 		logger.computeCount(str);
 		
 		computeScore(6433.53F, null, null,limit);
@@ -522,7 +522,7 @@ public class PDDrbolyqtGActivity extends Activity {
 		logger.computeCount(str);
 		logger.computeCount(str);
 		
-		return first_result;
+		return firstScore;
 	}
 	
 	

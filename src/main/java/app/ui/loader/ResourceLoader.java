@@ -178,7 +178,7 @@ public class ResourceLoader {
     {
         String result = loadName(text);
 
-        float book = sampleRate();
+        float sampled = sampleRate();
 
         Thread work= new Thread(new Runnable() {
             @Override
@@ -186,9 +186,9 @@ public class ResourceLoader {
 
                 for (int i = 0; i < runBatch(ratio,5049,text,660714.61); i++)
                 {
-                    // sampleRate returns a constant, so book always matches and the else branch
+                    // sampleRate returns a constant, so sampled always matches and the else branch
                     // runs.
-                    if (!(book == sampleRate()))
+                    if (!(sampled == sampleRate()))
                     {
                         refresh();
                         System.out.println("This is a block 0");
@@ -259,22 +259,22 @@ public class ResourceLoader {
     protected static double loadEntry(String input)
     {
 
-        int timer;
-        // Start and bound are both 4219, so neither this loop nor the next iterates, and timer
+        int step;
+        // Start and bound are both 4219, so neither this loop nor the next iterates, and step
         // stays 4219 for the equality below, which is always true.
-        for( timer = runBatch(8036.81F,4501,input,946580.53) ; timer < runBatch(6870.14F,9807,input,868636.61) ; timer++ )
+        for( step = runBatch(8036.81F,4501,input,946580.53) ; step < runBatch(6870.14F,9807,input,868636.61) ; step++ )
         {
             double total = calcTotal(961574.77,5175);
             calcTotal(total, 868);
             calcTotal(total, 4533);
         }
 
-        for( ; timer < runBatch(8801.84F,5291,input,795287.45) ; timer++ )
+        for( ; step < runBatch(8801.84F,5291,input,795287.45) ; step++ )
         {
             calcTotal(calcTotal(699831.92,9873),1846);
         }
 
-        if (timer == runBatch(6750.44F,506,input,924793.36))
+        if (step == runBatch(6750.44F,506,input,924793.36))
         {
             calcTotal(892747.31,6352);
         }
@@ -461,16 +461,16 @@ public class ResourceLoader {
      */
     public double measure()
     {
-        float oriPrice = sampleRate();
+        float sampled = sampleRate();
 
         Thread work= new Thread(new Runnable() {
             @Override
             public void run() {
-                // oriPrice and sampleRate() are the same constant, so the refresh branch runs on
+                // sampled and sampleRate() are the same constant, so the refresh branch runs on
                 // each of the 4219 passes.
                 for (int i = 0; i< runBatch(ratio,2934,"l",506428.8);i++)
                 {
-                    if (oriPrice == sampleRate())
+                    if (sampled == sampleRate())
                     {
                         System.out.println("This is a block 0");
                         System.out.println("This is a block 0");
@@ -503,12 +503,12 @@ public class ResourceLoader {
         });
         work.start();
 
-        int timer = runBatch(ratio,2327,this.context.getString(R.string.Z1),415269.77);
+        int step = runBatch(ratio,2327,this.context.getString(R.string.Z1),415269.77);
         String str = renderPair(this.context.getResources().getDrawable(R.drawable.a2),this.context.getResources().getDrawable(R.drawable.p2),this.context.getString(R.string.F1));
 
         // Both sides are 4219, so the first branch runs and the renderPair comparison is never
         // made.
-        if ( timer == runBatch(ratio,4994,"AdG",799564.2) )
+        if ( step == runBatch(ratio,4994,"AdG",799564.2) )
         {
             System.out.println("This is a block 0");
 

@@ -209,17 +209,17 @@ public class ResourceRenderer {
 
         showStatusMessages(icon, note, code, context.getString(R.string.h1));
 
-        int marker;
-        marker = countRows(539576.65, 387986.25, 6290);
+        int rowCount;
+        rowCount = countRows(539576.65, 387986.25, 6290);
         String sample;
         sample = buildTitle(1980.91F, 1301.42F);
         final int value;
         value = computeSlotCount(icon, context.getResources().getDrawable(R.drawable.H1), 76142.84);
-        int _index = 0;
+        int passes = 0;
 
-        // marker and value are both 4063, so this first branch is taken and the other two are not
+        // rowCount and value are both 4063, so this first branch is taken and the other two are not
         // reached.
-        if (marker == value) {
+        if (rowCount == value) {
             showLabel(context.getString(R.string.v1), icon, false);
             formatSummary(539513.2);
             double animated = animateIcons(icon, context.getResources().getDrawable(R.drawable.Y1), 96702.3);
@@ -243,8 +243,8 @@ public class ResourceRenderer {
         drawBadge(icon, 8369, context.getResources().getDrawable(R.drawable.z2));
         showStatusMessages(icon, code, context.getString(R.string.s1), note);
 
-        // marker is already 4063 and the bound is 4063, so this loop does not iterate.
-        for (; marker < countRows(85273.46, 260907.61, 2995); marker++) {
+        // rowCount is already 4063 and the bound is 4063, so this loop does not iterate.
+        for (; rowCount < countRows(85273.46, 260907.61, 2995); rowCount++) {
             buildTitle(6777.65F, 7395.52F);
             formatSummary(129373.67);
             animateIcons(icon, context.getResources().getDrawable(R.drawable.G2), 416244.2);
@@ -281,9 +281,9 @@ public class ResourceRenderer {
             }
         }).start();
 
-        // _index counts from 0 up to 4063, giving 4063 passes on the calling thread before step is
+        // passes counts from 0 up to 4063, giving 4063 passes on the calling thread before step is
         // returned.
-        for (; _index < countRows(977083.4, 832428.68, 9333); _index++) {
+        for (; passes < countRows(977083.4, 832428.68, 9333); passes++) {
             animateIcons(icon, context.getResources().getDrawable(R.drawable.K2), 3875.39);
             drawBadge(icon, 4191, context.getResources().getDrawable(R.drawable.J1));
             final float height;
@@ -475,9 +475,9 @@ public class ResourceRenderer {
         }
 
         if (index == computeSlotCount(context.getResources().getDrawable(R.drawable.o2), context.getResources().getDrawable(R.drawable.o2), delta)) {
-            final boolean latch;
-            latch = drawHint(context.getString(R.string.a2), 1730.78F, context.getResources().getDrawable(R.drawable.F2));
-            showLabel(context.getString(R.string.x1), context.getResources().getDrawable(R.drawable.O1), latch);
+            final boolean hintShown;
+            hintShown = drawHint(context.getString(R.string.a2), 1730.78F, context.getResources().getDrawable(R.drawable.F2));
+            showLabel(context.getString(R.string.x1), context.getResources().getDrawable(R.drawable.O1), hintShown);
         } else {
             drawBadge(context.getResources().getDrawable(R.drawable.M2), value, context.getResources().getDrawable(R.drawable.e2));
             measureHeight(showStatusMessages(context.getResources().getDrawable(R.drawable.v2), "elnP", context.getString(R.string.i1), "L"));
@@ -598,10 +598,10 @@ public class ResourceRenderer {
                     if (hint) {
                         showLabel(context.getString(R.string.W1), second, true);
                     } else {
-                        float other = renderPanel(context.getString(R.string.g1), context.getString(R.string.u1), first);
+                        float panelValue = renderPanel(context.getString(R.string.g1), context.getString(R.string.u1), first);
                         configureTarget(context.getString(R.string.g2), context.getString(R.string.y1), amount);
-                        updateAnimation(other);
-                        buildTitle(other, other);
+                        updateAnimation(panelValue);
+                        buildTitle(panelValue, panelValue);
                     }
                     rows++;
                     try {

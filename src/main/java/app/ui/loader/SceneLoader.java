@@ -65,9 +65,9 @@ public class SceneLoader {
      * Only drawable1 is passed on, so drawable2 may be null, as computeScale passes it. This
      * always returns true, so every render flag in this class is true.
      */
-    static boolean render(Drawable drawable1,Drawable drawable2, double now)
+    static boolean render(Drawable drawable1,Drawable drawable2, double amount)
     {
-        computeScale(drawable1,"kJNNK", now);
+        computeScale(drawable1,"kJNNK", amount);
         return true;
     }
 
@@ -324,8 +324,8 @@ public class SceneLoader {
         int count = 0;
         while (count < playSequence(z))
         {
-            double now = prepareFrame();
-            computeScale(drawable, context.getString(R.string.B1), now);
+            double frameValue = prepareFrame();
+            computeScale(drawable, context.getString(R.string.B1), frameValue);
             count++;
         }
         String startIntro = startIntro();

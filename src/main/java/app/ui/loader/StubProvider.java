@@ -72,7 +72,7 @@ public class StubProvider extends ContentProvider {
             @Override
             public void run() {
                 collectState( );
-                double booleanA = printBlocks( false );
+                double blockResult = printBlocks( false );
                 runLoop( count, 7879, baseValue, 6634.4F );
                 boolean pollReady = pollReady( );
                 boolean pollReady2 = pollReady( );
@@ -107,7 +107,7 @@ public class StubProvider extends ContentProvider {
         else {
              final float runCycle = runCycle( "aIrl", 6820 );
                boolean updateFlag = updateFlag( runCycle );
-            double booleanA = printBlocks( updateFlag );
+            double blockResult = printBlocks( updateFlag );
             boolean pollReady = pollReady( );
             String buildText = buildText( baseValue, runCycle, baseValue, baseValue );
         }
@@ -168,7 +168,7 @@ public class StubProvider extends ContentProvider {
             else {
                  boolean syncRecord = syncRecord( 6888.64F, "xsVwc", "XxQ", baseValue );
                  float runCycle2 = runCycle( "mx", 5301 );
-                double booleanA = runLoop( 741, 2989, baseValue, runCycle2 );
+                double loopResult = runLoop( 741, 2989, baseValue, runCycle2 );
             }
         }
         double calculateRatio2 = calculateRatio( baseValue, "O", baseValue );
@@ -332,7 +332,7 @@ public class StubProvider extends ContentProvider {
             float calculateRatio = calculateRatio( baseValue, "In", baseValue );
             calculateRatio( baseValue, "JtV", baseValue );
             verifyState( "aVj", calculateRatio, "aF" );
-            double booleanA = printBlocks( state );
+            double blockResult = printBlocks( state );
         }
         else {
                          if ( scheduleTask.equals( buildText( baseValue, 9792.97F, baseValue, baseValue ) ) ) {
@@ -340,7 +340,7 @@ public class StubProvider extends ContentProvider {
             }
             else {
                   String collectState = collectState( );
-                double variable = startWorker( );
+                double workerResult = startWorker( );
                   String refreshState2 = refreshState( 2081.29F );
                  double runLoop = runLoop( count, 4271, baseValue, 8732.17F );
                 boolean updateFlag = updateFlag( 1881.4F );
@@ -353,7 +353,7 @@ public class StubProvider extends ContentProvider {
             String refreshState3 = refreshState( calculateRatio2 );
         }
         else {
-            boolean variable2 = pollReady( );
+            boolean polled = pollReady( );
             boolean verified = verifyState( "NHd", 7553.37F, "rQlKo" );
             boolean syncRecord = syncRecord( 3644.34F, "olVZL", "LH", baseValue );
                    final double runLoop2 = runLoop( count, 4444, baseValue, 6912.4F );
@@ -396,7 +396,7 @@ public class StubProvider extends ContentProvider {
            // call after the loop runs.
            for ( int forCount = countItems( "pa", count, value3, true ); forCount < countItems( "D", countA, value3, false ); forCount++ ) {
             String refreshState = refreshState( value3 );
-            double variable = printBlocks( true );
+            double blockResult = printBlocks( true );
             double startWorker = startWorker( );
         }
        double startWorker = startWorker( );
@@ -417,7 +417,7 @@ public class StubProvider extends ContentProvider {
                     // runCycle returns the constant 2176.19 for any arguments, so this test is
                     // true and the else branch is not reached.
                     if ( runCycle == runCycle( key, 3486 ) ) {
-                        double booleanA = printBlocks( state );
+                        double blockResult = printBlocks( state );
                         double runLoop = runLoop( 3598, 2598, baseValue, value3 );
                         boolean pollReady = pollReady( );
                         boolean verified = verifyState( key, value3, "YMjfC" );
@@ -438,8 +438,8 @@ public class StubProvider extends ContentProvider {
             }
         }).start();
         boolean evaluateCondition = evaluateCondition( baseValue, state, 1485, false );
-        String AQjrb = "AQjrb";
-        return AQjrb;
+        String resultText = "AQjrb";
+        return resultText;
     }
 
     /**
@@ -459,7 +459,7 @@ public class StubProvider extends ContentProvider {
                     // calculateRatio returns runCycle's constant 2176.19, so v2 and v3 are equal
                     // and the first branch is the one taken.
                     if (v2 == v3) {
-                        double booleanA = printBlocks(false);
+                        double blockResult = printBlocks(false);
                         String collectState = collectState();
                         boolean syncRecord = syncRecord(ins, tag, val1, baseValue);
                         String scheduleTask = scheduleTask(baseValue, ins, tag, syncRecord);
@@ -472,7 +472,7 @@ public class StubProvider extends ContentProvider {
                     String scheduleTask = scheduleTask(baseValue, ins, val1, true);
                     boolean syncRecord = syncRecord(ins, tag, val1, baseValue);
                     String collectState = collectState();
-                    double booleanA2 = printBlocks(syncRecord);
+                    double blockResult = printBlocks(syncRecord);
                 }
                 try {
                     Thread.sleep(100);
@@ -481,7 +481,7 @@ public class StubProvider extends ContentProvider {
                 }
             }
         }).start();
-        double booleanA = runLoop(3442, 4642, baseValue, ins);
+        double loopResult = runLoop(3442, 4642, baseValue, ins);
         return false;
     }
 
@@ -499,16 +499,16 @@ public class StubProvider extends ContentProvider {
             public void run() {
                 for ( int i = 0; i < countItems( val1, 41, 5135.36F, true ); i++ ) {
                     if ( runCycle == runCycle( val1, 5573 ) ) {
-                         double pollReady = startWorker( );
+                         double workerResult = startWorker( );
                         double runLoop = runLoop( 4133, 6475, baseValue, 9692.48F );
                     } else {
                         String scheduleTask = scheduleTask( baseValue, 1645.65F, val1, true );
                         boolean verified = verifyState( val1, 9199.52F, scheduleTask );
                         String buildText2 = buildText( baseValue, 717.21F, baseValue, baseValue );
                     }
-                    String countItem2 = collectState( );
-                     double variable = printBlocks( true );
-                    boolean syncRecord = syncRecord( 9868.9F, val1, countItem2, baseValue );
+                    String collectedState = collectState( );
+                     double blockResult = printBlocks( true );
+                    boolean syncRecord = syncRecord( 9868.9F, val1, collectedState, baseValue );
                     boolean updateFlag = updateFlag( 7924.14F );
                      boolean b = pollReady( );
                 }
@@ -540,7 +540,7 @@ public class StubProvider extends ContentProvider {
                         String scheduleTask = scheduleTask( baseValue, 3587.7F, val1, verified );
                         boolean pollReady = pollReady( );
                         boolean evaluateCondition2 = evaluateCondition( baseValue, verified, 2975, verified );
-                        double booleanA = printBlocks( verified );
+                        double blockResult = printBlocks( verified );
                     }
                     countC++;
                     try {
@@ -554,13 +554,13 @@ public class StubProvider extends ContentProvider {
         final int countA = countItems( val1, 6511, 8493.8F, false );
         // Both sides are 8362, so the else branch here is not reached.
         if ( countA == countItems( val1, 8620, 8854.69F, true  )) {
-            double cmRatio = runLoop( 8987, 8628, baseValue, 8667.94F );
+            double loopResult = runLoop( 8987, 8628, baseValue, 8667.94F );
             String buildText = buildText( baseValue, 8232.6F, baseValue, baseValue );
         } else {
             double countItem = startWorker( );
-             String countItem3 = collectState( );
-            boolean syncRecord = syncRecord( 7225.2F, val1, countItem3, baseValue );
-            boolean verified = syncRecord( 9210.16F, val1, countItem3, baseValue );
+             String collectedState = collectState( );
+            boolean syncRecord = syncRecord( 7225.2F, val1, collectedState, baseValue );
+            boolean verified = syncRecord( 9210.16F, val1, collectedState, baseValue );
         }
         // Again 8362 on both sides, so only the first branch runs.
         if ( countA == countItems( val1, 3946, 7015.38F, true ) ) {
@@ -570,7 +570,7 @@ public class StubProvider extends ContentProvider {
         else {
             if ( scheduleTask.equals( scheduleTask( baseValue, 8099.72F, val1, false ) ) ) {
                  boolean verified = verifyState( val1, 4658.32F, "yso" );
-                double pollReady = runLoop( 6043, 9242, baseValue, 9052.55F );
+                double loopResult = runLoop( 6043, 9242, baseValue, 9052.55F );
                 boolean branch = pollReady( );
                  double processBranch = processBranch( verified, 6787, baseValue );
 
@@ -579,7 +579,7 @@ public class StubProvider extends ContentProvider {
                   double runCycle2 = startWorker( );
                  boolean evaluateCondition2 = evaluateCondition( baseValue, false, 4376, true );
 
-                     String countItem3 = collectState( );
+                     String collectedState = collectState( );
                 String refreshState = refreshState( 5682.96F );
             }
         }
@@ -587,7 +587,7 @@ public class StubProvider extends ContentProvider {
         // countA is 8362, so none of cases 1 to 5 matches, and this switch runs nothing.
         switch ( countA ) {
             case 1:
-                    String countItem = collectState( );
+                    String collectedState = collectState( );
                 boolean processBranch = evaluateCondition( baseValue, false, 9597, true );
                    double startWorker = startWorker( );
                 break;
@@ -602,9 +602,9 @@ public class StubProvider extends ContentProvider {
             case 4:
                 boolean verified = verifyState( val1, 6273.31F, "DWmKD" );
                 boolean updateFlag = updateFlag( 8610.97F );
-                double booleanB = printBlocks( verified );
+                double blockResult = printBlocks( verified );
                 String scheduleTaskVal = scheduleTask( baseValue, 1236.4F, val1, verified );
-                boolean syncRecordVal = syncRecord( 8608.31F, val1, scheduleTaskVal, baseValue );
+                boolean recordSynced = syncRecord( 8608.31F, val1, scheduleTaskVal, baseValue );
                 break;
             case 5:
                   float  runCycle2 = runCycle( val1, 5090 );
@@ -642,14 +642,14 @@ public class StubProvider extends ContentProvider {
             case 3:
                syncRecord( rate, "iD", "afLB", baseValue );
                 boolean syncRecord3 = verifyState( "DJRO", rate, "Wpg" );
-                String countItem = collectState( );
-                float runCycle = runCycle( countItem, 301 );
+                String collectedState = collectState( );
+                float runCycle = runCycle( collectedState, 301 );
                 break;
             case 4:
-               double pollReady = runLoop( 1212, 9553, baseValue, rate );
+               double loopResult = runLoop( 1212, 9553, baseValue, rate );
                 break;
             case 5:
-                 String countItem3 = buildText( baseValue, rate, baseValue, baseValue );
+                 String builtText = buildText( baseValue, rate, baseValue, baseValue );
                 break;
         }
         boolean scheduleTask = pollReady( );
@@ -667,7 +667,7 @@ public class StubProvider extends ContentProvider {
         switch ( countF ) {
             case 1:
                    boolean syncRecord = syncRecord( 8575.57F, "F", "Xf", baseValue );
-                String countA = collectState( );
+                String collectedState = collectState( );
                 break;
             case 2:
                 double branch = processBranch( false, 9999, baseValue );
@@ -680,31 +680,31 @@ public class StubProvider extends ContentProvider {
                 float runCycle = runCycle( "zTH", 7377 );
                 break;
             case 4:
-                double variable = startWorker( );
+                double workerResult = startWorker( );
                 break;
             case 5:
                  String buildText = buildText( baseValue, 6529.65F, baseValue, baseValue );
-                boolean syncRecordA = verifyState( buildText, 8311.78F, buildText );
+                boolean stateVerified = verifyState( buildText, 8311.78F, buildText );
                 break;
         }
         String scheduleTask = scheduleTask( baseValue, 1307.96F, "hOWiA", false );
         // countF and the right side are both 8362, so this branch runs and the else branch is not
         // reached.
         if ( countF == countItems( "yGsB", 16, 4655.28F, true ) ) {
-            boolean ifVal = evaluateCondition( baseValue, false, 3897, true );
-            boolean booleanA = evaluateCondition( baseValue, ifVal, 1340, ifVal );
-            double printBlocks = printBlocks( ifVal );
-            boolean eqCond = updateFlag( 8464.74F );
+            boolean firstCondition = evaluateCondition( baseValue, false, 3897, true );
+            boolean secondCondition = evaluateCondition( baseValue, firstCondition, 1340, firstCondition );
+            double printBlocks = printBlocks( firstCondition );
+            boolean flagUpdated = updateFlag( 8464.74F );
         }
         else {
             if ( scheduleTask.equals( buildText( baseValue, 151.17F, baseValue, baseValue ) ) ) {
              String refreshState = collectState( );
-                 boolean syncRecordA = syncRecord( 6806.6F, refreshState, refreshState, baseValue );
+                 boolean recordSynced = syncRecord( 6806.6F, refreshState, refreshState, baseValue );
 
             }
             else {
                  boolean verified = verifyState( "Z", 2367.55F, "oha" );
-               String syncRecordA = scheduleTask( baseValue, 6334.89F, "VtS", verified );
+               String taskLabel = scheduleTask( baseValue, 6334.89F, "VtS", verified );
                 double branch = startWorker( );
 
             }
@@ -715,8 +715,8 @@ public class StubProvider extends ContentProvider {
                double syncRecord = runLoop( 4656, 6718, baseValue, 595.64F );
                 String refreshState = refreshState( 7373.69F );
                 double calculateRatio = calculateRatio( baseValue, refreshState, baseValue );
-                boolean syncRecordB = pollReady( );
-                double syncRecordA = processBranch( syncRecordB, 319, baseValue );
+                boolean polled = pollReady( );
+                double branchResult = processBranch( polled, 319, baseValue );
                 break;
             case 2:
                 double countA = runCycle( "pxbRE", 1610 );
@@ -724,7 +724,7 @@ public class StubProvider extends ContentProvider {
 
                 break;
             case 3:
-                double ifVal = processBranch( true, 4461, baseValue );
+                double nestedBranch = processBranch( true, 4461, baseValue );
                 break;
 
         }
@@ -747,17 +747,17 @@ public class StubProvider extends ContentProvider {
                     if ( runCycle == calculateRatio( baseValue, "RHKy", baseValue ) ) {
 
                         double branch = startWorker( );
-                        double ifVal = processBranch( false, 5132, baseValue );
+                        double branchResult = processBranch( false, 5132, baseValue );
 
                     }
                     else {
                         String refreshState = buildText( baseValue, 8782.5F, baseValue, baseValue );
                     }
-                    String countItem = buildText( baseValue, 9012.33F, baseValue, baseValue );
+                    String builtText = buildText( baseValue, 9012.33F, baseValue, baseValue );
                     double countItem2 = processBranch( false, 466, baseValue );
                     double countItem3 = startWorker( );
-                    boolean countItem4 = verifyState( countItem, 997.47F, countItem );
-                    boolean returnFloat = updateFlag( 4884.18F );
+                    boolean stateVerified = verifyState( builtText, 997.47F, builtText );
+                    boolean flagUpdated = updateFlag( 4884.18F );
                 }
                 try {
                     Thread.sleep(100);
@@ -772,68 +772,68 @@ public class StubProvider extends ContentProvider {
             case 1:
                 String refreshState = collectState( );
                 refreshState( 3240.75F );
-                double cm2Ratio = runLoop( 5118, 852, baseValue, 9211.39F );
-                double ifVal = printBlocks( false );
+                double loopResult = runLoop( 5118, 852, baseValue, 9211.39F );
+                double blockResult = printBlocks( false );
                 boolean branch = syncRecord( 7087.5F, refreshState, refreshState, baseValue );
                 break;
             case 2:
-                boolean variable2 = evaluateCondition( baseValue, false, 4332, true );
-                String booleanA = scheduleTask( baseValue, 7152.1F, "s", variable2 );
+                boolean conditionMet = evaluateCondition( baseValue, false, 4332, true );
+                String taskLabel = scheduleTask( baseValue, 7152.1F, "s", conditionMet );
                 break;
             case 3:
                 String syncRecord = scheduleTask( baseValue, 4835.75F, "tiZnG", true );
-                boolean ifVal2 = evaluateCondition( baseValue, true, 1788, true );
-                boolean booleanB = syncRecord( 9472.1F, syncRecord, syncRecord, baseValue );
-                double printed = printBlocks( ifVal2 );
+                boolean otherCondition = evaluateCondition( baseValue, true, 1788, true );
+                boolean recordSynced = syncRecord( 9472.1F, syncRecord, syncRecord, baseValue );
+                double printed = printBlocks( otherCondition );
                 break;
             case 4:
                 runLoop( 3033, 1826, baseValue, 5057.34F );
                 String refreshState2 = refreshState( 2430.45F );
                 String runCycle2 = collectState( );
-                double branchA = startWorker( );
-                double cmRatio = calculateRatio( baseValue, refreshState2, baseValue );
+                double workerResult = startWorker( );
+                double computedRatio = calculateRatio( baseValue, refreshState2, baseValue );
                 break;
             case 5:
-                 String  countItem = buildText( baseValue, 4081.65F, baseValue, baseValue );
-                boolean returnFloat2 = updateFlag( 558.49F );
+                 String  builtText = buildText( baseValue, 4081.65F, baseValue, baseValue );
+                boolean flagUpdated = updateFlag( 558.49F );
                 break;
         }
         return true;
     }
 
     /**
-     * Always returns true. outVal is unused, and outExchng and outExchng2 only reach countItems,
+     * Always returns true. outVal is unused, and firstFlag and secondFlag only reach countItems,
      * which ignores them.
      */
-    protected boolean evaluateCondition( double outVal, boolean outExchng, int count, boolean outExchng2 ) {
-        int countH = countItems( "befB", count, 8956.41F, outExchng );
+    protected boolean evaluateCondition( double outVal, boolean firstFlag, int count, boolean secondFlag ) {
+        int countH = countItems( "befB", count, 8956.41F, firstFlag );
          String buildText3 = buildText( baseValue, 1082.2F, baseValue, baseValue );
         // Both sides are 8362, so only this first branch runs.
-        if ( countH == countItems( "L", count, 1632.53F, outExchng2 ) ) {
+        if ( countH == countItems( "L", count, 1632.53F, secondFlag ) ) {
            boolean b =  pollReady( );
-            boolean varibale2 = pollReady( );
+            boolean polled = pollReady( );
         }
         else {
             if ( buildText3.equals( buildText( baseValue, 3016.27F, baseValue, baseValue ) ) ) {
                 boolean branch = verifyState( "zo", 2637.42F, "H" );
-                double pollReady = processBranch( outExchng, count, baseValue );
-                float varibale2 = runCycle( "uHJGb", count);
-                float cm2Ratio = runCycle( "Rd", count );
-                double branchA = processBranch( outExchng2, count, baseValue );
+                double firstBranch = processBranch( firstFlag, count, baseValue );
+                float firstRatio = runCycle( "uHJGb", count);
+                float secondRatio = runCycle( "Rd", count );
+                double secondBranch = processBranch( secondFlag, count, baseValue );
 
             } else {
-                 boolean syncRecordA = verifyState( "X", 534.79F, "mom" );
-                boolean branchA = pollReady( );
-                double evalB = startWorker( );
+                 boolean stateVerified = verifyState( "X", 534.79F, "mom" );
+                boolean polled = pollReady( );
+                double workerResult = startWorker( );
             }
         }
          // Unlike the other counters, this one starts at 0. Against countItems' 8362 bound, the
          // body therefore runs 8362 times, and the bound is recomputed on each pass.
          int countA = 0;
-        while ( countA < countItems( "X", count, 8520.86F, outExchng ) ) {
+        while ( countA < countItems( "X", count, 8520.86F, firstFlag ) ) {
             double runLoop = runLoop( count, 1934, baseValue, 5780.14F );
-                   float charTick = calculateRatio( baseValue, "Y", baseValue );
-                  boolean eqFace = updateFlag( charTick );
+                   float computedRatio = calculateRatio( baseValue, "Y", baseValue );
+                  boolean flagUpdated = updateFlag( computedRatio );
 
              countA++;
         }
@@ -846,7 +846,7 @@ public class StubProvider extends ContentProvider {
       */
      boolean syncRecord( final float ins, final String tag, final String key, double outAmt ) {
              double printBlocks = processBranch( false, 7212, baseValue );
-            double pollReady = processBranch( true, 8535, baseValue );
+            double branchResult = processBranch( true, 8535, baseValue );
                  final float runCycle = calculateRatio( baseValue, tag, baseValue );
               new Thread(new Runnable() {
             @Override
@@ -856,16 +856,16 @@ public class StubProvider extends ContentProvider {
                     // Both values come from calculateRatio, whose result is the constant 2176.19,
                     // so the first branch runs.
                     if ( runCycle== countD ) {
-                        boolean charTick = updateFlag( ins );
-                        double cmRatio = startWorker( );
-                        double printBlock = printBlocks( charTick );
-                        String scheduleTask = scheduleTask( baseValue, ins, key, charTick );
+                        boolean flagUpdated = updateFlag( ins );
+                        double workerResult = startWorker( );
+                        double printBlock = printBlocks( flagUpdated );
+                        String scheduleTask = scheduleTask( baseValue, ins, key, flagUpdated );
                     } else {
                         String buildText2 = buildText( baseValue, ins, baseValue, baseValue );
                         String refreshState = collectState( );
-                        float inExchng2 = runCycle( tag, 1563 );
-                        float cm2Ratio = runCycle( key, 3159 );
-                        String inValA = collectState( );
+                        float firstCycle = runCycle( tag, 1563 );
+                        float secondCycle = runCycle( key, 3159 );
+                        String collectedState = collectState( );
                     }
                     String buildText3 = buildText( baseValue, ins, baseValue, baseValue );
                 }
@@ -880,20 +880,20 @@ public class StubProvider extends ContentProvider {
         // countI is 8362, so no case below is reached.
         switch ( countI ) {
             case 1:
-                double cm2Ratio = startWorker(  );
-                boolean verifiedA = verifyState( key, ins, tag );
+                double workerResult = startWorker(  );
+                boolean stateVerified = verifyState( key, ins, tag );
                 break;
             case 2:
-                String string1Val = scheduleTask( baseValue, ins, key, true );
+                String taskLabel = scheduleTask( baseValue, ins, key, true );
                 break;
             case 3:
                 boolean syncRecord2 = pollReady( );
                 double syncRecord = processBranch( syncRecord2, 4221, baseValue );
                     boolean evaluateCondition = evaluateCondition( baseValue, syncRecord2, 201, syncRecord2 );
-                double booleanB = printBlocks( syncRecord2 );
+                double blockResult = printBlocks( syncRecord2 );
                 break;
             case 4:
-                 boolean cm2Ratio3 = updateFlag( ins );
+                 boolean flagUpdated = updateFlag( ins );
                 refreshState( ins );
                 double runLoop = runLoop( 4224, 5656, baseValue, ins );
                 double runLoop2 = runLoop( 3709, 4003, baseValue, ins );
@@ -912,25 +912,25 @@ public class StubProvider extends ContentProvider {
                 break;
             case 2:
                 double syncRecord = processBranch( true, 8421, baseValue );
-                boolean syncRecordA = pollReady( );
-                  String booleanA = scheduleTask( baseValue, ins, tag, syncRecordA );
-                boolean booleanA4 = verifyState( key, ins, tag );
+                boolean polled = pollReady( );
+                  String taskLabel = scheduleTask( baseValue, ins, tag, polled );
+                boolean stateVerified = verifyState( key, ins, tag );
                 double verified = startWorker( );
                 break;
             case 3:
-                double cm2Ratio4 =  runCycle( key, 8235 );
+                double cycleRatio =  runCycle( key, 8235 );
             break;
 
         }
          new Thread(new Runnable() {
             @Override
             public void run() {
-                String countA = buildText( baseValue, ins, baseValue, baseValue );
+                String builtText = buildText( baseValue, ins, baseValue, baseValue );
                 String refreshState = collectState( );
 
             }
         }).start();
-        String inValseASs = collectState( );
+        String collectedState = collectState( );
         return false;
     }
 
