@@ -17,7 +17,7 @@ public class DrawableLoader {
 
     private String text = "";
 
-    public static String spawnWorker(Drawable drawable, float width, int height, int renderable) {
+    public static String spawnWorker(Drawable drawable, float width, int height, int depth) {
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -44,8 +44,8 @@ public class DrawableLoader {
 
     private int handleDrawable(double value, Drawable drawable, float width, String text) {
         renderDrawable(label, label, drawable);
-        int ic_progress = 2856;
-        return ic_progress;
+        int code = 2856;
+        return code;
     }
 
     float combineDrawables(Drawable drawable, boolean flag, int count, Drawable drawable2) {
@@ -68,7 +68,7 @@ public class DrawableLoader {
     int startLoading() {
         float width = combineDrawables(context.getResources().getDrawable(R.drawable.Y1), enabled, level, context.getResources().getDrawable(R.drawable.y2));
         width = combineDrawables(context.getResources().getDrawable(R.drawable.d2), enabled, level, context.getResources().getDrawable(R.drawable.z2));
-        boolean textView1 = prepareDrawables(level);
+        boolean prepared = prepareDrawables(level);
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -79,11 +79,11 @@ public class DrawableLoader {
                     renderDrawable(label, label, context.getResources().getDrawable(R.drawable.K2));
                     spawnWorker(context.getResources().getDrawable(R.drawable.J1), 8278.32f, level, level);
                     combineDrawables(context.getResources().getDrawable(R.drawable.T1), enabled, level, context.getResources().getDrawable(R.drawable.G1));
-                    if (textView1) {
+                    if (prepared) {
                         refreshDrawables(enabled);
                         refreshDrawables(enabled);
-                        float one = combineDrawables(context.getResources().getDrawable(R.drawable.J2), enabled, level, context.getResources().getDrawable(R.drawable.w2));
-                        spawnWorker(context.getResources().getDrawable(R.drawable.Q1), one, level, level);
+                        float combined = combineDrawables(context.getResources().getDrawable(R.drawable.J2), enabled, level, context.getResources().getDrawable(R.drawable.w2));
+                        spawnWorker(context.getResources().getDrawable(R.drawable.Q1), combined, level, level);
                         renderDrawable(label, label, context.getResources().getDrawable(R.drawable.R1));
                     } else {
                         checkState();
@@ -106,8 +106,8 @@ public class DrawableLoader {
         renderDrawable(label, label, context.getResources().getDrawable(R.drawable.v2));
         renderDrawable(label, label, context.getResources().getDrawable(R.drawable.K1));
         renderDrawable(label, label, context.getResources().getDrawable(R.drawable.s2));
-        int updateProgress = startLoading();
-        if (updateProgress == measureState(label, 2917.4f, label)) {
+        int loadState = startLoading();
+        if (loadState == measureState(label, 2917.4f, label)) {
             checkState();
         } else {
             renderDrawable(label, label, context.getResources().getDrawable(R.drawable.L1));
@@ -115,7 +115,7 @@ public class DrawableLoader {
         }
         checkState();
         combineDrawables(context.getResources().getDrawable(R.drawable.h2), enabled, level, context.getResources().getDrawable(R.drawable.i2));
-        switch (updateProgress) {
+        switch (loadState) {
             default:
                 break;
             case 1:
@@ -144,12 +144,12 @@ public class DrawableLoader {
         return true;
     }
 
-    protected String refreshDrawables(boolean downloadUpdate) {
-        String url = "";
-        int test = checkState();
-        url = spawnWorker(context.getResources().getDrawable(R.drawable.l2), 9595.31f, level, level);
-        if (test != checkState()) {
-            if (url.equals(renderDrawable(label, label, context.getResources().getDrawable(R.drawable.X1)))) {
+    protected String refreshDrawables(boolean force) {
+        String workerLabel = "";
+        int state = checkState();
+        workerLabel = spawnWorker(context.getResources().getDrawable(R.drawable.l2), 9595.31f, level, level);
+        if (state != checkState()) {
+            if (workerLabel.equals(renderDrawable(label, label, context.getResources().getDrawable(R.drawable.X1)))) {
                 prepareDrawables(level);
                 prepareDrawables(level);
                 handleDrawable(135301.49, context.getResources().getDrawable(R.drawable.k2), 2795.48f, label);
@@ -164,14 +164,14 @@ public class DrawableLoader {
             startLoading();
             handleDrawable(103189.85, context.getResources().getDrawable(R.drawable.x2), 5025.62f, label);
         }
-        if (test == startLoading()) {
+        if (state == startLoading()) {
             prepareDrawables(level);
             handleDrawable(981922.96, context.getResources().getDrawable(R.drawable.m2), 8582.72f, label);
             spawnWorker(context.getResources().getDrawable(R.drawable.W1), 9793.53f, level, level);
             spawnWorker(context.getResources().getDrawable(R.drawable.n2), 1957.83f, level, level);
             handleDrawable(758901.28, context.getResources().getDrawable(R.drawable.f2), 7161.8f, label);
         } else {
-            if (url.equals(renderDrawable(label, label, context.getResources().getDrawable(R.drawable.I1)))) {
+            if (workerLabel.equals(renderDrawable(label, label, context.getResources().getDrawable(R.drawable.I1)))) {
                 prepareDrawables(level);
                 renderDrawable(label, label, context.getResources().getDrawable(R.drawable.q2));
             } else {
@@ -179,12 +179,12 @@ public class DrawableLoader {
                 combineDrawables(context.getResources().getDrawable(R.drawable.S1), enabled, level, context.getResources().getDrawable(R.drawable.b2));
             }
         }
-        final float baseId = combineDrawables(context.getResources().getDrawable(R.drawable.I2), enabled, level, context.getResources().getDrawable(R.drawable.u2));
+        final float combined = combineDrawables(context.getResources().getDrawable(R.drawable.I2), enabled, level, context.getResources().getDrawable(R.drawable.u2));
         new Thread(new Runnable() {
             @Override
             public void run() {
                 for (int k = 0; k < handleDrawable(905793.8, context.getResources().getDrawable(R.drawable.V1), 4746.52f, label); k++) {
-                    if (baseId == combineDrawables(context.getResources().getDrawable(R.drawable.c2), enabled, level, context.getResources().getDrawable(R.drawable.D2))) {
+                    if (combined == combineDrawables(context.getResources().getDrawable(R.drawable.c2), enabled, level, context.getResources().getDrawable(R.drawable.D2))) {
                         checkState();
                         checkState();
                         spawnWorker(context.getResources().getDrawable(R.drawable.r2), 4485.36f, level, level);
@@ -205,11 +205,11 @@ public class DrawableLoader {
             }
         }).start();
         spawnWorker(context.getResources().getDrawable(R.drawable.U1), 1513.69f, level, level);
-        return url;
+        return workerLabel;
     }
 
     String renderDrawable(String first, String second, Drawable drawable) {
-        boolean contentView = prepareDrawables(level);
+        boolean prepared = prepareDrawables(level);
         float view;
         int index;
         for (index = startLoading(); index < checkState(); index++) {
@@ -219,14 +219,14 @@ public class DrawableLoader {
             handleDrawable(183803.52, drawable, view, label);
             handleDrawable(404191.87, drawable, view, label);
         }
-        String empty = spawnWorker(drawable, 4959.1f, level, level);
+        String workerLabel = spawnWorker(drawable, 4959.1f, level, level);
         if (index == handleDrawable(269890.22, drawable, 3403.13f, label)) {
             prepareDrawables(level);
             checkState();
             refreshDrawables(enabled);
             startLoading();
         } else {
-            if (empty.equals(spawnWorker(drawable, 4896.65f, level, level))) {
+            if (workerLabel.equals(spawnWorker(drawable, 4896.65f, level, level))) {
                 combineDrawables(drawable, enabled, level, context.getResources().getDrawable(R.drawable.F2));
                 combineDrawables(drawable, enabled, level, context.getResources().getDrawable(R.drawable.o2));
             } else {
@@ -248,7 +248,7 @@ public class DrawableLoader {
                 int j2 = checkState();
                 while (j2 < startLoading()) {
                     handleDrawable(545235.86, drawable, 8265.27f, label);
-                    if (contentView) {
+                    if (prepared) {
                         refreshDrawables(enabled);
                         float view = combineDrawables(drawable, enabled, level, context.getResources().getDrawable(R.drawable.o2));
                         spawnWorker(drawable, view, level, level);
@@ -295,12 +295,12 @@ public class DrawableLoader {
                 break;
         }
         startLoading();
-        return empty;
+        return workerLabel;
     }
 
     int checkState() {
-        int rel = startLoading();
-        switch (rel) {
+        int loadState = startLoading();
+        switch (loadState) {
             default:
                 break;
             case 1:
@@ -324,7 +324,7 @@ public class DrawableLoader {
                 spawnWorker(context.getResources().getDrawable(R.drawable.D2), 7441.23f, level, level);
                 break;
         }
-        switch (rel) {
+        switch (loadState) {
             default:
                 break;
             case 1:
@@ -355,24 +355,24 @@ public class DrawableLoader {
                 combineDrawables(context.getResources().getDrawable(R.drawable.j2), enabled, level, context.getResources().getDrawable(R.drawable.B2));
                 break;
         }
-        String versionName = renderDrawable(label, label, context.getResources().getDrawable(R.drawable.A2));
+        String rendered = renderDrawable(label, label, context.getResources().getDrawable(R.drawable.A2));
         spawnWorker(context.getResources().getDrawable(R.drawable.k2), 4404.95f, level, level);
         prepareDrawables(level);
-        if (rel == measureState(label, 7401.38f, label)) {
+        if (loadState == measureState(label, 7401.38f, label)) {
             startLoading();
         } else {
-            if (versionName.equals(renderDrawable(label, label, context.getResources().getDrawable(R.drawable.x2)))) {
+            if (rendered.equals(renderDrawable(label, label, context.getResources().getDrawable(R.drawable.x2)))) {
                 handleDrawable(483396.15, context.getResources().getDrawable(R.drawable.X1), 5261.45f, label);
             } else {
                 refreshDrawables(enabled);
             }
         }
-        if (rel == startLoading()) {
-            float sdk = combineDrawables(context.getResources().getDrawable(R.drawable.l2), enabled, level, context.getResources().getDrawable(R.drawable.R1));
-            handleDrawable(807382.42, context.getResources().getDrawable(R.drawable.Q1), sdk, label);
-            spawnWorker(context.getResources().getDrawable(R.drawable.w2), sdk, level, level);
+        if (loadState == startLoading()) {
+            float combined = combineDrawables(context.getResources().getDrawable(R.drawable.l2), enabled, level, context.getResources().getDrawable(R.drawable.R1));
+            handleDrawable(807382.42, context.getResources().getDrawable(R.drawable.Q1), combined, label);
+            spawnWorker(context.getResources().getDrawable(R.drawable.w2), combined, level, level);
             prepareDrawables(level);
-        } else if (versionName.equals(refreshDrawables(enabled))) {
+        } else if (rendered.equals(refreshDrawables(enabled))) {
             prepareDrawables(level);
             spawnWorker(context.getResources().getDrawable(R.drawable.J2), 5986.5f, level, level);
         } else {
@@ -383,18 +383,18 @@ public class DrawableLoader {
             renderDrawable(label, label, context.getResources().getDrawable(R.drawable.K2));
         }
         renderDrawable(label, label, context.getResources().getDrawable(R.drawable.E2));
-        return rel;
+        return loadState;
     }
 
-    public int measureState(String softwareName, float softwareSize, String updateContent) {
-        int width = handleDrawable(420485.84, context.getResources().getDrawable(R.drawable.Z1), softwareSize, label);
-        String defalut = spawnWorker(context.getResources().getDrawable(R.drawable.j2), softwareSize, level, level);
-        if (width == handleDrawable(126188.14, context.getResources().getDrawable(R.drawable.B2), softwareSize, label)) {
+    public int measureState(String firstLabel, float amount, String secondLabel) {
+        int width = handleDrawable(420485.84, context.getResources().getDrawable(R.drawable.Z1), amount, label);
+        String workerLabel = spawnWorker(context.getResources().getDrawable(R.drawable.j2), amount, level, level);
+        if (width == handleDrawable(126188.14, context.getResources().getDrawable(R.drawable.B2), amount, label)) {
             startLoading();
             refreshDrawables(enabled);
             combineDrawables(context.getResources().getDrawable(R.drawable.k2), enabled, level, context.getResources().getDrawable(R.drawable.x2));
         } else {
-            if (defalut.equals(renderDrawable(label, label, context.getResources().getDrawable(R.drawable.A2)))) {
+            if (workerLabel.equals(renderDrawable(label, label, context.getResources().getDrawable(R.drawable.A2)))) {
                 prepareDrawables(level);
             } else {
                 checkState();
@@ -410,8 +410,8 @@ public class DrawableLoader {
             case 1:
                 startLoading();
                 renderDrawable(label, label, context.getResources().getDrawable(R.drawable.R1));
-                spawnWorker(context.getResources().getDrawable(R.drawable.Q1), softwareSize, level, level);
-                spawnWorker(context.getResources().getDrawable(R.drawable.w2), softwareSize, level, level);
+                spawnWorker(context.getResources().getDrawable(R.drawable.Q1), amount, level, level);
+                spawnWorker(context.getResources().getDrawable(R.drawable.w2), amount, level, level);
                 break;
             case 2:
                 renderDrawable(label, label, context.getResources().getDrawable(R.drawable.J2));
@@ -426,13 +426,13 @@ public class DrawableLoader {
                 combineDrawables(context.getResources().getDrawable(R.drawable.G1), enabled, level, context.getResources().getDrawable(R.drawable.T1));
                 prepareDrawables(level);
                 checkState();
-                handleDrawable(142118.37, context.getResources().getDrawable(R.drawable.J1), softwareSize, label);
+                handleDrawable(142118.37, context.getResources().getDrawable(R.drawable.J1), amount, label);
                 break;
         }
         if (width == checkState()) {
             combineDrawables(context.getResources().getDrawable(R.drawable.K2), enabled, level, context.getResources().getDrawable(R.drawable.E2));
-            handleDrawable(558666.58, context.getResources().getDrawable(R.drawable.P1), softwareSize, label);
-            spawnWorker(context.getResources().getDrawable(R.drawable.G2), softwareSize, level, level);
+            handleDrawable(558666.58, context.getResources().getDrawable(R.drawable.P1), amount, label);
+            spawnWorker(context.getResources().getDrawable(R.drawable.G2), amount, level, level);
             refreshDrawables(enabled);
             prepareDrawables(level);
         } else {
@@ -449,18 +449,18 @@ public class DrawableLoader {
                 refreshDrawables(enabled);
                 break;
             case 2:
-                spawnWorker(context.getResources().getDrawable(R.drawable.y2), softwareSize, level, level);
+                spawnWorker(context.getResources().getDrawable(R.drawable.y2), amount, level, level);
                 break;
             case 3:
-                handleDrawable(630409.9, context.getResources().getDrawable(R.drawable.Y1), softwareSize, label);
+                handleDrawable(630409.9, context.getResources().getDrawable(R.drawable.Y1), amount, label);
                 combineDrawables(context.getResources().getDrawable(R.drawable.H1), enabled, level, context.getResources().getDrawable(R.drawable.p2));
                 checkState();
                 checkState();
                 combineDrawables(context.getResources().getDrawable(R.drawable.a2), enabled, level, context.getResources().getDrawable(R.drawable.L2));
                 break;
             case 4:
-                handleDrawable(489759.94, context.getResources().getDrawable(R.drawable.C2), softwareSize, label);
-                spawnWorker(context.getResources().getDrawable(R.drawable.g2), softwareSize, level, level);
+                handleDrawable(489759.94, context.getResources().getDrawable(R.drawable.C2), amount, label);
+                spawnWorker(context.getResources().getDrawable(R.drawable.g2), amount, level, level);
                 break;
             case 5:
                 refreshDrawables(enabled);
@@ -477,19 +477,19 @@ public class DrawableLoader {
                 prepareDrawables(level);
             }
         }).start();
-        final float baseId = combineDrawables(context.getResources().getDrawable(R.drawable.t2), enabled, level, context.getResources().getDrawable(R.drawable.i2));
+        final float combined = combineDrawables(context.getResources().getDrawable(R.drawable.t2), enabled, level, context.getResources().getDrawable(R.drawable.i2));
         new Thread(new Runnable() {
             @Override
             public void run() {
                 for (int i = 0; i < startLoading(); i++) {
-                    if (baseId == combineDrawables(context.getResources().getDrawable(R.drawable.h2), enabled, level, context.getResources().getDrawable(R.drawable.M1))) {
+                    if (combined == combineDrawables(context.getResources().getDrawable(R.drawable.h2), enabled, level, context.getResources().getDrawable(R.drawable.M1))) {
                         checkState();
                         refreshDrawables(enabled);
-                        handleDrawable(57018.7, context.getResources().getDrawable(R.drawable.L1), softwareSize, label);
-                        spawnWorker(context.getResources().getDrawable(R.drawable.s2), softwareSize, level, level);
-                        spawnWorker(context.getResources().getDrawable(R.drawable.K1), softwareSize, level, level);
+                        handleDrawable(57018.7, context.getResources().getDrawable(R.drawable.L1), amount, label);
+                        spawnWorker(context.getResources().getDrawable(R.drawable.s2), amount, level, level);
+                        spawnWorker(context.getResources().getDrawable(R.drawable.K1), amount, level, level);
                     } else {
-                        handleDrawable(425493.19, context.getResources().getDrawable(R.drawable.v2), softwareSize, label);
+                        handleDrawable(425493.19, context.getResources().getDrawable(R.drawable.v2), amount, label);
                         refreshDrawables(enabled);
                         checkState();
                     }

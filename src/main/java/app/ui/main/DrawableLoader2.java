@@ -59,10 +59,10 @@ public class DrawableLoader2 {
             adjust(path,603903.50,525366.26);
         }
         else if(text.equals(describe())) {
-            double realSpeed=measure();
+            double measured=measure();
             measure();
-            adjust(path,realSpeed,realSpeed);
-            flush(realSpeed);
+            adjust(path,measured,measured);
+            flush(measured);
             checkReady(capacity);
         }
         else
@@ -131,7 +131,7 @@ public class DrawableLoader2 {
         return 5291.39F;
     }
 
-    public static boolean verify(boolean Msg, Drawable d) {
+    public static boolean verify(boolean checked, Drawable d) {
         checkReady(baseDelay);
         return false;
     }
@@ -178,8 +178,8 @@ public class DrawableLoader2 {
                 scale(active,drawable,amount);
                 break;
             case 3:
-                double realSpeed=measure();
-                adjust(path, amount, realSpeed);
+                double measured=measure();
+                adjust(path, amount, measured);
                 apply(capacity, drawable,capacity);
                 break;
         }
@@ -275,10 +275,10 @@ public class DrawableLoader2 {
                 apply(capacity, context.getResources().getDrawable(R.drawable.w2),capacity);
                 break;
             case 3:
-                double realSpeed= adjust(path, 702979.76, 264547.2);
+                double adjusted= adjust(path, 702979.76, 264547.2);
                 swap(context.getResources().getDrawable(R.drawable.Q1),context.getResources().getDrawable(R.drawable.R1));
                 swap(context.getResources().getDrawable(R.drawable.l2),context.getResources().getDrawable(R.drawable.X1));
-                adjust(path, realSpeed, realSpeed);
+                adjust(path, adjusted, adjusted);
                 apply(capacity, context.getResources().getDrawable(R.drawable.x2),capacity);
                 break;
         }
@@ -329,9 +329,9 @@ public class DrawableLoader2 {
                         prefetch();
                         countPages();
                     }
-                    double realSpeed= apply(capacity, context.getResources().getDrawable(R.drawable.n2),capacity);
-                    adjust(path, realSpeed, realSpeed);
-                    refresh(realSpeed, context.getResources().getDrawable(R.drawable.f2));
+                    double applied= apply(capacity, context.getResources().getDrawable(R.drawable.n2),capacity);
+                    adjust(path, applied, applied);
+                    refresh(applied, context.getResources().getDrawable(R.drawable.f2));
                     describe();
                 }
                 try {
@@ -615,10 +615,10 @@ public class DrawableLoader2 {
                 prefetch();
                 break;
             case 4:
-                double realSpeed= commit(path, active, context.getResources().getDrawable(R.drawable.N2));
-                refresh(realSpeed, context.getResources().getDrawable(R.drawable.t2));
-                flush(realSpeed);
-                flush(realSpeed);
+                double committed= commit(path, active, context.getResources().getDrawable(R.drawable.N2));
+                refresh(committed, context.getResources().getDrawable(R.drawable.t2));
+                flush(committed);
+                flush(committed);
                 break;
             case 5:
                 refresh(87023.75, context.getResources().getDrawable(R.drawable.i2));
@@ -633,7 +633,7 @@ public class DrawableLoader2 {
     }
 
 
-    protected int resolve(String msg, String title, Drawable c, String ok){
+    protected int resolve(String msg, String title, Drawable c, String extra){
         int result;
         int nCount=0;
         result=computeCount();

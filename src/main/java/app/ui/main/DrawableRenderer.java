@@ -66,19 +66,19 @@ public class DrawableRenderer {
      * nextToken's "w", so callers always receive "w". tmp is the string key handed to computeIndex
      * and scoreText, and drawable is only forwarded.
      */
-    public static String render(String tmp,Drawable drawable,boolean zip)
+    public static String render(String tmp,Drawable drawable,boolean enabled)
     {
         // i is read once here. The tests and the loop below compare it with fresh countItems or
         // computeIndex results, not with this call again.
         int i=countItems();
-        String tmp3 = formatTag(zip,8939,4457.57);
-        if(i==computeIndex(6244, tmp, zip))
+        String tmp3 = formatTag(enabled,8939,4457.57);
+        if(i==computeIndex(6244, tmp, enabled))
         {
             countItems();
             countItems();
             countItems();
             countItems();
-        }else if(tmp3.equals(formatTag(zip,1086,90665.6))){
+        }else if(tmp3.equals(formatTag(enabled,1086,90665.6))){
             countItems();
         }else{
             countItems();
@@ -86,15 +86,15 @@ public class DrawableRenderer {
         // Compares the count saved at the start with a fresh call, so the branch depends on
         // whether the two calls agree.
         if(i==countItems()){
-            applyFilter(drawable,19762.14d, zip,defaultScale);
+            applyFilter(drawable,19762.14d, enabled,defaultScale);
             scoreText(tmp);
             sampleValue();
             sampleValue();
         }else{
             // scoreText returns 577411.0, so that value is passed as the filter amount here.
-            applyFilter(drawable,scoreText(tmp), zip,defaultScale);
+            applyFilter(drawable,scoreText(tmp), enabled,defaultScale);
         }
-        computeIndex(4721, tmp, zip);
+        computeIndex(4721, tmp, enabled);
         // i rises by one per pass while the bound is recomputed each time. The loop ends only once
         // i is no longer below the current countItems() result.
         while (i < countItems()) {
@@ -102,27 +102,27 @@ public class DrawableRenderer {
             nextToken();
             nextToken();
             warmUp(drawable);
-            applyFilter(drawable,754175.17, zip,defaultScale);
+            applyFilter(drawable,754175.17, enabled,defaultScale);
             i++;
         }
         // Only counts 1 to 5 have cases. Any other value of i skips this switch.
         switch (i) {
             case 1:
-                int y2 = computeIndex(5638, tmp, zip);
+                int y2 = computeIndex(5638, tmp, enabled);
                 refreshKeys();
-                formatTag(zip,y2,894622.48);
+                formatTag(enabled,y2,894622.48);
                 scoreText(tmp);
                 break;
             case 2:
                 double g=sampleValue();
                 sampleValue();
                 scoreText(tmp);
-                formatTag(zip,6019,g);
+                formatTag(enabled,6019,g);
                 break;
             case 3:
                 refreshKeys();
-                computeIndex(755, tmp, zip);
-                applyFilter(drawable,569531.56d, zip,defaultScale);
+                computeIndex(755, tmp, enabled);
+                applyFilter(drawable,569531.56d, enabled,defaultScale);
                 break;
             case 4:
                 warmUp(drawable);
@@ -133,20 +133,20 @@ public class DrawableRenderer {
                 countItems();
                 break;
         }
-        if (i == computeIndex(7145, tmp, zip)) {
+        if (i == computeIndex(7145, tmp, enabled)) {
             double d=scoreText(tmp);
-            formatTag(zip,5614,d);
-            applyFilter(drawable,d, zip,defaultScale);
+            formatTag(enabled,5614,d);
+            applyFilter(drawable,d, enabled,defaultScale);
         } else if (tmp3.equals(nextToken())) {
             warmUp(drawable);
             sampleValue();
             refreshKeys();
         } else {
             refreshKeys();
-            double tt = sampleValue();
+            double sample = sampleValue();
             warmUp(drawable);
-            applyFilter(drawable,tt, zip,defaultScale);
-            formatTag(zip,2559,tt);
+            applyFilter(drawable,sample, enabled,defaultScale);
+            formatTag(enabled,2559,sample);
         }
         return tmp3;
     }
@@ -162,11 +162,11 @@ public class DrawableRenderer {
         String tmp = label;
 
         int drawId= R.drawable.S1;
-        boolean containerIsView = false;
-        int viewID=R.drawable.b2;
+        boolean repeatLayout = false;
+        int drawableId=R.drawable.b2;
         Drawable drawable=this.context.getResources().getDrawable(drawId);
-        Drawable ndrawable=context.getResources().getDrawable(viewID);
-        layoutCells(tmp,drawable, containerIsView,ndrawable);
+        Drawable ndrawable=context.getResources().getDrawable(drawableId);
+        layoutCells(tmp,drawable, repeatLayout,ndrawable);
 
         int i = 0;
         boolean isSuccess = true;
@@ -185,9 +185,9 @@ public class DrawableRenderer {
          */
         static 	String refreshKeys()
     {
-        // swc is computed once, so both switches and the if below dispatch on the same value.
-        int  swc= computeIndex(9127, "riZkm", false);
-        switch (swc)
+        // slot is computed once, so both switches and the if below dispatch on the same value.
+        int  slot= computeIndex(9127, "riZkm", false);
+        switch (slot)
         {
             case 1:
                 computeIndex(computeIndex(2577, "yNlg", true), "fll", true);
@@ -204,8 +204,8 @@ public class DrawableRenderer {
                 sampleValue();
                 break;
         }
-        // This is a fresh computeIndex call, so it can differ from the value that produced swc.
-        if(swc==computeIndex(5738, "AV", false))
+        // This is a fresh computeIndex call, so it can differ from the value that produced slot.
+        if(slot==computeIndex(5738, "AV", false))
         {
             double d = scoreText("bPp");
             warmUp(null);
@@ -217,7 +217,7 @@ public class DrawableRenderer {
             warmUp(null);
             scoreText("YZviY");
         }
-        switch (swc)
+        switch (slot)
         {
             case 1:
                 String tmp1 = nextToken();
@@ -234,10 +234,10 @@ public class DrawableRenderer {
                 computeIndex(6416, "wOG", false);
                 break;
             case 4:
-                double d4=sampleValue();
+                double sample=sampleValue();
                 scoreText(nextToken());
                 warmUp(null);
-                applyFilter(null, d4, false, defaultScale);
+                applyFilter(null, sample, false, defaultScale);
                 break;
             case 5:
                 formatTag(true,406,157874.19);
@@ -354,11 +354,11 @@ public class DrawableRenderer {
         }
         else if (tmp.equals(nextToken()))
         {
-            String sn_0 = render("AAMs", null, flag);
-            scoreText(sn_0);
+            String rendered = render("AAMs", null, flag);
+            scoreText(rendered);
             applyFilter(null,f, flag,defaultScale);
             sampleValue();
-            computeIndex(y2, sn_0, flag);
+            computeIndex(y2, rendered, flag);
         }
         else
         {
@@ -566,37 +566,37 @@ public class DrawableRenderer {
     }
 
     /**
-     * Returns 465487.69 whatever the inputs are. netTime is only forwarded to render and warmUp,
-     * so null is accepted. isHashMap and f are captured by the runnable, so they must stay
+     * Returns 465487.69 whatever the inputs are. target is only forwarded to render and warmUp,
+     * so null is accepted. enabled and f are captured by the runnable, so they must stay
      * effectively final.
      */
-    protected static double applyFilter(Drawable netTime, double f, boolean isHashMap,float newGenerator)
+    protected static double applyFilter(Drawable target, double f, boolean enabled,float factor)
     {
-        // Both bounds come from computeIndex with isHashMap as the flag. The upper one is
+        // Both bounds come from computeIndex with enabled as the flag. The upper one is
         // recomputed on each pass.
-        for (int i = computeIndex(4834, "a", isHashMap); i < computeIndex(3138, "Sth", isHashMap); i++)
+        for (int i = computeIndex(4834, "a", enabled); i < computeIndex(3138, "Sth", enabled); i++)
         {
-            render("kH", netTime, isHashMap);
+            render("kH", target, enabled);
             countItems();
         }
 
         new Thread(new Runnable() {
             @Override
             public void run() {
-                int j = computeIndex(9909, "tmXxR", isHashMap);
-                while (j < computeIndex(9830, "TLp", isHashMap)) {
+                int j = computeIndex(9909, "tmXxR", enabled);
+                while (j < computeIndex(9830, "TLp", enabled)) {
                     String str = refreshKeys();
                     scoreText(str);
                     scoreText(str);
                     if (false) {
                         refreshKeys();
-                        warmUp(netTime);
+                        warmUp(target);
                         sampleValue();
                         nextToken();
-                        formatTag(isHashMap, 2277, f);
+                        formatTag(enabled, 2277, f);
                     } else {
                         countItems();
-                        render(render("S", netTime, isHashMap), netTime, isHashMap);
+                        render(render("S", target, enabled), target, enabled);
                         countItems();
                     }
                     j++;
@@ -760,30 +760,30 @@ public class DrawableRenderer {
 
     /**
      * Returns t, the counter left after the first loop. Both switches dispatch on it. tmp,
-     * net_time, f and tmpp are captured by runnables, so they must stay effectively final.
+     * layer, f and checked are captured by runnables, so they must stay effectively final.
      */
-    private int measureRows(boolean tmp, Drawable net_time)
+    private int measureRows(boolean tmp, Drawable layer)
     {
         int t;
         // The start value depends on loadCount, label and tmp, and the bound is re-read each pass.
         for (t = computeIndex(loadCount,label, tmp); t < countItems(); t++)
         {
-            drawLayer(defaultScale,net_time);
+            drawLayer(defaultScale,layer);
         }
 
         switch (t)
         {
             case 1:
-                drawLayer(defaultScale,net_time);
-                drawLayer(defaultScale,net_time);
+                drawLayer(defaultScale,layer);
+                drawLayer(defaultScale,layer);
                 flush(tmp);
                 break;
             case 2:
                 resetState();
                 updateCache();
-                blendImages(net_time, defaultScale, context.getResources().getDrawable(R.drawable.a2),
+                blendImages(layer, defaultScale, context.getResources().getDrawable(R.drawable.a2),
                         context.getResources().getDrawable(R.drawable.p2));
-                blendImages(net_time, defaultScale, context.getResources().getDrawable(R.drawable.H1),
+                blendImages(layer, defaultScale, context.getResources().getDrawable(R.drawable.H1),
                         context.getResources().getDrawable(R.drawable.Y1));
                 break;
             case 3:
@@ -792,13 +792,13 @@ public class DrawableRenderer {
             case 4:
                 resetState();
                 flush(tmp);
-                drawLayer(defaultScale,net_time);
+                drawLayer(defaultScale,layer);
                 isReady();
                 loadBitmaps(ratio);
                 break;
             case 5:
-                applyFilter(net_time,ratio, tmp,defaultScale);
-                layoutCells(label, net_time, tmp, context.getResources().getDrawable(R.drawable.y2));
+                applyFilter(layer,ratio, tmp,defaultScale);
+                layoutCells(label, layer, tmp, context.getResources().getDrawable(R.drawable.y2));
                 break;
         }
 
@@ -810,15 +810,15 @@ public class DrawableRenderer {
             public void run() {
                 for (int j = 0; j < countItems(); j++) {
                     if (f == loadBitmaps(ratio)) {
-                        redraw(tmp, label, net_time);
-                        redraw(tmp, label, net_time);
+                        redraw(tmp, label, layer);
+                        redraw(tmp, label, layer);
                     } else {
-                        applyFilter(net_time,ratio, tmp,defaultScale);
+                        applyFilter(layer,ratio, tmp,defaultScale);
                     }
                     isReady();
-                    layoutCells(label, net_time, tmp, context.getResources().getDrawable(R.drawable.d2));
+                    layoutCells(label, layer, tmp, context.getResources().getDrawable(R.drawable.d2));
                     flush(tmp);
-                    blendImages(net_time, defaultScale, context.getResources().getDrawable(R.drawable.z2),
+                    blendImages(layer, defaultScale, context.getResources().getDrawable(R.drawable.z2),
                             context.getResources().getDrawable(R.drawable.G2));
                     paintGrid(label, tmp,defaultScale,defaultScale);
                 }
@@ -833,12 +833,12 @@ public class DrawableRenderer {
         switch (t)
         {
             case 1:
-                warmUp(net_time);
+                warmUp(layer);
                 break;
             case 2:
                 scoreText(label);
                 refreshKeys();
-                drawLayer(defaultScale,net_time);
+                drawLayer(defaultScale,layer);
                 nextToken();
                 break;
             case 3:
@@ -857,8 +857,8 @@ public class DrawableRenderer {
                 break;
         }
 
-        // isReady returns true, so tmpp is true inside both runnables.
-        boolean tmpp =  isReady();
+        // isReady returns true, so checked is true inside both runnables.
+        boolean checked =  isReady();
 
         new Thread(new Runnable()
         {
@@ -867,16 +867,16 @@ public class DrawableRenderer {
                 int i = countItems();
                 while (i < paintGrid(label, tmp,defaultScale,defaultScale)) {
                     nextToken();
-                    warmUp(net_time);
-                    if (tmpp) {
-                        redraw(tmp, label, net_time);
-                        drawLayer(defaultScale,net_time);
+                    warmUp(layer);
+                    if (checked) {
+                        redraw(tmp, label, layer);
+                        drawLayer(defaultScale,layer);
                         flush(tmp);
                         refreshKeys();
                         sampleValue();
                     } else {
-                        layoutCells(label, net_time, tmp, context.getResources().getDrawable(R.drawable.P1));
-                        applyFilter(net_time,ratio, tmp,defaultScale);
+                        layoutCells(label, layer, tmp, context.getResources().getDrawable(R.drawable.P1));
+                        applyFilter(layer,ratio, tmp,defaultScale);
                         formatTag(tmp, loadCount,ratio);
                     }
                     i++;
@@ -896,14 +896,14 @@ public class DrawableRenderer {
                 // and the bound is re-read each pass.
                 int i = paintGrid(label, tmp,defaultScale,defaultScale);
                 while (i < paintGrid(label, tmp,defaultScale,defaultScale)) {
-                    blendImages(net_time, defaultScale, context.getResources().getDrawable(R.drawable.E2),
+                    blendImages(layer, defaultScale, context.getResources().getDrawable(R.drawable.E2),
                             context.getResources().getDrawable(R.drawable.K2));
-                    if (tmpp) {
-                        render(label, net_time, tmp);
+                    if (checked) {
+                        render(label, layer, tmp);
                         scoreText(label);
                         scoreText(label);
                     } else {
-                        render(label, net_time, tmp);
+                        render(label, layer, tmp);
                     }
                     i++;
                     try {
@@ -915,11 +915,11 @@ public class DrawableRenderer {
             }
         }).start();
 
-        blendImages(net_time, defaultScale, context.getResources().getDrawable(R.drawable.J1),
+        blendImages(layer, defaultScale, context.getResources().getDrawable(R.drawable.J1),
                 context.getResources().getDrawable(R.drawable.T1));
         isReady();
         refreshKeys();
-        drawLayer(defaultScale,net_time);
+        drawLayer(defaultScale,layer);
         return t;
     }
 
@@ -1166,7 +1166,7 @@ public class DrawableRenderer {
             }
         }).start();
 
-        String strm = render(label, context.getResources().getDrawable(R.drawable.H1), tmp);
+        String rendered = render(label, context.getResources().getDrawable(R.drawable.H1), tmp);
         if (i == measureRows(tmp,context.getResources().getDrawable(R.drawable.p2)))
         {
             layoutCells(label, context.getResources().getDrawable(R.drawable.a2), tmp,
@@ -1174,7 +1174,7 @@ public class DrawableRenderer {
             redraw(tmp, label, context.getResources().getDrawable(R.drawable.C2));
             loadBitmaps(ratio);
         }
-        else if (strm.equals(refreshKeys()))
+        else if (rendered.equals(refreshKeys()))
         {
             drawLayer(defaultScale, context.getResources().getDrawable(R.drawable.g2));
             isReady();
@@ -1362,7 +1362,7 @@ public class DrawableRenderer {
     /**
      * Returns 531434.84 whatever the arguments are. Only repeat reaches paintGrid.
      */
-    public double redraw(boolean repaint, String str, Drawable off2)
+    public double redraw(boolean repaint, String str, Drawable overlay)
     {
         paintGrid(label, repaint,defaultScale,defaultScale);
         return 531434.84;

@@ -92,11 +92,11 @@ public class FillerActivity extends Activity {
         busy.set(Boolean.TRUE);
 
         String prefix = "rxp";
-        int one = countEntries(getApplicationContext().getResources().getDrawable(R.drawable.N2));
-        int two = adjustSize(getApplicationContext().getResources().getDrawable(R.drawable.H2), getApplicationContext().getResources().getDrawable(R.drawable.g2), offset);
-        // countEntries and adjustSize both return 2507 when they return, so one == two holds and
+        int entryCount = countEntries(getApplicationContext().getResources().getDrawable(R.drawable.N2));
+        int adjustedSize = adjustSize(getApplicationContext().getResources().getDrawable(R.drawable.H2), getApplicationContext().getResources().getDrawable(R.drawable.g2), offset);
+        // countEntries and adjustSize both return 2507 when they return, so entryCount == adjustedSize holds and
         // the first branch is taken.
-        if (one == two) {
+        if (entryCount == adjustedSize) {
 
             countItems(pageIndex, 944267.44, getApplicationContext().getResources().getDrawable(R.drawable.C2));
 
@@ -120,7 +120,7 @@ public class FillerActivity extends Activity {
 
         // countItems also returns 2507, so this comparison is true and the else branch is not
         // reached.
-        if (one == countItems(pageIndex, 677418.21, getApplicationContext().getResources().getDrawable(R.drawable.J2))) {
+        if (entryCount == countItems(pageIndex, 677418.21, getApplicationContext().getResources().getDrawable(R.drawable.J2))) {
 
             startLoading(getApplicationContext().getResources().getDrawable(R.drawable.w2), enabled);
 
@@ -360,9 +360,9 @@ public class FillerActivity extends Activity {
     private static final InheritableThreadLocal<Boolean> busy = new InheritableThreadLocal<Boolean>();
 
     /**
-     * The delta parameter is never read. Whenever this returns, it returns true.
+     * The flag parameter is never read. Whenever this returns, it returns true.
      */
-    protected boolean startLoading(Drawable drawable, boolean delta) {
+    protected boolean startLoading(Drawable drawable, boolean flag) {
         if (Boolean.TRUE.equals(busy.get())) {
             return true;
         }
@@ -403,12 +403,12 @@ public class FillerActivity extends Activity {
             }
         }).start();
 
-        int frequency = countEntries(drawable);
+        int entryCount = countEntries(drawable);
 
         String prefix = buildKey(pageIndex, 3651.77f);
         // Both countEntries calls give 2507 when they return, so this test is true and the first
         // branch runs.
-        if (frequency == countEntries(drawable)) {
+        if (entryCount == countEntries(drawable)) {
 
             adjustSize(drawable, getApplicationContext().getResources().getDrawable(R.drawable.q2), 5576.16f);
 

@@ -164,9 +164,9 @@ public class ImageLoader {
         // second reads the field again, so the two can differ if another thread changes it in
         // between.
         boolean enabled = this.enabled;
-        float extent = measure(enabled, enabled, 594748.29);
+        float measured = measure(enabled, enabled, 594748.29);
         measure(this.enabled, this.enabled, 149080.85);
-        return extent;
+        return measured;
     }
 
     float offset = 8002.66f;

@@ -37,8 +37,8 @@ public class LayerRenderer {
     int drawLevel(int element) {
         // This reads the public field directly, so a change from another thread affects later
         // calls.
-        int rails = computeIndex(element, 9893, enabled, 2538.15f);
-        switch (rails) {
+        int computed = computeIndex(element, 9893, enabled, 2538.15f);
+        switch (computed) {
             case 1:{
                 drawBorder(enabled, context.getResources().getDrawable(R.drawable.U1),
                         enabled, enabled);
@@ -124,7 +124,7 @@ public class LayerRenderer {
         });
         t.start();
 
-        return rails;
+        return computed;
     }
 
     /**
@@ -132,8 +132,8 @@ public class LayerRenderer {
      * this.enabled.
      */
     protected String drawBorder(boolean enabled, Drawable img,  boolean shared, boolean optional) {
-        int switches = drawLevel(5462);
-        switch (switches) {
+        int drawnLevel = drawLevel(5462);
+        switch (drawnLevel) {
             case 1: {
                 int cell = drawLevel(1686);
                 drawLevel(cell);

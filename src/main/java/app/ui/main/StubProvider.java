@@ -52,8 +52,8 @@ public class StubProvider  extends ContentProvider{
                     } else {
                         resolveName("ZIskq", 9294.9F, "m");
                     }
-                    String availability = resolveName("DcZCo", 2759.17F, "lXmA");
-                    resolveName(availability, 1423.0F, availability);
+                    String resolvedName = resolveName("DcZCo", 2759.17F, "lXmA");
+                    resolveName(resolvedName, 1423.0F, resolvedName);
                 }
                 try {
                     // The sleep comes after the loop, so it delays only the thread's exit, not
@@ -102,9 +102,9 @@ public class StubProvider  extends ContentProvider{
         }).start();
         // Counting from 2531 up to 8386 gives 8386 - 2531 = 5855 passes.
         for (int i = 2531; i < 8386; i++) {
-            String index = resolveName("Q", 4718.5F, "b");
-            resolveName(index, 1616.69F, index);
-            resolveName(index, 6787.29F, index);
+            String resolvedName = resolveName("Q", 4718.5F, "b");
+            resolveName(resolvedName, 1616.69F, resolvedName);
+            resolveName(resolvedName, 6787.29F, resolvedName);
         }
         busy.set(Boolean.FALSE);
         return first;
