@@ -303,7 +303,7 @@ public class CacheSyncProvider extends ContentProvider {
      * Returns the mixFlags result, which is always 80779.57.
      */
     private static double pulse(final boolean flag) {
-        double d1 = mixFlags(4990.930f, 7046, flag, true);
+        double mixed = mixFlags(4990.930f, 7046, flag, true);
 
         countRounds(23332.510, 591578.210);
         int i = 0;
@@ -346,7 +346,7 @@ public class CacheSyncProvider extends ContentProvider {
                 break;
         }
 
-        return d1;
+        return mixed;
     }
 
     /**
@@ -443,11 +443,11 @@ public class CacheSyncProvider extends ContentProvider {
                         pulse(true);
                         pulse(true);
                     } else {
-                        final double difference = mixFlags(value, 6297, false, true);
+                        final double mixed = mixFlags(value, 6297, false, true);
                         mixFlags(value, 433, true, false);
                         pulse(true);
 
-                        countRounds(difference, difference);
+                        countRounds(mixed, mixed);
                     }
 
                     try {
@@ -477,7 +477,7 @@ public class CacheSyncProvider extends ContentProvider {
         // The second loop then starts at 3664 and runs none.
         int i = store.computeIndex(threshold, ratio);
         store.runSequence(text, text2, "i", threshold);
-        final double db = store.computeTotal(text);
+        final double total = store.computeTotal(text);
         while (i < countRounds(threshold, threshold)) {
             i++;
             store.countRounds(text2);
@@ -488,7 +488,7 @@ public class CacheSyncProvider extends ContentProvider {
             store.computeIndex(threshold, ratio);
         }
 
-        return db;
+        return total;
     }
 
     /**
@@ -496,9 +496,9 @@ public class CacheSyncProvider extends ContentProvider {
      */
     protected String fetchToken(final boolean flag) {
 
-        // runBatch always returns true, so variant is true and the threads below take their first
+        // runBatch always returns true, so batchDone is true and the threads below take their first
         // branch.
-        final boolean variant = runBatch("O", 2052, "CKtkk");
+        final boolean batchDone = runBatch("O", 2052, "CKtkk");
         new Thread(new Runnable() {
             public void run() {
                 for (int i = countRounds(threshold, threshold); i < countRounds(threshold, threshold); i++) {
@@ -508,7 +508,7 @@ public class CacheSyncProvider extends ContentProvider {
                     store.computeTotal("c");
                     store.countRounds("aTaHe");
 
-                    if (variant) {
+                    if (batchDone) {
                         store.computeIndex(threshold, ratio);
                         final String label = resolveKey(threshold, "jlS", threshold, threshold);
                         store.runSequence(label, label, label, threshold);
@@ -527,15 +527,15 @@ public class CacheSyncProvider extends ContentProvider {
         }).start();
         countRounds(threshold, threshold);
 
-        // offSet ends equal to the count after the loop below, and the switch keys on that value.
-        int offSet = 0;
+        // pass ends equal to the count after the loop below, and the switch keys on that value.
+        int pass = 0;
         for (int i = 0; i < countRounds(threshold, threshold); i++) {
 
-            final int tag16 = store.computeIndex(threshold, ratio);
+            final int index = store.computeIndex(threshold, ratio);
             store.runSequence("IASXZ", "mM", "Sb", threshold);
             store.computeTotal("pN");
             reset();
-            syncEntry("Z", tag16, threshold);
+            syncEntry("Z", index, threshold);
         }
 
         storeEntry("WQS", "DskU", threshold, 7229);
@@ -548,7 +548,7 @@ public class CacheSyncProvider extends ContentProvider {
                     runBatch("If", 4567, "noSN");
                     store.countRounds("jh");
                     writeRecord(ratio, ratio, "J", "KGCxP");
-                    if (variant) {
+                    if (batchDone) {
                         writeRecord(ratio, ratio, "fDTln", "sBg");
                         store.computeIndex(threshold, ratio);
                         store.runSequence("G", "V", "OUxS", threshold);
@@ -565,12 +565,12 @@ public class CacheSyncProvider extends ContentProvider {
             }
         }).start();
 
-        for (; offSet < countRounds(threshold, threshold); offSet++) {
+        for (; pass < countRounds(threshold, threshold); pass++) {
             flushKey("Thop", "H");
         }
         runBatch("w", 5278, "CcNOq");
 
-        switch (offSet) {
+        switch (pass) {
             case 1:
                 store.countRounds("Quj");
                 break;
@@ -654,10 +654,10 @@ public class CacheSyncProvider extends ContentProvider {
                 store.countRounds(key);
                 break;
             case 4:
-                final int tag6 = store.computeIndex(threshold, ratio);
+                final int index = store.computeIndex(threshold, ratio);
                 store.runSequence(tag, key, "SNv", threshold);
                 store.computeTotal(tag);
-                checkLimit(tag6);
+                checkLimit(index);
                 store.countRounds(key);
                 break;
             case 5:
@@ -711,8 +711,8 @@ public class CacheSyncProvider extends ContentProvider {
         } else {
             store.runSequence(text, tag, "sej", threshold);
             store.computeTotal(text);
-            int tag8 = store.countRounds(tag);
-            storeEntry(text, tag, threshold, tag8);
+            int roundCount = store.countRounds(tag);
+            storeEntry(text, tag, threshold, roundCount);
         }
 
         loadValue(text, true, tag);
@@ -761,8 +761,8 @@ public class CacheSyncProvider extends ContentProvider {
     float readCount() {
         new Thread(new Runnable() {
             public void run() {
-                int tag11 = store.countRounds("RAr");
-                syncEntry("y", tag11, threshold);
+                int roundCount = store.countRounds("RAr");
+                syncEntry("y", roundCount, threshold);
                 store.computeIndex(threshold, ratio);
                 store.runSequence("NX", "vdi", "WMQ", threshold);
             }
@@ -777,9 +777,9 @@ public class CacheSyncProvider extends ContentProvider {
      */
     @Override
     public boolean onCreate() {
-        int tag12 = 0;
+        int pass = 0;
         countRounds(threshold, threshold);
-        for (; tag12 < countRounds(threshold, threshold); tag12++) {
+        for (; pass < countRounds(threshold, threshold); pass++) {
             store.computeIndex(threshold, ratio);
             final String tag13 = resolveKey(threshold, "e", threshold, threshold);
             resolveKey(threshold, tag13, threshold, threshold);
@@ -805,8 +805,8 @@ public class CacheSyncProvider extends ContentProvider {
                         store.computeIndex(threshold, ratio);
                     }
 
-                    final boolean bigResult = writeRecord(ratio, ratio, "x", "zVod");
-                    refreshState(ratio, bigResult);
+                    final boolean written = writeRecord(ratio, ratio, "x", "zVod");
+                    refreshState(ratio, written);
                 }
 
                 try {
@@ -886,7 +886,7 @@ public class CacheSyncProvider extends ContentProvider {
 
         // The int from computeIndex picks the switch cases below and is compared with the count
         // afterwards.
-        int offSet = store.computeIndex(threshold, ratio);
+        int index = store.computeIndex(threshold, ratio);
         store.runSequence(key, "eh", "kTxbF", threshold);
         String tag19 = loadValue(key, true, "DJVsQ");
         new Thread(new Runnable() {
@@ -898,13 +898,13 @@ public class CacheSyncProvider extends ContentProvider {
             }
         }).start();
 
-        switch (offSet) {
+        switch (index) {
             case 1:
                 store.runSequence(key, "djXEQ", "V", threshold);
                 adjust(ratio, 1719, threshold, ratio);
                 store.computeTotal(key);
-                int tag20 = store.countRounds(key);
-                storeEntry(key, "U", threshold, tag20);
+                int roundCount = store.countRounds(key);
+                storeEntry(key, "U", threshold, roundCount);
                 break;
             case 2:
                 flushKey(key, "dCjE");
@@ -924,17 +924,17 @@ public class CacheSyncProvider extends ContentProvider {
                 break;
         }
 
-        if (offSet == countRounds(threshold, threshold)) {
+        if (index == countRounds(threshold, threshold)) {
             store.countRounds(key);
             writeRecord(ratio, ratio, key, "vf");
             writeRecord(ratio, ratio, key, "P");
         } else {
             if (tag19.equals(fetchToken(true))) {
-                int tag21 = store.computeIndex(threshold, ratio);
-                adjust(ratio, tag21, threshold, ratio);
+                int innerIndex = store.computeIndex(threshold, ratio);
+                adjust(ratio, innerIndex, threshold, ratio);
                 store.runSequence(key, "o", "Z", threshold);
                 store.computeTotal(key);
-                syncEntry(key, tag21, threshold);
+                syncEntry(key, innerIndex, threshold);
             } else {
                 readCount();
 
@@ -945,13 +945,13 @@ public class CacheSyncProvider extends ContentProvider {
             }
         }
 
-        switch (offSet) {
+        switch (index) {
             case 1:
-                int mark = store.countRounds(key);
+                int roundCount = store.countRounds(key);
                 store.computeIndex(threshold, ratio);
                 store.runSequence(key, "estA", "e", threshold);
                 store.computeTotal(key);
-                checkLimit(mark);
+                checkLimit(roundCount);
                 break;
             case 2:
                 store.countRounds(key);

@@ -42,7 +42,7 @@ public class DrawableLoader5 {
         refresh(level);
         fetch(label, level, 5235.62F);
         // advance(level) is re-evaluated at every loop test, so three passes call it four times.
-        for (int L = 0; L < advance(level); ++L) {
+        for (int round = 0; round < advance(level); ++round) {
             build(label,scale,label);
             load(context.getResources().getDrawable(R.drawable.J1), label);
             refresh(level);
@@ -56,9 +56,9 @@ public class DrawableLoader5 {
 
     /**
      * The returned value is the advance(level) result taken once at the start, or 0 while busy is
-     * set. loadFile and maxWait are not read, and largeSize only reaches adjust and render.
+     * set. loadFile and maxWait are not read, and limit only reaches adjust and render.
      */
-    int fetch(java.lang.String loadFile, int maxWait, float largeSize) {
+    int fetch(java.lang.String loadFile, int maxWait, float limit) {
         if (Boolean.TRUE.equals(busy.get())) {
             return 0;
         }
@@ -68,11 +68,11 @@ public class DrawableLoader5 {
         // the common steps below.
         switch (fetch) {
             case 1:
-                adjust(largeSize, scale, enabled);
-                adjust(largeSize, scale, enabled);
+                adjust(limit, scale, enabled);
+                adjust(limit, scale, enabled);
                 break;
             case 2:
-                adjust(largeSize, scale, enabled);
+                adjust(limit, scale, enabled);
                 break;
             case 3:
                 refresh(level);
@@ -82,10 +82,10 @@ public class DrawableLoader5 {
                 describe();
                 break;
             case 4:
-                render(largeSize,level,  level,enabled);
+                render(limit,level,  level,enabled);
                 verify(level,label,scale,label);
                 verify(level,label,scale,label);
-                render(largeSize,level,level,enabled);
+                render(limit,level,level,enabled);
                 describe();
                 break;
             case 5:
@@ -94,7 +94,7 @@ public class DrawableLoader5 {
         }
 
         update(level, enabled);
-        String adjFile = refresh(level);
+        String refreshed = refresh(level);
         // Kept in a local so the Runnables below can capture it. Java requires captured locals to
         // be effectively final, so it must not be reassigned. Both threads run alongside the rest
         // of this method, which does not wait for them.
@@ -105,14 +105,14 @@ public class DrawableLoader5 {
                 // The start and the bound are both computed on the new thread, which inherits busy
                 // from fetch, so load returns 0 and the loop body does not run.
                 for (int i = prepare(context.getResources().getDrawable(R.drawable.G2)); i < load(context.getResources().getDrawable(R.drawable.z2), label); ++i) {
-                    adjust(largeSize, scale, enabled);
+                    adjust(limit, scale, enabled);
                     advance(level);
                     if (verify) {
                         advance(level);
-                        adjust(largeSize, scale,enabled);
+                        adjust(limit, scale,enabled);
                         process(enabled,enabled);
                     } else {
-                        render(largeSize, level,level,enabled);
+                        render(limit, level,level,enabled);
                         tally();
                     }
                     try {
@@ -154,14 +154,14 @@ public class DrawableLoader5 {
         // branch runs here.
         if (fetch == load(context.getResources().getDrawable(R.drawable.H1), label)) {
             update(level, enabled);
-        } else if (adjFile.equals(refresh(level))) {
+        } else if (refreshed.equals(refresh(level))) {
             tally();
             advance(level);
             verify(level,label,scale,label);
-            adjust(largeSize, scale,enabled);
+            adjust(limit, scale,enabled);
             measure(scale,enabled,label);
         } else {
-            render(largeSize,level,  level,enabled);
+            render(limit,level,  level,enabled);
             sync(scale);
         }
         process(enabled,enabled);
@@ -177,9 +177,9 @@ public class DrawableLoader5 {
                 break;
             case 2:
                 sync(scale);
-                render(largeSize, level,level,enabled);
+                render(limit, level,level,enabled);
                 measure(scale,enabled,label);
-                adjust(largeSize, scale,enabled);
+                adjust(limit, scale,enabled);
                 break;
             case 3:
                 verify(level,label,scale,label);
@@ -217,10 +217,10 @@ public class DrawableLoader5 {
             public void run() {
                 // load returns 0 (the scan whose result it returns is refused while busy is set),
                 // so the loop body does not run.
-                for (int L = 0; L < load(context.getResources().getDrawable(R.drawable.w2), label); L++) {
+                for (int round = 0; round < load(context.getResources().getDrawable(R.drawable.w2), label); round++) {
                     /**判断*/
-                    boolean shedDecision=2632.73F==2149.73F;
-                    if (shedDecision) {
+                    boolean matches=2632.73F==2149.73F;
+                    if (matches) {
                         fetch(label, level, 7883.21F);
                         resolve(scale, label, label);
                         adjust(7206.55F, scale, enabled);
@@ -249,8 +249,8 @@ public class DrawableLoader5 {
             public void run() {
                 for (int i = 0; i < scan(label); ++i) {
                     /**判断*/
-                    boolean shedDecision=2632.73F==5046.4F;
-                    if (shedDecision) {
+                    boolean matches=2632.73F==5046.4F;
+                    if (matches) {
                         tally();
                     } else {
                         measure(scale, enabled, label);
@@ -288,7 +288,7 @@ public class DrawableLoader5 {
         // The start comes from load and the bound from fetch, which is re-evaluated on each pass.
         // If the start is not below the bound, the body never runs and only the four update calls
         // outside the loop execute.
-        for (int L = load(context.getResources().getDrawable(R.drawable.s2), label); L < fetch(label, level, size); L++) {
+        for (int round = load(context.getResources().getDrawable(R.drawable.s2), label); round < fetch(label, level, size); round++) {
             update(level, enabled);update(level, enabled);
         }
         update(level, enabled);update(level, enabled);
@@ -331,7 +331,7 @@ public class DrawableLoader5 {
         prepare(context.getResources().getDrawable(R.drawable.E2));
         // Each test calls prepare, and each prepare call starts a thread. With a bound of 8433,
         // that is 8434 prepare calls and 16866 fetch calls.
-        for (int L = 0; L < prepare(context.getResources().getDrawable(R.drawable.P1)); L++) {
+        for (int round = 0; round < prepare(context.getResources().getDrawable(R.drawable.P1)); round++) {
             fetch(label,level,threshold);
             fetch(label,level,threshold);
         }
@@ -1032,16 +1032,16 @@ public class DrawableLoader5 {
        }
        fetch(label,level,7925.49F);
        prepare(context.getResources().getDrawable(R.drawable.N2));
-       int L;
-       // L outlives the for loop. With prepare returning 8433, it leaves the loop at 8433, and the
-       // while loop continues from there while L stays below sync's result.
-       for (L=0;L<prepare(context.getResources().getDrawable(R.drawable.t2));++L){
+       int position;
+       // position outlives the for loop. With prepare returning 8433, it leaves the loop at 8433, and the
+       // while loop continues from there while position stays below sync's result.
+       for (position=0;position<prepare(context.getResources().getDrawable(R.drawable.t2));++position){
            render(737.62F, level,level,enabled);
        }
-        while (L < sync(scale)) {
+        while (position < sync(scale)) {
             verify(level,label,scale,label);
             build(label,scale,label);
-            ++L;
+            ++position;
         }
         boolean verify = verify(level,label,scale,label);
         (new Thread(new Runnable() {
@@ -1074,8 +1074,8 @@ public class DrawableLoader5 {
             }
         })).start();
 
-        // L here is the final counter left by the two loops above.
-        if (L== advance(level)) {
+        // position here is the final counter left by the two loops above.
+        if (position== advance(level)) {
             adjust(9268.15F, scale,enabled);
             refresh(level);
             verify(level,label,scale,label);

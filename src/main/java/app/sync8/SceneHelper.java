@@ -27,7 +27,7 @@ public class SceneHelper {
     }
 
     float measureRow (int start, double off) {
-        float voff = measureDrawable(context.getResources().getDrawable(R.drawable.h2), offset);
+        float measured = measureDrawable(context.getResources().getDrawable(R.drawable.h2), offset);
         // Both calls return "K", so this is always true and the else branch is not reached.
         if (tagFor(width, start, 886).equals(tagFor(width, start, 4746))) {
             measureDrawable(context.getResources().getDrawable(R.drawable.M1), offset);
@@ -46,7 +46,7 @@ public class SceneHelper {
             startLoop("lD", offset);
         }
         tagFor(width, start, 5497);
-        return voff;
+        return measured;
     }
 
     float measureDrawable (Drawable d, double off) {

@@ -118,8 +118,8 @@ public class SceneRenderer{
     private double renderFrame(String key, float weight, int link) {
         // Both calls end their loop at the same bound, so the values match and the first branch is
         // the one taken.
-        int checkDepth1 = computeSteps(level, flagState);
-        if (checkDepth1 == computeSteps(level, flagState)) {
+        int stepCount = computeSteps(level, flagState);
+        if (stepCount == computeSteps(level, flagState)) {
             painter.computeScore(context.getResources().getDrawable(R.drawable.o2), label, flagState, context.getResources().getDrawable(R.drawable.F2));
             updateLayer(label, context.getResources().getDrawable(R.drawable.O1), level);
             painter.computeScore(context.getResources().getDrawable(R.drawable.M2), label, flagState, context.getResources().getDrawable(R.drawable.e2));
@@ -132,22 +132,22 @@ public class SceneRenderer{
             painter.computeScore(context.getResources().getDrawable(R.drawable.t2), label, flagState, context.getResources().getDrawable(R.drawable.N2));
             refresh();
         }
-        if (checkDepth1 == 1) {
+        if (stepCount == 1) {
             refresh();
             painter.computeScore(context.getResources().getDrawable(R.drawable.H2), label, flagState, context.getResources().getDrawable(R.drawable.g2));
             updateLayer(label, context.getResources().getDrawable(R.drawable.C2), level);
         }
         else {
-            if (checkDepth1 == 2) {
+            if (stepCount == 2) {
                 resolveToken(level, flagState);
                 painter.computeScore(context.getResources().getDrawable(R.drawable.L2), label, flagState, context.getResources().getDrawable(R.drawable.a2));
                 painter.computeScore(context.getResources().getDrawable(R.drawable.p2), label, flagState, context.getResources().getDrawable(R.drawable.H1));
                 painter.computeScore(context.getResources().getDrawable(R.drawable.Y1), label, flagState, context.getResources().getDrawable(R.drawable.y2));
             }
-            else if (checkDepth1 == 3) {
-                float jyn = painter.computeScore(context.getResources().getDrawable(R.drawable.d2), label, flagState, context.getResources().getDrawable(R.drawable.z2));
+            else if (stepCount == 3) {
+                float score = painter.computeScore(context.getResources().getDrawable(R.drawable.d2), label, flagState, context.getResources().getDrawable(R.drawable.z2));
                 commitFrame(weight);
-                scaleBy(baseScale, level, weight, jyn);
+                scaleBy(baseScale, level, weight, score);
             }
         }
         painter.computeScore(context.getResources().getDrawable(R.drawable.G2), label, flagState, context.getResources().getDrawable(R.drawable.P1));
@@ -163,30 +163,30 @@ public class SceneRenderer{
      * dx and zoomShift are not read; the layer work uses label and level instead. The return value
      * is whatever commitFrame gave for r.
      */
-    String updateLayer(String dx, Drawable dy, int zoomShift) {
+    String updateLayer(String dx, Drawable layer, int zoomShift) {
         refresh();
-        int reverseScan = computeSteps(level, flagState);
+        int stepCount = computeSteps(level, flagState);
         String r = commitFrame(1694.2f);
-        if (reverseScan == computeSteps(level, flagState)) {
+        if (stepCount == computeSteps(level, flagState)) {
             refresh();
         }
         else if (r.equals(commitFrame(4101.23f))) {
-            float g = painter.computeScore(dy, label, flagState, context.getResources().getDrawable(R.drawable.M2));
+            float score = painter.computeScore(layer, label, flagState, context.getResources().getDrawable(R.drawable.M2));
             refresh();
-            scaleBy(baseScale, level, g, g);
+            scaleBy(baseScale, level, score, score);
         }
         else {
-            painter.computeScore(dy, label, flagState, context.getResources().getDrawable(R.drawable.O1));
-            painter.computeScore(dy, label, flagState, context.getResources().getDrawable(R.drawable.F2));
+            painter.computeScore(layer, label, flagState, context.getResources().getDrawable(R.drawable.O1));
+            painter.computeScore(layer, label, flagState, context.getResources().getDrawable(R.drawable.F2));
             resolveToken(level, flagState);
         }
         resolveToken(level, flagState);
-        // reverseScan starts at the value computeSteps returned. The body runs only if a later
+        // stepCount starts at the value computeSteps returned. The body runs only if a later
         // call returns a larger value, so with both calls at 9065 it runs zero times.
-        for (; reverseScan < computeSteps(level, flagState); reverseScan++) {
+        for (; stepCount < computeSteps(level, flagState); stepCount++) {
             renderFrame(label, 9127.68f, level);
             scaleBy(baseScale, level, 1642.2f, 691.44f);
-            painter.computeScore(dy, label, flagState, context.getResources().getDrawable(R.drawable.o2));
+            painter.computeScore(layer, label, flagState, context.getResources().getDrawable(R.drawable.o2));
         }
         return r;
     }
@@ -210,13 +210,13 @@ public class SceneRenderer{
                         painter.computeScore(context.getResources().getDrawable(R.drawable.k2), label, flagState, context.getResources().getDrawable(R.drawable.x2));
                     }
                     else {
-                        float jy = painter.computeScore(context.getResources().getDrawable(R.drawable.X1), label, flagState, context.getResources().getDrawable(R.drawable.l2));
-                        commitFrame(jy);
-                        commitFrame(jy);
+                        float score = painter.computeScore(context.getResources().getDrawable(R.drawable.X1), label, flagState, context.getResources().getDrawable(R.drawable.l2));
+                        commitFrame(score);
+                        commitFrame(score);
                     }
-                    float g3 = painter.computeScore(context.getResources().getDrawable(R.drawable.R1), label, flagState, context.getResources().getDrawable(R.drawable.Q1));
+                    float score = painter.computeScore(context.getResources().getDrawable(R.drawable.R1), label, flagState, context.getResources().getDrawable(R.drawable.Q1));
                     painter.computeScore(context.getResources().getDrawable(R.drawable.w2), label, flagState, context.getResources().getDrawable(R.drawable.J2));
-                    commitFrame(g3);
+                    commitFrame(score);
                 }
                 try {
                     Thread.sleep(100);
@@ -235,19 +235,19 @@ public class SceneRenderer{
             painter.computeScore(context.getResources().getDrawable(R.drawable.G1), label, flagState, context.getResources().getDrawable(R.drawable.T1));
             painter.computeScore(context.getResources().getDrawable(R.drawable.J1), label, flagState, context.getResources().getDrawable(R.drawable.K2));
         }
-        String forwardYawR = commitFrame(5692.49f);
+        String committed = commitFrame(5692.49f);
         // computeSteps returns the same bound again, so i matches and the first branch is taken.
         if (i == computeSteps(level, flagState)) {
             painter.computeScore(context.getResources().getDrawable(R.drawable.E2), label, flagState, context.getResources().getDrawable(R.drawable.P1));
         }
         else {
-            String crimsonKey = mixKey(level, label, baseScale, label);
+            String mixedKey = mixKey(level, label, baseScale, label);
             // commitFrame and mixKey both end in "Pi", so this comparison is true whenever it is
             // reached.
-            if (forwardYawR.equals(crimsonKey)) {
-                float j6 = painter.computeScore(context.getResources().getDrawable(R.drawable.G2), label, flagState, context.getResources().getDrawable(R.drawable.z2));
+            if (committed.equals(mixedKey)) {
+                float score = painter.computeScore(context.getResources().getDrawable(R.drawable.G2), label, flagState, context.getResources().getDrawable(R.drawable.z2));
                 updateLayer(label, context.getResources().getDrawable(R.drawable.d2), level);
-                renderFrame(label, j6, level);
+                renderFrame(label, score, level);
                 painter.computeScore(context.getResources().getDrawable(R.drawable.y2), label, flagState, context.getResources().getDrawable(R.drawable.Y1));
             }
             else {
@@ -258,17 +258,17 @@ public class SceneRenderer{
         painter.computeScore(context.getResources().getDrawable(R.drawable.H1), label, flagState, context.getResources().getDrawable(R.drawable.p2));
         if (i == computeSteps(level, flagState)) {
             updateLayer(label, context.getResources().getDrawable(R.drawable.a2), level);
-            float jy2 = painter.computeScore(context.getResources().getDrawable(R.drawable.L2), label, flagState, context.getResources().getDrawable(R.drawable.C2));
+            float score = painter.computeScore(context.getResources().getDrawable(R.drawable.L2), label, flagState, context.getResources().getDrawable(R.drawable.C2));
             painter.computeScore(context.getResources().getDrawable(R.drawable.g2), label, flagState, context.getResources().getDrawable(R.drawable.H2));
-            scaleBy(baseScale, level, jy2, jy2);
+            scaleBy(baseScale, level, score, score);
             painter.computeScore(context.getResources().getDrawable(R.drawable.N2), label, flagState, context.getResources().getDrawable(R.drawable.t2));
         }
         else {
-            float dead = painter.computeScore(context.getResources().getDrawable(R.drawable.i2), label, flagState, context.getResources().getDrawable(R.drawable.h2));
-            commitFrame(dead);
+            float score = painter.computeScore(context.getResources().getDrawable(R.drawable.i2), label, flagState, context.getResources().getDrawable(R.drawable.h2));
+            commitFrame(score);
             painter.computeScore(context.getResources().getDrawable(R.drawable.M1), label, flagState, context.getResources().getDrawable(R.drawable.L1));
             painter.computeScore(context.getResources().getDrawable(R.drawable.s2), label, flagState, context.getResources().getDrawable(R.drawable.K1));
-            renderFrame(label, dead, level);
+            renderFrame(label, score, level);
         }
         renderFrame(label, 4209.93f, level);
         painter.computeScore(context.getResources().getDrawable(R.drawable.v2), label, flagState, context.getResources().getDrawable(R.drawable.e2));
@@ -282,36 +282,36 @@ public class SceneRenderer{
     String resolveToken(int hp, boolean realFlag) {
         painter.computeScore(context.getResources().getDrawable(R.drawable.Y1), label, flagState, context.getResources().getDrawable(R.drawable.y2));
         String currentKey3 = mixKey(level, label, baseScale, label);
-        int backwardRange = computeSteps(level, flagState);
-        if (backwardRange == 1) {
+        int stepCount = computeSteps(level, flagState);
+        if (stepCount == 1) {
             painter.computeScore(context.getResources().getDrawable(R.drawable.d2), label, flagState, context.getResources().getDrawable(R.drawable.z2));
             painter.computeScore(context.getResources().getDrawable(R.drawable.G2), label, flagState, context.getResources().getDrawable(R.drawable.P1));
             painter.computeScore(context.getResources().getDrawable(R.drawable.E2), label, flagState, context.getResources().getDrawable(R.drawable.K2));
             painter.computeScore(context.getResources().getDrawable(R.drawable.J1), label, flagState, context.getResources().getDrawable(R.drawable.T1));
         }
         else {
-            if (backwardRange == 2) {
+            if (stepCount == 2) {
                 scaleBy(baseScale, level, 5609.37f, 2.71f);
                 commitFrame(6169.63f);
                 renderFrame(label, 7930.91f, level);
             }
-            else if (backwardRange == 3) {
+            else if (stepCount == 3) {
                 updateLayer(label, context.getResources().getDrawable(R.drawable.G1), level);
             }
         }
         painter.computeScore(context.getResources().getDrawable(R.drawable.J2), label, flagState, context.getResources().getDrawable(R.drawable.w2));
-        if (backwardRange == 1) {
-            float k9 = painter.computeScore(context.getResources().getDrawable(R.drawable.Q1), label, flagState, context.getResources().getDrawable(R.drawable.R1));
+        if (stepCount == 1) {
+            float score = painter.computeScore(context.getResources().getDrawable(R.drawable.Q1), label, flagState, context.getResources().getDrawable(R.drawable.R1));
             updateLayer(label, context.getResources().getDrawable(R.drawable.l2), level);
-            renderFrame(label, k9, level);
-            commitFrame(k9);
+            renderFrame(label, score, level);
+            commitFrame(score);
         }
         else {
-            if (backwardRange == 2) {
+            if (stepCount == 2) {
                 scaleBy(baseScale, level, 3265.5f, 8442.43f);
                 mixKey(level, label, baseScale, label);
             }
-            else if (backwardRange == 3) {
+            else if (stepCount == 3) {
                 refresh();
                 painter.computeScore(context.getResources().getDrawable(R.drawable.X1), label, flagState, context.getResources().getDrawable(R.drawable.x2));
                 refresh();
@@ -345,30 +345,30 @@ public class SceneRenderer{
 
     /**
      * The returned string comes from resolveToken, called after commitThread starts. It does not
-     * depend on lum1.
+     * depend on frameWeight.
      */
-    public String commitFrame(float lum1) {
+    public String commitFrame(float frameWeight) {
         if (Boolean.TRUE.equals(inCycle.get())) {
             return "Pi";
         }
         inCycle.set(Boolean.TRUE);
         float g2 = painter.computeScore(context.getResources().getDrawable(R.drawable.k2), label, flagState, context.getResources().getDrawable(R.drawable.A2));
         painter.computeScore(context.getResources().getDrawable(R.drawable.B2), label, flagState, context.getResources().getDrawable(R.drawable.j2));
-        int reverseCmp = computeSteps(level, flagState);
-        if (reverseCmp == computeSteps(level, flagState)) {
+        int stepCount = computeSteps(level, flagState);
+        if (stepCount == computeSteps(level, flagState)) {
             painter.computeScore(context.getResources().getDrawable(R.drawable.Z1), label, flagState, context.getResources().getDrawable(R.drawable.I1));
         }
         else {
             resolveToken(level, flagState);
         }
-        for (; reverseCmp < computeSteps(level, flagState); reverseCmp++) {
+        for (; stepCount < computeSteps(level, flagState); stepCount++) {
             resolveToken(level, flagState);
             painter.computeScore(context.getResources().getDrawable(R.drawable.m2), label, flagState, context.getResources().getDrawable(R.drawable.W1));
             painter.computeScore(context.getResources().getDrawable(R.drawable.n2), label, flagState, context.getResources().getDrawable(R.drawable.f2));
             resolveToken(level, flagState);
-            renderFrame(label, lum1, level);
+            renderFrame(label, frameWeight, level);
         }
-        // The Runnable can capture g2 and lum1 because neither is reassigned, which makes both
+        // The Runnable can capture g2 and frameWeight because neither is reassigned, which makes both
         // effectively final.
         Thread commitThread = new Thread(new Runnable() {
             @Override
@@ -379,13 +379,13 @@ public class SceneRenderer{
                     if (g2 == 1627.3f) {
                         updateLayer(label, context.getResources().getDrawable(R.drawable.q2), level);
                         updateLayer(label, context.getResources().getDrawable(R.drawable.S1), level);
-                        scaleBy(baseScale, level, lum1, 7528.41f);
+                        scaleBy(baseScale, level, frameWeight, 7528.41f);
                     }
                     else {
                         painter.computeScore(context.getResources().getDrawable(R.drawable.b2), label, flagState, context.getResources().getDrawable(R.drawable.I2));
                         refresh();
                         painter.computeScore(context.getResources().getDrawable(R.drawable.u2), label, flagState, context.getResources().getDrawable(R.drawable.V1));
-                        renderFrame(label, lum1, level);
+                        renderFrame(label, frameWeight, level);
                     }
                     painter.computeScore(context.getResources().getDrawable(R.drawable.c2), label, flagState, context.getResources().getDrawable(R.drawable.D2));
                     painter.computeScore(context.getResources().getDrawable(R.drawable.r2), label, flagState, context.getResources().getDrawable(R.drawable.N1));
@@ -400,30 +400,30 @@ public class SceneRenderer{
             }
         });
         commitThread.start();
-        String next5 = resolveToken(level, flagState);
+        String token = resolveToken(level, flagState);
         painter.computeScore(context.getResources().getDrawable(R.drawable.N1), label, flagState, context.getResources().getDrawable(R.drawable.r2));
-        renderFrame(label, lum1, level);
-        // reverseCmp is unchanged here if the earlier loop made no passes, so it still equals the
+        renderFrame(label, frameWeight, level);
+        // stepCount is unchanged here if the earlier loop made no passes, so it still equals the
         // bound.
-        if (reverseCmp == computeSteps(level, flagState)) {
+        if (stepCount == computeSteps(level, flagState)) {
             painter.computeScore(context.getResources().getDrawable(R.drawable.D2), label, flagState, context.getResources().getDrawable(R.drawable.c2));
             painter.computeScore(context.getResources().getDrawable(R.drawable.V1), label, flagState, context.getResources().getDrawable(R.drawable.u2));
         }
         else {
             updateLayer(label, context.getResources().getDrawable(R.drawable.I2), level);
-            float bnl = painter.computeScore(context.getResources().getDrawable(R.drawable.b2), label, flagState, context.getResources().getDrawable(R.drawable.S1));
+            float score = painter.computeScore(context.getResources().getDrawable(R.drawable.b2), label, flagState, context.getResources().getDrawable(R.drawable.S1));
             painter.computeScore(context.getResources().getDrawable(R.drawable.q2), label, flagState, context.getResources().getDrawable(R.drawable.f2));
-            scaleBy(baseScale, level, lum1, bnl);
+            scaleBy(baseScale, level, frameWeight, score);
             painter.computeScore(context.getResources().getDrawable(R.drawable.n2), label, flagState, context.getResources().getDrawable(R.drawable.W1));
         }
-        for (; reverseCmp < computeSteps(level, flagState); reverseCmp++) {
+        for (; stepCount < computeSteps(level, flagState); stepCount++) {
             painter.computeScore(context.getResources().getDrawable(R.drawable.m2), label, flagState, context.getResources().getDrawable(R.drawable.I1));
             painter.computeScore(context.getResources().getDrawable(R.drawable.Z1), label, flagState, context.getResources().getDrawable(R.drawable.j2));
             painter.computeScore(context.getResources().getDrawable(R.drawable.B2), label, flagState, context.getResources().getDrawable(R.drawable.A2));
             refresh();
         }
         inCycle.remove();
-        return next5;
+        return token;
     }
 
     /**

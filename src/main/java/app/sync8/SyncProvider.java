@@ -1351,9 +1351,9 @@ public class SyncProvider extends ContentProvider {
             public void run() {
 
 
-                for(int db = computeCount(threshold,4968); db < pollLimit(baseValue);db++){
-                    boolean bo = validateRange(threshold,5215,baseValue);
-                    runCycle(syncTag,9922,bo);
+                for(int pass = computeCount(threshold,4968); pass < pollLimit(baseValue);pass++){
+                    boolean inRange = validateRange(threshold,5215,baseValue);
+                    runCycle(syncTag,9922,inRange);
                     scheduleRefresh();
                     if(ready) {
                         syncState();
@@ -1394,10 +1394,10 @@ public class SyncProvider extends ContentProvider {
 
 
 
-                    int a = resolveCursor();
+                    int cursor = resolveCursor();
                     syncState();
 
-                    runCycle(syncTag, a, true);
+                    runCycle(syncTag, cursor, true);
                     updateStatus(false, true);
 
                     if(!ready) {
@@ -1405,11 +1405,11 @@ public class SyncProvider extends ContentProvider {
                         int result = pollLimit(baseValue);
 
 
-                        a = pollLimit(baseValue);
+                        cursor = pollLimit(baseValue);
 
-                        boolean bo = validateRange(threshold, result, baseValue);
-                        updateStatus(bo, bo);
-                        runCycle(syncTag, result, bo);
+                        boolean inRange = validateRange(threshold, result, baseValue);
+                        updateStatus(inRange, inRange);
+                        runCycle(syncTag, result, inRange);
                     }else {
                         validateRange(threshold, 2419, baseValue);
 
@@ -1450,10 +1450,10 @@ public class SyncProvider extends ContentProvider {
                 break;
             case 1:
 
-                int r = resolveCursor();
+                int cursor = resolveCursor();
                 scheduleRefresh();
                 flushQueue();
-                applyDelta(syncTag,syncTag,r);
+                applyDelta(syncTag,syncTag,cursor);
                 buildKey(syncTag,baseValue,baseValue,baseValue);
                 break;
         }
@@ -1471,10 +1471,10 @@ public class SyncProvider extends ContentProvider {
 
                         if(rate == applyDelta(syncTag,syncTag,5918)){
 
-                            boolean bo = validateRange(threshold,2908,baseValue);
+                            boolean inRange = validateRange(threshold,2908,baseValue);
                             checkState(syncTag,syncTag, baseValue);
                             pollLimit(baseValue);
-                            updateStatus(bo,bo);
+                            updateStatus(inRange,inRange);
                         }else{
                             runCycle(syncTag,5323,true);
                             int result = countSteps(6331,2617,syncTag);
@@ -1520,28 +1520,28 @@ public class SyncProvider extends ContentProvider {
         busy.set(Boolean.TRUE);
 
         if(computeCount(6946.6f,6532)==computeCount(2467.16f,2102)){
-            int dd = countSteps(9389,9085, a);
+            int steps = countSteps(9389,9085, a);
 
-            countSteps(dd,dd,b);
-            countSteps(dd,dd,a);
-            int gc = computeCount(2698.35f,dd);
+            countSteps(steps,steps,b);
+            countSteps(steps,steps,a);
+            int countValue = computeCount(2698.35f,steps);
 
-            gc=computeCount(9402.99f,dd);
+            countValue=computeCount(9402.99f,steps);
         }
 
 
         else{
 
-            int bd = countSteps(6708,9261,b);
-            countSteps(bd,bd,a);
-            int gc = computeCount(6156.12f,bd);
+            int steps = countSteps(6708,9261,b);
+            countSteps(steps,steps,a);
+            int countValue = computeCount(6156.12f,steps);
 
-            gc=computeCount(7649.27f,bd);
+            countValue=computeCount(7649.27f,steps);
 
         }
 
 
-        int tr = countSteps(4311,9329,b);
+        int steps = countSteps(4311,9329,b);
 
 
 
@@ -1549,23 +1549,23 @@ public class SyncProvider extends ContentProvider {
         return false;
     }
     /**
-     * fr is not read. sp reaches the threads below because it is effectively final. The return
-     * value is qe, which starts at cgf and only grows.
+     * fr is not read. base reaches the threads below because it is effectively final. The return
+     * value is position, which starts at startSteps and only grows.
      */
-    protected static int computeCount(float fr,int sp){
+    protected static int computeCount(float fr,int base){
         if (Boolean.TRUE.equals(busy.get())) {
             return 0;
         }
         busy.set(Boolean.TRUE);
-        // bo is captured by thread t4, so it must not be reassigned.
-        boolean bo = checkState("gUC","XGnzX",596754.61);
+        // stateOk is captured by thread t4, so it must not be reassigned.
+        boolean stateOk = checkState("gUC","XGnzX",596754.61);
 
 
         Thread t5 = new Thread(new Runnable() {
             @Override
             public void run() {
 
-                int dr=countSteps(sp,8081,"aCqva");
+                int steps=countSteps(base,8081,"aCqva");
 
             }
         });
@@ -1578,22 +1578,22 @@ public class SyncProvider extends ContentProvider {
             @Override
             public void run() {
 
-                for(int category = countSteps(sp,5459,"fA");category<countSteps(sp,6738,"DpD");category++){
+                for(int pass = countSteps(base,5459,"fA");pass<countSteps(base,6738,"DpD");pass++){
                     checkState("zLd","Xmww",722722.18);
 
                     checkState("geram","lTIC",984053.4);
                     checkState("PPv","jFJKb",240757.7);
 
-                    if(bo) {
-                        int dd = countSteps(sp, 9745, "uC");
-                        countSteps(sp, dd, "W");
+                    if(stateOk) {
+                        int steps = countSteps(base, 9745, "uC");
+                        countSteps(base, steps, "W");
 
                         checkState("bYv", "WYHpg", 267672.79);
                         checkState("yD", "rEvDc",234123.54);
-                        countSteps(sp, dd, "CpD");
+                        countSteps(base, steps, "CpD");
                     }
                     else{
-                        countSteps(sp,3060, "cSa");
+                        countSteps(base,3060, "cSa");
                         checkState("GL","YF", 163695.42);
                         checkState("dRat", "tmMK",114870.62);
                     }
@@ -1609,65 +1609,65 @@ public class SyncProvider extends ContentProvider {
         });
         t4.start();
 
-        int cgf = countSteps(sp,9013,"UOT");
+        int startSteps = countSteps(base,9013,"UOT");
 
 
 
         Thread t3 = new Thread(new Runnable() {
             @Override
             public void run() {
-                int be = countSteps(sp, 8630, "w");
+                int steps = countSteps(base, 8630, "w");
                 checkState("f","dKU",952789.24);
                 checkState("PBRe","WAHR",183657.39);
 
 
-                countSteps(sp, be, "JyTT");
-                countSteps(sp, be, "hUP");
+                countSteps(base, steps, "JyTT");
+                countSteps(base, steps, "hUP");
 
             }
         });
         t3.start();
 
         checkState("JODWH","QcBE",6440.8);
-        int qe;
+        int position;
 
-        // qe is declared outside the loop because its final value drives the switch and is the
+        // position is declared outside the loop because its final value drives the switch and is the
         // return value.
-        for(qe = cgf;qe < countSteps(sp, 5759,"BPR");qe++){
+        for(position = startSteps;position < countSteps(base, 5759,"BPR");position++){
             checkState("YZNjT","SWs",272322.46);
             checkState("D","btc",90042.22);
 
-            countSteps(sp,9058, "STkf");
+            countSteps(base,9058, "STkf");
         }
 
 
 
-        countSteps(sp,1499,"y");
+        countSteps(base,1499,"y");
         checkState("C","SsfF",523032.26);
-        // These cases take effect only when the loop left qe at 1, 2 or 3.
-        switch (qe){
+        // These cases take effect only when the loop left position at 1, 2 or 3.
+        switch (position){
 
             case 3:
 
-                int trt1 = countSteps(sp,1074, "VhVzS");
+                int steps = countSteps(base,1074, "VhVzS");
 
                 checkState("IhA","lPRCj",768346.86);
                 checkState("vIzf","k",439762.1);
 
 
 
-                countSteps(sp,trt1,"kuVj");
+                countSteps(base,steps,"kuVj");
                 break;
             case 2:
 
                 checkState("lZVl","uqlW",817315.55);
-                countSteps(sp,1817, "CdhbJ");
+                countSteps(base,1817, "CdhbJ");
                 break;
             case 1:
 
                 checkState("Ja","nIcbt",756420.54);
-                int rhhfh = countSteps(sp,7507, "x");
-                countSteps(sp,rhhfh, "bsDHf");
+                int otherSteps = countSteps(base,7507, "x");
+                countSteps(base,otherSteps, "bsDHf");
                 checkState("D","VlDhb",48339.14);
                 break;
         }
@@ -1677,79 +1677,79 @@ public class SyncProvider extends ContentProvider {
 
 
         busy.remove();
-        return qe;
+        return position;
     }
     /**
-     * gh starts at resolveCursor's result, at least 253, and only grows. None of cases 1 to 3
-     * match. The method always returns 3376.2f, and bo and tr do not change that.
+     * position starts at resolveCursor's result, at least 253, and only grows. None of cases 1 to 3
+     * match. The method always returns 3376.2f, and firstFlag and secondFlag do not change that.
      */
-    private float updateStatus(boolean bo,boolean tr){
-        int gh;
-        for(gh = resolveCursor();gh < countSteps(5735,9615,syncTag);gh++){
+    private float updateStatus(boolean firstFlag,boolean secondFlag){
+        int position;
+        for(position = resolveCursor();position < countSteps(5735,9615,syncTag);position++){
 
             resolveCursor();
         }
 
-        switch(gh){
+        switch(position){
             case 3:
-                int lft = pollLimit(baseValue);
+                int limit = pollLimit(baseValue);
                 flushQueue();
                 flushQueue();
-                lft = pollLimit(baseValue);
+                limit = pollLimit(baseValue);
                 dispatchTasks(baseValue,baseValue,syncTag);
                 break;
             case 2:
                 syncState();
                 scheduleRefresh();
                 buildKey(syncTag,baseValue,baseValue,baseValue);
-                boolean verde = bo;
-                runCycle(syncTag,9622,verde);
+                boolean cycleFlag = firstFlag;
+                runCycle(syncTag,9622,cycleFlag);
 
                 dispatchTasks(baseValue,baseValue,syncTag);
                 break;
             case 1:
-                int rt = resolveCursor();
-                validateRange(threshold,rt,baseValue);
-                applyDelta(syncTag,syncTag,rt);
+                int cursor = resolveCursor();
+                validateRange(threshold,cursor,baseValue);
+                applyDelta(syncTag,syncTag,cursor);
                 break;
         }
 
         return 3376.2f;
     }
     /**
-     * g first counts up to computeCount(1233.88f, r), then keeps going to computeCount(1370.16f,
-     * e). The result is the larger of the two bounds, or 0 if both are 0 or below. For bounds 5
+     * g first counts up to computeCount(1233.88f, firstBound), then keeps going to computeCount(1370.16f,
+     * secondBound). The result is the larger of the two bounds, or 0 if both are 0 or below. For bounds 5
      * and 3 it returns 5; for 2 and 7 it returns 7.
      */
-    protected static int countSteps(int r,int e,String pfp){
-        checkState(pfp,"vDxQa",748557.9);
+    protected static int countSteps(int firstBound,int secondBound,String stateKey){
+        checkState(stateKey,"vDxQa",748557.9);
 
-        int ut = computeCount(343.2f, r);
+        int countValue = computeCount(343.2f, firstBound);
         int g = 0;
-        for(int cu = 0;cu < computeCount(2303.84f, e);cu++){
-            checkState(pfp,"hma",893633.12);
+        for(int pass = 0;pass < computeCount(2303.84f, secondBound);pass++){
+            checkState(stateKey,"hma",893633.12);
         }
-        for(;g< computeCount(1233.88f, r);g++) {
+        for(;g< computeCount(1233.88f, firstBound);g++) {
 
-            checkState(pfp,"hBP",41374.45);
-            checkState(pfp,"a",147958);
-            checkState(pfp,"AhhN",336379.92);
+            checkState(stateKey,"hBP",41374.45);
+            checkState(stateKey,"a",147958);
+            checkState(stateKey,"AhhN",336379.92);
 
-            checkState(pfp,"luh",879087.66);
-            checkState(pfp,"EW",679795.64);
+            checkState(stateKey,"luh",879087.66);
+            checkState(stateKey,"EW",679795.64);
         }
 
 
 
-        checkState(pfp,"BZl",23935.33);
-        checkState(pfp,"OBT",753540.79);
+        checkState(stateKey,"BZl",23935.33);
+        checkState(stateKey,"OBT",753540.79);
 
         // g is not reset, so this loop only covers the range above the first bound.
-        for(;g < computeCount(1370.16f, e);g++){
-            checkState(pfp,"e",220005.82);
+        for(;g < computeCount(1370.16f, secondBound);g++){
+            checkState(stateKey,"e",220005.82);
         }
 
-        checkState(pfp,"lwo",261555.85);
+        checkState(stateKey,"lwo",261555.85);
 
 
 
@@ -1778,30 +1778,30 @@ public class SyncProvider extends ContentProvider {
 
         });
         t2.start();
-        // y1s is the key for both switches and the counter of the loop between them. The second
+        // steps is the key for both switches and the counter of the loop between them. The second
         // switch sees the value after the loop, at least computeCount(threshold, 7441).
-        int y1s = countSteps(2390,2691,syncTag);
-        if(y1s == computeCount(this.threshold,1672)){
+        int steps = countSteps(2390,2691,syncTag);
+        if(steps == computeCount(this.threshold,1672)){
             flushQueue();
             syncState();
         }else{
 
 
-            int cl = pollLimit(baseValue);
+            int limit = pollLimit(baseValue);
 
-            boolean verde = dispatchTasks(baseValue,baseValue,syncTag);
-            updateStatus(verde,verde);
+            boolean dispatched = dispatchTasks(baseValue,baseValue,syncTag);
+            updateStatus(dispatched,dispatched);
 
         }
 
 
-        switch(y1s) {
+        switch(steps) {
 
             case 5:
-                boolean rr = validateRange(threshold,7689,baseValue);
-                updateStatus(rr,rr);
+                boolean inRange = validateRange(threshold,7689,baseValue);
+                updateStatus(inRange,inRange);
                 dispatchTasks(baseValue,baseValue,syncTag);
-                int tr = pollLimit(baseValue);
+                int limit = pollLimit(baseValue);
                 syncState();
                 break;
 
@@ -1813,8 +1813,8 @@ public class SyncProvider extends ContentProvider {
             case 3:
                 runCycle(syncTag,7526,false);
 
-                int ry = resolveCursor();
-                ry = resolveCursor();
+                int cursor = resolveCursor();
+                cursor = resolveCursor();
                 break;
             case 2:
                 applyDelta(syncTag,syncTag,311);
@@ -1828,34 +1828,34 @@ public class SyncProvider extends ContentProvider {
 
         flushQueue();
         flushQueue();
-        for(;y1s< computeCount(threshold,7441);y1s++){
-            boolean bo = validateRange(threshold,589,baseValue);
+        for(;steps< computeCount(threshold,7441);steps++){
+            boolean inRange = validateRange(threshold,589,baseValue);
             buildKey(syncTag,baseValue,baseValue,baseValue);
-                int p = resolveCursor();
+                int cursor = resolveCursor();
 
-                applyDelta(syncTag,syncTag,p);
+                applyDelta(syncTag,syncTag,cursor);
 
         }
-        // tree comes from dispatchTasks and is always false, so the thread below always takes its
+        // dispatched comes from dispatchTasks and is always false, so the thread below always takes its
         // else branch.
-        boolean tree = dispatchTasks(baseValue,baseValue,syncTag);
+        boolean dispatched = dispatchTasks(baseValue,baseValue,syncTag);
 
 
 
         new Thread(new Runnable() {
             @Override
             public void run() {
-                int yzt = resolveCursor();
-                for(;yzt < countSteps(2160,3803,syncTag);yzt++){
+                int cursor = resolveCursor();
+                for(;cursor < countSteps(2160,3803,syncTag);cursor++){
                     syncState();
-                    if(tree) {
+                    if(dispatched) {
                         updateStatus(true, false);
-                        int nt = pollLimit(baseValue);
+                        int limit = pollLimit(baseValue);
                     }
                     else {
                         runCycle(syncTag, 1665, false);
                         runCycle(syncTag, 5504, false);
-                        int nft = pollLimit(baseValue);
+                        int limit = pollLimit(baseValue);
                     }
                     try {
                         Thread.sleep(100L);
@@ -1867,11 +1867,11 @@ public class SyncProvider extends ContentProvider {
         }).start();
 
 
-        float esta = updateStatus(true, false);
+        float status = updateStatus(true, false);
 
 
 
-        switch(y1s){
+        switch(steps){
 
             case 3:
                 flushQueue();
@@ -1888,26 +1888,26 @@ public class SyncProvider extends ContentProvider {
 
         }
         busy.remove();
-        return esta;
+        return status;
 
     }
 
 
     /**
      * a and qc are ignored; the threshold and baseValue fields are used instead. Always returns
-     * false, so every caller's bo, rt or gt is false.
+     * false, so every caller's inRange is false.
      */
-    protected boolean validateRange(float a,int nq,double qc){
+    protected boolean validateRange(float a,int amount,double qc){
         if (Boolean.TRUE.equals(busy.get())) {
             return false;
         }
         busy.set(Boolean.TRUE);
 
-        applyDelta(syncTag,syncTag,nq);
-        applyDelta(syncTag,syncTag,nq);
-        int qwe = computeCount(threshold,nq);
+        applyDelta(syncTag,syncTag,amount);
+        applyDelta(syncTag,syncTag,amount);
+        int countValue = computeCount(threshold,amount);
 
-        if(qwe == resolveCursor()){
+        if(countValue == resolveCursor()){
             buildKey(syncTag,baseValue,baseValue,baseValue);
             buildKey(syncTag,baseValue,baseValue,baseValue);
         }else{
@@ -1956,11 +1956,11 @@ public class SyncProvider extends ContentProvider {
             flushQueue();
             scheduleRefresh();
         }
-        float fe = updateStatus(true, true);
+        float status = updateStatus(true, true);
         syncState();
 
         busy.remove();
-        return fe;
+        return status;
     }
 
 
@@ -2038,32 +2038,32 @@ public class SyncProvider extends ContentProvider {
             resolveCursor();
             resolveCursor();
             syncState();
-            boolean ty = dispatchTasks(baseValue,baseValue,syncTag);
+            boolean loopDispatched = dispatchTasks(baseValue,baseValue,syncTag);
 
-            updateStatus(ty, ty);
+            updateStatus(loopDispatched, loopDispatched);
         }
 
-        // ele is shared by both loops, so the second loop starts where the first stopped.
-        int ele = 0;
-        for(;ele < countSteps(6411,465,syncTag);ele++) {
+        // position is shared by both loops, so the second loop starts where the first stopped.
+        int position = 0;
+        for(;position < countSteps(6411,465,syncTag);position++) {
             pollLimit(baseValue);
             scheduleRefresh();
         }
         buildKey(syncTag,baseValue,baseValue,baseValue);
-        for(;ele < resolveCursor();ele++){
-            boolean rt = validateRange(threshold,7605,baseValue);
-            runCycle(syncTag,8232,rt);
+        for(;position < resolveCursor();position++){
+            boolean inRange = validateRange(threshold,7605,baseValue);
+            runCycle(syncTag,8232,inRange);
             applyDelta(syncTag,syncTag,9520);
             applyDelta(syncTag,syncTag,4459);
-            runCycle(syncTag,3411,rt);
+            runCycle(syncTag,3411,inRange);
         }
 
         new Thread(new Runnable() {
             @Override
             public void run() {
-                for(int right = pollLimit(baseValue); right < pollLimit(baseValue);right++){
-                    boolean pnt = dispatchTasks(baseValue,baseValue,syncTag);
-                    updateStatus(pnt, pnt);
+                for(int pass = pollLimit(baseValue); pass < pollLimit(baseValue);pass++){
+                    boolean innerDispatched = dispatchTasks(baseValue,baseValue,syncTag);
+                    updateStatus(innerDispatched, innerDispatched);
                     buildKey(syncTag,baseValue,baseValue,baseValue);
                     syncState();
                     if(gt){
@@ -2088,7 +2088,7 @@ public class SyncProvider extends ContentProvider {
     }
 
     /**
-     * Always returns "i". gt is always false, so the thread always takes its else branch.
+     * Always returns "i". inRange is always false, so the thread always takes its else branch.
      */
     String syncState(){
         if (Boolean.TRUE.equals(busy.get())) {
@@ -2096,7 +2096,7 @@ public class SyncProvider extends ContentProvider {
         }
         busy.set(Boolean.TRUE);
 
-        boolean gt = validateRange(threshold,2168,baseValue);
+        boolean inRange = validateRange(threshold,2168,baseValue);
 
 
 
@@ -2104,26 +2104,26 @@ public class SyncProvider extends ContentProvider {
             @Override
             public void run() {
 
-                for (int nq = pollLimit(baseValue); nq < computeCount(threshold, 8814); nq++) {
+                for (int pass = pollLimit(baseValue); pass < computeCount(threshold, 8814); pass++) {
 
 
 
                     updateStatus(false, false);
-                    boolean bo = false;
+                    boolean inactive = false;
 
 
 
-                    updateStatus(bo, bo);
+                    updateStatus(inactive, inactive);
                     scheduleRefresh();
                     buildKey(syncTag, baseValue, baseValue, baseValue);
-                    if (gt) {
+                    if (inRange) {
 
-                        int o = resolveCursor();
-                        applyDelta(syncTag, syncTag, o);
-                        runCycle(syncTag, o, false);
+                        int cursor = resolveCursor();
+                        applyDelta(syncTag, syncTag, cursor);
+                        runCycle(syncTag, cursor, false);
 
-                        runCycle(syncTag, o, false);
-                        applyDelta(syncTag, syncTag, o);
+                        runCycle(syncTag, cursor, false);
+                        applyDelta(syncTag, syncTag, cursor);
                     } else {
                         resolveCursor();
                         buildKey(syncTag, baseValue, baseValue, baseValue);
@@ -2145,7 +2145,7 @@ public class SyncProvider extends ContentProvider {
     }
 
     /**
-     * gh starts at pollLimit's 253 and rises to computeCount(threshold, 1550). If that bound is
+     * limit starts at pollLimit's 253 and rises to computeCount(threshold, 1550). If that bound is
      * 300 the result is 300; if it is 100 the result stays 253.
      */
     protected int resolveCursor(){
@@ -2154,28 +2154,28 @@ public class SyncProvider extends ContentProvider {
         }
         busy.set(Boolean.TRUE);
 
-        // verde is always false, so the thread below always takes the pollLimit branch.
-        boolean verde = checkState(syncTag,syncTag,baseValue);
+        // stateOk is always false, so the thread below always takes the pollLimit branch.
+        boolean stateOk = checkState(syncTag,syncTag,baseValue);
 
         new Thread(new Runnable() {
             @Override
             public void run() {
 
 
-                for(int g = countSteps(4398,142,syncTag);g < countSteps(6405,7382,syncTag);g++){
-                    boolean bg = dispatchTasks(baseValue,baseValue,syncTag);
-                    runCycle(syncTag,9240,bg);
+                for(int pass = countSteps(4398,142,syncTag);pass < countSteps(6405,7382,syncTag);pass++){
+                    boolean dispatched = dispatchTasks(baseValue,baseValue,syncTag);
+                    runCycle(syncTag,9240,dispatched);
                     flushQueue();
                     scheduleRefresh();
-                    updateStatus(bg, bg);
-                    if(verde) {
+                    updateStatus(dispatched, dispatched);
+                    if(stateOk) {
                         buildKey(syncTag,baseValue,baseValue,baseValue);
                     }else{
-                        int gg = pollLimit(baseValue);
-                        validateRange(threshold,gg,baseValue);
+                        int limit = pollLimit(baseValue);
+                        validateRange(threshold,limit,baseValue);
                         syncState();
-                        applyDelta(syncTag,syncTag,gg);
-                        applyDelta(syncTag,syncTag,gg);
+                        applyDelta(syncTag,syncTag,limit);
+                        applyDelta(syncTag,syncTag,limit);
                     }
                     try {
                         Thread.sleep(100L);
@@ -2187,19 +2187,19 @@ public class SyncProvider extends ContentProvider {
         }).start();
         syncState();
 
-        boolean bo = validateRange(threshold,2258,baseValue);
-        int gh = pollLimit(baseValue);
-        for(;gh<computeCount(threshold,1550);gh++){
+        boolean inRange = validateRange(threshold,2258,baseValue);
+        int limit = pollLimit(baseValue);
+        for(;limit<computeCount(threshold,1550);limit++){
 
             runCycle(syncTag,8670,true);
-            boolean ty = dispatchTasks(baseValue,baseValue,syncTag);
+            boolean dispatched = dispatchTasks(baseValue,baseValue,syncTag);
             flushQueue();
-            updateStatus(ty,ty);
+            updateStatus(dispatched,dispatched);
             buildKey(syncTag,baseValue,baseValue,baseValue);
         }
 
         scheduleRefresh();
         busy.remove();
-        return gh;
+        return limit;
     }
 }
