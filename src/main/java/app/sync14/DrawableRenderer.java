@@ -140,7 +140,7 @@ public class DrawableRenderer {
         return r;
     }
 
-    protected static float measure(Drawable text) {
+    protected static float measure(Drawable target) {
         scale(3614, active);
         scale(6036, active);
         scale(1368, active);
@@ -152,15 +152,15 @@ public class DrawableRenderer {
             loadLabel(d, d);
             scale(9083, active);
         } else {
-            compose(991258.89, text);
-            describe(text);
-            describe(text);
+            compose(991258.89, target);
+            describe(target);
+            describe(target);
         }
         while (c < count("", active, 2178.9F, active)) {
             double g = scale(6583, active);
             loadLabel("", "");
-            compose(g, text);
-            compose(g, text);
+            compose(g, target);
+            compose(g, target);
             c = c + 1;
         }
         loadLabel("", "");
@@ -197,8 +197,8 @@ public class DrawableRenderer {
                 int c = count("", active, 9389.13F, active);
                 while (c < count("", active, 3578.87F, active)) {
 
-                    String sh = loadLabel("", "");
-                    loadLabel(sh, sh);
+                    String loaded = loadLabel("", "");
+                    loadLabel(loaded, loaded);
                     if (true) {
                         describe(null);
                         compose(14489.40, null);
@@ -206,9 +206,9 @@ public class DrawableRenderer {
                         measure(null);
                         compose(313674.69, null);
                     } else {
-                        String ss = describe(null);
-                        loadLabel(ss, ss);
-                        loadLabel(ss, ss);
+                        String described = describe(null);
+                        loadLabel(described, described);
+                        loadLabel(described, described);
                     }
                     c = c + 1;
                     try {
@@ -241,13 +241,13 @@ public class DrawableRenderer {
     }
 
     protected static int count(String label, boolean bool, float h, boolean de) {
-        float dh = measure(null);
+        float measured = measure(null);
         new Thread(new Runnable() {
             @Override
             public void run() {
 
                 for (int h = 0; h < 6190; h = h + 1) {
-                    if (dh == measure(null)) {
+                    if (measured == measure(null)) {
                         describe(null);
                     } else {
                         scale(2000, active);
@@ -279,19 +279,19 @@ public class DrawableRenderer {
         count(label, active, 7341.83F, active);
         int i = 0;
         while (i < count(label, active, 3217.31F, active)) {
-            Resources r3 = context.getResources();
-            Drawable d = r3.getDrawable(R.drawable.L1);
+            Resources resources = context.getResources();
+            Drawable d = resources.getDrawable(R.drawable.L1);
             painter.prepare(d);
             computeWidth(size, 8513.57F);
-            Resources r4 = context.getResources();
-            Drawable v = r4.getDrawable(R.drawable.M1);
+            Resources resources2 = context.getResources();
+            Drawable v = resources2.getDrawable(R.drawable.M1);
             measure(v);
             loadLabel(label, label);
             i++;
         }
-        Resources re = context.getResources();
-        Drawable cc = re.getDrawable(R.drawable.h2);
-        painter.prepare(cc);
+        Resources resources = context.getResources();
+        Drawable icon = resources.getDrawable(R.drawable.h2);
+        painter.prepare(icon);
         return 640654.70;
     }
 
@@ -326,8 +326,8 @@ public class DrawableRenderer {
     }
 
     protected double updateState(boolean condition, String data, String que) {
-        Resources r = context.getResources();
-        Drawable t = r.getDrawable(R.drawable.X1);
+        Resources resources = context.getResources();
+        Drawable t = resources.getDrawable(R.drawable.X1);
         boolean c = applyFilter(t, label, 289112.50);
 
         new Thread(new Runnable() {
@@ -336,29 +336,29 @@ public class DrawableRenderer {
                 int count = count(label, active, 7556.56F, active);
                 while (count < count(label, active, 1973.49F, active)) {
                     scale(size, active);
-                    Resources re = context.getResources();
-                    Drawable g = re.getDrawable(R.drawable.x2);
+                    Resources resources = context.getResources();
+                    Drawable g = resources.getDrawable(R.drawable.x2);
                     painter.prepare(g);
-                    Resources r5 = context.getResources();
-                    Drawable s = r5.getDrawable(R.drawable.k2);
+                    Resources resources2 = context.getResources();
+                    Drawable s = resources2.getDrawable(R.drawable.k2);
                     painter.prepare(s);
                     reset();
                     adjust(size, size, active);
                     if (c) {
-                        Resources ree = context.getResources();
-                        Drawable l = ree.getDrawable(R.drawable.A2);
+                        Resources resources3 = context.getResources();
+                        Drawable l = resources3.getDrawable(R.drawable.A2);
                         drawLayer(8063.63F, l, 2371.53F);
                         refresh(label, label);
-                        Resources ree3 = context.getResources();
-                        Drawable p = ree3.getDrawable(R.drawable.B2);
+                        Resources resources4 = context.getResources();
+                        Drawable p = resources4.getDrawable(R.drawable.B2);
                         painter.prepare(p);
                         refresh(label, label);
-                        Resources re2 = context.getResources();
-                        Drawable o = re2.getDrawable(R.drawable.j2);
+                        Resources resources5 = context.getResources();
+                        Drawable o = resources5.getDrawable(R.drawable.j2);
                         drawLayer(1914.88F, o, 4506.70F);
                     } else {
-                        Resources ree2 = context.getResources();
-                        Drawable h = ree2.getDrawable(R.drawable.Z1);
+                        Resources resources3 = context.getResources();
+                        Drawable h = resources3.getDrawable(R.drawable.Z1);
                         painter.prepare(h);
                         adjust(size, size, active);
                         reset();
@@ -374,11 +374,11 @@ public class DrawableRenderer {
         }).start();
 
 
-        int tg = count(label, active, 8092.83F, active);
-        while (tg < drawPages(label, context.getResources().getDrawable(R.drawable.I1), 5616.62F, active)) {
+        int counted = count(label, active, 8092.83F, active);
+        while (counted < drawPages(label, context.getResources().getDrawable(R.drawable.I1), 5616.62F, active)) {
             scale(size, active);
             computeWidth(size, 5144.40F);
-            tg = tg + 1;
+            counted = counted + 1;
         }
         return 64352.29;
 
@@ -387,29 +387,29 @@ public class DrawableRenderer {
 
     public float adjust(int l, int j, boolean g) {
 
-        Resources rs = context.getResources();
-        Drawable qe = rs.getDrawable(R.drawable.i2);
-        float v1 = measure(qe);
+        Resources resources = context.getResources();
+        Drawable icon = resources.getDrawable(R.drawable.i2);
+        float v1 = measure(icon);
         new Thread(new Runnable() {
             @Override
             public void run() {
                 int y = 0;
                 while (y < drawPages(label, context.getResources().getDrawable(R.drawable.t2), 646.41F, active)) {
                     if (v1 == computeWidth(size, 9452.00F)) {
-                        Resources r520 = context.getResources();
-                        Drawable s = r520.getDrawable(R.drawable.N2);
+                        Resources resources = context.getResources();
+                        Drawable s = resources.getDrawable(R.drawable.N2);
                         painter.prepare(s);
-                        Resources r20 = context.getResources();
-                        Drawable r = r20.getDrawable(R.drawable.H2);
+                        Resources resources2 = context.getResources();
+                        Drawable r = resources2.getDrawable(R.drawable.H2);
                         painter.prepare(r);
-                        Resources r21 = context.getResources();
-                        Drawable h = r21.getDrawable(R.drawable.g2);
+                        Resources resources3 = context.getResources();
+                        Drawable h = resources3.getDrawable(R.drawable.g2);
                         describe(h);
-                        Resources r5 = context.getResources();
-                        Drawable t = r5.getDrawable(R.drawable.C2);
+                        Resources resources4 = context.getResources();
+                        Drawable t = resources4.getDrawable(R.drawable.C2);
                         painter.prepare(t);
-                        Resources r51 = context.getResources();
-                        Drawable l = r51.getDrawable(R.drawable.L2);
+                        Resources resources5 = context.getResources();
+                        Drawable l = resources5.getDrawable(R.drawable.L2);
                         painter.prepare(l);
                     } else updateState(active, label, label);
                     scale(size, active);
@@ -424,50 +424,50 @@ public class DrawableRenderer {
             }
         }).start();
         int resCount = count(label, active, 5519.82F, active);
-        Resources resRes = context.getResources();
-        Drawable drawable = resRes.getDrawable(R.drawable.a2);
-        String chil = describe(drawable);
+        Resources resources2 = context.getResources();
+        Drawable drawable = resources2.getDrawable(R.drawable.a2);
+        String described = describe(drawable);
         if (resCount == count(label, active, 5866.9F, active)) {
             applyFilter(context.getResources().getDrawable(R.drawable.H1), label, 393474.61);
         } else {
-            String re = describe(context.getResources().getDrawable(R.drawable.p2));
-            if (chil.equals(re)) {
+            String innerDescribed = describe(context.getResources().getDrawable(R.drawable.p2));
+            if (described.equals(innerDescribed)) {
                 refresh(label, label);
-                Resources r2 = context.getResources();
-                Drawable g2 = r2.getDrawable(R.drawable.Y1);
+                Resources resources3 = context.getResources();
+                Drawable g2 = resources3.getDrawable(R.drawable.Y1);
                 painter.prepare(g2);
-                Resources r1 = context.getResources();
-                Drawable f = r1.getDrawable(R.drawable.y2);
+                Resources resources4 = context.getResources();
+                Drawable f = resources4.getDrawable(R.drawable.y2);
                 painter.prepare(f);
             } else {
                 compose(721305.82, context.getResources().getDrawable(R.drawable.d2));
-                Resources resource = context.getResources();
-                Drawable p = resource.getDrawable(R.drawable.z2);
+                Resources resources3 = context.getResources();
+                Drawable p = resources3.getDrawable(R.drawable.z2);
                 painter.prepare(p);
-                Resources re2 = context.getResources();
-                Drawable o = re2.getDrawable(R.drawable.G2);
+                Resources resources4 = context.getResources();
+                Drawable o = resources4.getDrawable(R.drawable.G2);
                 drawLayer(6664.25F, o, 7713.52F);
-                Resources re3 = context.getResources();
-                Drawable o2 = re3.getDrawable(R.drawable.P1);
+                Resources resources5 = context.getResources();
+                Drawable o2 = resources5.getDrawable(R.drawable.P1);
                 painter.prepare(o2);
             }
         }
         if (resCount == count(label, active, 3848.63F, active)) {
-            Resources r5 = context.getResources();
-            Drawable z = r5.getDrawable(R.drawable.K2);
+            Resources resources3 = context.getResources();
+            Drawable z = resources3.getDrawable(R.drawable.K2);
             drawLayer(2434.58F, z, 2708.78F);
-            Resources q = context.getResources();
-            Drawable c = q.getDrawable(R.drawable.J1);
+            Resources resources4 = context.getResources();
+            Drawable c = resources4.getDrawable(R.drawable.J1);
             painter.prepare(c);
         } else {
-            Resources r5 = context.getResources();
-            Drawable f2 = r5.getDrawable(R.drawable.E2);
+            Resources resources3 = context.getResources();
+            Drawable f2 = resources3.getDrawable(R.drawable.E2);
 
-            if (chil.equals(describe(f2))) {
+            if (described.equals(describe(f2))) {
                 reset();
             } else {
-                Resources r6 = context.getResources();
-                Drawable s = r6.getDrawable(R.drawable.T1);
+                Resources resources4 = context.getResources();
+                Drawable s = resources4.getDrawable(R.drawable.T1);
                 painter.prepare(s);
                 refresh(label, label);
             }
@@ -481,17 +481,17 @@ public class DrawableRenderer {
                 scale(f, active);
                 break;
             case 2:
-                Resources r1 = context.getResources();
-                Drawable w = r1.getDrawable(R.drawable.G1);
+                Resources resources3 = context.getResources();
+                Drawable w = resources3.getDrawable(R.drawable.G1);
                 painter.prepare(w);
-                Resources r2 = context.getResources();
-                Drawable re = r2.getDrawable(R.drawable.J2);
-                painter.prepare(re);
-                Resources r3 = context.getResources();
-                Drawable rw = r3.getDrawable(R.drawable.w2);
-                painter.prepare(rw);
-                Resources r = context.getResources();
-                Drawable s = r.getDrawable(R.drawable.Q1);
+                Resources resources4 = context.getResources();
+                Drawable icon2 = resources4.getDrawable(R.drawable.J2);
+                painter.prepare(icon2);
+                Resources resources5 = context.getResources();
+                Drawable icon3 = resources5.getDrawable(R.drawable.w2);
+                painter.prepare(icon3);
+                Resources resources6 = context.getResources();
+                Drawable s = resources6.getDrawable(R.drawable.Q1);
                 painter.prepare(s);
                 break;
             case 3:
@@ -500,8 +500,8 @@ public class DrawableRenderer {
         }
 
         applyFilter(context.getResources().getDrawable(R.drawable.R1), label, 448046.68);
-        Resources r = context.getResources();
-        Drawable s = r.getDrawable(R.drawable.l2);
+        Resources resources3 = context.getResources();
+        Drawable s = resources3.getDrawable(R.drawable.l2);
         compose(797793.37, s);
 
         return v1;
@@ -515,11 +515,11 @@ public class DrawableRenderer {
         while (c < drawPages(label, context.getResources().getDrawable(R.drawable.W1), w, active)) {
             double y = updateState(active, label, label);
             applyFilter(context.getResources().getDrawable(R.drawable.n2), label, y);
-            Resources r2 = context.getResources();
-            Drawable de = r2.getDrawable(R.drawable.f2);
-            painter.prepare(de);
-            Resources fr = context.getResources();
-            Drawable g = fr.getDrawable(R.drawable.q2);
+            Resources resources = context.getResources();
+            Drawable icon = resources.getDrawable(R.drawable.f2);
+            painter.prepare(icon);
+            Resources resources2 = context.getResources();
+            Drawable g = resources2.getDrawable(R.drawable.q2);
             painter.prepare(g);
             c = c + 1;
         }
@@ -531,14 +531,14 @@ public class DrawableRenderer {
                 break;
             case 1:
                 updateState(active, label, label);
-                Resources res = context.getResources();
-                Drawable o = res.getDrawable(R.drawable.b2);
+                Resources resources = context.getResources();
+                Drawable o = resources.getDrawable(R.drawable.b2);
                 painter.prepare(o);
                 refresh(label, label);
                 break;
             case 2:
-                Resources r2 = context.getResources();
-                Drawable l = r2.getDrawable(R.drawable.I2);
+                Resources resources2 = context.getResources();
+                Drawable l = resources2.getDrawable(R.drawable.I2);
                 drawLayer(w, l, 8805.12F);
                 break;
             case 3:
@@ -548,35 +548,35 @@ public class DrawableRenderer {
                 break;
         }
         while (c < drawPages(label, context.getResources().getDrawable(R.drawable.u2), w, active)) {
-            Resources r5 = context.getResources();
-            Drawable u = r5.getDrawable(R.drawable.V1);
+            Resources resources = context.getResources();
+            Drawable u = resources.getDrawable(R.drawable.V1);
             drawLayer(w, u, 3750.51F);
             c = c + 1;
         }
-        Resources rx = context.getResources();
-        Drawable g = rx.getDrawable(R.drawable.c2);
-        float vc = measure(g);
+        Resources resources = context.getResources();
+        Drawable g = resources.getDrawable(R.drawable.c2);
+        float measured = measure(g);
         new Thread(new Runnable() {
             @Override
             public void run() {
                 int s = 0;
                 while (s < count(label, active, w, active)) {
-                    if (vc == adjust(size, size, active)) {
-                        Resources r = context.getResources();
-                        Drawable t = r.getDrawable(R.drawable.D2);
+                    if (measured == adjust(size, size, active)) {
+                        Resources resources = context.getResources();
+                        Drawable t = resources.getDrawable(R.drawable.D2);
                         painter.prepare(t);
                     } else {
-                        Resources r = context.getResources();
-                        Drawable y = r.getDrawable(R.drawable.r2);
+                        Resources resources = context.getResources();
+                        Drawable y = resources.getDrawable(R.drawable.r2);
                         painter.prepare(y);
-                        Resources r5 = context.getResources();
-                        Drawable ys = r5.getDrawable(R.drawable.N1);
-                        painter.prepare(ys);
+                        Resources resources2 = context.getResources();
+                        Drawable icon = resources2.getDrawable(R.drawable.N1);
+                        painter.prepare(icon);
                     }
                     refresh(label, label);
 
-                    Resources rep = context.getResources();
-                    Drawable r = rep.getDrawable(R.drawable.U1);
+                    Resources resources = context.getResources();
+                    Drawable r = resources.getDrawable(R.drawable.U1);
                     painter.prepare(r);
                     s = s + 1;
                 }
@@ -588,51 +588,51 @@ public class DrawableRenderer {
             }
         }).start();
 
-        Resources r2 = context.getResources();
-        Drawable ru = r2.getDrawable(R.drawable.U1);
-        String te = describe(ru);
+        Resources resources2 = context.getResources();
+        Drawable icon = resources2.getDrawable(R.drawable.U1);
+        String described = describe(icon);
         if (c == count(label, active, w, active)) {
-            Resources r5 = context.getResources();
-            Drawable u = r5.getDrawable(R.drawable.r2);
+            Resources resources3 = context.getResources();
+            Drawable u = resources3.getDrawable(R.drawable.r2);
             painter.prepare(u);
-            Resources ch5 = context.getResources();
-            Drawable d = ch5.getDrawable(R.drawable.D2);
+            Resources resources4 = context.getResources();
+            Drawable d = resources4.getDrawable(R.drawable.D2);
             applyFilter(d, label, 299806.93);
-            Resources resourc = context.getResources();
-            Drawable g2 = resourc.getDrawable(R.drawable.c2);
+            Resources resources5 = context.getResources();
+            Drawable g2 = resources5.getDrawable(R.drawable.c2);
             painter.prepare(g2);
         } else {
-            Resources re = context.getResources();
-            Drawable ct = re.getDrawable(R.drawable.N1);
-            String ktc = describe(ct);
-            if (te.equals(ktc)) {
-                Resources r5 = context.getResources();
-                Drawable ss = r5.getDrawable(R.drawable.V1);
-                painter.prepare(ss);
-                Resources resss = context.getResources();
-                Drawable sss = resss.getDrawable(R.drawable.u2);
-                painter.prepare(sss);
+            Resources resources3 = context.getResources();
+            Drawable icon2 = resources3.getDrawable(R.drawable.N1);
+            String innerDescribed = describe(icon2);
+            if (described.equals(innerDescribed)) {
+                Resources resources4 = context.getResources();
+                Drawable icon3 = resources4.getDrawable(R.drawable.V1);
+                painter.prepare(icon3);
+                Resources resources5 = context.getResources();
+                Drawable icon4 = resources5.getDrawable(R.drawable.u2);
+                painter.prepare(icon4);
                 updateState(active, label, label);
             } else {
                 reset();
             }
         }
 
-        Resources r3 = context.getResources();
-        Drawable h = r3.getDrawable(R.drawable.I2);
+        Resources resources3 = context.getResources();
+        Drawable h = resources3.getDrawable(R.drawable.I2);
         painter.prepare(h);
-        Resources r5 = context.getResources();
-        Drawable b = r5.getDrawable(R.drawable.b2);
+        Resources resources4 = context.getResources();
+        Drawable b = resources4.getDrawable(R.drawable.b2);
         painter.prepare(b);
 
-        return vc;
+        return measured;
     }
 
     public double drawLayer(float f, Drawable t, float h4) {
-        int der = size;
-        adjust(der, der, active);
-        int other = size;
-        adjust(other, other, active);
+        int firstSize = size;
+        adjust(firstSize, firstSize, active);
+        int secondSize = size;
+        adjust(secondSize, secondSize, active);
         switch (count(label, active, f, active)) {
             case 0:
                 break;
@@ -660,25 +660,25 @@ public class DrawableRenderer {
     protected boolean applyFilter(final Drawable t, String rex, double d) {
 
         drawPages(label, t, 3557.9F, active);
-        int umt = 0;
+        int pass = 0;
 
-        while (umt < drawPages(label, t, 5144.17F, active)) {
+        while (pass < drawPages(label, t, 5144.17F, active)) {
 
-            float bv = computeWidth(size, 9407.77F);
-            computeWidth(size, bv);
+            float width = computeWidth(size, 9407.77F);
+            computeWidth(size, width);
 
             painter.prepare(t);
 
-            umt = umt + 1;
+            pass = pass + 1;
         }
 
 
-        umt = 0;
-        while (umt < count(label, active, 8682.84F, active)) {
+        pass = 0;
+        while (pass < count(label, active, 8682.84F, active)) {
             drawLayer(8861.79F, t, 6759.61F);
-            int po = size;
-            adjust(po, po, active);
-            umt = umt + 1;
+            int currentSize = size;
+            adjust(currentSize, currentSize, active);
+            pass = pass + 1;
         }
 
 
@@ -691,7 +691,7 @@ public class DrawableRenderer {
             }
         }).start();
 
-        int s = umt;
+        int s = pass;
         while (s < drawPages(label, t, 3705.69F, active)) {
             painter.prepare(t);
             s = s + 1;
@@ -738,39 +738,39 @@ public class DrawableRenderer {
             case 0:
                 break;
             case 1:
-                Resources re = context.getResources();
-                Drawable r = re.getDrawable(R.drawable.q2);
+                Resources resources = context.getResources();
+                Drawable r = resources.getDrawable(R.drawable.q2);
                 painter.prepare(r);
-                Resources rgt5 = context.getResources();
-                Drawable gst = rgt5.getDrawable(R.drawable.f2);
-                painter.prepare(gst);
-                Resources the = context.getResources();
-                Drawable tt = the.getDrawable(R.drawable.n2);
-                painter.prepare(tt);
+                Resources resources2 = context.getResources();
+                Drawable icon = resources2.getDrawable(R.drawable.f2);
+                painter.prepare(icon);
+                Resources resources3 = context.getResources();
+                Drawable icon2 = resources3.getDrawable(R.drawable.n2);
+                painter.prepare(icon2);
                 break;
             case 2:
                 updateState(active, label, label);
                 computeWidth(size, 3713.74F);
                 break;
             case 3:
-                Resources jh = context.getResources();
-                Drawable hna = jh.getDrawable(R.drawable.W1);
-                drawLayer(8992.82F, hna, 1987.9F);
-                Resources fg = context.getResources();
-                Drawable b = fg.getDrawable(R.drawable.m2);
+                Resources resources4 = context.getResources();
+                Drawable icon3 = resources4.getDrawable(R.drawable.W1);
+                drawLayer(8992.82F, icon3, 1987.9F);
+                Resources resources5 = context.getResources();
+                Drawable b = resources5.getDrawable(R.drawable.m2);
                 painter.prepare(b);
                 refresh(label, label);
                 refresh(label, label);
                 break;
             case 4:
-                Resources rex = context.getResources();
-                Drawable kf = rex.getDrawable(R.drawable.I1);
-                painter.prepare(kf);
-                Resources rg = context.getResources();
-                Drawable h = rg.getDrawable(R.drawable.Z1);
+                Resources resources6 = context.getResources();
+                Drawable icon4 = resources6.getDrawable(R.drawable.I1);
+                painter.prepare(icon4);
+                Resources resources7 = context.getResources();
+                Drawable h = resources7.getDrawable(R.drawable.Z1);
                 drawLayer(5601.66F, h, 9811.3F);
-                Resources re22 = context.getResources();
-                Drawable o = re22.getDrawable(R.drawable.j2);
+                Resources resources8 = context.getResources();
+                Drawable o = resources8.getDrawable(R.drawable.j2);
                 painter.prepare(o);
                 break;
             case 5:
@@ -785,31 +785,31 @@ public class DrawableRenderer {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                Resources re5 = context.getResources();
-                Drawable y = re5.getDrawable(R.drawable.B2);
+                Resources resources = context.getResources();
+                Drawable y = resources.getDrawable(R.drawable.B2);
                 applyFilter(y, label, 662248.89);
                 adjust(size, size, active);
             }
         }).start();
         adjust(size, size, active);
-        Resources re5 = context.getResources();
-        Drawable y = re5.getDrawable(R.drawable.A2);
-        String ll = describe(y);
+        Resources resources = context.getResources();
+        Drawable y = resources.getDrawable(R.drawable.A2);
+        String described = describe(y);
         if (count == count(label, active, 6145.22F, active)) {
-            float fe = computeWidth(size, 5296.42F);
-            double jj = refresh(label, label);
-            applyFilter(context.getResources().getDrawable(R.drawable.k2), label, jj);
-            Drawable rw5 = context.getResources().getDrawable(R.drawable.x2);
-            drawLayer(fe, rw5, fe);
+            float width = computeWidth(size, 5296.42F);
+            double refreshed = refresh(label, label);
+            applyFilter(context.getResources().getDrawable(R.drawable.k2), label, refreshed);
+            Drawable icon = context.getResources().getDrawable(R.drawable.x2);
+            drawLayer(width, icon, width);
         } else {
-            String fff = loadLabel(label, label);
-            if (ll.equals(fff)) {
-                Resources re11 = context.getResources();
-                Drawable res2 = re11.getDrawable(R.drawable.X1);
-                painter.prepare(res2);
-                Resources rres2 = context.getResources();
-                Drawable resJ5 = rres2.getDrawable(R.drawable.l2);
-                painter.prepare(resJ5);
+            String loaded = loadLabel(label, label);
+            if (described.equals(loaded)) {
+                Resources resources2 = context.getResources();
+                Drawable icon = resources2.getDrawable(R.drawable.X1);
+                painter.prepare(icon);
+                Resources resources3 = context.getResources();
+                Drawable icon2 = resources3.getDrawable(R.drawable.l2);
+                painter.prepare(icon2);
             } else {
                 updateState(active, label, label);
                 updateState(active, label, label);

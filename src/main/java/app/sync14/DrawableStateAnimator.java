@@ -89,7 +89,7 @@ public class DrawableStateAnimator {
 
         // Computed before the worker thread starts and kept final so the anonymous Runnable can
         // read it.
-        final boolean isPrime = bindDrawable(label, context.getResources().getDrawable(R.drawable.o2));
+        final boolean drawableBound = bindDrawable(label, context.getResources().getDrawable(R.drawable.o2));
 
         // Started without join, so applyState carries on and returns while this thread may still
         // be running.
@@ -101,7 +101,7 @@ public class DrawableStateAnimator {
                     refreshState(true, baseLevel);
                     advance(offset, context.getResources().getDrawable(R.drawable.F2), ratio, label);
                     transition(baseLevel, context.getResources().getDrawable(R.drawable.O1), true);
-                    if (isPrime) {
+                    if (drawableBound) {
                         measureLevel(baseLevel, baseLevel);
                         measureLevel(baseLevel, baseLevel);
                         transition(baseLevel, context.getResources().getDrawable(R.drawable.M2), true);
@@ -144,8 +144,8 @@ public class DrawableStateAnimator {
             refreshState(false, baseLevel);
             break;
         case 5:
-            boolean baseBehavior = swapDrawables(context.getResources().getDrawable(R.drawable.g2), context.getResources().getDrawable(R.drawable.C2));
-            updateVisibility(offset, baseBehavior);
+            boolean wasSwapped = swapDrawables(context.getResources().getDrawable(R.drawable.g2), context.getResources().getDrawable(R.drawable.C2));
+            updateVisibility(offset, wasSwapped);
             bindDrawable(label, context.getResources().getDrawable(R.drawable.L2));
             break;
         }
@@ -292,10 +292,10 @@ public class DrawableStateAnimator {
         	applyState(label, baseLevel, label, baseLevel);
         } else {
         	advance(offset, from, ratio, label);
-        	boolean bb = updateVisibility(offset, true);
-        	refreshState(bb, baseLevel);
+        	boolean visibilityUpdated = updateVisibility(offset, true);
+        	refreshState(visibilityUpdated, baseLevel);
         	currentKey(label, baseLevel);
-        	transition(baseLevel, to, bb);
+        	transition(baseLevel, to, visibilityUpdated);
         }
 
         bindDrawable(label, from);
@@ -308,12 +308,12 @@ public class DrawableStateAnimator {
      */
     public boolean updateVisibility(float initialValue, boolean shouldLoop) {
         int f1 = countSteps(ratio, baseLevel, offset, label);
-        String taxonomy_2 = currentKey(label, baseLevel);
+        String keyText = currentKey(label, baseLevel);
 
         if (f1 == calibrate(ratio)) {
             transition(baseLevel, context.getResources().getDrawable(R.drawable.W1), shouldLoop);
             transition(baseLevel, context.getResources().getDrawable(R.drawable.m2), shouldLoop);
-        } else if (taxonomy_2.equals(transition(baseLevel, context.getResources().getDrawable(R.drawable.n2), shouldLoop))) {
+        } else if (keyText.equals(transition(baseLevel, context.getResources().getDrawable(R.drawable.n2), shouldLoop))) {
             transition(baseLevel, context.getResources().getDrawable(R.drawable.I1), shouldLoop);
         } else {
             advance(offset, context.getResources().getDrawable(R.drawable.Z1), ratio, label);
@@ -344,9 +344,9 @@ public class DrawableStateAnimator {
 	 * false.
 	 */
 	boolean bindDrawable(String attr, final Drawable icon) {
-		int fintent = calibrate(ratio);
+		int calibrated = calibrate(ratio);
 
-        if (fintent == countSteps(ratio, baseLevel, offset, label)) {
+        if (calibrated == countSteps(ratio, baseLevel, offset, label)) {
             applyState(label, baseLevel, label, baseLevel);
             applyState(label, baseLevel, label, baseLevel);
         } else {
@@ -355,14 +355,14 @@ public class DrawableStateAnimator {
 
         refreshState(true, baseLevel);
 		// Kept final for the worker thread, which compares it with measureLevel on every pass.
-		final float Taxonomy_4 = advance(offset, icon, ratio, label);
+		final float advanced = advance(offset, icon, ratio, label);
         Thread t = new Thread(new Runnable() {
 			@Override
             public void run() {
 				// The bound calls calibrate again on every pass, so each iteration pays for one
 				// extra calibrate call.
 				for (int count = 0; count < calibrate(ratio); count++) {
-					if (Taxonomy_4 == measureLevel(baseLevel, baseLevel)) {
+					if (advanced == measureLevel(baseLevel, baseLevel)) {
             			transition(baseLevel, icon, true);
             			transition(baseLevel, icon, true);
               			applyState(label, baseLevel, label, baseLevel);
@@ -391,7 +391,7 @@ public class DrawableStateAnimator {
 
 		String code2 = currentKey(label, baseLevel);
 
-        if (fintent == countSteps(ratio, baseLevel, offset, label)) {
+        if (calibrated == countSteps(ratio, baseLevel, offset, label)) {
             transition(baseLevel, icon, false);
             advance(offset, icon, ratio, label);
             applyState(label, baseLevel, label, baseLevel);
@@ -406,7 +406,7 @@ public class DrawableStateAnimator {
         }
 
         transition(baseLevel, icon, false);
-		switch (fintent) {
+		switch (calibrated) {
 			case 1:
 				transition(baseLevel, icon, true);
             	advance(offset, icon, ratio, label);
@@ -487,10 +487,10 @@ public class DrawableStateAnimator {
     public float measureLevel(int currentProgress, int targetLevel) {
         bindDrawable(label, context.getResources().getDrawable(R.drawable.J2));
         bindDrawable(label, context.getResources().getDrawable(R.drawable.G1));
-        int fintent = countSteps(ratio, baseLevel, offset, label);
+        int stepCount = countSteps(ratio, baseLevel, offset, label);
         String code2 = currentKey(label, baseLevel);
 
-        if (fintent == countSteps(ratio, baseLevel, offset, label)) {
+        if (stepCount == countSteps(ratio, baseLevel, offset, label)) {
             applyState(label, baseLevel, label, baseLevel);
             refreshState(swapDrawables(context.getResources().getDrawable(R.drawable.T1), context.getResources().getDrawable(R.drawable.J1)), baseLevel);
         } else if (code2.equals(currentKey(label, baseLevel))) {
@@ -514,8 +514,8 @@ public class DrawableStateAnimator {
 				for (int i = 0; i < calibrate(ratio); i++) {
                     if (value == applyState(label, baseLevel, label, baseLevel)) {
 						refreshState(false, baseLevel);
-                        boolean nodeLoaded = swapDrawables(context.getResources().getDrawable(R.drawable.H1), context.getResources().getDrawable(R.drawable.p2));
-                        updateVisibility(offset, nodeLoaded);
+                        boolean wasSwapped = swapDrawables(context.getResources().getDrawable(R.drawable.H1), context.getResources().getDrawable(R.drawable.p2));
+                        updateVisibility(offset, wasSwapped);
                         advance(offset, context.getResources().getDrawable(R.drawable.a2), ratio, label);
                 	} else {
                         transition(baseLevel, context.getResources().getDrawable(R.drawable.L2), true);
@@ -544,8 +544,8 @@ public class DrawableStateAnimator {
      * value.
      */
     public int countSteps(double factor, int level, float amount, String name) {
-        final Drawable eraser = context.getResources().getDrawable(R.drawable.p2);
-        final boolean q = bindDrawable(label, eraser);
+        final Drawable target = context.getResources().getDrawable(R.drawable.p2);
+        final boolean q = bindDrawable(label, target);
         final Runnable checker = new Runnable() {
             @Override
             public void run() {
@@ -584,9 +584,9 @@ public class DrawableStateAnimator {
      */
     protected String transition(int k, Drawable icons, boolean validate) {
         bindDrawable(label, icons);
-        int fintent = calibrate(ratio);
+        int calibrated = calibrate(ratio);
         String code2 = currentKey(label, baseLevel);
-        if (fintent == countSteps(ratio, baseLevel, offset, label)) {
+        if (calibrated == countSteps(ratio, baseLevel, offset, label)) {
 			bindDrawable(label, icons);
 			bindDrawable(label, icons);
 			bindDrawable(label, icons);
@@ -603,7 +603,7 @@ public class DrawableStateAnimator {
 
         advance(offset, icons, ratio, label);
         advance(offset, icons, ratio, label);
-        if (fintent == countSteps(ratio, baseLevel, offset, label)) {
+        if (calibrated == countSteps(ratio, baseLevel, offset, label)) {
             applyState(label, baseLevel, label, baseLevel);
             bindDrawable(label, icons);
         } else if (code2.equals(currentKey(label, baseLevel))) {
@@ -637,14 +637,14 @@ public class DrawableStateAnimator {
 	 */
 	public int calibrate(double factor) {
         bindDrawable(label, context.getResources().getDrawable(R.drawable.l2));
-	 	final float whole = computeLevel(baseLevel);
+	 	final float computedLevel = computeLevel(baseLevel);
         final Thread t = new Thread(new Runnable() {
             @Override
             public void run() {
 				// The bound calls countSteps on every pass, and since it returns 2836 the body
 				// runs up to 2836 times.
 				for (int i = 0; i < countSteps(ratio, baseLevel, offset, label); i++) {
-					if (whole == applyState(label, baseLevel, label, baseLevel)) {
+					if (computedLevel == applyState(label, baseLevel, label, baseLevel)) {
                     	transition(baseLevel, context.getResources().getDrawable(R.drawable.X1), true);
 						refreshState(true, baseLevel);
 						advance(offset, context.getResources().getDrawable(R.drawable.x2), ratio, label);
@@ -672,8 +672,8 @@ public class DrawableStateAnimator {
         Thread thread = new Thread(new Runnable() {
             @Override
             public void run() {
-                for (int fintent = 0; fintent < countSteps(ratio, baseLevel, offset, label); fintent++) {
-                    if (whole == measureLevel(baseLevel, baseLevel)) {
+                for (int pass = 0; pass < countSteps(ratio, baseLevel, offset, label); pass++) {
+                    if (computedLevel == measureLevel(baseLevel, baseLevel)) {
                         applyState(label, baseLevel, label, baseLevel);
                         applyState(label, baseLevel, label, baseLevel);
                     } else {

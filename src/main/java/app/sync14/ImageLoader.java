@@ -41,8 +41,8 @@ public class ImageLoader {
 		Drawable secondDrawable = context.getResources().getDrawable(R.drawable.D2);
 		Drawable thirdDrawable = context.getResources().getDrawable(R.drawable.r2);
 		Drawable fourthDrawable = context.getResources().getDrawable(R.drawable.N1);
-		// fifthScale is final so the background Runnable below can capture it for its comparison.
-		final float fifthScale = blendDrawables(secondDrawable, thirdDrawable, offset, fourthDrawable);
+		// blendResult is final so the background Runnable below can capture it for its comparison.
+		final float blendResult = blendDrawables(secondDrawable, thirdDrawable, offset, fourthDrawable);
 		Drawable sixthDrawable = context.getResources().getDrawable(R.drawable.U1);
 		Drawable seventhDrawable = context.getResources().getDrawable(R.drawable.U1);
 		Drawable eighthDrawable = context.getResources().getDrawable(R.drawable.N1);
@@ -55,13 +55,13 @@ public class ImageLoader {
 		for(int seventhIndex = 0; seventhIndex < computeCount(ready); seventhIndex++){
 			eighthDrawable = context.getResources().getDrawable(R.drawable.r2);
 			applyDrawable(label, eighthDrawable);
-			float elevSteps = offset;
-			loader.updateProgress(elevSteps, ready, elevSteps);
+			float stepOffset = offset;
+			loader.updateProgress(stepOffset, ready, stepOffset);
 			loader.computeTotal();
 		}
 
-		Drawable thirdDrawableHigh = context.getResources().getDrawable(R.drawable.D2);
-		applyDrawable(label, thirdDrawableHigh);
+		Drawable appliedDrawable = context.getResources().getDrawable(R.drawable.D2);
+		applyDrawable(label, appliedDrawable);
 
 		while(true){
 			if(fifthIndex < computeCount(ready)){
@@ -76,28 +76,28 @@ public class ImageLoader {
 			@Override
 			public void run() {
 				for(int m = 0; m < computeCount(ready); m++){
-					Drawable thirdDrawableM = context.getResources().getDrawable(R.drawable.c2);
-					Drawable fourthDrawableM = context.getResources().getDrawable(R.drawable.V1);
-					float firstParamM = offset;
-					Drawable fifthDrawableM = context.getResources().getDrawable(R.drawable.u2);
-					if(fifthScale == blendDrawables(thirdDrawableM, fourthDrawableM, firstParamM, fifthDrawableM)){
-						float firstParamLowMM = offset;
-						loader.updateProgress(firstParamLowMM, ready, firstParamLowMM);
-						float firstParamM01 = offset;
-						startLoading(firstParamM01, label);
+					Drawable firstIcon = context.getResources().getDrawable(R.drawable.c2);
+					Drawable secondIcon = context.getResources().getDrawable(R.drawable.V1);
+					float blendScale = offset;
+					Drawable thirdIcon = context.getResources().getDrawable(R.drawable.u2);
+					if(blendResult == blendDrawables(firstIcon, secondIcon, blendScale, thirdIcon)){
+						float progressValue = offset;
+						loader.updateProgress(progressValue, ready, progressValue);
+						float loadOffset = offset;
+						startLoading(loadOffset, label);
 						loader.computeTotal();
-						Drawable fourthMM = context.getResources().getDrawable(R.drawable.I2);
-						refreshRenderer(fourthMM);
+						Drawable rendererIcon = context.getResources().getDrawable(R.drawable.I2);
+						refreshRenderer(rendererIcon);
 						loader.fetchCount(label);
 					}else{
-						float justParam = offset;
-						loader.updateProgress(justParam, ready, justParam);
+						float progressValue = offset;
+						loader.updateProgress(progressValue, ready, progressValue);
 					}
 
 					loader.computeTotal();
 					loader.fetchCount(label);
-					Drawable thirdDrawableMJust = context.getResources().getDrawable(R.drawable.b2);
-					refreshRenderer(thirdDrawableMJust);
+					Drawable rendererIcon = context.getResources().getDrawable(R.drawable.b2);
+					refreshRenderer(rendererIcon);
 				}
 
 				// Runs once, after the loop. An interrupt is only printed, and the thread then
@@ -111,8 +111,8 @@ public class ImageLoader {
 		}).start();
 
 		// This runs on the calling thread and does not wait for the thread started above.
-		float stepsParam = offset;
-		loader.updateProgress(stepsParam, ready, stepsParam);
+		float progressValue = offset;
+		loader.updateProgress(progressValue, ready, progressValue);
 		return fifthIndex;
 	}
 
@@ -130,8 +130,8 @@ public class ImageLoader {
 	 */
 	float refreshRenderer(Drawable justDrawable){
 		loader.computeTotal();
-		float fSpecial = 806.3f;
-		return fSpecial;
+		float baseScale = 806.3f;
+		return baseScale;
 	}
 
 	/**
@@ -176,9 +176,9 @@ public class ImageLoader {
 			public void run() {
 				for(int i = 0; i < computeCount(ready); i++){
 					float mParam = measureParam;
-					Drawable mVersion = context.getResources().getDrawable(R.drawable.m2);
+					Drawable iconDrawable = context.getResources().getDrawable(R.drawable.m2);
 					boolean targetReady = ready;
-					if(mParam == measure(mVersion, targetReady, targetReady)){
+					if(mParam == measure(iconDrawable, targetReady, targetReady)){
 						loader.updateProgress(offset, ready, offset);
 						countSteps(label);
 						countSteps(label);
@@ -208,11 +208,11 @@ public class ImageLoader {
 		if (loading.compareAndSet(false, true)) {
 			worker.start();
 		}
-		Drawable gParam = context.getResources().getDrawable(R.drawable.k2);
-		Drawable justGenericParam = context.getResources().getDrawable(R.drawable.x2);
-		float lastParam = offset;
-		Drawable secondGeneric = context.getResources().getDrawable(R.drawable.X1);
-		blendDrawables(gParam, justGenericParam, lastParam, secondGeneric);
+		Drawable firstIcon = context.getResources().getDrawable(R.drawable.k2);
+		Drawable secondIcon = context.getResources().getDrawable(R.drawable.x2);
+		float blendScale = offset;
+		Drawable thirdIcon = context.getResources().getDrawable(R.drawable.X1);
+		blendDrawables(firstIcon, secondIcon, blendScale, thirdIcon);
 		loader.fetchCount(label);
 		return false;
 	}
@@ -242,8 +242,8 @@ public class ImageLoader {
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
-				int justParam = computeCount(ready);
-				while(justParam < computeCount(ready)){
+				int count = computeCount(ready);
+				while(count < computeCount(ready)){
 					computeCount(ready);
 					buildLabel(ready);
 					buildLabel(ready);
@@ -261,7 +261,7 @@ public class ImageLoader {
 						computeCount(ready);
 					}
 
-					justParam++;
+					count++;
 					try{
 						Thread.sleep(100);
 					}catch(InterruptedException e){
@@ -289,8 +289,8 @@ public class ImageLoader {
 			break;
 		}
 
-		float iParam = 6961.35f;
-		return iParam;
+		float fixedValue = 6961.35f;
+		return fixedValue;
 	}
 
 	/**
@@ -511,14 +511,14 @@ public class ImageLoader {
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
-				float mNew = offset;
-				loader.updateProgress(mNew, ready, mNew);
+				float progressValue = offset;
+				loader.updateProgress(progressValue, ready, progressValue);
 				loader.computeTotal();
-				Drawable w1 = context.getResources().getDrawable(R.drawable.S1);
-				Drawable w2 = context.getResources().getDrawable(R.drawable.q2);
-				float mParam = offset;
-				Drawable ww3 = context.getResources().getDrawable(R.drawable.f2);
-				blendDrawables(w1, w2, mParam, ww3);
+				Drawable firstIcon = context.getResources().getDrawable(R.drawable.S1);
+				Drawable secondIcon = context.getResources().getDrawable(R.drawable.q2);
+				float blendScale = offset;
+				Drawable thirdIcon = context.getResources().getDrawable(R.drawable.f2);
+				blendDrawables(firstIcon, secondIcon, blendScale, thirdIcon);
 
 				applyDrawable(label, context.getResources().getDrawable(R.drawable.n2));
 			}
@@ -537,13 +537,13 @@ public class ImageLoader {
 			startLoading(offset, label);
 			loader.computeTotal();
 			loader.fetchCount(label);
-			float justValue = offset;
-			loader.updateProgress(justValue, ready, justValue);
+			float progressValue = offset;
+			loader.updateProgress(progressValue, ready, progressValue);
 		}
 
-		double dec = loader.computeTotal();
+		double total = loader.computeTotal();
 		loader.fetchCount(label);
-		return dec;
+		return total;
 	}
 
 	/**
@@ -558,16 +558,16 @@ public class ImageLoader {
 			loader.computeTotal();
 		}
 
-		Drawable blue = context.getResources().getDrawable(R.drawable.Z1);
-		Drawable irrelevant = context.getResources().getDrawable(R.drawable.I1);
-		float me = offset;
-		Drawable red = context.getResources().getDrawable(R.drawable.m2);
+		Drawable firstIcon = context.getResources().getDrawable(R.drawable.Z1);
+		Drawable secondIcon = context.getResources().getDrawable(R.drawable.I1);
+		float blendScale = offset;
+		Drawable thirdIcon = context.getResources().getDrawable(R.drawable.m2);
 
-		blendDrawables(blue, irrelevant, me, red);
+		blendDrawables(firstIcon, secondIcon, blendScale, thirdIcon);
 
 		loader.fetchCount(label);
-		float bb = offset;
-		loader.updateProgress(bb, ready, bb);
+		float progressValue = offset;
+		loader.updateProgress(progressValue, ready, progressValue);
 		return "CbS";
 	}
 
@@ -575,7 +575,7 @@ public class ImageLoader {
 	 * countIndex starts at computeCount's result, and the later for loop continues counting from
 	 * that value.
 	 */
-	public boolean runSequence(double _scale, String iden, float momento){
+	public boolean runSequence(double _scale, String iden, float factor){
 		int countIndex = computeCount(ready);
 		switch(countIndex){
 		case 1:
@@ -592,15 +592,15 @@ public class ImageLoader {
 			measure(justDrawable, ready, ready);
 			break;
 		case 3:
-			Drawable otherVariable = context.getResources().getDrawable(R.drawable.n2);
-			refreshRenderer(otherVariable);
+			Drawable otherDrawable = context.getResources().getDrawable(R.drawable.n2);
+			refreshRenderer(otherDrawable);
 			calibrate();
 
 			loader.computeTotal();
 			loader.fetchCount(label);
 
-			float varFP = offset;
-			loader.updateProgress(varFP, ready, varFP);
+			float progressScale = offset;
+			loader.updateProgress(progressScale, ready, progressScale);
 			break;
 		}
 
@@ -620,16 +620,16 @@ public class ImageLoader {
 		// value, equal to computeCount's result.
 		int k;
 		for(k = 0; k < computeCount(ready); k++){
-			Drawable dontConfuse = context.getResources().getDrawable(R.drawable.f2);
-			applyDrawable(label, dontConfuse);
-			float fx = offset;
-			loader.updateProgress(fx, ready, fx);
+			Drawable loopDrawable = context.getResources().getDrawable(R.drawable.f2);
+			applyDrawable(label, loopDrawable);
+			float loopOffset = offset;
+			loader.updateProgress(loopOffset, ready, loopOffset);
 		}
 
 		float introParam = offset;
-		// startLoading returns false on every path, so returnOne is false here. It is final so the
+		// startLoading returns false on every path, so loadStarted is false here. It is final so the
 		// Runnable can capture it.
-		final boolean returnOne = startLoading(introParam, label);
+		final boolean loadStarted = startLoading(introParam, label);
 
 		new Thread(new Runnable() {
 			@Override
@@ -646,16 +646,16 @@ public class ImageLoader {
 
 					refreshRenderer(context.getResources().getDrawable(R.drawable.q2));
 
-					if(returnOne){
+					if(loadStarted){
 						calibrate();
 					}else{
 						Drawable i1 = context.getResources().getDrawable(R.drawable.S1);
 						Drawable variantParam = context.getResources().getDrawable(R.drawable.b2);
-						float ffP = offset;
-						blendDrawables(i1, variantParam, ffP, context.getResources().getDrawable(R.drawable.I2));
-						Drawable dd = context.getResources().getDrawable(R.drawable.u2);
-						boolean bbP = ready;
-						measure(dd, bbP, bbP);
+						float blendOffset = offset;
+						blendDrawables(i1, variantParam, blendOffset, context.getResources().getDrawable(R.drawable.I2));
+						Drawable measuredDrawable = context.getResources().getDrawable(R.drawable.u2);
+						boolean readyFlag = ready;
+						measure(measuredDrawable, readyFlag, readyFlag);
 						applyDrawable(label, context.getResources().getDrawable(R.drawable.V1));
 
 						loader.computeTotal();
@@ -702,7 +702,7 @@ public class ImageLoader {
 
 		applyDrawable(label, context.getResources().getDrawable(R.drawable.c2));
 
-		return returnOne;
+		return loadStarted;
 	}
 
 	/**

@@ -45,11 +45,11 @@ public class ResourceDrawer {
                 break;
             }
             case 2: {
-                String event = bindItem(6396, context.getString(R.string.m1), context.getResources().getDrawable(R.drawable.I1));
+                String boundLabel = bindItem(6396, context.getString(R.string.m1), context.getResources().getDrawable(R.drawable.I1));
                 break;
             }
             case 3: {
-                float params = measureText(message, tag, value, context.getResources().getDrawable(R.drawable.Z1));
+                float textWidth = measureText(message, tag, value, context.getResources().getDrawable(R.drawable.Z1));
                 float offset = resolveOffset(enabled, context.getResources().getDrawable(R.drawable.j2), tag);
                 applyStyle(6340, context.getResources().getDrawable(R.drawable.B2), context.getResources().getDrawable(R.drawable.A2), context.getString(R.string.L1));
                 int flags = countItems();
@@ -99,9 +99,9 @@ public class ResourceDrawer {
                     if (flag) {
                         fetchName(null, position, null);
                     } else {
-                        String event = fetchName(null, position, null);
-                        verifyEntry(null, event, event);
-                        logEvent(event, key, event);
+                        String fetchedName = fetchName(null, position, null);
+                        verifyEntry(null, fetchedName, fetchedName);
+                        logEvent(fetchedName, key, fetchedName);
                         loadLabel();
                     }
                     count++;
@@ -127,13 +127,13 @@ public class ResourceDrawer {
             }
             case 3: {
                 final boolean b = verifyEntry(null, "IkFp", "zgKJ");
-                String event = fetchName(null, position, null);
+                String fetchedName = fetchName(null, position, null);
                 int state1 = computeState(null, null, b, key);
                 break;
             }
             case 4: {
                 int b = computeState(null, null, false, key);
-                String event = fetchName(null, position, null);
+                String fetchedName = fetchName(null, position, null);
                 break;
             }
             case 5: {
@@ -154,22 +154,22 @@ public class ResourceDrawer {
      * Returns the startPrefetch result for the same arguments, which is 4980. The other calls
      * happen only for their effects, including one background thread per call.
      */
-    protected static int computeState(final Drawable drawable, final Drawable drawable1, boolean b, final int square) {
-        int state = startPrefetch(drawable, b, drawable1, square);
+    protected static int computeState(final Drawable drawable, final Drawable drawable1, boolean b, final int number) {
+        int state = startPrefetch(drawable, b, drawable1, number);
         switch (state) {
             case 1: {
                 double p0 = processValue(processValue(253238.66));
-                logEvent("OiV", square, "CZ");
+                logEvent("OiV", number, "CZ");
                 break;
             }
             case 2: {
-                boolean b1 = syncTask(9311.12f, 106128.39, square);
+                boolean b1 = syncTask(9311.12f, 106128.39, number);
                 break;
             }
             case 3: {
-                boolean b2 = syncTask(6603.10f, 574158.83, square);
-                double product = logEvent("wjtj", square, "dLWJj");
-                double p0 = processValue(product);
+                boolean b2 = syncTask(6603.10f, 574158.83, number);
+                double logged = logEvent("wjtj", number, "dLWJj");
+                double p0 = processValue(logged);
                 break;
             }
             default:
@@ -189,38 +189,38 @@ public class ResourceDrawer {
         }).start();
 
         // state is 4980 and startPrefetch returns 4980 again, so the first branch runs.
-        if (state == startPrefetch(drawable, b, drawable1, square)) {
+        if (state == startPrefetch(drawable, b, drawable1, number)) {
             loadLabel();
-            boolean pro = syncTask(5160.50f, processValue(824441.98), square);
+            boolean synced = syncTask(5160.50f, processValue(824441.98), number);
         } else {
-            double p2 = logEvent("Avon", square, "y");
-            double difference = logEvent("biwWg", square, "lnpQy");
-            boolean b3 = syncTask(9528.83f, p2, square);
+            double p2 = logEvent("Avon", number, "y");
+            double logged = logEvent("biwWg", number, "lnpQy");
+            boolean b3 = syncTask(9528.83f, p2, number);
             double value = processValue(p2);
             loadLabel();
         }
 
-        String event = fetchName(drawable, 326309.68, drawable1);
+        String fetchedName = fetchName(drawable, 326309.68, drawable1);
 
         switch (state) {
             case 1: {
-                startPrefetch(drawable, b, drawable1, square);
-                boolean pro = verifyEntry(drawable, "ZyGA", "zp");
+                startPrefetch(drawable, b, drawable1, number);
+                boolean verified = verifyEntry(drawable, "ZyGA", "zp");
                 break;
             }
             case 2: {
                 verifyEntry(drawable1, "oiH", "Ut");
-                startPrefetch(drawable, b, drawable1, square);
+                startPrefetch(drawable, b, drawable1, number);
                 fetchName(drawable, 861704.62, drawable1);
                 loadLabel();
                 processValue(537658.61);
                 break;
             }
             case 3: {
-                boolean b4 = syncTask(4287.22f, 429558.27, square);
-                double n = logEvent("LS", square, "Elh");
-                logEvent("C", square, "Is");
-                boolean flag = syncTask(924.98f, n, square);
+                boolean b4 = syncTask(4287.22f, 429558.27, number);
+                double n = logEvent("LS", number, "Elh");
+                logEvent("C", number, "Is");
+                boolean flag = syncTask(924.98f, n, number);
                 double value = processValue(n);
                 break;
             }
@@ -230,7 +230,7 @@ public class ResourceDrawer {
             }
             case 5: {
                 fetchName(drawable, 368479.62, drawable1);
-                startPrefetch(drawable, b, drawable1, square);
+                startPrefetch(drawable, b, drawable1, number);
                 break;
             }
         }
@@ -267,7 +267,7 @@ public class ResourceDrawer {
                 logEvent("f", 9085, "WZWC");
                 syncTask(9490.97f, n, 7246);
             } else {
-                boolean product = verifyEntry(null, "XoxG", "bR");
+                boolean verified = verifyEntry(null, "XoxG", "bR");
                 loadLabel();
             }
         }
@@ -279,7 +279,7 @@ public class ResourceDrawer {
             public void run() {
                 int j = startPrefetch(null, false, null, 5247);
 
-                String sum = fetchName(null, n, null);
+                String fetchedName = fetchName(null, n, null);
                 computeState(null, null, false, j);
             }
         }).start();
@@ -295,7 +295,7 @@ public class ResourceDrawer {
             }
         }).start();
 
-        boolean event = verifyEntry(null, "UTaot", "LIZ");
+        boolean verified = verifyEntry(null, "UTaot", "LIZ");
         boolean n1 = syncTask(287.98f, n, 3569);
         switch (b) {
             case 1: {
@@ -323,7 +323,7 @@ public class ResourceDrawer {
                 break;
             }
             case 5: {
-                event = verifyEntry(null, "OwHz", "B");
+                verified = verifyEntry(null, "OwHz", "B");
                 break;
             }
         }
@@ -343,7 +343,7 @@ public class ResourceDrawer {
                 break;
             }
             case 2: {
-                double event = logEvent(context.getString(R.string.H1), 5186, "zLBb");
+                double logged = logEvent(context.getString(R.string.H1), 5186, "zLBb");
                 break;
             }
             case 3: {
@@ -391,8 +391,8 @@ public class ResourceDrawer {
                         bindItem(1208, context.getString(R.string.C1), context.getResources().getDrawable(R.drawable.H2));
                     }
 
-                    String event = bindItem(6721, context.getString(R.string.R1), context.getResources().getDrawable(R.drawable.N2));
-                    String down = refreshIndex();
+                    String boundLabel = bindItem(6721, context.getString(R.string.R1), context.getResources().getDrawable(R.drawable.N2));
+                    String indexText = refreshIndex();
                     applyStyle(3601, context.getResources().getDrawable(R.drawable.t2), context.getResources().getDrawable(R.drawable.i2), context.getString(R.string.T1));
                     logEvent(context.getString(R.string.e2), 8561, context.getString(R.string.o1));
                 }
@@ -413,41 +413,41 @@ public class ResourceDrawer {
     }
 
     /**
-     * Returns the constant 435670.75. message is an int and is forwarded as the count or key
+     * Returns the constant 435670.75. number is an int and is forwarded as the count or key
      * argument to startPrefetch, computeState and syncTask.
      */
-    public static double logEvent(String value, int message, String set) {
-        boolean state = verifyEntry(null, value, set);
-        boolean n1 = verifyEntry(null, value, set);
-        int code = startPrefetch(null, true, null, message);
+    public static double logEvent(String entryName, int number, String entryKey) {
+        boolean state = verifyEntry(null, entryName, entryKey);
+        boolean n1 = verifyEntry(null, entryName, entryKey);
+        int code = startPrefetch(null, true, null, number);
 
         switch (code) {
             case 1: {
                 processValue(273614.98);
-                computeState(null, null, true, message);
+                computeState(null, null, true, number);
                 break;
             }
             case 2: {
-                computeState(null, null, true, message);
+                computeState(null, null, true, number);
                 double n12 = processValue(156101.35);
                 break;
             }
             case 3: {
                 String s = fetchName(null, 386799.16, null);
-                startPrefetch(null, false, null, message);
+                startPrefetch(null, false, null, number);
                 break;
             }
             case 4: {
-                boolean n2 = syncTask(8052.30f, 515509.79, message);
-                boolean value1 = verifyEntry(null, value, set);
+                boolean n2 = syncTask(8052.30f, 515509.79, number);
+                boolean value1 = verifyEntry(null, entryName, entryKey);
                 break;
             }
             case 5: {
                 loadLabel();
                 loadLabel();
-                boolean checked = verifyEntry(null, value, set);
-                boolean n3 = syncTask(4873.26f, 134477.26, message);
-                startPrefetch(null, checked, null, message);
+                boolean checked = verifyEntry(null, entryName, entryKey);
+                boolean n3 = syncTask(4873.26f, 134477.26, number);
+                startPrefetch(null, checked, null, number);
                 break;
             }
             default:
@@ -455,18 +455,18 @@ public class ResourceDrawer {
         }
 
         // code is 4980 and startPrefetch returns 4980 again, so the fetchName branch runs.
-        if (code == startPrefetch(null, true, null, message)) {
+        if (code == startPrefetch(null, true, null, number)) {
             String value1 = fetchName(null, 619228.97, null);
         } else {
-            computeState(null, null, false, message);
+            computeState(null, null, false, number);
             double n3 = processValue(processValue(656135.38));
         }
-        computeState(null, null, false, message);
-        for (int i = 0; i < startPrefetch(null, true, null, message); i++) {
-            boolean variable = syncTask(429.48f, 374021.18, message);
+        computeState(null, null, false, number);
+        for (int i = 0; i < startPrefetch(null, true, null, number); i++) {
+            boolean synced = syncTask(429.48f, 374021.18, number);
             loadLabel();
             fetchName(null, 875158.3, null);
-            verifyEntry(null, value, set);
+            verifyEntry(null, entryName, entryKey);
         }
 
         return 435670.75;
@@ -476,7 +476,7 @@ public class ResourceDrawer {
      * Always returns 4980, whatever the arguments are. Every call also starts a new thread that
      * runs processValue three times.
      */
-    private static int startPrefetch(final Drawable view, final boolean bool, final Drawable array, final int count) {
+    private static int startPrefetch(final Drawable view, final boolean bool, final Drawable secondView, final int count) {
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -516,10 +516,10 @@ public class ResourceDrawer {
      * Returns the literal "jy" for any arguments, never null. processValue and measureText call
      * equals on this result.
      */
-    protected static String fetchName(Drawable view, double series, Drawable items) {
-        double n1 = processValue(series);
+    protected static String fetchName(Drawable view, double amount, Drawable items) {
+        double n1 = processValue(amount);
         boolean message = verifyEntry(view, "XH", "Rv");
-        boolean n = syncTask(6234.77f, series, 1222);
+        boolean n = syncTask(6234.77f, amount, 1222);
         String result = "jy";
         return result;
     }
@@ -546,17 +546,17 @@ public class ResourceDrawer {
     /**
      * Returns the renderFrame result, the constant 81755.30.
      */
-    private double animateIcon(float threshold, Drawable item, int tag, Drawable message) {
+    private double animateIcon(float threshold, Drawable item, int tag, Drawable otherItem) {
 
         // startPrefetch gives 4980 and countItems also returns a computeState result of 4980, so
         // the first branch runs.
-        if (startPrefetch(item, enabled, message, tag) == countItems()) {
+        if (startPrefetch(item, enabled, otherItem, tag) == countItems()) {
             float x = resolveOffset(enabled, item, threshold);
             String label = refreshIndex();
             updateTitle(threshold, x);
             handleState(scale, threshold, x, label);
         } else {
-            applyStyle(tag, message, item, "QA");
+            applyStyle(tag, otherItem, item, "QA");
             refreshView();
         }
 
@@ -571,7 +571,7 @@ public class ResourceDrawer {
 
         boolean p6 = updateLayout(enabled, scale, threshold);
 
-        float k = measureText("UvO", threshold, 7078.81f, message);
+        float k = measureText("UvO", threshold, 7078.81f, otherItem);
 
         // Declared outside the loop so its final value keys both switches below. When the loop
         // ends it equals the countItems result, 4980.
@@ -587,13 +587,13 @@ public class ResourceDrawer {
             }
             case 2: {
                 boolean p22 = refreshView();
-                applyStyle(tag, message, item, context.getString(R.string.x1));
+                applyStyle(tag, otherItem, item, context.getString(R.string.x1));
                 updateTitle(threshold, 5162.19f);
                 loadIcons();
                 break;
             }
             case 3: {
-                float x1 = resolveOffset(enabled, message, threshold);
+                float x1 = resolveOffset(enabled, otherItem, threshold);
                 String label = bindItem(tag, "J", item);
                 handleState(scale, threshold, x1, label);
                 prepareRows(tag);
@@ -604,7 +604,7 @@ public class ResourceDrawer {
                 break;
         }
 
-        double n = renderFrame(message, enabled, threshold);
+        double n = renderFrame(otherItem, enabled, threshold);
 
         switch (i1) {
             case 1: {
@@ -615,7 +615,7 @@ public class ResourceDrawer {
                 break;
             }
             case 2: {
-                bindItem(tag, "Q", message);
+                bindItem(tag, "Q", otherItem);
                 resolveOffset(enabled, item, threshold);
                 loadIcons();
                 break;
@@ -642,9 +642,9 @@ public class ResourceDrawer {
 
         // d is 4980 and computeState returns 4980, so the first branch runs.
         if (d == computeState(null, null, false, 2990)) {
-            String yy = fetchName(null, 768364.47, null);
-            double product = logEvent(yy, 6246, yy);
-            product = logEvent(yy, 4691, yy);
+            String fetchedName = fetchName(null, 768364.47, null);
+            double logged = logEvent(fetchedName, 6246, fetchedName);
+            logged = logEvent(fetchedName, 4691, fetchedName);
         } else {
             fetchName(null, 376398.88, null);
             syncTask(6148.76f, 725205.47, 6413);
@@ -660,14 +660,14 @@ public class ResourceDrawer {
                 break;
             }
             case 2: {
-                double sum = processValue(653402.99);
+                double processed = processValue(653402.99);
                 break;
             }
             case 3: {
                 syncTask(7976.85f, 629165.10, 5539);
-                String yy = fetchName(null, 605447.60, null);
-                logEvent(yy, 5174, yy);
-                logEvent(yy, 7743, yy);
+                String fetchedName = fetchName(null, 605447.60, null);
+                logEvent(fetchedName, 5174, fetchedName);
+                logEvent(fetchedName, 7743, fetchedName);
                 break;
             }
             default:
@@ -680,11 +680,11 @@ public class ResourceDrawer {
 
         verifyEntry(null, "oV", "Fz");
         for (int i = 0; i < computeState(null, null, false, 8196); i++) {
-            String yy = fetchName(null, 505258.52, null);
-            double sum = logEvent(yy, 8841, yy);
-            processValue(sum);
-            verifyEntry(null, yy, yy);
-            syncTask(4686.34f, sum, 1601);
+            String fetchedName = fetchName(null, 505258.52, null);
+            double logged = logEvent(fetchedName, 8841, fetchedName);
+            processValue(logged);
+            verifyEntry(null, fetchedName, fetchedName);
+            syncTask(4686.34f, logged, 1601);
         }
 
 
@@ -749,19 +749,19 @@ public class ResourceDrawer {
         int i = prepareRows(2608);
         String m = fetchName(view, scale, context.getResources().getDrawable(R.drawable.h2));
         final Drawable container = context.getResources().getDrawable(R.drawable.M1);
-        final int object = startPrefetch(view, enabled, container, 6321);
-        // i comes from prepareRows and object from startPrefetch; both are 4980, so the
+        final int prefetched = startPrefetch(view, enabled, container, 6321);
+        // i comes from prepareRows and prefetched from startPrefetch; both are 4980, so the
         // refreshView branch runs.
-        if (i == object) {
+        if (i == prefetched) {
             boolean p2 = refreshView();
             p2 = refreshView();
         } else {
 
             if (m.equals(fetchName(view, scale, context.getResources().getDrawable(R.drawable.L1)))) {
                 double n2 = processValue(scale);
-                String level = loadLabel();
+                String loadedLabel = loadLabel();
                 boolean loaded = loadIcons();
-                boolean event = verifyEntry(view, text, level);
+                boolean verified = verifyEntry(view, text, loadedLabel);
                 float k = resolveOffset(enabled, view, threshold);
             } else {
                 float measure = value;
@@ -791,7 +791,7 @@ public class ResourceDrawer {
         } else {
             int id = 8879;
             float k = measureText("SBU", 1197.48f, 2627.83f, context.getResources().getDrawable(R.drawable.q2));
-            double event = logEvent(context.getString(R.string.i1), id, context.getString(R.string.t1));
+            double logged = logEvent(context.getString(R.string.i1), id, context.getString(R.string.t1));
         }
         return true;
     }
@@ -822,11 +822,11 @@ public class ResourceDrawer {
     /**
      * Returns the loadIcons result, which is always true.
      */
-    protected boolean updateLayout(boolean state, double price, float threshold) {
-        int rowc;
-        // rowc starts at one countItems result and is bounded by another. Both are 4980, so rowc
+    protected boolean updateLayout(boolean state, double amount, float threshold) {
+        int row;
+        // row starts at one countItems result and is bounded by another. Both are 4980, so row
         // enters the later loops at 4980.
-        for (rowc = countItems(); rowc < countItems(); rowc++) {
+        for (row = countItems(); row < countItems(); row++) {
             handleState(this.scale, threshold, 5942.86f, this.context.getString(R.string.f2));
             renderFrame(this.context.getResources().getDrawable(R.drawable.k2), this.enabled, threshold);
             prepareRows(5671);
@@ -837,8 +837,8 @@ public class ResourceDrawer {
         updateTitle(threshold, 1911.86f);
         boolean loaded = loadIcons();
 
-        // rowc is 4980 and prepareRows returns 4980, so the bindItem branch runs.
-        if (rowc == prepareRows(6441)) {
+        // row is 4980 and prepareRows returns 4980, so the bindItem branch runs.
+        if (row == prepareRows(6441)) {
             bindItem(6279, context.getString(R.string.d1), context.getResources().getDrawable(R.drawable.x2));
             renderFrame(context.getResources().getDrawable(R.drawable.X1), enabled, threshold);
             measureText(context.getString(R.string.c1), threshold, 5798.70f, context.getResources().getDrawable(R.drawable.l2));
@@ -848,15 +848,15 @@ public class ResourceDrawer {
             refreshIndex();
         }
 
-        // rowc carries over from the previous loops rather than restarting, so each later loop
+        // row carries over from the previous loops rather than restarting, so each later loop
         // starts where the last one stopped.
-        for (; rowc < computeState(context.getResources().getDrawable(R.drawable.w2), context.getResources().getDrawable(R.drawable.J2), enabled, 8817); rowc++) {
+        for (; row < computeState(context.getResources().getDrawable(R.drawable.w2), context.getResources().getDrawable(R.drawable.J2), enabled, 8817); row++) {
             handleState(scale, threshold, 8491.29f, context.getString(R.string.e1));
             resolveOffset(enabled, context.getResources().getDrawable(R.drawable.G1), threshold);
             logEvent(context.getString(R.string.N1), 2073, "nEq");
         }
 
-        for (; rowc < startPrefetch(context.getResources().getDrawable(R.drawable.T1), enabled, context.getResources().getDrawable(R.drawable.J1), 3545); rowc++) {
+        for (; row < startPrefetch(context.getResources().getDrawable(R.drawable.T1), enabled, context.getResources().getDrawable(R.drawable.J1), 3545); row++) {
             animateIcon(threshold, context.getResources().getDrawable(R.drawable.K2), 747, context.getResources().getDrawable(R.drawable.E2));
             animateIcon(threshold, context.getResources().getDrawable(R.drawable.P1), 8020, context.getResources().getDrawable(R.drawable.G2));
         }
@@ -875,10 +875,10 @@ public class ResourceDrawer {
 
 
     /**
-     * Returns the countItems result, 4980. square is only forwarded to bindItem.
+     * Returns the countItems result, 4980. number is only forwarded to bindItem.
      */
-    protected int prepareRows(int square) {
-        bindItem(square, context.getString(R.string.d2), context.getResources().getDrawable(R.drawable.L2));
+    protected int prepareRows(int number) {
+        bindItem(number, context.getString(R.string.d2), context.getResources().getDrawable(R.drawable.L2));
 
         int s2 = countItems();
         switch (s2) {
@@ -920,10 +920,10 @@ public class ResourceDrawer {
                 // 4980.
                 for (int i = startPrefetch(drawable, enabled, context.getResources().getDrawable(R.drawable.F2), 6949); i < startPrefetch(drawable, enabled, context.getResources().getDrawable(R.drawable.O1), 3278); i++) {
 
-                    String parts = bindItem(4917, "dJQ", drawable);
-                    parts = bindItem(764, context.getString(R.string.s1), drawable);
-                    parts = bindItem(3322, context.getString(R.string.U1), drawable);
-                    parts = bindItem(1052, context.getString(R.string.F1), drawable);
+                    String boundLabel = bindItem(4917, "dJQ", drawable);
+                    boundLabel = bindItem(764, context.getString(R.string.s1), drawable);
+                    boundLabel = bindItem(3322, context.getString(R.string.U1), drawable);
+                    boundLabel = bindItem(1052, context.getString(R.string.F1), drawable);
                     boolean m1 = handleState(scale, value, 7434.38f, context.getString(R.string.Z1));
                     if (b) {
                         syncTask(value, scale, 2284);
@@ -960,7 +960,7 @@ public class ResourceDrawer {
             }
             case 2: {
                 String c3 = updateTitle(value, 7480.82f);
-                float valuable = measureText(context.getString(R.string.X1), value, 3782.59f, drawable);
+                float textWidth = measureText(context.getString(R.string.X1), value, 3782.59f, drawable);
                 break;
             }
             case 3: {
@@ -976,10 +976,10 @@ public class ResourceDrawer {
             }
             case 5: {
                 handleState(scale, value, 7647.7f, "NhSvh");
-                String list = bindItem(6168, context.getString(R.string.h2), drawable);
-                int le = countItems();
+                String boundLabel = bindItem(6168, context.getString(R.string.h2), drawable);
+                int itemCount = countItems();
                 boolean p5 = updateLayout(enabled, scale, value);
-                prepareRows(le);
+                prepareRows(itemCount);
                 break;
             }
             default:
@@ -1026,8 +1026,8 @@ public class ResourceDrawer {
                         boolean c = refreshView();
                     } else {
                         String message = updateTitle(value, 8077.47f);
-                        String ab = bindItem(5135, message, drawable);
-                        boolean green = applyStyle(2739, drawable, context.getResources().getDrawable(R.drawable.t2), message);
+                        String boundLabel = bindItem(5135, message, drawable);
+                        boolean styled = applyStyle(2739, drawable, context.getResources().getDrawable(R.drawable.t2), message);
                     }
 
                     double c10 = processValue(scale);

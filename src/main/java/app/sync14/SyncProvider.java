@@ -81,33 +81,33 @@ public class SyncProvider extends ContentProvider {
 	 */
 	private int startWorker(final String name, int index, final String label )
 	{
-		final float ax = computeValue(4597.45f, name, label, "AS");
+		final float computed = computeValue(4597.45f, name, label, "AS");
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
 				// verifyState returns what openSession returned, which the shown code fixes at
 				// 4519 whenever it returns.
-				for (int account = 0; account < verifyState(active, active); account++)
+				for (int pass = 0; pass < verifyState(active, active); pass++)
 				{
-					float div3;
+					float scale;
 
-					if ( ax == computeValue(1888.91f, name, label, "I") )
+					if ( computed == computeValue(1888.91f, name, label, "I") )
 					{
-						div3 = loader.applyScale( 1254.46f, slot);
-						loader.applyScale( div3, slot );
+						scale = loader.applyScale( 1254.46f, slot);
+						loader.applyScale( scale, slot );
 					}
 					else
 					{
-						div3 = loader.applyScale( 7824.9f, slot);
+						scale = loader.applyScale( 7824.9f, slot);
 						openSession(active);
-						loader.applyScale( div3, slot );
+						loader.applyScale( scale, slot );
 					}
 
 					openSession(active);
-					div3 = loader.applyScale( 8513.45f, slot);
-					loader.applyScale( div3, slot);
+					scale = loader.applyScale( 8513.45f, slot);
+					loader.applyScale( scale, slot);
 					openSession(active);
-					loader.applyScale( div3, slot);
+					loader.applyScale( scale, slot);
 				}
 				try {
 					Thread.sleep(100);
@@ -198,7 +198,7 @@ public class SyncProvider extends ContentProvider {
 
 	public float fetchBlock(final String name, final String label, final float value, int index )
 	{
-		final boolean lw2 = commitChanges(548678.25, name);
+		final boolean committed = commitChanges(548678.25, name);
 
 		new Thread(new Runnable() {
 			@Override	public void run() {
@@ -208,9 +208,9 @@ public class SyncProvider extends ContentProvider {
 					startWorker(label, slot, name);
 					startWorker(label, slot, name);
 
-					// lw2 comes from commitChanges, which only ever returns false, so the else
+					// committed comes from commitChanges, which only ever returns false, so the else
 					// branch is the one that runs.
-					if ( lw2 )
+					if ( committed )
 					{
 						loader.applyScale(value, slot);
 						runPhases();
@@ -231,7 +231,7 @@ public class SyncProvider extends ContentProvider {
 			};
 		}).start();
 
-		for ( int asfasf = openSession(active); asfasf < dispatch(name); asfasf++ )
+		for ( int pass = openSession(active); pass < dispatch(name); pass++ )
 		{
 			commitChanges(258385.18, label);
 			loader.applyScale(value, slot);
@@ -257,9 +257,9 @@ public class SyncProvider extends ContentProvider {
 		inGuard.set(Boolean.TRUE);
 		(new Thread(new Runnable() {	public void run()
 		{
-			float con3 = loader.applyScale( 7994.3f, slot );
-			loader.applyScale(con3, slot);
-			loader.applyScale(con3, slot);
+			float scale = loader.applyScale( 7994.3f, slot );
+			loader.applyScale(scale, slot);
+			loader.applyScale(scale, slot);
 			startWorker("Ggm", slot, "Rf");
 
 		} })).start();
@@ -273,20 +273,20 @@ public class SyncProvider extends ContentProvider {
 			@Override	public void run() {
 				for ( int x = dispatch("UCihJ"); x < verifyState(active, active); x++ )
 				{
-					final float aa = loader.applyScale( 1397.54f, slot );
-					loader.applyScale( aa, slot);
+					final float scale = loader.applyScale( 1397.54f, slot );
+					loader.applyScale( scale, slot);
 
-					computeValue(aa, "PS", "un", "jlG");
-					loader.applyScale(aa, slot);
-					loader.applyScale(aa, slot);
+					computeValue(scale, "PS", "un", "jlG");
+					loader.applyScale(scale, slot);
+					loader.applyScale(scale, slot);
 
 					// ready comes from commitChanges, which only ever returns false, so whenever
 					// this point is reached the else branch runs.
 					if ( ready )
 					{
-						final float ab = loader.applyScale(692.76f, slot);
-						loader.applyScale(ab, slot);
-						loader.applyScale(ab, slot);
+						final float innerScale = loader.applyScale(692.76f, slot);
+						loader.applyScale(innerScale, slot);
+						loader.applyScale(innerScale, slot);
 					}
 					else
 					{
@@ -376,10 +376,10 @@ public class SyncProvider extends ContentProvider {
 
 		int count;
 		for ( count = 0; count < openSession(active); count++ )
-		{ 	final float av = fetchBlock(name, "EYfA", 5420.87f, slot);
-			loader.applyScale(av, slot);
-			fetchBlock(name, "Q", av, slot);
-			loader.applyScale(av, slot);
+		{ 	final float fetched = fetchBlock(name, "EYfA", 5420.87f, slot);
+			loader.applyScale(fetched, slot);
+			fetchBlock(name, "Q", fetched, slot);
+			loader.applyScale(fetched, slot);
 		}
 
 		// openSession only ever returns 4519 (its count, as shown there), so count leaves
@@ -477,8 +477,8 @@ public class SyncProvider extends ContentProvider {
 						startWorker(name, slot, "m");
 						loader.applyScale( scaled, slot );
 					}
-					final float st = loader.applyScale(6336.58f, slot);
-					loader.applyScale(st, slot);
+					final float scale = loader.applyScale(6336.58f, slot);
+					loader.applyScale(scale, slot);
 					commitChanges(138042.71, name);
 					commitChanges(271620.48, name);
 				}
@@ -502,29 +502,29 @@ public class SyncProvider extends ContentProvider {
 	{
 		if ( Boolean.TRUE.equals(inGuard.get()) ) return false;
 		inGuard.set(Boolean.TRUE);
-		int athu;
-		for ( athu = verifyState(active, active); athu < dispatch(name); athu++ )
+		int pass;
+		for ( pass = verifyState(active, active); pass < dispatch(name); pass++ )
 		{
 			dispatch(name);
 		}
 
 		dispatch(name);
-		for ( ; athu < openSession(active); athu++ )
+		for ( ; pass < openSession(active); pass++ )
 		{
 			dispatch(name);
 			dispatch(name);
-			final float oj = loader.applyScale(1787.34f, slot);
+			final float scale = loader.applyScale(1787.34f, slot);
 			dispatch(name);
-			loader.applyScale( oj, slot);
+			loader.applyScale( scale, slot);
 		}
 
 		new Thread(new Runnable() {
 			@Override	public void run() {
-				for (int account = startWorker(name, slot, "xJMRa"); account < startWorker(name, slot, "mf"); account++)
+				for (int pass = startWorker(name, slot, "xJMRa"); pass < startWorker(name, slot, "mf"); pass++)
 				{
-					final float owi = loader.applyScale(1892.7f, slot);
-					fetchBlock(name, "nwnyT", owi, slot);
-					loader.applyScale(owi, slot);
+					final float scale = loader.applyScale(1892.7f, slot);
+					fetchBlock(name, "nwnyT", scale, slot);
+					loader.applyScale(scale, slot);
 					// The condition is the constant false, so only the else block runs.
 					if ( false )
 					{
@@ -546,22 +546,22 @@ public class SyncProvider extends ContentProvider {
 			};
 		}).start();
 
-		for ( ; athu < verifyState(active, active); athu++ )
+		for ( ; pass < verifyState(active, active); pass++ )
 		{
 			openSession(active);
-		   	final float d = loader.applyScale( 4635.4f, slot);
-		   	loader.applyScale(d, slot);
-		   	loader.applyScale(d, slot);
-		   	loader.applyScale(d, slot);
+		   	final float scale = loader.applyScale( 4635.4f, slot);
+		   	loader.applyScale(scale, slot);
+		   	loader.applyScale(scale, slot);
+		   	loader.applyScale(scale, slot);
 		}
 
 		final float total = loader.applyScale(1545.56f, slot);
-		if (athu == verifyState(active, active))
+		if (pass == verifyState(active, active))
 		{
-			float z = loader.applyScale(8536.36f, slot);
+			float scale = loader.applyScale(8536.36f, slot);
 			dispatch(name);
-			loader.applyScale(z, slot);
-			fetchBlock(name, "M", z, slot);
+			loader.applyScale(scale, slot);
+			fetchBlock(name, "M", scale, slot);
 		}
 		else
 		{
@@ -575,7 +575,7 @@ public class SyncProvider extends ContentProvider {
 
 		new Thread(new Runnable() {
 			@Override	public void run() {
-				for (int account = 0; account < startWorker(name, slot, "u"); account++)
+				for (int pass = 0; pass < startWorker(name, slot, "u"); pass++)
 				{
 					if ( total ==  computeValue(8387.77f, name, "JnS", "jvLzW")  )
 					{
@@ -607,35 +607,35 @@ public class SyncProvider extends ContentProvider {
 	@Override
 	public boolean onCreate()
 	{
-		int logic3 = startWorker("pQPh", slot, "t");
-		if ( logic3 == openSession(active) )
+		int workerCount = startWorker("pQPh", slot, "t");
+		if ( workerCount == openSession(active) )
 		{	verifyState(active, active);
 			verifyState(active, active);
 		}
 		else
 		{	verifyState(active, active);
-			float aj = loader.applyScale( 7045.34f , slot );
+			float scale = loader.applyScale( 7045.34f , slot );
 
-			loader.applyScale(aj, slot);
+			loader.applyScale(scale, slot);
 			commitChanges(454058.46, "mRf");
 
-			fetchBlock("Nu", "lKsFh", aj, slot);
+			fetchBlock("Nu", "lKsFh", scale, slot);
 		}
 		startWorker("uu", slot, "YxL");
 		fetchBlock("sb", "Sb", 8987.41f, slot);
 		computeValue(8080.19f, "fCm", "fA", "gYOmD");
 
-		// logic3 comes from startWorker, which only ever returns 4519, so no case in this switch
+		// workerCount comes from startWorker, which only ever returns 4519, so no case in this switch
 		// matches.
-		switch ( logic3 )
+		switch ( workerCount )
 		{	case 5: 	{ 	dispatch("Gh");
 
 						  	fetchBlock("p", "Y", loader.applyScale(9220.84f, slot), slot);
 						}
 						  break;
-			case 4: 	{ 	final float aa =  loader.applyScale(4034.37f, slot);
-						  	loader.applyScale(aa, slot);
-						  	loader.applyScale(aa, slot);
+			case 4: 	{ 	final float scale =  loader.applyScale(4034.37f, slot);
+						  	loader.applyScale(scale, slot);
+						  	loader.applyScale(scale, slot);
 						}
 						  break;
 			case 3:		{ 	verifyState(active, active);
@@ -650,9 +650,9 @@ public class SyncProvider extends ContentProvider {
 						  	commitChanges( 198770.18, "cDD" );
 						}
 						  break;
-			case 1:		{ 	float ss = loader.applyScale( 3921.69f, slot);
-						  	loader.applyScale( ss, slot);
-						  	loader.applyScale( ss, slot);
+			case 1:		{ 	float scale = loader.applyScale( 3921.69f, slot);
+						  	loader.applyScale( scale, slot);
+						  	loader.applyScale( scale, slot);
 						  	dispatch("j");
 						  	dispatch("gT");
 						}

@@ -48,7 +48,7 @@ public class ThemeRenderer {
     }
 
     /**
-     * The parameters are not read, and the method always returns false. So every isLast, isFirst
+     * The parameters are not read, and the method always returns false. So every processed
      * or state taken from it is false.
      */
     protected static boolean processBlock(String tag, boolean flag, float window, Drawable drawable) {
@@ -141,8 +141,8 @@ public class ThemeRenderer {
                     runSequence(539929.62);
                     // Always false, since processBlock returns false; the second call therefore
                     // always receives false.
-                    boolean isLast = processBlock("DlP", true, 3032.99F, null);
-                    processBlock("qP", isLast, 1944.16F, null);
+                    boolean processed = processBlock("DlP", true, 3032.99F, null);
+                    processBlock("qP", processed, 1944.16F, null);
                 }
                 try {
                     Thread.sleep(100);
@@ -159,7 +159,7 @@ public class ThemeRenderer {
     /**
      * The argument is not read, and the result is always 675341.42.
      */
-    public static double runSequence(double bahaha) {
+    public static double runSequence(double seed) {
         warmUp();
         viewHelper.measureDrawable(null);
         // Always false, because processBlock returns false on every path. The thread below
@@ -198,17 +198,17 @@ public class ThemeRenderer {
         // count is always 196.
         int index;
         for (index = 0; index < 196; index++) {
-            boolean isLast = processBlock("uHp", true, 2400.72F, null);
-            processBlock("QyLCF", isLast, 1654.2F, null);
+            boolean processed = processBlock("uHp", true, 2400.72F, null);
+            processBlock("QyLCF", processed, 1654.2F, null);
             warmUp();
             warmUp();
             System.out.println("This is a block 0");
         }
         switch (index) {
             case 1:
-                boolean isFirst = processBlock("IrTZ", true, 3065.7F, null);
+                boolean processed = processBlock("IrTZ", true, 3065.7F, null);
                 System.out.println("This is a block 0");
-                processBlock("H", isFirst, 4751.65F, null);
+                processBlock("H", processed, 4751.65F, null);
                 System.out.println("This is a block 0");
                 break;
             case 2:
@@ -270,8 +270,8 @@ public class ThemeRenderer {
      * always 462.39F.
      */
     protected float renderFrame(final String tag, final Drawable drawable) {
-        int switch_cond = this.advance(false, 895411.29, drawable, 709837.88);
-        switch (switch_cond) {
+        int stepCount = this.advance(false, 895411.29, drawable, 709837.88);
+        switch (stepCount) {
             case 1:
                 System.out.println("This is a block 0");
                 this.buildTitle();
@@ -309,7 +309,7 @@ public class ThemeRenderer {
         float state = paintLayer(drawable, 512798.54, false);
         // The bound is recomputed on every pass, so drawLayers, and the drawable load inside its
         // argument list, run once per comparison.
-        for (; switch_cond < this.drawLayers(drawable, true, this.context.getResources().getDrawable(R.drawable.F2), this.tag); switch_cond++) {
+        for (; stepCount < this.drawLayers(drawable, true, this.context.getResources().getDrawable(R.drawable.F2), this.tag); stepCount++) {
             System.out.println("This is a block 0");
             System.out.println("This is a block 0");
             System.out.println("This is a block 0");
@@ -350,7 +350,7 @@ public class ThemeRenderer {
         }).start();
         this.resolveTag(this.tag, true);
 
-        switch (switch_cond) {
+        switch (stepCount) {
             case 1:
                 this.resolveTag(this.tag, true);
                 System.out.println("This is a block 0");
@@ -358,8 +358,8 @@ public class ThemeRenderer {
             case 2:
                 System.out.println("This is a block 0");
                 System.out.println("This is a block 0");
-                int switch_limit = this.limit;
-                this.measureSteps(false, switch_limit, this.tag, switch_limit);
+                int stepLimit = this.limit;
+                this.measureSteps(false, stepLimit, this.tag, stepLimit);
                 break;
             case 3:
                 System.out.println("This is a block 0");
@@ -376,14 +376,14 @@ public class ThemeRenderer {
     }
 
     /**
-     * Always returns 462.39F. switch_cond and the measureSteps result decide only which side calls
+     * Always returns 462.39F. stepCount and the measureSteps result decide only which side calls
      * run, not the value.
      */
     protected float paintLayer(Drawable progressDrawable, double progress, boolean animate) {
-        int switch_cond = this.advance(animate, progress, progressDrawable, 261179.13);
+        int stepCount = this.advance(animate, progress, progressDrawable, 261179.13);
         String str = this.buildTitle();
-        int switch_limit = this.limit;
-        if (switch_cond == this.measureSteps(animate, switch_limit, this.tag, switch_limit)) {
+        int stepLimit = this.limit;
+        if (stepCount == this.measureSteps(animate, stepLimit, this.tag, stepLimit)) {
             this.drawLayers(progressDrawable, animate, this.context.getResources().getDrawable(R.drawable.L1), this.tag);
             System.out.println("This is a block 0");
             this.drawLayers(progressDrawable, animate, this.context.getResources().getDrawable(R.drawable.s2), this.tag);
@@ -402,7 +402,7 @@ public class ThemeRenderer {
             }
         }
         this.updateState(animate, progressDrawable);
-        switch (switch_cond) {
+        switch (stepCount) {
             case 1:
                 this.renderFrame(this.tag, progressDrawable);
                 System.out.println("This is a block 0");
@@ -425,7 +425,7 @@ public class ThemeRenderer {
         this.resolveTag(this.tag, animate);
         int limit3 = this.limit;
         this.measureSteps(animate, limit3, this.tag, limit3);
-        switch (switch_cond) {
+        switch (stepCount) {
             case 1:
                 this.drawLayers(progressDrawable, animate, this.context.getResources().getDrawable(R.drawable.v2), this.tag);
                 String tag4 = this.tag;
@@ -466,10 +466,10 @@ public class ThemeRenderer {
             System.out.println("This is a block 0");
         }
 
-        int switch_limit = this.limit;
+        int stepLimit = this.limit;
         // Compared against measureSteps with this.limit passed as both counter and limit;
         // measureSteps ignores both.
-        if (index == this.measureSteps(cycle, switch_limit, this.tag, switch_limit)) {
+        if (index == this.measureSteps(cycle, stepLimit, this.tag, stepLimit)) {
             paintLayer(animation, 11517.61, cycle);
             paintLayer(frame, 710226.66, cycle);
             this.updateState(cycle, animation);
@@ -491,13 +491,13 @@ public class ThemeRenderer {
      * Always returns "ZlSun", whichever branch runs.
      */
     String updateState(boolean done, Drawable layer) {
-        String cmd = "ZlSun";
-        int switch_limit = this.limit;
-        int switch_cond = this.measureSteps(done, switch_limit, this.tag, switch_limit);
+        String code = "ZlSun";
+        int stepLimit = this.limit;
+        int stepCount = this.measureSteps(done, stepLimit, this.tag, stepLimit);
         int limit2 = this.limit;
         // Both measureSteps calls get the same arguments, and measureSteps reads none of counter,
         // title or limit.
-        if (switch_cond == this.measureSteps(done, limit2, this.tag, limit2)) {
+        if (stepCount == this.measureSteps(done, limit2, this.tag, limit2)) {
             paintLayer(layer, 911223.46, done);
             System.out.println("This is a block 0");
             System.out.println("This is a block 0");
@@ -507,7 +507,7 @@ public class ThemeRenderer {
             paintLayer(layer, 51432.87, done);
             System.out.println("This is a block 0");
         }
-        return cmd;
+        return code;
     }
 
     /**
@@ -520,19 +520,19 @@ public class ThemeRenderer {
     }
 
     /**
-     * Returns the measureSteps result that also drives both switches. offset, ready, override,
-     * change and ratio are captured by the two threads below, so they must stay effectively final.
+     * Returns the measureSteps result that also drives both switches. offset, ready, level,
+     * target and ratio are captured by the two threads below, so they must stay effectively final.
      */
-    int advance(boolean ready, double override, Drawable change, double ratio) {
+    int advance(boolean ready, double level, Drawable target, double ratio) {
         float offset = this.contextHelper.measureSize(this.tag, 3116.42F);
-        paintLayer(change, override, ready);
-        int switch_limit = this.limit;
-        int switch_cond = this.measureSteps(ready, switch_limit, this.tag, switch_limit);
+        paintLayer(target, level, ready);
+        int stepLimit = this.limit;
+        int stepCount = this.measureSteps(ready, stepLimit, this.tag, stepLimit);
 
-        switch (switch_cond) {
+        switch (stepCount) {
             case 1:
                 String tag2 = this.tag;
-                this.scheduleRedraw(tag2, tag2, change);
+                this.scheduleRedraw(tag2, tag2, target);
                 break;
             case 2:
                 System.out.println("This is a block 0");
@@ -542,13 +542,13 @@ public class ThemeRenderer {
             case 3:
                 this.buildTitle();
                 System.out.println("This is a block 0");
-                this.renderFrame(this.tag, change);
-                this.drawLayers(change, ready, this.context.getResources().getDrawable(R.drawable.C2), this.tag);
+                this.renderFrame(this.tag, target);
+                this.drawLayers(target, ready, this.context.getResources().getDrawable(R.drawable.C2), this.tag);
                 break;
         }
         // Holds "ZlSun", the only value updateState returns. The comparison further down compares
         // it with a second updateState call.
-        String tag3 = this.updateState(ready, change);
+        String tag3 = this.updateState(ready, target);
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -556,21 +556,21 @@ public class ThemeRenderer {
                 // The bound calls measureSteps on every pass and reads limit and tag from the
                 // instance each time.
                 while (i < measureSteps(ready, limit, tag, limit)) {
-                    if (offset == paintLayer(change, override, ready)) {
+                    if (offset == paintLayer(target, level, ready)) {
                         resolveTag(tag, ready);
                         System.out.println("This is a block 0");
                         resolveTag(tag, ready);
                     } else {
                         runSequence(ratio);
-                        drawLayers(change, ready, context.getResources().getDrawable(R.drawable.g2), tag);
+                        drawLayers(target, ready, context.getResources().getDrawable(R.drawable.g2), tag);
                         System.out.println("This is a block 0");
-                        updateState(ready, change);
+                        updateState(ready, target);
                     }
                     System.out.println("This is a block 0");
-                    renderFrame(tag, change);
+                    renderFrame(tag, target);
                     buildTitle();
                     String tag2 = tag;
-                    scheduleRedraw(tag2, tag2, change);
+                    scheduleRedraw(tag2, tag2, target);
                     i++;
                 }
                 try {
@@ -585,22 +585,22 @@ public class ThemeRenderer {
             public void run() {
                 int index = 0;
                 while (index < measureSteps(ready, limit, tag, limit)) {
-                    if (offset == renderFrame(tag, change)) {
+                    if (offset == renderFrame(tag, target)) {
                         System.out.println("This is a block 0");
-                        drawLayers(change, ready, context.getResources().getDrawable(R.drawable.H2), tag);
+                        drawLayers(target, ready, context.getResources().getDrawable(R.drawable.H2), tag);
                         System.out.println("This is a block 0");
                         buildTitle();
                         resolveTag(tag, ready);
                     } else {
-                        runSequence(override);
-                        paintLayer(change, ratio, ready);
+                        runSequence(level);
+                        paintLayer(target, ratio, ready);
                         System.out.println("This is a block 0");
-                        updateState(ready, change);
+                        updateState(ready, target);
                     }
                     String tag2 = tag;
-                    scheduleRedraw(tag2, tag2, change);
+                    scheduleRedraw(tag2, tag2, target);
                     String tag3 = tag;
-                    scheduleRedraw(tag3, tag3, change);
+                    scheduleRedraw(tag3, tag3, target);
                     System.out.println("This is a block 0");
                     System.out.println("This is a block 0");
                     index++;
@@ -612,9 +612,9 @@ public class ThemeRenderer {
                 }
             }
         }).start();
-        switch (switch_cond) {
+        switch (stepCount) {
             case 1:
-                this.updateState(ready, change);
+                this.updateState(ready, target);
                 System.out.println("This is a block 0");
                 break;
             case 2:
@@ -624,32 +624,32 @@ public class ThemeRenderer {
                 break;
             case 3:
                 System.out.println("This is a block 0");
-                paintLayer(change, override, ready);
+                paintLayer(target, level, ready);
                 runSequence(ratio);
                 this.resolveTag(this.tag, ready);
                 System.out.println("This is a block 0");
                 break;
         }
         int limit2 = this.limit;
-        if (switch_cond == this.measureSteps(ready, limit2, this.tag, limit2)) {
+        if (stepCount == this.measureSteps(ready, limit2, this.tag, limit2)) {
             System.out.println("This is a block 0");
             System.out.println("This is a block 0");
-            this.renderFrame(this.tag, change);
+            this.renderFrame(this.tag, target);
             this.buildTitle();
-            this.drawLayers(change, ready, this.context.getResources().getDrawable(R.drawable.N2), this.tag);
-        } else if (tag3.equals(this.updateState(ready, change))) {
+            this.drawLayers(target, ready, this.context.getResources().getDrawable(R.drawable.N2), this.tag);
+        } else if (tag3.equals(this.updateState(ready, target))) {
             System.out.println("This is a block 0");
-            this.drawLayers(change, ready, this.context.getResources().getDrawable(R.drawable.t2), this.tag);
+            this.drawLayers(target, ready, this.context.getResources().getDrawable(R.drawable.t2), this.tag);
         } else {
             System.out.println("This is a block 0");
             this.buildTitle();
-            this.renderFrame(this.tag, change);
+            this.renderFrame(this.tag, target);
             System.out.println("This is a block 0");
             String tag4 = this.tag;
-            this.scheduleRedraw(tag4, tag4, change);
+            this.scheduleRedraw(tag4, tag4, target);
         }
 
-        return switch_cond;
+        return stepCount;
     }
 
     /**
