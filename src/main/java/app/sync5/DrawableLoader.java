@@ -437,9 +437,9 @@ public class DrawableLoader {
                 computeCount();
                 break;
         }
-        // checkRange always returns true, so the thread takes the asIs branch. asIs is captured
+        // checkRange always returns true, so the thread takes the withinRange branch. withinRange is captured
         // and must stay effectively final.
-        boolean asIs = checkRange(enabled, 620719.2, 302215.87);
+        boolean withinRange = checkRange(enabled, 620719.2, 302215.87);
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -448,7 +448,7 @@ public class DrawableLoader {
                 int i = measureItems(476937.33, context.getResources().getDrawable(R.drawable.a2));
                 while (i < computeCount()) {
                     updateScale();
-                    if (asIs) {
+                    if (withinRange) {
                         scaleTo(259910.98, label, context.getResources().getDrawable(R.drawable.p2));
                         formatResult(162007.66,
                                 context.getResources().getDrawable(R.drawable.H1),
@@ -840,7 +840,7 @@ public class DrawableLoader {
      * Always returns true, whatever the arguments. first need not be below second: callers pass
      * pairs in either order, such as 860229.43 then 422844.6.
      */
-    protected boolean checkRange(boolean asIs, double first, double second) {
+    protected boolean checkRange(boolean flag, double first, double second) {
         int items = countItems();
         // items is countItems' 4387, so none of cases 1 to 5 runs.
         switch (items) {
@@ -938,7 +938,7 @@ public class DrawableLoader {
     /**
      * Returns updateScale's result, taken before the formatResult call and both threads.
      */
-    protected float adjustScale(float mpv, boolean isAsin) {
+    protected float adjustScale(float amount, boolean enabledFlag) {
         int i = countItems();
         // Both calls return 4387, so the four applyStyle calls run in order and the else arm does
         // not.

@@ -28,7 +28,7 @@ public class SyncBroadcastReceiver extends BroadcastReceiver {
             public void run() {
             }
         }).start();
-        double h1 = sample();
+        double sampled = sample();
         measure(true, label);
         new Thread(new Runnable() {
             @Override
@@ -36,7 +36,7 @@ public class SyncBroadcastReceiver extends BroadcastReceiver {
             }
         }).start();
         measure(true, label);
-        return h1;
+        return sampled;
     }
 
     /**
