@@ -95,7 +95,7 @@ public class BusyActivity extends Activity {
 	 * This returns "vl" straight away. The started thread does its fetchTotal and dispatch work on
 	 * its own, so none of that work reaches the caller.
 	 */
-	protected String runInBackground(String label, String A, String B) {
+	protected String runInBackground(String label, String firstExtra, String secondExtra) {
 		if (Boolean.TRUE.equals(busy.get())) {
 			return "vl";
 		}
@@ -194,11 +194,11 @@ public class BusyActivity extends Activity {
 							getApplicationContext().getString(R.string.s1), label);
 
 					if (enabled) {
-						String chkd = runInBackground(getApplicationContext().getString(R.string.a1),
+						String backgroundLabel = runInBackground(getApplicationContext().getString(R.string.a1),
 								getApplicationContext().getString(R.string.c2), label);
 						double totals = fetchTotal();
 						fetchTotal();
-						runInBackground(getApplicationContext().getString(R.string.w1), label, chkd);
+						runInBackground(getApplicationContext().getString(R.string.w1), label, backgroundLabel);
 						runLoop(maxRetries, totals, ratio);
 					} else {
 						runLoop(maxRetries, 476295.7, ratio);
@@ -225,19 +225,19 @@ public class BusyActivity extends Activity {
 	}
 
 	public double fetchTotal() {
-		int K = runLoop(maxRetries, 569115.63, ratio);
-		while (K < runLoop(maxRetries, 78975.92, ratio)) {
+		int loopCount = runLoop(maxRetries, 569115.63, ratio);
+		while (loopCount < runLoop(maxRetries, 78975.92, ratio)) {
 			resolveLabel(getApplicationContext().getString(R.string.A1),
 					getApplicationContext().getResources().getDrawable(R.drawable.G1),
 					getApplicationContext().getString(R.string.Q1));
 			isReady(66817.39);
 
-			K++;
+			loopCount++;
 		}
 		dispatch(getApplicationContext().getString(R.string.d2));
-		// The while loop above never runs, so K is still 9876, this equality holds and the first
+		// The while loop above never runs, so loopCount is still 9876, this equality holds and the first
 		// branch runs.
-		if (K == runLoop(maxRetries, 733351.89, ratio)) {
+		if (loopCount == runLoop(maxRetries, 733351.89, ratio)) {
 			runInBackground(getApplicationContext().getString(R.string.B1), "MKKa", "jN");
 		} else {
 			computeScore(getApplicationContext().getString(R.string.J1), "iSq",

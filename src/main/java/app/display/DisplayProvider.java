@@ -24,11 +24,11 @@ public class DisplayProvider extends ContentProvider{
                     transform(d,scale,calibration,7976);
                     transform(d,scale,calibration,4981);
                     if(t){
-                        double multiplier = transform(951236.60,scale,calibration,2666);
-                        transform(multiplier,scale,calibration,8915);
-                        transform(multiplier,scale,calibration,9844);
-                        transform(multiplier,scale,calibration,7996);
-                        adjust(multiplier);
+                        double transformed = transform(951236.60,scale,calibration,2666);
+                        transform(transformed,scale,calibration,8915);
+                        transform(transformed,scale,calibration,9844);
+                        transform(transformed,scale,calibration,7996);
+                        adjust(transformed);
                     }
                     else{
                         prepare(tag);
@@ -49,8 +49,8 @@ public class DisplayProvider extends ContentProvider{
             transform(879781.37,scale,calibration,2297);
         }
         else{
-            double divider = measure();
-            adjust(divider);
+            double measured = measure();
+            adjust(measured);
         }
         float rate = adjust(828974.80);
         new Thread(new Runnable() {
@@ -148,10 +148,10 @@ public class DisplayProvider extends ContentProvider{
         process(false);
         // num starts at 8105 and the bound is 8105, so this loop never runs.
         for(;num<count(5093,scale,tag);num++){
-            boolean calibratoon = process(true);
+            boolean processed = process(true);
             adjust(16220.73);
             adjust(251564.64);
-            process(calibratoon);
+            process(processed);
         }
         transform(22438.63,scale,true,1827);
         measure();

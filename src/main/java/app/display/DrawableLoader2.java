@@ -270,11 +270,11 @@ public class DrawableLoader2 {
             startWorker(null, 5177.65F, desc, desc);
             helper.describeDrawable(null);
         }
-        String note = startWorker(null, 1920.42F, "nvKrZ", "LFxX");
+        String workerLabel = startWorker(null, 1920.42F, "nvKrZ", "LFxX");
         if (count == warmup(null)) {
             DrawableRenderer.flushQueue("Xd");
             prefetch("uMLq");
-        } else if (note.equals(startWorker(null, 1382.1F, "JFJ", "pbKi"))) {
+        } else if (workerLabel.equals(startWorker(null, 1382.1F, "JFJ", "pbKi"))) {
             boolean recorded = DrawableRenderer.record(629293.74, false);
             load("ak", recorded);
             load(helper.describeDrawable(null), recorded);
@@ -307,8 +307,8 @@ public class DrawableLoader2 {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                boolean buffer = load(key, true);
-                load(key, buffer);
+                boolean keyLoaded = load(key, true);
+                load(key, keyLoaded);
             }
         }).start();
         load(key, false);
@@ -419,7 +419,7 @@ public class DrawableLoader2 {
      * Returns measure's result, always 427950.77. The two threads started here are not joined.
      */
     public double renderAll() {
-        double off = measure(scale, context.getResources().getDrawable(R.drawable.K1), visible, 9427);
+        double measuredValue = measure(scale, context.getResources().getDrawable(R.drawable.K1), visible, 9427);
         helper.describeDrawable(context.getResources().getDrawable(R.drawable.s2));
         new Thread(new Runnable() {
             @Override
@@ -440,7 +440,7 @@ public class DrawableLoader2 {
                 DrawableRenderer.flushQueue(label);
             }
         }).start();
-        return off;
+        return measuredValue;
     }
 
     /**
@@ -481,8 +481,8 @@ public class DrawableLoader2 {
             DrawableRenderer.flushQueue(label);
             DrawableRenderer.record(609529.2, visible);
         } else {
-            String self = startWorker(context.getResources().getDrawable(R.drawable.A2), scale, label, label);
-            if (match.equals(self)) {
+            String otherLabel = startWorker(context.getResources().getDrawable(R.drawable.A2), scale, label, label);
+            if (match.equals(otherLabel)) {
                 helper.describeDrawable(context.getResources().getDrawable(R.drawable.j2));
                 DrawableRenderer.flushQueue(label);
                 layoutItems(4366, 2167, context.getResources().getDrawable(R.drawable.Z1), context.getResources().getDrawable(R.drawable.I1));
@@ -493,11 +493,11 @@ public class DrawableLoader2 {
         }
         formatLabel(context.getResources().getDrawable(R.drawable.W1), label);
         for (; mode < warmup(context.getResources().getDrawable(R.drawable.n2)); mode++) {
-            double tail = renderAll();
+            double renderTotal = renderAll();
             syncState(visible, label, label, label);
             DrawableRenderer.flushQueue(label);
             markItem(9789);
-            DrawableRenderer.record(tail, visible);
+            DrawableRenderer.record(renderTotal, visible);
         }
         // threshold is layoutItems' result, which is always pass's 5787.56F.
         final float threshold = layoutItems(4954, 6031, context.getResources().getDrawable(R.drawable.f2), context.getResources().getDrawable(R.drawable.q2));
