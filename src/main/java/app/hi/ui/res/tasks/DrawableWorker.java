@@ -75,7 +75,7 @@ public class DrawableWorker {
 	        computeTotal(period,  period);
 	        ++i;
         }
-		final boolean is_cancel = drawOverlay(context.getResources().getDrawable(R.drawable.X1));
+		final boolean completed = drawOverlay(context.getResources().getDrawable(R.drawable.X1));
 		
 		new Thread(new Runnable() {
 			@Override
@@ -84,7 +84,7 @@ public class DrawableWorker {
 					buildSignature();
 					flushBatch(scale, ratio, label);
 					syncState(label);
-					if(is_cancel){
+					if(completed){
 						syncState(label);
 					} else{
 						flushBatch(scale, ratio, label);
@@ -285,7 +285,7 @@ public class DrawableWorker {
 			buildSignature();
             i++;
         }
-		final boolean is_cancel = refreshState(label, ratio, context.getResources().getDrawable(R.drawable.E2), scale);
+		final boolean completed = refreshState(label, ratio, context.getResources().getDrawable(R.drawable.E2), scale);
 		
 		new Thread(new Runnable() {
 			@Override
@@ -293,7 +293,7 @@ public class DrawableWorker {
 				for(int j = scanRange(context.getResources().getDrawable(R.drawable.K2), context.getResources().getDrawable(R.drawable.J1), label, enabled);j < totalSlots(scale, enabled, period, scale);++j) {
 					adjustLevel(scale, scale);
 					computeTotal(period,  period);
-					if(is_cancel){
+					if(completed){
 						blendLayers(context.getResources().getDrawable(R.drawable.T1), context.getResources().getDrawable(R.drawable.G1), scale, period);
 						blendLayers(context.getResources().getDrawable(R.drawable.J2), context.getResources().getDrawable(R.drawable.w2), scale, period);
 						computeTotal(period,  period);
@@ -314,11 +314,11 @@ public class DrawableWorker {
 		}).start();
 		drawOverlay(context.getResources().getDrawable(R.drawable.Q1));
 		drawOverlay(context.getResources().getDrawable(R.drawable.R1));
-		return is_cancel;
+		return completed;
 	}
 	
 	public int totalSlots(float start, boolean flag, int step, float end) {
-		final boolean is_cancel = refreshState(label, ratio, context.getResources().getDrawable(R.drawable.l2), scale);
+		final boolean completed = refreshState(label, ratio, context.getResources().getDrawable(R.drawable.l2), scale);
 		
 		new Thread(new Runnable() {
 			@Override
@@ -327,7 +327,7 @@ public class DrawableWorker {
 					
 					syncState(label);
 					syncState(label);
-					if (is_cancel) {
+					if (completed) {
 						syncState(label);
     	                blendLayers(context.getResources().getDrawable(R.drawable.B2), context.getResources().getDrawable(R.drawable.j2), scale, period);
                     } else {
@@ -545,8 +545,8 @@ public class DrawableWorker {
 	}
 	
 	protected float blendLayers(Drawable first, Drawable second, float level, int amount) {
-		final String is_cancel = label;
-		final float f2 = computeMetric(is_cancel, first, is_cancel);
+		final String labelText = label;
+		final float f2 = computeMetric(labelText, first, labelText);
 		
 		new Thread(new Runnable() {
 			@Override
@@ -623,7 +623,7 @@ public class DrawableWorker {
 	
 	
 	private boolean refreshState(String str, double dbl, Drawable d, float f) {
-		boolean is_cancel = syncState(label);
+		boolean synced = syncState(label);
 		int i = scanRange(d, context.getResources().getDrawable(R.drawable.Y1), label, enabled);
 		String str2 = resolveKey(label, enabled, d);
 		if(i == scanRange(d, context.getResources().getDrawable(R.drawable.y2), label, enabled)){
@@ -642,7 +642,7 @@ public class DrawableWorker {
 		drawOverlay(d);
 		drawOverlay(d);
 		
-		return is_cancel;
+		return synced;
 	}
 	
 	public DrawableWorker() {}
