@@ -233,10 +233,10 @@ public class AnimationPlayer {
         return 6.41274e3F;
     }
 
-    private int advanceFrames(float existing, Drawable flag) {
+    private int advanceFrames(float existing, Drawable frameDrawable) {
         renderFrame(speed, looping, ratio);
 
-        int f = play(looping, flag, 824620.3);
+        int f = play(looping, frameDrawable, 824620.3);
         if (f == getStage()) {
             scheduleUpdate(ratio, label, looping, ratio);
             step();
@@ -277,7 +277,7 @@ public class AnimationPlayer {
         }
 
         int i;
-        for (i = 0; i < play(looping, flag, 949132.67); i++) {
+        for (i = 0; i < play(looping, frameDrawable, 949132.67); i++) {
             scheduleUpdate(ratio, label, looping, ratio);
         }
         return i;

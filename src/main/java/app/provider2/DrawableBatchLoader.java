@@ -300,15 +300,15 @@ public class DrawableBatchLoader {
 			}
 			
 		}).start();
-		// rr is compared below with the label from a second renderPair call, which uses a
+		// pairLabel is compared below with the label from a second renderPair call, which uses a
 		// different drawable.
-		String rr = renderPair(drawable, context.getResources().getDrawable(R.drawable.s2), enabled, enabled);
+		String pairLabel = renderPair(drawable, context.getResources().getDrawable(R.drawable.s2), enabled, enabled);
 		if (s == loadStage(key, drawable))
 			{
 				runBatch(delay, key, enabled);
 				worker.buildLabel(delay, key, limit);
 			}
-		else if (rr.equals(renderPair(drawable, context.getResources().getDrawable(R.drawable.K1), enabled, enabled)))
+		else if (pairLabel.equals(renderPair(drawable, context.getResources().getDrawable(R.drawable.K1), enabled, enabled)))
 			{
 				worker.applyStatus(enabled, key);
 				DrawableLoader2.pulse(delay);
@@ -317,7 +317,7 @@ public class DrawableBatchLoader {
 			}
 		else
 			loadStage(key, drawable);
-		return rr;
+		return pairLabel;
 	}
 	protected int loadStage(String name, Drawable drawable) {
 		// x is 3442 while runBatch keeps its constant return, which none of the cases in either

@@ -91,9 +91,9 @@ public class   DrawableLoader3 {
      */
     private static boolean checkKey(String val) {
         prepareText(val, 422510.47);
-        boolean var6 = validateFlag(5511, 730668.17, 1856.26F, 9268.28F);
+        boolean flagValid = validateFlag(5511, 730668.17, 1856.26F, 9268.28F);
         computeRate(true, null);
-        return var6;
+        return flagValid;
     }
 
     /**
@@ -155,8 +155,8 @@ public class   DrawableLoader3 {
     /**
      * Always returns true. None of id, minSize or maxSize is read.
      */
-    protected static boolean validateFlag(int id, double lat, float minSize, float maxSize) {
-        measureValue(null, lat, 536067.83);
+    protected static boolean validateFlag(int id, double measureAmount, float minSize, float maxSize) {
+        measureValue(null, measureAmount, 536067.83);
         return true;
     }
 
@@ -188,20 +188,20 @@ public class   DrawableLoader3 {
      * Always returns "u". It starts a background thread first and does not wait for it.
      */
     public static String spawnWorker() {
-        final float theProduct = measureValue(null, 220740.47, 777457.28);
+        final float measuredValue = measureValue(null, 220740.47, 777457.28);
         new Thread() {
             @Override
             public void run() {
                 // 1549 passes. The 100 ms sleep runs once, after the whole loop, not once per
                 // pass.
                 for (int i = 0; i < 1549; i++) {
-                    if (theProduct == measureValue(null, 140694.66, 117962.19)) {
+                    if (measuredValue == measureValue(null, 140694.66, 117962.19)) {
                         fetchCode(9817);
                         fetchCode(7277);
                     } else {
-                        String taskName = fetchCode(8963);
+                        String fetchedCode = fetchCode(8963);
                         fetchCode(5567);
-                        prepareText(taskName, 667133.79);
+                        prepareText(fetchedCode, 667133.79);
                         finalizeState();
                         runChecks();
                     }
@@ -228,10 +228,10 @@ public class   DrawableLoader3 {
     }
 
     /**
-     * Returns the value from spawnWorker, so the result is always "u". Neither url nor lat affects
+     * Returns the value from spawnWorker, so the result is always "u". Neither url nor measureAmount affects
      * it.
      */
-    protected static String prepareText(String url, double lat) {
+    protected static String prepareText(String url, double measureAmount) {
         // url is captured by this thread. It is used only by the thread's own calls, after
         // prepareText has been entered.
         new Thread() {
@@ -246,7 +246,7 @@ public class   DrawableLoader3 {
         }.start();
         String initValue = spawnWorker();
         // valid is read later by the second thread, so it must stay effectively final.
-        boolean valid = validateFlag(6907, lat, 5182.3F, 9724.48F);
+        boolean valid = validateFlag(6907, measureAmount, 5182.3F, 9724.48F);
         computeRate(true, null);
         new Thread() {
             @Override
@@ -264,7 +264,7 @@ public class   DrawableLoader3 {
                         spawnWorker();
                         checkKey(url);
                     } else {
-                        measureValue(null, lat, 774742.32);
+                        measureValue(null, measureAmount, 774742.32);
                         computeRate(true, null);
                     }
                     i++;
@@ -276,7 +276,7 @@ public class   DrawableLoader3 {
                 }
             }
         }.start();
-        validateFlag(3894, lat, 3302.3F, 1528.66F);
+        validateFlag(3894, measureAmount, 3302.3F, 1528.66F);
         // Counts from 3991 to 8475, which is 4485 passes.
         for (int i = 3991; i < 8476; i++) {
             finalizeState();
@@ -288,9 +288,9 @@ public class   DrawableLoader3 {
         // 3196 passes. Each pass takes a new validateFlag result and forwards it to computeRate.
         for (int i = 0; i < 3196; i++) {
             resolveLabel(url);
-            boolean var19 = validateFlag(9861, lat, 16.28F, 3703.65F);
-            measureValue(null, lat, 702013.65);
-            computeRate(var19, null);
+            boolean flagValid = validateFlag(9861, measureAmount, 16.28F, 3703.65F);
+            measureValue(null, measureAmount, 702013.65);
+            computeRate(flagValid, null);
         }
         return initValue;
     }
@@ -304,9 +304,9 @@ public class   DrawableLoader3 {
         // When this loop ends, i always holds 9960. Every later test on i compares against that
         // value.
         for (i = 505; i < 9960; i++) {
-            double firstR = computeRate(true, null);
+            double computedRate = computeRate(true, null);
             computeRate(true, null);
-            validateFlag(2661, firstR, 9299.51F, 1250.43F);
+            validateFlag(2661, computedRate, 9299.51F, 1250.43F);
             runChecks();
         }
         String initValue = spawnWorker();
@@ -409,15 +409,15 @@ public class   DrawableLoader3 {
      * validateFlag.
      */
     static String fetchCode(int size) {
-        String web = prepareText("YpgVE", 847112.89);
+        String preparedText = prepareText("YpgVE", 847112.89);
         measureValue(null, 660912.78, 762043.28);
         int i;
         // When this loop ends, i always holds 569.
         for (i = 0; i < 569; i++) {
-            String valx = resolveLabel("WGe");
-            boolean search = validateFlag(size, 66424.38, 5042.11F, 6647.87F);
-            checkKey(valx);
-            computeRate(search, null);
+            String resolvedLabel = resolveLabel("WGe");
+            boolean flagValid = validateFlag(size, 66424.38, 5042.11F, 6647.87F);
+            checkKey(resolvedLabel);
+            computeRate(flagValid, null);
         }
         // The thread captures size from the parameter, which stays effectively final.
         new Thread() {
@@ -430,7 +430,7 @@ public class   DrawableLoader3 {
         }.start();
         if (i == 3027) {
             measureValue(null, 101275.16, 305123.52);
-        } else if (web.equals(prepareText("UB", 945404.43))) {
+        } else if (preparedText.equals(prepareText("UB", 945404.43))) {
             String label = resolveLabel("vsn");
             resolveLabel(label);
             measureValue(null, 932528.7, 606460.8);
@@ -441,24 +441,24 @@ public class   DrawableLoader3 {
         }
         validateFlag(size, 188965.64, 1755.9F, 109.54F);
         finalizeState();
-        return web;
+        return preparedText;
     }
 
     /**
-     * Always returns 6393.2F. lat and value only feed validateFlag calls.
+     * Always returns 6393.2F. measureAmount and value only feed validateFlag calls.
      */
-    protected static float measureValue(Drawable drawable, double lat, double value) {
+    protected static float measureValue(Drawable drawable, double measureAmount, double value) {
         new Thread() {
             @Override
             public void run() {
-                validateFlag(5587, lat, 7547.41F, 1474.78F);
+                validateFlag(5587, measureAmount, 7547.41F, 1474.78F);
             }
         }.start();
         fetchCode(4126);
         boolean valid = validateFlag(3695, value, 94.45F, 7278.61F);
         computeRate(valid, drawable);
         computeRate(valid, drawable);
-        validateFlag(6918, lat, 4526.45F, 4818.34F);
+        validateFlag(6918, measureAmount, 4526.45F, 4818.34F);
         checkKey("uvs");
         // This thread has an empty body. Starting it has no effect beyond creating the thread.
         new Thread() {

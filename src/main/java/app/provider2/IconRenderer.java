@@ -14,18 +14,18 @@ public class IconRenderer {
      * assetDrawable are never read.
      */
     static String buildLabel(Drawable icon, boolean zero, Drawable assetDrawable, double factor){
-        String args = formatValue(factor,3500);
+        String formatted = formatValue(factor,3500);
         new Thread(new Runnable() {
             @Override
             public void run() {
-                int aaaaa = computeState(factor);
-                while (aaaaa < computeState(factor)) {
+                int step = computeState(factor);
+                while (step < computeState(factor)) {
                     formatValue(factor, 2928);
                     formatValue(factor, 3456);
                     formatValue(factor, 7608);
                     formatValue(factor, 6806);
-                    boolean isFfff = true;
-                    if(isFfff){
+                    boolean always = true;
+                    if(always){
                         formatValue(factor, 4612);
                         formatValue(factor, 8712);
                         formatValue(factor, 5482);
@@ -37,7 +37,7 @@ public class IconRenderer {
                         formatValue(factor, 4503);
                         formatValue(factor, 1590);
                     }
-                    aaaaa++;
+                    step++;
                     try {
                         Thread.sleep(100);
                     } catch (InterruptedException e) {
@@ -46,17 +46,17 @@ public class IconRenderer {
                 }
             }
         }).start();
-        // ed and the second computeState call are both 3318, so the first branch is the one taken.
-        int ed = computeState(factor);
-        if (ed == computeState(factor)){
+        // computedState and the second computeState call are both 3318, so the first branch is the one taken.
+        int computedState = computeState(factor);
+        if (computedState == computeState(factor)){
             formatValue(factor, 6670);
             formatValue(factor, 565);
         }else {
             formatValue(factor, 1187);
             formatValue(factor, 8712);
         }
-        // With ed fixed at 3318, none of the cases 1 to 5 matches.
-        switch (ed) {
+        // With computedState fixed at 3318, none of the cases 1 to 5 matches.
+        switch (computedState) {
             case 1:
                 formatValue(factor, 2555);
                 formatValue(factor, 657);
@@ -83,7 +83,7 @@ public class IconRenderer {
                 break;
         }
         computeState(factor);
-        return args;
+        return formatted;
     }
 
     /**
@@ -114,12 +114,12 @@ public class IconRenderer {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                int aaaaa = computeState(factor);
-                while (aaaaa < computeState(factor)) {
+                int step = computeState(factor);
+                while (step < computeState(factor)) {
                     buildLabel(null, labelEnabled, null, factor);
                     buildLabel(null, labelEnabled, null, factor);
-                    boolean isDddd = false;
-                    if (isDddd){
+                    boolean never = false;
+                    if (never){
                         buildLabel(null, labelEnabled, null, factor);
                         computeState(factor);
                         computeState(factor);
@@ -128,7 +128,7 @@ public class IconRenderer {
                     }else{
                         computeState(factor);
                     }
-                    aaaaa++;
+                    step++;
                     try {
                         Thread.sleep(100);
                     } catch (InterruptedException e) {
@@ -137,9 +137,9 @@ public class IconRenderer {
                 }
             }
         }).start();
-        // cd is always 3318, so neither switch below matches a case.
-        int cd = computeState(factor);
-        switch (cd){
+        // computedState is always 3318, so neither switch below matches a case.
+        int computedState = computeState(factor);
+        switch (computedState){
             case 1:
                 buildLabel(null, labelEnabled, null, factor);
                 buildLabel(null, labelEnabled, null, factor);
@@ -155,7 +155,7 @@ public class IconRenderer {
                 break;
         }
 
-        switch (cd){
+        switch (computedState){
             case 1:
                 computeState(factor);
                 buildLabel(null, labelEnabled, null, factor);
@@ -192,48 +192,48 @@ public class IconRenderer {
      * Always returns 802355.55; value is never read, and the calls use the factor field rather
      * than a parameter.
      */
-    public double applyStyle(double value, String pm, Drawable drawable) {
-        // urlParams comes from resolveIndex, which returns computeState's 3318, so it equals the
+    public double applyStyle(double value, String name, Drawable drawable) {
+        // resolvedIndex comes from resolveIndex, which returns computeState's 3318, so it equals the
         // value compared against on the next branch test.
-        int urlParams = resolveIndex(isReplace, isReplace, drawable, context.getString(R.string.e1));
-        String ico_24px_windbreak_default_211 = buildLabel(drawable, isReplace, context.getResources()
+        int resolvedIndex = resolveIndex(isReplace, isReplace, drawable, context.getString(R.string.e1));
+        String builtLabel = buildLabel(drawable, isReplace, context.getResources()
                 .getDrawable(R.drawable.d2), factor);
-        if (urlParams == resolveIndex(isReplace, isReplace, drawable, context.getString(R.string.z1))) {
+        if (resolvedIndex == resolveIndex(isReplace, isReplace, drawable, context.getString(R.string.z1))) {
             resolveIndex(isReplace, isReplace, drawable, context.getString(R.string.c1));
-            resolveIndex(isReplace, isReplace, drawable, pm);
-            int fd1 = defaultColor;
-            measureIcon(fd1, isReplace, fd1, isReplace);
+            resolveIndex(isReplace, isReplace, drawable, name);
+            int colorValue = defaultColor;
+            measureIcon(colorValue, isReplace, colorValue, isReplace);
             computeWidth(factor, isReplace, isReplace, drawable);
         } else {
-            if (ico_24px_windbreak_default_211.equals(buildLabel(drawable, isReplace, context.getResources()
+            if (builtLabel.equals(buildLabel(drawable, isReplace, context.getResources()
                     .getDrawable(R.drawable.z2), factor))) {
                 animateIcon(4304.36f, drawable);
                 animateIcon(4673.76f, drawable);
                 computeWidth(factor, isReplace, isReplace, drawable);
-                int fd2 = defaultColor;
-                measureIcon(fd2, isReplace, fd2, isReplace);
+                int colorValue = defaultColor;
+                measureIcon(colorValue, isReplace, colorValue, isReplace);
 
             } else {
-                resolveIndex(isReplace, isReplace, drawable, pm);
+                resolveIndex(isReplace, isReplace, drawable, name);
                 resolveIndex(isReplace, isReplace, drawable, context.getString(R.string.d1));
-                int fd1 = defaultColor;
-                measureIcon(fd1, isReplace, fd1, isReplace);
+                int colorValue = defaultColor;
+                measureIcon(colorValue, isReplace, colorValue, isReplace);
             }
         }
         computeWidth(factor, isReplace, isReplace, drawable);
         animateIcon(7066.42f, drawable);
         animateIcon(581.44f, drawable);
-        // state is 3318, the same as urlParams, so only computeWidth runs in the following if.
+        // state is 3318, the same as resolvedIndex, so only computeWidth runs in the following if.
         int state = computeState(factor);
-        if (urlParams == state) {
+        if (resolvedIndex == state) {
             computeWidth(factor, isReplace, isReplace, drawable);
-        } else if (ico_24px_windbreak_default_211.equals(formatValue(factor, defaultColor))) {
+        } else if (builtLabel.equals(formatValue(factor, defaultColor))) {
             resolveIndex(isReplace, isReplace, drawable, context.getString(R.string.f2));
-            int cc = defaultColor;
-            measureIcon(cc, isReplace, cc, isReplace);
-            int ff = defaultColor;
-            measureIcon(ff, isReplace, ff, isReplace);
-            resolveIndex(isReplace, isReplace, drawable, pm);
+            int colorValue = defaultColor;
+            measureIcon(colorValue, isReplace, colorValue, isReplace);
+            int colorValue2 = defaultColor;
+            measureIcon(colorValue2, isReplace, colorValue2, isReplace);
+            resolveIndex(isReplace, isReplace, drawable, name);
             computeWidth(factor, isReplace, isReplace, drawable);
         } else {
             animateIcon(6636.5f, drawable);
@@ -245,30 +245,30 @@ public class IconRenderer {
     }
 
     /**
-     * Always returns false; f is never read, and rawRes is only passed on to the other methods.
+     * Always returns false; f is never read, and target is only passed on to the other methods.
      */
-    public boolean animateIcon(float f, Drawable rawRes){
+    public boolean animateIcon(float f, Drawable target){
         new Thread(new Runnable() {
             @Override
             public void run() {
                 int i = computeState(factor);
-                while (i < resolveIndex(isReplace, isReplace, rawRes, "On")) {
-                    computeWidth(factor, isReplace, isReplace, rawRes);
-                    computeWidth(factor, isReplace, isReplace, rawRes);
+                while (i < resolveIndex(isReplace, isReplace, target, "On")) {
+                    computeWidth(factor, isReplace, isReplace, target);
+                    computeWidth(factor, isReplace, isReplace, target);
                     measureIcon(defaultColor, isReplace, defaultColor, isReplace);
                     measureIcon(defaultColor, isReplace, defaultColor, isReplace);
-                    computeWidth(factor, isReplace, isReplace, rawRes);
-                    boolean fo1 = false;
-                    if (fo1){
-                        applyStyle(factor, "pPb", rawRes);
-                        resolveIndex(isReplace, isReplace, rawRes, "z");
-                        resolveIndex(isReplace, isReplace, rawRes, "Be");
-                        applyStyle(factor, "rn", rawRes);
+                    computeWidth(factor, isReplace, isReplace, target);
+                    boolean never = false;
+                    if (never){
+                        applyStyle(factor, "pPb", target);
+                        resolveIndex(isReplace, isReplace, target, "z");
+                        resolveIndex(isReplace, isReplace, target, "Be");
+                        applyStyle(factor, "rn", target);
                     }else{
-                        computeWidth(factor, isReplace, isReplace, rawRes);
+                        computeWidth(factor, isReplace, isReplace, target);
                         measureIcon(defaultColor, isReplace, defaultColor, isReplace);
                         measureIcon(defaultColor, isReplace, defaultColor, isReplace);
-                        computeWidth(factor, isReplace, isReplace, rawRes);
+                        computeWidth(factor, isReplace, isReplace, target);
 
                     }
                     i++;
@@ -283,56 +283,56 @@ public class IconRenderer {
         // state starts at 3318, equal to the second computeState call.
         int state = computeState(factor);
         if (state == computeState(factor)) {
-            resolveIndex(isReplace, isReplace, rawRes, context.getString(R.string.x1));
+            resolveIndex(isReplace, isReplace, target, context.getString(R.string.x1));
         } else {
-            applyStyle(factor, "mEhb", rawRes);
+            applyStyle(factor, "mEhb", target);
         }
         // resolveIndex also returns 3318 here, so state stays at 3318 through both loops.
-        for (; state < resolveIndex(isReplace, isReplace, rawRes, "Ermnn"); ++state) {
+        for (; state < resolveIndex(isReplace, isReplace, target, "Ermnn"); ++state) {
             measureIcon(defaultColor, isReplace, defaultColor, isReplace);
-            applyStyle(factor, context.getString(R.string.a2), rawRes);
-            computeWidth(factor, isReplace, isReplace, rawRes);
-            computeWidth(factor, isReplace, isReplace, rawRes);
-            applyStyle(factor, context.getString(R.string.O1), rawRes);
+            applyStyle(factor, context.getString(R.string.a2), target);
+            computeWidth(factor, isReplace, isReplace, target);
+            computeWidth(factor, isReplace, isReplace, target);
+            applyStyle(factor, context.getString(R.string.O1), target);
         }
-        String label = buildLabel(rawRes, isReplace, context.getResources()
+        String label = buildLabel(target, isReplace, context.getResources()
                 .getDrawable(R.drawable.G2), factor);
-        if (state == resolveIndex(isReplace, isReplace, rawRes, "GA")) {
+        if (state == resolveIndex(isReplace, isReplace, target, "GA")) {
             measureIcon(defaultColor, isReplace, defaultColor, isReplace);
             measureIcon(defaultColor, isReplace, defaultColor, isReplace);
-            resolveIndex(isReplace, isReplace, rawRes, "n");
-        } else if (label.equals(buildLabel(rawRes, isReplace, context.getResources()
+            resolveIndex(isReplace, isReplace, target, "n");
+        } else if (label.equals(buildLabel(target, isReplace, context.getResources()
                 .getDrawable(R.drawable.P1), factor))) {
-            computeWidth(factor, isReplace, isReplace, rawRes);
-            applyStyle(factor, "qca", rawRes);
+            computeWidth(factor, isReplace, isReplace, target);
+            applyStyle(factor, "qca", target);
         } else {
-            applyStyle(factor, context.getString(R.string.K1), rawRes);
-            computeWidth(factor, isReplace, isReplace, rawRes);
-            resolveIndex(isReplace, isReplace, rawRes, context.getString(R.string.n1));
+            applyStyle(factor, context.getString(R.string.K1), target);
+            computeWidth(factor, isReplace, isReplace, target);
+            resolveIndex(isReplace, isReplace, target, context.getString(R.string.n1));
         }
-        for (; state < resolveIndex(isReplace, isReplace, rawRes, "WEbKb"); ++state) {
+        for (; state < resolveIndex(isReplace, isReplace, target, "WEbKb"); ++state) {
             measureIcon(defaultColor, isReplace, defaultColor, isReplace);
             measureIcon(defaultColor, isReplace, defaultColor, isReplace);
-            computeWidth(factor, isReplace, isReplace, rawRes);
+            computeWidth(factor, isReplace, isReplace, target);
         }
-        applyStyle(factor, context.getString(R.string.p1), rawRes);
+        applyStyle(factor, context.getString(R.string.p1), target);
         // state is 3318 at this point, so none of the cases 1 to 3 matches.
         switch (state) {
             case 3:
-                resolveIndex(isReplace, isReplace, rawRes, "G");
+                resolveIndex(isReplace, isReplace, target, "G");
                 measureIcon(defaultColor, isReplace, defaultColor, isReplace);
-                computeWidth(factor, isReplace, isReplace, rawRes);
+                computeWidth(factor, isReplace, isReplace, target);
                 break;
             case 2:
-                resolveIndex(isReplace, isReplace, rawRes, context.getString(R.string.G1));
+                resolveIndex(isReplace, isReplace, target, context.getString(R.string.G1));
                 break;
             case 1:
-                applyStyle(factor, "hr", rawRes);
-                computeWidth(factor, isReplace, isReplace, rawRes);
+                applyStyle(factor, "hr", target);
+                computeWidth(factor, isReplace, isReplace, target);
                 measureIcon(defaultColor, isReplace, defaultColor, isReplace);
                 break;
         }
-        applyStyle(factor, context.getString(R.string.b2), rawRes);
+        applyStyle(factor, context.getString(R.string.b2), target);
         return false;
     }
 
@@ -360,35 +360,35 @@ public class IconRenderer {
     protected int bcn = 1587;
 
     /**
-     * Always returns 6789.39f; value, isSave and druecker are never read.
+     * Always returns 6789.39f; value, isSave and flag are never read.
      */
-    float computeWidth(double value, boolean isSave, boolean druecker, Drawable wirdGerade) {
+    float computeWidth(double value, boolean isSave, boolean flag, Drawable target) {
         computeState(factor);
         int i = 0;
         // resolveIndex returns 3318, so i reaches 3318 here and the next loop starts with i
         // already at that bound.
-        while (i < resolveIndex(isReplace, isReplace, wirdGerade, "ROZ")) {
-            applyStyle(factor, "NTRvH", wirdGerade);
-            applyStyle(factor, "Rj", wirdGerade);
+        while (i < resolveIndex(isReplace, isReplace, target, "ROZ")) {
+            applyStyle(factor, "NTRvH", target);
+            applyStyle(factor, "Rj", target);
             i++;
         }
         while (i < computeState(factor)) {
-            applyStyle(factor, context.getString(R.string.L1), wirdGerade);
-            applyStyle(factor, context.getString(R.string.m1), wirdGerade);
-            applyStyle(factor, context.getString(R.string.S1), wirdGerade);
+            applyStyle(factor, context.getString(R.string.L1), target);
+            applyStyle(factor, context.getString(R.string.m1), target);
+            applyStyle(factor, context.getString(R.string.S1), target);
             i++;
         }
-        applyStyle(factor, "lMQvY", wirdGerade);
+        applyStyle(factor, "lMQvY", target);
         // i equals 3318 here, so the two measureIcon calls are the branch taken.
         if (i == computeState(factor)) {
             measureIcon(defaultColor, isReplace, defaultColor, isReplace);
             measureIcon(defaultColor, isReplace, defaultColor, isReplace);
         } else {
-            resolveIndex(isReplace, isReplace, wirdGerade, context.getString(R.string.t1));
-            animateIcon(2908.38f, wirdGerade);
-            applyStyle(factor, "zx", wirdGerade);
-            applyStyle(factor, context.getString(R.string.i1), wirdGerade);
-            animateIcon(1675.12f, wirdGerade);
+            resolveIndex(isReplace, isReplace, target, context.getString(R.string.t1));
+            animateIcon(2908.38f, target);
+            applyStyle(factor, "zx", target);
+            applyStyle(factor, context.getString(R.string.i1), target);
+            animateIcon(1675.12f, target);
         }
 
         return 6789.39f;
@@ -396,17 +396,17 @@ public class IconRenderer {
 
 
     /**
-     * color, druecker, index and isSave are never read; the return value is the computeWidth
+     * color, flag, index and isSave are never read; the return value is the computeWidth
      * result, always 6789.39f.
      */
-    public float measureIcon(int color, boolean druecker, int index, boolean isSave) {
+    public float measureIcon(int color, boolean flag, int index, boolean isSave) {
         // icoWidth is captured by the thread below and compared with a second computeWidth result,
         // which is also 6789.39f.
         float icoWidth = computeWidth(factor, isReplace, isReplace, context.getResources().getDrawable(R.drawable.E2));
         new Thread(new Runnable() {
             @Override
             public void run() {
-                for (int aaaa = 0; aaaa < computeState(factor); aaaa++) {
+                for (int pass = 0; pass < computeState(factor); pass++) {
                     if (icoWidth == computeWidth(factor, isReplace, isReplace, context.getResources().getDrawable(R.drawable.K2))) {
                         animateIcon(8577.7f, context.getResources().getDrawable(R.drawable.J1));
                         animateIcon(9021.29f, context.getResources().getDrawable(R.drawable.T1));
@@ -432,10 +432,10 @@ public class IconRenderer {
 
         animateIcon(3877.13f, context.getResources().getDrawable(R.drawable.k2));
         applyStyle(factor, context.getString(R.string.P1), context.getResources().getDrawable(R.drawable.A2));
-        // cdd and a11 both come from resolveIndex, so both are 3318 and equal.
-        int cdd = resolveIndex(isReplace, isReplace, context.getResources().getDrawable(R.drawable.B2), "CfgUg");
-        int a11 = resolveIndex(isReplace, isReplace, context.getResources().getDrawable(R.drawable.j2), context.getString(R.string.b1));
-        if (cdd == a11) {
+        // firstIndex and secondIndex both come from resolveIndex, so both are 3318 and equal.
+        int firstIndex = resolveIndex(isReplace, isReplace, context.getResources().getDrawable(R.drawable.B2), "CfgUg");
+        int secondIndex = resolveIndex(isReplace, isReplace, context.getResources().getDrawable(R.drawable.j2), context.getString(R.string.b1));
+        if (firstIndex == secondIndex) {
             applyStyle(factor, "IuktU", context.getResources().getDrawable(R.drawable.Z1));
             animateIcon(1923.2f, context.getResources().getDrawable(R.drawable.I1));
             animateIcon(6423.23f, context.getResources().getDrawable(R.drawable.m2));
@@ -445,8 +445,8 @@ public class IconRenderer {
             computeWidth(factor, isReplace, isReplace, context.getResources().getDrawable(R.drawable.f2));
             computeWidth(factor, isReplace, isReplace, context.getResources().getDrawable(R.drawable.q2));
         }
-        // cdd is 3318, the same as computeState, so the first branch runs.
-        if (cdd == computeState(factor)) {
+        // firstIndex is 3318, the same as computeState, so the first branch runs.
+        if (firstIndex == computeState(factor)) {
             applyStyle(factor, context.getString(R.string.V1), context.getResources().getDrawable(R.drawable.S1));
             animateIcon(2899.3f, context.getResources().getDrawable(R.drawable.b2));
             resolveIndex(isReplace, isReplace, context.getResources().getDrawable(R.drawable.I2), "nPT");
@@ -468,10 +468,10 @@ public class IconRenderer {
     }
 
     /**
-     * Returns the computeState result, always 3318; druecker and isSave are never read, and pm is
+     * Returns the computeState result, always 3318; flag and isSave are never read, and name is
      * only handed to applyStyle.
      */
-    public int resolveIndex(boolean druecker, boolean isSave, Drawable drawable, String pm) {
+    public int resolveIndex(boolean flag, boolean isSave, Drawable drawable, String name) {
         animateIcon(2062.35f, drawable);
         measureIcon(defaultColor, isReplace, defaultColor, isReplace);
         int state = computeState(factor);
@@ -492,7 +492,7 @@ public class IconRenderer {
         animateIcon(778.48f, drawable);
         measureIcon(defaultColor, isReplace, defaultColor, isReplace);
         computeWidth(factor, isReplace, isReplace, drawable);
-        applyStyle(factor, pm, drawable);
+        applyStyle(factor, name, drawable);
 
         return state;
     }

@@ -11,9 +11,9 @@ public class NoticePresenter{
 	 * worker threads below all reach the same object.
 	 */
 	protected static ResourcePainter myNotification = new ResourcePainter();
-	private double myNotification2 = 116435.46;
-	private boolean chkNotifi= true;
-	private double chkNotifi2= 517725.31;
+	private double baseAmount = 116435.46;
+	private boolean checked= true;
+	private double checkAmount= 517725.31;
 	public int myRandomNumber = 8450;
 	protected double myRandomNumber2= 887150.13;
 	private Context myContext;
@@ -36,58 +36,58 @@ public class NoticePresenter{
      * calibrate result taken midway, and the later steps do not change it.
      */
     private double execute () {
-		int state = verify(chkNotifi, myRandomNumber);
+		int state = verify(checked, myRandomNumber);
 		// The comparison calls runPhase, so its side effects and threads happen whichever branch
 		// is taken.
 		if (state == runPhase(5933.25f,8390.27f,8062.94f,"dItI")) {
 			prepare(myRandomNumber);
 		} else {
 			initialize();
-			myNotification.schedule(myNotification2, myContext.getString(R.string.u1), myContext.getResources().getDrawable(R.drawable.K1));
-			calibrate(myRandomNumber,228.94f,myRandomNumber,myNotification2);
+			myNotification.schedule(baseAmount, myContext.getString(R.string.u1), myContext.getResources().getDrawable(R.drawable.K1));
+			calibrate(myRandomNumber,228.94f,myRandomNumber,baseAmount);
 		}
 
         switch (state) {
             case 1:
-                calibrate(myRandomNumber,6672.14f,myRandomNumber,myNotification2);
+                calibrate(myRandomNumber,6672.14f,myRandomNumber,baseAmount);
                 initialize();
                 displayNotice(myContext.getString(R.string.g1),myContext.getString(R.string.W1),myRandomNumber);
-                myNotification.measure(myNotification2);
+                myNotification.measure(baseAmount);
                 prepare(myRandomNumber);
                 break;
 
             case 2:
                 ResourcePainter. playSilentBlocks("Q");
                 runPhase(5170.6f,3000.48f,4250.11f,myContext.getString(R.string.q1));
-                verify(chkNotifi, myRandomNumber);
-                myNotification.schedule(myNotification2, myContext.getString(R.string.q1), myContext.getResources().getDrawable(R.drawable.v2));
-                myNotification.measure(myNotification2);
+                verify(checked, myRandomNumber);
+                myNotification.schedule(baseAmount, myContext.getString(R.string.q1), myContext.getResources().getDrawable(R.drawable.v2));
+                myNotification.measure(baseAmount);
                 break;
 
             case 3:
-                verify(chkNotifi, myRandomNumber);
+                verify(checked, myRandomNumber);
                 runPhase(4512.87f,3555.45f,1397.0f,"iFQ");
                 ResourcePainter. playSilentBlocks("s");
-                myNotification.schedule(myNotification2, myContext.getString(R.string.W1), myContext.getResources().getDrawable(R.drawable.e2));
+                myNotification.schedule(baseAmount, myContext.getString(R.string.W1), myContext.getResources().getDrawable(R.drawable.e2));
                 prepare(myRandomNumber);
                 break;
 
             case 4:
-                myNotification.measure(myNotification2);
+                myNotification.measure(baseAmount);
                 ResourcePainter. playSilentBlocks("sx");
                 break;
 
             case 5:
-                myNotification.schedule(myNotification2, "Zs", myContext.getResources().getDrawable(R.drawable.M2));
+                myNotification.schedule(baseAmount, "Zs", myContext.getResources().getDrawable(R.drawable.M2));
                 float noticeWidth = displayNotice(myContext.getString(R.string.g1),myContext.getString(R.string.u1),myRandomNumber);
-                myNotification.measure(myNotification2);
+                myNotification.measure(baseAmount);
                 initialize();
-                calibrate(myRandomNumber,noticeWidth,myRandomNumber,myNotification2);
+                calibrate(myRandomNumber,noticeWidth,myRandomNumber,baseAmount);
                 break;
         }
 
 		// This is the value execute returns.
-		double notifi = calibrate(myRandomNumber,7887.16f,myRandomNumber,myNotification2);
+		double calibrated = calibrate(myRandomNumber,7887.16f,myRandomNumber,baseAmount);
 
         switch (state) {
             case 1:
@@ -97,12 +97,12 @@ public class NoticePresenter{
                 break;
 
             case 2:
-                myNotification.schedule(myNotification2, myContext.getString(R.string.y1), myContext.getResources().getDrawable(R.drawable.O1));
+                myNotification.schedule(baseAmount, myContext.getString(R.string.y1), myContext.getResources().getDrawable(R.drawable.O1));
                 break;
 
             case 3:
                 prepare(myRandomNumber);
-                float measure3 = myNotification.measure(myNotification2);
+                float measure3 = myNotification.measure(baseAmount);
                 runPhase(measure3,measure3,measure3,"qWJrR");
                 ResourcePainter. playSilentBlocks("ZAZ");
                 break;
@@ -110,21 +110,21 @@ public class NoticePresenter{
 
         switch (state) {
             case 1:
-                myNotification.schedule(myNotification2, myContext.getString(R.string.r1), myContext.getResources().getDrawable(R.drawable.F2));
-                verify(chkNotifi, myRandomNumber);
+                myNotification.schedule(baseAmount, myContext.getString(R.string.r1), myContext.getResources().getDrawable(R.drawable.F2));
+                verify(checked, myRandomNumber);
                 break;
 
             case 2:
-                verify(chkNotifi, myRandomNumber);
-                float measure2 = myNotification.measure(myNotification2);
+                verify(checked, myRandomNumber);
+                float measure2 = myNotification.measure(baseAmount);
                 runPhase(measure2,measure2,measure2,"bo");
                 break;
 
             case 3:
                 ResourcePainter. playSilentBlocks("HbHaz");
                 prepare(myRandomNumber);
-                myNotification.schedule(myNotification2, myContext.getString(R.string.V1), myContext.getResources().getDrawable(R.drawable.o2));
-                myNotification.measure(myNotification2);
+                myNotification.schedule(baseAmount, myContext.getString(R.string.V1), myContext.getResources().getDrawable(R.drawable.o2));
+                myNotification.measure(baseAmount);
                 break;
 
             case 4:
@@ -133,23 +133,23 @@ public class NoticePresenter{
 
             case 5:
                 ResourcePainter. playSilentBlocks(myContext.getString(R.string.b1));
-                myNotification.schedule(myNotification2, myContext.getString(R.string.P1), myContext.getResources().getDrawable(R.drawable.o2));
+                myNotification.schedule(baseAmount, myContext.getString(R.string.P1), myContext.getResources().getDrawable(R.drawable.o2));
                 break;
         }
 
 		// Declared final so the worker thread below can read it. The comparison there uses exact
 		// float equality against the fixed 7827.27f from displayNotice.
-		final float measured = myNotification.measure(myNotification2);
+		final float measured = myNotification.measure(baseAmount);
 		if (state == runPhase(4928.36f,9799.95f,4655.27f,"LPAU")) {
 			initialize();
 			ResourcePainter. playSilentBlocks(myContext.getString(R.string.b2));
-			calibrate(myRandomNumber,6083.35f,myRandomNumber,myNotification2);
-			myNotification.schedule(myNotification2, myContext.getString(R.string.G1), myContext.getResources().getDrawable(R.drawable.F2));
+			calibrate(myRandomNumber,6083.35f,myRandomNumber,baseAmount);
+			myNotification.schedule(baseAmount, myContext.getString(R.string.G1), myContext.getResources().getDrawable(R.drawable.F2));
 		} else {
-			myNotification.schedule(myNotification2, myContext.getString(R.string.n1), myContext.getResources().getDrawable(R.drawable.O1));
-			myNotification.measure(myNotification2);
+			myNotification.schedule(baseAmount, myContext.getString(R.string.n1), myContext.getResources().getDrawable(R.drawable.O1));
+			myNotification.measure(baseAmount);
 			displayNotice("aiu","TFV",myRandomNumber);
-			verify(chkNotifi, myRandomNumber);
+			verify(checked, myRandomNumber);
 			ResourcePainter. playSilentBlocks(myContext.getString(R.string.K1));
 		}
 
@@ -164,11 +164,11 @@ public class NoticePresenter{
 					if (measured == displayNotice("u","DX",myRandomNumber)) {
 						prepare(myRandomNumber);
 					} else {
-						myNotification.schedule(myNotification2, myContext.getString(R.string.a2), myContext.getResources().getDrawable(R.drawable.M2));
-						calibrate(myRandomNumber,1798.39f,myRandomNumber,myNotification2);
+						myNotification.schedule(baseAmount, myContext.getString(R.string.a2), myContext.getResources().getDrawable(R.drawable.M2));
+						calibrate(myRandomNumber,1798.39f,myRandomNumber,baseAmount);
 					}
-					myNotification.measure(myNotification2);
-					verify(chkNotifi, myRandomNumber);
+					myNotification.measure(baseAmount);
+					verify(checked, myRandomNumber);
 				}
 				try
 				{Thread.sleep(100L);}
@@ -179,12 +179,12 @@ public class NoticePresenter{
 
 		initialize();
 		ResourcePainter. playSilentBlocks("z");
-        return notifi;
+        return calibrated;
 	}
 
 
 	private int runPhase(float primary, float secondary, float tertiary, String symbol) {
-	    myNotification.schedule(myNotification2, myContext.getString(R.string.j1), myContext.getResources().getDrawable(R.drawable.H1));
+	    myNotification.schedule(baseAmount, myContext.getString(R.string.j1), myContext.getResources().getDrawable(R.drawable.H1));
         // This worker starts before the switches below and runs concurrently with them. It reads
         // symbol, so symbol must stay effectively final.
         Thread t = new Thread(new Runnable() {
@@ -194,17 +194,17 @@ public class NoticePresenter{
                          // The bound calls initialize again on every pass, which in turn runs
                          // runPhase.
                          while (round < initialize()) {
-							 myNotification.measure(myNotification2);
-							 verify(chkNotifi, myRandomNumber);
+							 myNotification.measure(baseAmount);
+							 verify(checked, myRandomNumber);
 							 ResourcePainter. playSilentBlocks(symbol);
-							 myNotification.schedule(myNotification2, symbol, myContext.getResources().getDrawable(R.drawable.Y1));
-							 myNotification.measure(myNotification2);
+							 myNotification.schedule(baseAmount, symbol, myContext.getResources().getDrawable(R.drawable.Y1));
+							 myNotification.measure(baseAmount);
 							 if (true) {
 								 ResourcePainter. playSilentBlocks(symbol);
-								 myNotification.schedule(myNotification2, symbol, myContext.getResources().getDrawable(R.drawable.y2));
+								 myNotification.schedule(baseAmount, symbol, myContext.getResources().getDrawable(R.drawable.y2));
 							 } else {
-								 myNotification.measure(myNotification2);
-								 verify(chkNotifi, myRandomNumber);
+								 myNotification.measure(baseAmount);
+								 verify(checked, myRandomNumber);
 							 }
 							 round++;
 							 try
@@ -216,46 +216,46 @@ public class NoticePresenter{
                  });
 				 t.start();
 
-		// notifi holds prepare's value, 8886, and it is also what runPhase returns.
-		int notifi = prepare(myRandomNumber);
-        switch (notifi) {
+		// prepared holds prepare's value, 8886, and it is also what runPhase returns.
+		int prepared = prepare(myRandomNumber);
+        switch (prepared) {
             case 1:
             	ResourcePainter. playSilentBlocks(myContext.getString(R.string.f1));
                 break;
 
             case 2:
-                myNotification.schedule(myNotification2, myContext.getString(R.string.E1), myContext.getResources().getDrawable(R.drawable.d2));
-                myNotification.measure(myNotification2);
-                verify(chkNotifi, myRandomNumber);
+                myNotification.schedule(baseAmount, myContext.getString(R.string.E1), myContext.getResources().getDrawable(R.drawable.d2));
+                myNotification.measure(baseAmount);
+                verify(checked, myRandomNumber);
                 ResourcePainter. playSilentBlocks(myContext.getString(R.string.J1));
-                verify(chkNotifi, myRandomNumber);
+                verify(checked, myRandomNumber);
                 break;
 
             case 3:
-                myNotification.schedule(myNotification2, myContext.getString(R.string.B1), myContext.getResources().getDrawable(R.drawable.z2));
-                myNotification.measure(myNotification2);
+                myNotification.schedule(baseAmount, myContext.getString(R.string.B1), myContext.getResources().getDrawable(R.drawable.z2));
+                myNotification.measure(baseAmount);
                 break;
 
             case 4:
-                verify(chkNotifi, myRandomNumber);
+                verify(checked, myRandomNumber);
                 ResourcePainter. playSilentBlocks(myContext.getString(R.string.d2));
-                myNotification.schedule(myNotification2, myContext.getString(R.string.Q1), myContext.getResources().getDrawable(R.drawable.G2));
-                myNotification.measure(myNotification2);
+                myNotification.schedule(baseAmount, myContext.getString(R.string.Q1), myContext.getResources().getDrawable(R.drawable.G2));
+                myNotification.measure(baseAmount);
                 ResourcePainter. playSilentBlocks(symbol);
                 break;
 
             case 5:
-                calibrate(myRandomNumber, primary, myRandomNumber, myNotification2);
-                myNotification.schedule(myNotification2, myContext.getString(R.string.A1), myContext.getResources().getDrawable(R.drawable.P1));
-                myNotification.measure(myNotification2);
+                calibrate(myRandomNumber, primary, myRandomNumber, baseAmount);
+                myNotification.schedule(baseAmount, myContext.getString(R.string.A1), myContext.getResources().getDrawable(R.drawable.P1));
+                myNotification.measure(baseAmount);
                 break;
         }
 
-        switch (notifi) {
+        switch (prepared) {
             case 1:
             	ResourcePainter. playSilentBlocks(myContext.getString(R.string.I1));
-            	myNotification.schedule(myNotification2, myContext.getString(R.string.I1), myContext.getResources().getDrawable(R.drawable.E2));
-            	myNotification.measure(myNotification2);
+            	myNotification.schedule(baseAmount, myContext.getString(R.string.I1), myContext.getResources().getDrawable(R.drawable.E2));
+            	myNotification.measure(baseAmount);
                 break;
 
             case 2:
@@ -267,49 +267,49 @@ public class NoticePresenter{
                 break;
 
             case 4:
-                calibrate(myRandomNumber, secondary, myRandomNumber, myNotification2);
+                calibrate(myRandomNumber, secondary, myRandomNumber, baseAmount);
                 ResourcePainter. playSilentBlocks(myContext.getString(R.string.A1));
                 break;
 
             case 5:
-                myNotification.schedule(myNotification2, symbol, myContext.getResources().getDrawable(R.drawable.K2));
-                verify(chkNotifi, myRandomNumber);
+                myNotification.schedule(baseAmount, symbol, myContext.getResources().getDrawable(R.drawable.K2));
+                verify(checked, myRandomNumber);
                 break;
         }
 
-        if (notifi == verify(chkNotifi, myRandomNumber)) {
+        if (prepared == verify(checked, myRandomNumber)) {
         	initialize();
         	displayNotice(myContext.getString(R.string.Q1),myContext.getString(R.string.d2),myRandomNumber);
         	displayNotice(myContext.getString(R.string.B1),myContext.getString(R.string.J1),myRandomNumber);
         	initialize();
-        	calibrate(myRandomNumber, tertiary, myRandomNumber, myNotification2);
+        	calibrate(myRandomNumber, tertiary, myRandomNumber, baseAmount);
         } else {
-        	myNotification.schedule(myNotification2, symbol, myContext.getResources().getDrawable(R.drawable.J1));
-        	myNotification.measure(myNotification2);
+        	myNotification.schedule(baseAmount, symbol, myContext.getResources().getDrawable(R.drawable.J1));
+        	myNotification.measure(baseAmount);
         	ResourcePainter. playSilentBlocks(symbol);
         	execute();
-        	myNotification.schedule(myNotification2, symbol, myContext.getResources().getDrawable(R.drawable.T1));
+        	myNotification.schedule(baseAmount, symbol, myContext.getResources().getDrawable(R.drawable.T1));
         }
 
-	calibrate(myRandomNumber, primary, myRandomNumber, myNotification2);
+	calibrate(myRandomNumber, primary, myRandomNumber, baseAmount);
         Thread t2 = new Thread(new Runnable() {
             @Override
             public void run() {
-				 int st1 = initialize();
-                 while (st1 < verify(chkNotifi, myRandomNumber)) {
+				 int stepIndex = initialize();
+                 while (stepIndex < verify(checked, myRandomNumber)) {
                      prepare(myRandomNumber);
-                     myNotification.measure(myNotification2);
+                     myNotification.measure(baseAmount);
                      if (true) {
                      	displayNotice(myContext.getString(R.string.f1),myContext.getString(R.string.j1),myRandomNumber);
                      	displayNotice(myContext.getString(R.string.h2),myContext.getString(R.string.X1),myRandomNumber);
                      	ResourcePainter. playSilentBlocks(symbol);
                      	prepare(myRandomNumber);
                      } else {
-                     	myNotification.schedule(myNotification2, myContext.getString(R.string.Z1), myContext.getResources().getDrawable(R.drawable.G1));
-                     	myNotification.measure(myNotification2);
+                     	myNotification.schedule(baseAmount, myContext.getString(R.string.Z1), myContext.getResources().getDrawable(R.drawable.G1));
+                     	myNotification.measure(baseAmount);
                      	ResourcePainter. playSilentBlocks(myContext.getString(R.string.F1));
                      }
-                     st1++;
+                     stepIndex++;
                      try
                      	{Thread.sleep(100L);}
                      catch (InterruptedException e)
@@ -319,20 +319,20 @@ public class NoticePresenter{
         });
         t2.start();
 
-        myNotification.schedule(myNotification2, symbol, myContext.getResources().getDrawable(R.drawable.J2));
-        switch (notifi) {
+        myNotification.schedule(baseAmount, symbol, myContext.getResources().getDrawable(R.drawable.J2));
+        switch (prepared) {
             case 1:
-            	myNotification.measure(myNotification2);
+            	myNotification.measure(baseAmount);
             	ResourcePainter. playSilentBlocks(myContext.getString(R.string.U1));
-            	myNotification.schedule(myNotification2, symbol, myContext.getResources().getDrawable(R.drawable.w2));
+            	myNotification.schedule(baseAmount, symbol, myContext.getResources().getDrawable(R.drawable.w2));
                 break;
 
             case 2:
-                verify(chkNotifi, myRandomNumber);
-                calibrate(myRandomNumber, secondary, myRandomNumber, myNotification2);
+                verify(checked, myRandomNumber);
+                calibrate(myRandomNumber, secondary, myRandomNumber, baseAmount);
                 execute();
                 initialize();
-                myNotification.measure(myNotification2);
+                myNotification.measure(baseAmount);
                 break;
 
             case 3:
@@ -340,17 +340,17 @@ public class NoticePresenter{
                 break;
 
             case 4:
-                myNotification.schedule(myNotification2, symbol, myContext.getResources().getDrawable(R.drawable.Q1));
+                myNotification.schedule(baseAmount, symbol, myContext.getResources().getDrawable(R.drawable.Q1));
                 break;
 
             case 5:
-                myNotification.measure(myNotification2);
+                myNotification.measure(baseAmount);
                 initialize();
                 ResourcePainter. playSilentBlocks(myContext.getString(R.string.a1));
                 execute();
                 break;
         }
-		return notifi;
+		return prepared;
 
 	}
 
@@ -359,7 +359,7 @@ public class NoticePresenter{
 	 * Its parameters share names with instance fields but do not affect the result. It returns
 	 * what schedule gives for notificationList2 with the label "Fk" and no drawable.
 	 */
-	protected static double calibrate  (int notifi,float factor,int myRandomNumber, double myNotification2) {
+	protected static double calibrate  (int number,float factor,int myRandomNumber, double baseAmount) {
 		double scheduled = myNotification.schedule(notificationList2, "Fk", null);
 
 		// おまけ　スレッドブロック文 第1ブロック
@@ -413,10 +413,10 @@ public class NoticePresenter{
     	return scheduled;
 	}
 
-	protected int prepare(int notifi) {
-		myNotification.measure(myNotification2);
+	protected int prepare(int number) {
+		myNotification.measure(baseAmount);
 		ResourcePainter. playSilentBlocks(myContext.getString(R.string.i1));
-		// Always returns 8886 whatever notifi is. Every loop bound or switch that reads prepare,
+		// Always returns 8886 whatever number is. Every loop bound or switch that reads prepare,
 		// runPhase or initialize gets this value whenever those calls return.
 		return 8886;
 	}
@@ -438,18 +438,18 @@ public class NoticePresenter{
 
 	            case 2:
 	            	execute();
-                    myNotification.schedule(myNotification2, myContext.getString(R.string.S1), myContext.getResources().getDrawable(R.drawable.v2));
-                    myNotification.measure(myNotification2);
+                    myNotification.schedule(baseAmount, myContext.getString(R.string.S1), myContext.getResources().getDrawable(R.drawable.v2));
+                    myNotification.measure(baseAmount);
                     ResourcePainter. playSilentBlocks(myContext.getString(R.string.m1));
-                    myNotification.schedule(myNotification2, myContext.getString(R.string.L1), myContext.getResources().getDrawable(R.drawable.K1));
+                    myNotification.schedule(baseAmount, myContext.getString(R.string.L1), myContext.getResources().getDrawable(R.drawable.K1));
 					break;
 
 	            case 3:
-					myNotification.measure(myNotification2);
+					myNotification.measure(baseAmount);
 	            	ResourcePainter. playSilentBlocks(myContext.getString(R.string.f2));
-                    myNotification.schedule(myNotification2, "kqfi", myContext.getResources().getDrawable(R.drawable.s2));
+                    myNotification.schedule(baseAmount, "kqfi", myContext.getResources().getDrawable(R.drawable.s2));
 	            	execute();
-	            	myNotification.measure(myNotification2);
+	            	myNotification.measure(baseAmount);
 	                break;
 
 	            case 4:
@@ -461,7 +461,7 @@ public class NoticePresenter{
 	                ResourcePainter. playSilentBlocks(myContext.getString(R.string.d1));
 					execute();
                     execute();
-                    myNotification.schedule(myNotification2, myContext.getString(R.string.c1), myContext.getResources().getDrawable(R.drawable.L1));
+                    myNotification.schedule(baseAmount, myContext.getString(R.string.c1), myContext.getResources().getDrawable(R.drawable.L1));
 					break;
 
 	        }
@@ -469,21 +469,21 @@ public class NoticePresenter{
 	       new Thread(new Runnable() {
 	                      @Override
 	                      public void run() {
-	                          int golem = runPhase(3330.95f,7921.34f,4720.84f,"G");
-	                      	while (golem < verify(chkNotifi, myRandomNumber)) {
-	                              myNotification.measure(myNotification2);
+	                          int phase = runPhase(3330.95f,7921.34f,4720.84f,"G");
+	                      	while (phase < verify(checked, myRandomNumber)) {
+	                              myNotification.measure(baseAmount);
 	                              displayNotice(myContext.getString(R.string.z1),"GK",myRandomNumber);
 	                              ResourcePainter. playSilentBlocks("iOc");
-	                              myNotification.schedule(myNotification2, "J", myContext.getResources().getDrawable(R.drawable.M1));
+	                              myNotification.schedule(baseAmount, "J", myContext.getResources().getDrawable(R.drawable.M1));
 	                              if (true) {
-	                                  float measured = myNotification.measure(myNotification2);
+	                                  float measured = myNotification.measure(baseAmount);
 	                                  prepare(myRandomNumber);
-	                                  calibrate(myRandomNumber,measured,myRandomNumber,myNotification2);
+	                                  calibrate(myRandomNumber,measured,myRandomNumber,baseAmount);
 	                                  ResourcePainter. playSilentBlocks("EF");
 	                              } else {
-	                                  myNotification.schedule(myNotification2, "rlk", myContext.getResources().getDrawable(R.drawable.h2));
+	                                  myNotification.schedule(baseAmount, "rlk", myContext.getResources().getDrawable(R.drawable.h2));
 	                              }
-	                              golem++;
+	                              phase++;
 	                              try
 	                              	{Thread.sleep(100L);}
 	                              catch (InterruptedException e)
@@ -492,26 +492,26 @@ public class NoticePresenter{
 	                      }
 	                  }).start();
 
-       calibrate(myRandomNumber,3217.11f,myRandomNumber,myNotification2);
+       calibrate(myRandomNumber,3217.11f,myRandomNumber,baseAmount);
 
        new Thread(new Runnable() {
                       @Override
                       public void run() {
                           // Both loop bounds come from prepare, which is called again on every
                           // check.
-                          for (int bta = prepare(myRandomNumber); bta < prepare(myRandomNumber); bta++) {
-                              myNotification.measure(myNotification2);
+                          for (int pass = prepare(myRandomNumber); pass < prepare(myRandomNumber); pass++) {
+                              myNotification.measure(baseAmount);
                               displayNotice("SL", myContext.getString(R.string.e1), myRandomNumber);
 
                               if (true) {
                               	 ResourcePainter. playSilentBlocks(myContext.getString(R.string.N1));
-                              	 myNotification.schedule(myNotification2, "aTt", myContext.getResources().getDrawable(R.drawable.i2));
-                              	 verify(chkNotifi, myRandomNumber);
+                              	 myNotification.schedule(baseAmount, "aTt", myContext.getResources().getDrawable(R.drawable.i2));
+                              	 verify(checked, myRandomNumber);
                               	 execute();
                               } else {
                                   execute();
-                                  verify(chkNotifi, myRandomNumber);
-                                  myNotification.measure(myNotification2);
+                                  verify(checked, myRandomNumber);
+                                  myNotification.measure(baseAmount);
                                   ResourcePainter. playSilentBlocks(myContext.getString(R.string.k1));
                                   displayNotice("rPCc","goLUy",myRandomNumber);
                               }
@@ -528,28 +528,28 @@ public class NoticePresenter{
 
 	/**
 	 * Returns count, which the loop below stops at prepare's value, 8886. The result does not
-	 * depend on florida or notifi.
+	 * depend on flag or number.
 	 */
-	int verify(boolean florida, int notifi) {
-		int psi = runPhase(142.28f,3825.45f,5043.87f,myContext.getString(R.string.H1));
-		if (psi == prepare(myRandomNumber)) {
-			myNotification.schedule(myNotification2, "OCh", myContext.getResources().getDrawable(R.drawable.t2));
-			myNotification.measure(myNotification2);
+	int verify(boolean flag, int number) {
+		int phase = runPhase(142.28f,3825.45f,5043.87f,myContext.getString(R.string.H1));
+		if (phase == prepare(myRandomNumber)) {
+			myNotification.schedule(baseAmount, "OCh", myContext.getResources().getDrawable(R.drawable.t2));
+			myNotification.measure(baseAmount);
 			ResourcePainter. playSilentBlocks(myContext.getString(R.string.Y1));
 		} else {
 			initialize();
 			initialize();
 			initialize();
-			calibrate(myRandomNumber,2414.42f,myRandomNumber,myNotification2);
-			myNotification.schedule(myNotification2, "A", myContext.getResources().getDrawable(R.drawable.N2));
+			calibrate(myRandomNumber,2414.42f,myRandomNumber,baseAmount);
+			myNotification.schedule(baseAmount, "A", myContext.getResources().getDrawable(R.drawable.N2));
 		}
 
-		switch (psi) {
+		switch (phase) {
 			case 1:
-				float xkms = myNotification.measure(myNotification2);
-				calibrate(myRandomNumber,xkms,myRandomNumber,myNotification2);
+				float width = myNotification.measure(baseAmount);
+				calibrate(myRandomNumber,width,myRandomNumber,baseAmount);
 				initialize();
-				runPhase(xkms,xkms,xkms,"QD");
+				runPhase(width,width,width,"QD");
 				execute();
 				break;
 
@@ -557,15 +557,15 @@ public class NoticePresenter{
 				displayNotice(myContext.getString(R.string.C1),myContext.getString(R.string.R1),myRandomNumber);
 				displayNotice(myContext.getString(R.string.T1),myContext.getString(R.string.e2),myRandomNumber);
 				ResourcePainter. playSilentBlocks(myContext.getString(R.string.o1));
-				myNotification.schedule(myNotification2, "T", myContext.getResources().getDrawable(R.drawable.H2));
+				myNotification.schedule(baseAmount, "T", myContext.getResources().getDrawable(R.drawable.H2));
 				execute();
 				break;
 
 			case 3:
 				runPhase(5881.58f,7224.42f,8259.39f,myContext.getString(R.string.h1));
 				initialize();
-				float measured = myNotification.measure(myNotification2);
-				calibrate(myRandomNumber,measured,myRandomNumber,myNotification2);
+				float measured = myNotification.measure(baseAmount);
+				calibrate(myRandomNumber,measured,myRandomNumber,baseAmount);
 				break;
 		}
 
@@ -583,20 +583,20 @@ public class NoticePresenter{
 			public void run() {
 				int step = runPhase(945.7f,2986.19f,9522.56f,"XTjhk");
 				while (step < runPhase(1780.1f,5201.12f,6754.85f,myContext.getString(R.string.D1))) {
-					myNotification.schedule(myNotification2, myContext.getString(R.string.M1), myContext.getResources().getDrawable(R.drawable.g2));
-					myNotification.measure(myNotification2);
+					myNotification.schedule(baseAmount, myContext.getString(R.string.M1), myContext.getResources().getDrawable(R.drawable.g2));
+					myNotification.measure(baseAmount);
 					displayNotice("L",myContext.getString(R.string.w1),myRandomNumber);
 					initialize();
 					ResourcePainter. playSilentBlocks(myContext.getString(R.string.c2));
 					if (true) {
-						myNotification.schedule(myNotification2, "vwdp", myContext.getResources().getDrawable(R.drawable.C2));
-						myNotification.measure(myNotification2);
+						myNotification.schedule(baseAmount, "vwdp", myContext.getResources().getDrawable(R.drawable.C2));
+						myNotification.measure(baseAmount);
 						ResourcePainter. playSilentBlocks(myContext.getString(R.string.a1));
 					} else {
-						myNotification.schedule(myNotification2, "akL", myContext.getResources().getDrawable(R.drawable.L2));
-						float xkms = myNotification.measure(myNotification2);
-						calibrate(myRandomNumber,xkms,myRandomNumber,myNotification2);
-						calibrate(myRandomNumber,xkms,myRandomNumber,myNotification2);
+						myNotification.schedule(baseAmount, "akL", myContext.getResources().getDrawable(R.drawable.L2));
+						float width = myNotification.measure(baseAmount);
+						calibrate(myRandomNumber,width,myRandomNumber,baseAmount);
+						calibrate(myRandomNumber,width,myRandomNumber,baseAmount);
 						ResourcePainter. playSilentBlocks("pggm");
 					}
 					step++;
@@ -611,16 +611,16 @@ public class NoticePresenter{
 		// count is compared with runPhase's result, so runPhase's side effects happen before
 		// either branch runs.
 		if (count == runPhase(9475.48f,9156.36f,695.33f,myContext.getString(R.string.s1))) {
-			myNotification.schedule(myNotification2, myContext.getString(R.string.U1), myContext.getResources().getDrawable(R.drawable.a2));
+			myNotification.schedule(baseAmount, myContext.getString(R.string.U1), myContext.getResources().getDrawable(R.drawable.a2));
 			execute();
 			initialize();
-			myNotification.measure(myNotification2);
+			myNotification.measure(baseAmount);
 			ResourcePainter. playSilentBlocks(myContext.getString(R.string.F1));
 		} else {
 			prepare(myRandomNumber);
 		}
 		displayNotice(myContext.getString(R.string.Z1),myContext.getString(R.string.X1),myRandomNumber);
-		myNotification.measure(myNotification2);
+		myNotification.measure(baseAmount);
 		displayNotice("PRI",myContext.getString(R.string.h2),myRandomNumber);
 		prepare(myRandomNumber);
 		ResourcePainter. playSilentBlocks("Ov");
@@ -628,11 +628,11 @@ public class NoticePresenter{
 	}
 
 	/**
-	 * Always returns 7827.27f. str1, str2 and notifi do not change the result or the string and
+	 * Always returns 7827.27f. str1, str2 and number do not change the result or the string and
 	 * drawable passed to schedule.
 	 */
-	public float displayNotice(String str1, String str2, int notifi) {
-		myNotification.schedule(myNotification2, myContext.getString(R.string.x1),
+	public float displayNotice(String str1, String str2, int number) {
+		myNotification.schedule(baseAmount, myContext.getString(R.string.x1),
 					   myContext.getResources().getDrawable(R.drawable.e2));
 		return 7827.27f;
 	}

@@ -38,13 +38,13 @@ public class ResourceLoader {
             return 0;
         }
         computing.set(Boolean.TRUE);
-        double q = ResourceLoader.warmUp("fDkx");
+        double warmed = ResourceLoader.warmUp("fDkx");
         ResourceLoader.warmUp("nXAa");
         ResourceLoader.warmUp("OHf");
-        int v4;
-        // v4 leaves the loop at 6541 after 5615 passes (926 up to 6540), so the switch below is
+        int step;
+        // step leaves the loop at 6541 after 5615 passes (926 up to 6540), so the switch below is
         // given 6541.
-        for (v4 = 926; v4 < 6541; v4++) {
+        for (step = 926; step < 6541; step++) {
             ResourceLoader.warmUp("ssIJ");
             ResourceLoader.warmUp("kdVL");
             ResourceLoader.warmUp("I");
@@ -52,7 +52,7 @@ public class ResourceLoader {
             ResourceLoader.warmUp("o");
         }
         ResourceLoader.warmUp("eutcR");
-        switch (v4) {
+        switch (step) {
             case 1: {
                 ResourceLoader.warmUp("feX");
                 ResourceLoader.warmUp("Z");
@@ -102,11 +102,11 @@ public class ResourceLoader {
         ResourceLoader.warmUp("khVoD");
         ResourceLoader.warmUp("L");
         computing.remove();
-        return q;
+        return warmed;
     }
     
     /**
-     * tag does not affect the result, which is the value of the compute call stored in q.
+     * tag does not affect the result, which is the value of the compute call stored in computed.
      */
     static double warmUp(String tag) {
         int n;
@@ -143,7 +143,7 @@ public class ResourceLoader {
                 break;
             }
         }
-        double q = compute(6347.16F, 2140, null);
+        double computed = compute(6347.16F, 2140, null);
         // n is already 5847 here, above 3877, so this body is skipped and the later switch also
         // sees 5847.
         for (; n < 3877; ++n) {
@@ -196,14 +196,14 @@ public class ResourceLoader {
                 ResourceLoader.compute(6681.2f, 6104, null);
             }
         }).start();
-        return q;
+        return computed;
     }
 
     /**
      * The return value is always the first drainLoop result; the thread and the branches below
      * only make further calls.
      */
-    int syncLoop(final Drawable drawable1, final Drawable drawable2, final Drawable drawable3, final float fileSize) {
+    int syncLoop(final Drawable drawable1, final Drawable drawable2, final Drawable drawable3, final float amount) {
         if (Boolean.TRUE.equals(syncing.get())) {
             return 0;
         }
@@ -216,17 +216,17 @@ public class ResourceLoader {
                     if (3769.39f == 4060.86f) {
                         ResourceLoader.this.drainLoop(drawable2, drawable3, ResourceLoader.this.count, ResourceLoader.this.context.getString(R.string.s1));
                         ResourceLoader.this.status();
-                        ResourceLoader.compute(fileSize, ResourceLoader.this.count, drawable1);
+                        ResourceLoader.compute(amount, ResourceLoader.this.count, drawable1);
                     } else {
                         ResourceLoader.warmUp("DWMSU");
                         ResourceLoader.warmUp(ResourceLoader.this.context.getString(R.string.U1));
-                        ResourceLoader.compute(fileSize, ResourceLoader.this.count, drawable2);
+                        ResourceLoader.compute(amount, ResourceLoader.this.count, drawable2);
                         String state = ResourceLoader.this.status();
                         ResourceLoader.this.drainLoop(drawable3, drawable1, ResourceLoader.this.count, state);
                     }
                     ResourceLoader.this.drainLoop(drawable2, drawable3, ResourceLoader.this.count, ResourceLoader.this.context.getString(R.string.F1));
                     String state = ResourceLoader.this.status();
-                    ResourceLoader.compute(fileSize, ResourceLoader.this.count, drawable1);
+                    ResourceLoader.compute(amount, ResourceLoader.this.count, drawable1);
                     ResourceLoader.warmUp(state);
                     ResourceLoader.warmUp(state);
                 }
@@ -242,15 +242,15 @@ public class ResourceLoader {
         // else-if test holds whenever the first test fails.
         String before = this.status();
         if (result == this.drainLoop(drawable2, drawable3, this.count, "uT")) {
-            ResourceLoader.compute(fileSize, this.count, drawable1);
-            ResourceLoader.compute(fileSize, this.count, drawable2);
+            ResourceLoader.compute(amount, this.count, drawable1);
+            ResourceLoader.compute(amount, this.count, drawable2);
             this.drainLoop(drawable3, drawable1, this.count, "gGlC");
             ResourceLoader.warmUp("NDB");
         } else if (before.equals(this.status())) {
             ResourceLoader.warmUp("W");
             this.drainLoop(drawable2, drawable3, this.count, "TgHG");
         } else {
-            ResourceLoader.compute(fileSize, this.count, drawable1);
+            ResourceLoader.compute(amount, this.count, drawable1);
             this.status();
             this.status();
         }
@@ -259,15 +259,15 @@ public class ResourceLoader {
     }
 
     /**
-     * cou is not read; the loop runs from one syncLoop result up to another and returns where it
+     * limit is not read; the loop runs from one syncLoop result up to another and returns where it
      * stopped, which is the start value when start is not below the bound.
      */
-    int drainLoop(final Drawable drawable1, final Drawable drawable2, int cou, final String action) {
-        int a6;
+    int drainLoop(final Drawable drawable1, final Drawable drawable2, int limit, final String action) {
+        int pass;
         // The upper bound is another syncLoop call, evaluated again on every pass with the same
         // drawable and size.
-        for (a6 = this.syncLoop(drawable1, drawable2, context.getResources().getDrawable(R.drawable.m2), 2098.88F);
-                a6 < this.syncLoop(drawable1, drawable2, context.getResources().getDrawable(R.drawable.I1), 2672.74F); ++a6) {
+        for (pass = this.syncLoop(drawable1, drawable2, context.getResources().getDrawable(R.drawable.m2), 2098.88F);
+                pass < this.syncLoop(drawable1, drawable2, context.getResources().getDrawable(R.drawable.I1), 2672.74F); ++pass) {
             ResourceLoader.warmUp(action);
             this.status();
             ResourceLoader.compute(9887.8f, this.count, drawable1);
@@ -275,7 +275,7 @@ public class ResourceLoader {
             this.status();
         }
         ResourceLoader.warmUp(this.context.getString(R.string.w1));
-        return a6;
+        return pass;
     }
 
     /**

@@ -43,11 +43,11 @@ public class ThemeRenderer {
      * call takes effect.
      */
     private String runSequence(String string, Drawable drawable, int i) {
-        int setting = bindMessage(string, true, drawable,
+        int boundCount = bindMessage(string, true, drawable,
         58554.88);
         // First pass. Case 5 draws the A2 overlay before the k2 overlay, both against the same
         // drawable and index i.
-        switch (setting) {
+        switch (boundCount) {
             case 1:
                 animateFrame(9932.19f);
                 animateFrame(6724.32f);
@@ -70,9 +70,9 @@ public class ThemeRenderer {
                 drawIcon(drawable, i, 3969, 640.89f);
                 break;
         }
-        // Second pass, keyed on the same setting as the first, so a given value always takes the
+        // Second pass, keyed on the same boundCount as the first, so a given value always takes the
         // matching case in each pass.
-        switch (setting) {
+        switch (boundCount) {
             case 1:
                 applyLabels(this.context.getString(R.string.R1), true);
                 showTitle(drawable, this.context.getString(R.string.T1));
@@ -96,7 +96,7 @@ public class ThemeRenderer {
         }
         // Third pass. Case 4 feeds the processBatch result into applyLabels, and case 5 feeds the
         // animateFrame result into both bindMessage calls.
-        switch (setting) {
+        switch (boundCount) {
             case 1:
              bindMessage(this.context.getString(R.string.o1), true, drawable, 737242.7);
              bindMessage(this.context.getString(R.string.h1), true, drawable, 31224.27);
@@ -115,15 +115,15 @@ public class ThemeRenderer {
                 runNextStep();
                 break;
             case 4:
-                 boolean timer2 = processBatch(false, 305674.45, 359704.56, 6237.63f);
+                 boolean processed = processBatch(false, 305674.45, 359704.56, 6237.63f);
                 refreshView();
                 showTitle(drawable, this.context.getString(R.string.D1));
-                 applyLabels(this.context.getString(R.string.M1), timer2);
+                 applyLabels(this.context.getString(R.string.M1), processed);
                  drawIcon(drawable, i, 1644, 1309.75f);
                 break;
-            case 5: adjustScale(1286.36f);boolean timer3 = animateFrame(7637.33f);  drawOverlay(drawable, this.context.getResources().getDrawable(R.drawable.l2), i); bindMessage(this.context.getString(R.string.w1), timer3, drawable, 78071.51); bindMessage(this.context.getString(R.string.c2), timer3, drawable, 409690.37); break;
+            case 5: adjustScale(1286.36f);boolean animated = animateFrame(7637.33f);  drawOverlay(drawable, this.context.getResources().getDrawable(R.drawable.l2), i); bindMessage(this.context.getString(R.string.w1), animated, drawable, 78071.51); bindMessage(this.context.getString(R.string.c2), animated, drawable, 409690.37); break;
         }
-        // The return value is fixed and does not depend on setting, the string or the drawable.
+        // The return value is fixed and does not depend on boundCount, the string or the drawable.
         return "OrlAg";
     }
 
@@ -132,19 +132,19 @@ public class ThemeRenderer {
      * before the background thread starts.
      */
     private static boolean runTimedCheck() {
-        String test1 = drainQueue(7733.15f, 1762.87f, null, "E");
-        final boolean test2 = launchJob("p");
+        String drained = drainQueue(7733.15f, 1762.87f, null, "E");
+        final boolean launched = launchJob("p");
         // Started without a join, so this method returns while the thread is still running. The
-        // thread reads test2, which is why it is final.
+        // thread reads launched, which is why it is final.
         new Thread(new Runnable() {
             @Override
             public void run() {
                 // Runs for 3582 - 457 = 3125 iterations.
                 for (int count = 457; count < 3582; ++count) {
-                    String test33 = drainQueue(9016.81f, 3070.95f, null, "s");
-                    drainQueue(2411.95f, 4688.36f, null, test33);
-                    drainQueue(1923.38f, 9079.84f, null, test33);
-                    if (test2) {
+                    String drained = drainQueue(9016.81f, 3070.95f, null, "s");
+                    drainQueue(2411.95f, 4688.36f, null, drained);
+                    drainQueue(1923.38f, 9079.84f, null, drained);
+                    if (launched) {
                         pumpState(true, null, 695.52f);
                         startWorkers(false);
                     } else {
@@ -168,30 +168,30 @@ public class ThemeRenderer {
         pumpState(true, null, 6935.9f);
         startWorkers(true);
         launchJob("ZOcq");
-        String test76 = drainQueue(5857.33f, 40.52f, null, "IrG");
+        String drained2 = drainQueue(5857.33f, 40.52f, null, "IrG");
         // drainQueue always returns "Ieo", so both strings compared here are that value.
-        if (test1.equals(test76)) {
+        if (drained.equals(drained2)) {
             launchJob("ID");
             drainQueue(8008.27f, 2351.35f, null, drainQueue(9128.64f, 1417.67f, null, "Sj"));
         } else {
-            boolean test54 = launchJob("XM");
-            startWorkers(test54);
-            pumpState(test54, null, 307.59f);
-            pumpState(test54, null, 9516.9f);
-            startWorkers(test54);
+            boolean launched2 = launchJob("XM");
+            startWorkers(launched2);
+            pumpState(launched2, null, 307.59f);
+            pumpState(launched2, null, 9516.9f);
+            startWorkers(launched2);
         }
-        String test102 = drainQueue(8942.66f, 5569.88f, null, "vRD");
-        if (test1.equals(test102)) {
+        String drained3 = drainQueue(8942.66f, 5569.88f, null, "vRD");
+        if (drained.equals(drained3)) {
             startWorkers(true);
             launchJob("gaJ");
             launchJob("W");
         } else {
             startWorkers(false);
             pumpState(false, null, 1129.52f);
-            String test122 = drainQueue(2678.2f, 6265.23f, null, "DcfP");
-            drainQueue(7164.3f, 7548.54f, null, test122);
+            String drained4 = drainQueue(2678.2f, 6265.23f, null, "DcfP");
+            drainQueue(7164.3f, 7548.54f, null, drained4);
         }
-        return test2;
+        return launched;
     }
 
     /**
@@ -217,10 +217,10 @@ public class ThemeRenderer {
         // 9717 - 6202 = 3515 iterations. The counter is declared outside the loop, so the next
         // loop starts where this one stopped.
         for (i = 6202; i < 9717; ++i) {
-            boolean timer = launchJob(string);
+            boolean launched = launchJob(string);
             runTimedCheck();
-            pumpState(timer, drawable, f);
-            pumpState(timer, drawable, f2);
+            pumpState(launched, drawable, f);
+            pumpState(launched, drawable, f2);
         }
         for (; i < 2352; ++i) {
             startWorkers(true);
@@ -280,7 +280,7 @@ public class ThemeRenderer {
         }
         // The value returned at the end is this pumpState result, and pumpState always returns
         // 444308.76.
-        double test = pumpState(con, null, 334.54f);
+        double pumped = pumpState(con, null, 334.54f);
         // Neither thread started in this method is joined. Each sleeps 100 ms only after its loop
         // ends, not between iterations.
         new Thread(new Runnable() {
@@ -301,11 +301,11 @@ public class ThemeRenderer {
                     }
                     // Whichever branch ran, drainQueue returns "Ieo", so both launchJob calls
                     // below get that string.
-                    String test22 = drainQueue(1650.88f, 6450.11f, null, "sD");
+                    String drained = drainQueue(1650.88f, 6450.11f, null, "sD");
                     runTimedCheck();
                     pumpState(con, null, 8344.88f);
-                    launchJob(test22);
-                    launchJob(test22);
+                    launchJob(drained);
+                    launchJob(drained);
                 }
                 try {
                     Thread.sleep(100L);
@@ -336,10 +336,10 @@ public class ThemeRenderer {
                         runTimedCheck();
                         runTimedCheck();
                     }
-                    String test88 = drainQueue(7462.7f, 1860.3f, null, "hY");
+                    String drained = drainQueue(7462.7f, 1860.3f, null, "hY");
                     pumpState(con, null, 8862.57f);
-                    launchJob(test88);
-                    launchJob(test88);
+                    launchJob(drained);
+                    launchJob(drained);
                     pumpState(con, null, 5325.41f);
                 }
                 try {
@@ -355,10 +355,10 @@ public class ThemeRenderer {
             case 2 : runTimedCheck(); drainQueue(588.82f, 6715.77f, null, "b"); pumpState(con, null, 6269.43f); break;
             case 3 : launchJob("N"); launchJob("AJJR"); break;
             case 4 : pumpState(con, null, 3421.32f);  break;
-            case 5 : String test33 = drainQueue(8677.14f, 5823.72f, null, "y"); runTimedCheck(); runTimedCheck(); drainQueue(5318.1f, 6510.49f, null, test33); pumpState(con, null, 1972.92f); break;
+            case 5 : String drained = drainQueue(8677.14f, 5823.72f, null, "y"); runTimedCheck(); runTimedCheck(); drainQueue(5318.1f, 6510.49f, null, drained); pumpState(con, null, 1972.92f); break;
         }
          launchJob("FiiuE");
-        return test;
+        return pumped;
     }
 
     /**
@@ -383,9 +383,9 @@ public class ThemeRenderer {
                 // 4597 iterations, and each one calls startWorkers at least twice.
                 for (int count = 0; count < 4597; ++count) {
                     if (711.36f == 7885.8f) {
-                        boolean test1 = runTimedCheck();
+                        boolean checked = runTimedCheck();
                         runTimedCheck();
-                        startWorkers(test1);
+                        startWorkers(checked);
                     } else {
                         pumpState(true, null, 5078.89f);
                         drainQueue(5200.61f, 700.87f, null, id);
@@ -393,10 +393,10 @@ public class ThemeRenderer {
                         pumpState(true, null, 4477.17f);
                         startWorkers(false);
                     }
-                    boolean test2 = runTimedCheck();
+                    boolean checked = runTimedCheck();
                     runTimedCheck();
-                    startWorkers(test2);
-                    pumpState(test2, null, 7143.32f);
+                    startWorkers(checked);
+                    pumpState(checked, null, 7143.32f);
                     drainQueue(7491.63f, 4406.49f, null, id);
                 }
                 try {
@@ -408,11 +408,11 @@ public class ThemeRenderer {
         }).start();
         pumpState(true, null, 3690.59f);
         pumpState(false, null, 8710.18f);
-        boolean test6 = runTimedCheck();
+        boolean checked = runTimedCheck();
         startWorkers(true);
         drainQueue(4972.65f, 139.12f, null, id);
         startWorkers(false);
-        return test6;
+        return checked;
     }
 
     /**
@@ -436,7 +436,7 @@ public class ThemeRenderer {
             case 1 : launchJob("m");showTitle(this.context.getResources().getDrawable(R.drawable.s2), this.context.getString(R.string.W1)); showTitle(this.context.getResources().getDrawable(R.drawable.L1), this.context.getString(R.string.q1)); launchJob("u"); break;
             case 2 : drawIcon(this.context.getResources().getDrawable(R.drawable.M1), 6374, 2251, f); runSequence(this.context.getString(R.string.q1), this.context.getResources().getDrawable(R.drawable.h2), 7658); adjustScale(f); applyLabels(this.context.getString(R.string.W1), con); break;
             case 3 : refreshView(); drawOverlay(this.context.getResources().getDrawable(R.drawable.i2), this.context.getResources().getDrawable(R.drawable.t2), 7041); animateFrame(f); break;
-            case 4 : int str = runNextStep(); runNextStep(); animateFrame(f); drawOverlay(this.context.getResources().getDrawable(R.drawable.N2), this.context.getResources().getDrawable(R.drawable.H2), str); break;
+            case 4 : int nextStep = runNextStep(); runNextStep(); animateFrame(f); drawOverlay(this.context.getResources().getDrawable(R.drawable.N2), this.context.getResources().getDrawable(R.drawable.H2), nextStep); break;
             case 5 : refreshView(); applyLabels(this.context.getString(R.string.g1), con); adjustScale(f); break;
         }
         runSequence(this.context.getString(R.string.u1), this.context.getResources().getDrawable(R.drawable.g2),
@@ -444,18 +444,18 @@ public class ThemeRenderer {
         // runNextStep is called again here, so this comparison uses a fresh step and not any
         // earlier one.
         if (counter == this.runNextStep()) {
-            int charSequence2 = bindMessage(this.context.getString(R.string.g2), con, this.context.getResources().getDrawable(R.drawable.C2),
+            int boundCount = bindMessage(this.context.getString(R.string.g2), con, this.context.getResources().getDrawable(R.drawable.C2),
             d);
             launchJob("DTzQ");
-            drawIcon(this.context.getResources().getDrawable(R.drawable.L2), charSequence2, charSequence2, f);
+            drawIcon(this.context.getResources().getDrawable(R.drawable.L2), boundCount, boundCount, f);
             showTitle(this.context.getResources().getDrawable(R.drawable.a2), this.context.getString(R.string.y1));
         } else {
             showTitle(this.context.getResources().getDrawable(R.drawable.p2), "mqi");
             // The drawIcon return value becomes the message text for the bindMessage call below,
             // using d2 rather than d.
-            String str = drawIcon(this.context.getResources().getDrawable(R.drawable.H1), 9099, 8955, f);
+            String iconLabel = drawIcon(this.context.getResources().getDrawable(R.drawable.H1), 9099, 8955, f);
             launchJob(this.context.getString(R.string.r1));
-            bindMessage(str, con, this.context.getResources().getDrawable(R.drawable.Y1),
+            bindMessage(iconLabel, con, this.context.getResources().getDrawable(R.drawable.Y1),
             d2);
         }
         this.refreshView();
@@ -502,18 +502,18 @@ public class ThemeRenderer {
     public String refreshView() {
         int v1 = runNextStep();
         switch (v1) {
-            case 1 : boolean drawable = processBatch(false, 882.72, 563843.62, 4877.88f); processBatch(drawable, 269813.58, 117301.47, 8740.77f); processBatch(drawable, 1057.37, 391901.78, 7009.56f); break;
-            case 2 : boolean drawable2 = processBatch(true, 48744.9, 551771.94, 6311.98f); String ix14 = drawOverlay(this.context.getResources().getDrawable(R.drawable.d2), this.context.getResources().getDrawable(R.drawable.z2), 8448); applyLabels(ix14, drawable2); break;
-            case 3 : boolean con = applyLabels("h", false); drawOverlay(this.context.getResources().getDrawable(R.drawable.G2), this.context.getResources().getDrawable(R.drawable.P1), 7589); processBatch(con, 167259.87, 599034.23, 5960.39f); animateFrame(2507.2f); break;
-            case 4 : boolean timer = launchJob("j"); runSequence("iSm", this.context.getResources().getDrawable(R.drawable.E2), 7995); showTitle(this.context.getResources().getDrawable(R.drawable.K2), this.context.getString(R.string.l1)); bindMessage(this.context.getString(R.string.b1), timer, this.context.getResources().getDrawable(R.drawable.J1), 916987.16); adjustScale(9081.74f); break;
+            case 1 : boolean batchProcessed = processBatch(false, 882.72, 563843.62, 4877.88f); processBatch(batchProcessed, 269813.58, 117301.47, 8740.77f); processBatch(batchProcessed, 1057.37, 391901.78, 7009.56f); break;
+            case 2 : boolean processed = processBatch(true, 48744.9, 551771.94, 6311.98f); String overlayLabel = drawOverlay(this.context.getResources().getDrawable(R.drawable.d2), this.context.getResources().getDrawable(R.drawable.z2), 8448); applyLabels(overlayLabel, processed); break;
+            case 3 : boolean applied = applyLabels("h", false); drawOverlay(this.context.getResources().getDrawable(R.drawable.G2), this.context.getResources().getDrawable(R.drawable.P1), 7589); processBatch(applied, 167259.87, 599034.23, 5960.39f); animateFrame(2507.2f); break;
+            case 4 : boolean launched = launchJob("j"); runSequence("iSm", this.context.getResources().getDrawable(R.drawable.E2), 7995); showTitle(this.context.getResources().getDrawable(R.drawable.K2), this.context.getString(R.string.l1)); bindMessage(this.context.getString(R.string.b1), launched, this.context.getResources().getDrawable(R.drawable.J1), 916987.16); adjustScale(9081.74f); break;
             case 5 : drawIcon(this.context.getResources().getDrawable(R.drawable.T1), 9586, 402,9666.53f); drawIcon(this.context.getResources().getDrawable(R.drawable.G1), 569, 8629, 2986.71f); break;
         }
-        String ix12 = adjustScale(2305.77f);
+        String scaleLabel = adjustScale(2305.77f);
         bindMessage(this.context.getString(R.string.P1), true, this.context.getResources().getDrawable(R.drawable.J2), 117425.56);
         showTitle(this.context.getResources().getDrawable(R.drawable.w2), this.context.getString(R.string.b2));
         runSequence("WiRA", this.context.getResources().getDrawable(R.drawable.Q1), 2050);
         launchJob(this.context.getString(R.string.G1));
-        return ix12;
+        return scaleLabel;
     }
 
     /**
@@ -584,9 +584,9 @@ public class ThemeRenderer {
         int i = runNextStep();
         int index = 0;
         switch (i) {
-            case 1 : boolean test1 = applyLabels(this.context.getString(R.string.t1), false); drawIcon(this.context.getResources().getDrawable(R.drawable.Z1), 7718, 8935, f); processBatch(test1, 153291.91, 691197.73, f); break;
+            case 1 : boolean applied = applyLabels(this.context.getString(R.string.t1), false); drawIcon(this.context.getResources().getDrawable(R.drawable.Z1), 7718, 8935, f); processBatch(applied, 153291.91, 691197.73, f); break;
             case 2 : runSequence("M", this.context.getResources().getDrawable(R.drawable.I1), 4434); adjustScale(f); break;
-            case 3 : String ax11 = refreshView(); refreshView(); adjustScale(f); runSequence(ax11, this.context.getResources().getDrawable(R.drawable.m2), 4137); processBatch(true, 905916.1, 968549.61, f); break;
+            case 3 : String viewLabel = refreshView(); refreshView(); adjustScale(f); runSequence(viewLabel, this.context.getResources().getDrawable(R.drawable.m2), 4137); processBatch(true, 905916.1, 968549.61, f); break;
         }
         new Thread(new Runnable() {
 
@@ -594,11 +594,11 @@ public class ThemeRenderer {
             public void run() {
                 for (int count = 0; count < runNextStep(); ++count) {
                     if (5329.87f == 7603.66f) {
-                        int is12 = bindMessage(context.getString(R.string.S1), true, context.getResources().getDrawable(R.drawable.W1), 439834.32);
-                        boolean ia = showTitle(context.getResources().getDrawable(R.drawable.n2), "TwPI");
-                        drawOverlay(context.getResources().getDrawable(R.drawable.f2), context.getResources().getDrawable(R.drawable.q2), is12);
-                        applyLabels(context.getString(R.string.m1), ia);
-                        drawIcon(context.getResources().getDrawable(R.drawable.S1), is12, is12, f);
+                        int boundCount = bindMessage(context.getString(R.string.S1), true, context.getResources().getDrawable(R.drawable.W1), 439834.32);
+                        boolean titleShown = showTitle(context.getResources().getDrawable(R.drawable.n2), "TwPI");
+                        drawOverlay(context.getResources().getDrawable(R.drawable.f2), context.getResources().getDrawable(R.drawable.q2), boundCount);
+                        applyLabels(context.getString(R.string.m1), titleShown);
+                        drawIcon(context.getResources().getDrawable(R.drawable.S1), boundCount, boundCount, f);
                     } else {
                         drawIcon(context.getResources().getDrawable(R.drawable.b2), 3186, 8350, f);
                     }
@@ -613,12 +613,12 @@ public class ThemeRenderer {
             }
         }).start();
         // This showTitle result is the return value. Nothing after it changes that value.
-        boolean test12 = showTitle(this.context.getResources().getDrawable(R.drawable.V1), this.context.getString(R.string.L1));
+        boolean titleShown = showTitle(this.context.getResources().getDrawable(R.drawable.V1), this.context.getString(R.string.L1));
         switch (i) {
             case 1 : bindMessage(this.context.getString(R.string.f2), true, this.context.getResources().getDrawable(R.drawable.c2), 399424.4); runNextStep(); refreshView(); adjustScale(f); break;
-            case 2 : runSequence(this.context.getString(R.string.d1), this.context.getResources().getDrawable(R.drawable.D2), 5285); boolean ix16 = processBatch(false, 184418.95, 129550.62, f);processBatch(ix16, 305521.35, 641281.54, f); runSequence(this.context.getString(R.string.c1), this.context.getResources().getDrawable(R.drawable.r2), 661);adjustScale(f); break;
-            case 3 : String tG24 = refreshView(); int stepCount = runNextStep(); bindMessage(tG24, false, this.context.getResources().getDrawable(R.drawable.N1), 703683.62); showTitle(this.context.getResources().getDrawable(R.drawable.U1), tG24); drawOverlay(this.context.getResources().getDrawable(R.drawable.U1), this.context.getResources().getDrawable(R.drawable.N1), stepCount); break;
-            case 4 : boolean ie = applyLabels(this.context.getString(R.string.z1), false); String tU = drawIcon(this.context.getResources().getDrawable(R.drawable.r2), 6795, 5843, f); drawIcon(this.context.getResources().getDrawable(R.drawable.D2), 7380, 4563, f); applyLabels(tU, ie); break;
+            case 2 : runSequence(this.context.getString(R.string.d1), this.context.getResources().getDrawable(R.drawable.D2), 5285); boolean processed = processBatch(false, 184418.95, 129550.62, f);processBatch(processed, 305521.35, 641281.54, f); runSequence(this.context.getString(R.string.c1), this.context.getResources().getDrawable(R.drawable.r2), 661);adjustScale(f); break;
+            case 3 : String viewLabel = refreshView(); int stepCount = runNextStep(); bindMessage(viewLabel, false, this.context.getResources().getDrawable(R.drawable.N1), 703683.62); showTitle(this.context.getResources().getDrawable(R.drawable.U1), viewLabel); drawOverlay(this.context.getResources().getDrawable(R.drawable.U1), this.context.getResources().getDrawable(R.drawable.N1), stepCount); break;
+            case 4 : boolean applied = applyLabels(this.context.getString(R.string.z1), false); String iconLabel = drawIcon(this.context.getResources().getDrawable(R.drawable.r2), 6795, 5843, f); drawIcon(this.context.getResources().getDrawable(R.drawable.D2), 7380, 4563, f); applyLabels(iconLabel, applied); break;
             case 5 : String overlay = drawOverlay(this.context.getResources().getDrawable(R.drawable.c2), this.context.getResources().getDrawable(R.drawable.V1), 9526); boolean shown = showTitle(this.context.getResources().getDrawable(R.drawable.u2), overlay); bindMessage(this.context.getString(R.string.e1), shown, this.context.getResources().getDrawable(R.drawable.I2), 138814.74); break;
         }
         // Advances i past the step, so the comparison below sees i after this loop has finished.
@@ -628,35 +628,35 @@ public class ThemeRenderer {
             this.refreshView();
         }
 
-        String ix17 = adjustScale(f);
+        String scaleLabel = adjustScale(f);
 
         if (i == (this.runNextStep())) {
-            boolean ia = showTitle(this.context.getResources().getDrawable(R.drawable.q2), this.context.getString(R.string.N1));
-            String tG = drawIcon(this.context.getResources().getDrawable(R.drawable.f2), 9803, 6340, f);
-            int result = bindMessage(tG, ia, this.context.getResources().getDrawable(R.drawable.n2), 813632.18);
+            boolean titleShown2 = showTitle(this.context.getResources().getDrawable(R.drawable.q2), this.context.getString(R.string.N1));
+            String iconLabel = drawIcon(this.context.getResources().getDrawable(R.drawable.f2), 9803, 6340, f);
+            int result = bindMessage(iconLabel, titleShown2, this.context.getResources().getDrawable(R.drawable.n2), 813632.18);
             drawOverlay(this.context.getResources().getDrawable(R.drawable.W1), this.context.getResources().getDrawable(R.drawable.m2), result);
-        } else if (ix17.equals(runSequence("YXmYw", this.context.getResources().getDrawable(R.drawable.S1), 2449))) {
+        } else if (scaleLabel.equals(runSequence("YXmYw", this.context.getResources().getDrawable(R.drawable.S1), 2449))) {
             refreshView();
-            boolean ia = processBatch(true, 732008.45, 532921.5, f);
+            boolean processed = processBatch(true, 732008.45, 532921.5, f);
             adjustScale(f);
-            applyLabels(this.context.getString(R.string.k1), ia);
-            applyLabels(this.context.getString(R.string.H1), ia);
+            applyLabels(this.context.getString(R.string.k1), processed);
+            applyLabels(this.context.getString(R.string.H1), processed);
         } else {
             adjustScale(f);
         }
         // The bound comes from bindMessage on every pass. index starts at 0 and is used nowhere
         // else.
         for (; index < bindMessage(this.context.getString(R.string.Y1), false, this.context.getResources().getDrawable(R.drawable.I1), 39905.17); ++index) {
-            String tG = refreshView();
-            boolean ia = showTitle(this.context.getResources().getDrawable(R.drawable.Z1), tG);
+            String viewLabel = refreshView();
+            boolean titleShown2 = showTitle(this.context.getResources().getDrawable(R.drawable.Z1), viewLabel);
             int step = runNextStep();
             drawIcon(this.context.getResources().getDrawable(R.drawable.j2), step, step, f);
-            processBatch(ia, 373428.45, 609343.16, f);
+            processBatch(titleShown2, 373428.45, 609343.16, f);
         }
 
         runSequence(this.context.getString(R.string.C1), this.context.getResources().getDrawable(R.drawable.B2),
         1859);
-        return test12;
+        return titleShown;
     }
 
     /**
