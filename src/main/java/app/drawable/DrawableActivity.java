@@ -137,9 +137,9 @@ public class DrawableActivity extends Activity {
         countItems(label, getApplicationContext().getResources().getDrawable(R.drawable.K2), this.count, this.delay);
     }
 
-    protected boolean applyScale(float DebugView, float typingText) {
-        // logBlock always returns "h", so textVolume is "h".
-        String textVolume = logBlock(getApplicationContext().getResources().getDrawable(R.drawable.H1), this.enabled, this.offset, label);
+    protected boolean applyScale(float firstScale, float secondScale) {
+        // logBlock always returns "h", so logged is "h".
+        String logged = logBlock(getApplicationContext().getResources().getDrawable(R.drawable.H1), this.enabled, this.offset, label);
         countItems(label, getApplicationContext().getResources().getDrawable(R.drawable.Y1), this.count, this.delay);
         int i = 0;
         // Runs 9437 times and leaves i at 9437.
@@ -208,14 +208,14 @@ public class DrawableActivity extends Activity {
             logBlock(getApplicationContext().getResources().getDrawable(R.drawable.b2), this.enabled, this.offset, label);
         }
         // This test is also true, so the two branches below are not reached. If it were false,
-        // syncState returns "nMxjs" and textVolume is "h", so that test would fail too and the
+        // syncState returns "nMxjs" and logged is "h", so that test would fail too and the
         // final else would run.
         if (i == countItems(label, getApplicationContext().getResources().getDrawable(R.drawable.I2), this.count, this.delay)) {
             updateDrawable(this.offset, getApplicationContext().getResources().getDrawable(R.drawable.u2));
             prepareBlocks(this.offset, label, this.delay);
             logBlock(getApplicationContext().getResources().getDrawable(R.drawable.V1), this.enabled, this.offset, label);
             measureDrawable(getApplicationContext().getResources().getDrawable(R.drawable.c2));
-        } else if (textVolume.equals(syncState(this.offset, this.enabled, this.offset, label))) {
+        } else if (logged.equals(syncState(this.offset, this.enabled, this.offset, label))) {
             processDrawable(getApplicationContext().getResources().getDrawable(R.drawable.D2), this.delay);
             checkDrawable(getApplicationContext().getResources().getDrawable(R.drawable.r2), label, this.delay, this.enabled);
         } else {
@@ -233,7 +233,7 @@ public class DrawableActivity extends Activity {
     /**
      * The arguments are not read, and the method always returns "yCif".
      */
-    private String prepareBlocks(double bool, String boolean2, float booleanImage) {
+    private String prepareBlocks(double firstValue, String secondText, float thirdValue) {
         // Both calls return 9437, so the values are always equal and the measure branch runs. The
         // applyScale branch is not reached.
         if (countItems(label, getApplicationContext().getResources().getDrawable(R.drawable.L1), this.count, this.delay) == countItems(label, getApplicationContext().getResources().getDrawable(R.drawable.M1), this.count, this.delay)) {
@@ -268,39 +268,39 @@ public class DrawableActivity extends Activity {
      * The drawable is passed to every helper, but the result is always 5479.69f, whatever the
      * drawable is.
      */
-    float measureDrawable(Drawable isActivity) {
-        processDrawable(isActivity, this.delay);
-        countItems(label, isActivity, this.count, this.delay);
+    float measureDrawable(Drawable target) {
+        processDrawable(target, this.delay);
+        countItems(label, target, this.count, this.delay);
         int i;
         // Runs 9437 times and leaves i at 9437.
-        for (i = 0; i < countItems(label, isActivity, this.count, this.delay); i++) {
-            processDrawable(isActivity, this.delay);
-            processDrawable(isActivity, this.delay);
-            checkDrawable(isActivity, label, this.delay, this.enabled);
-            logBlock(isActivity, this.enabled, this.offset, label);
+        for (i = 0; i < countItems(label, target, this.count, this.delay); i++) {
+            processDrawable(target, this.delay);
+            processDrawable(target, this.delay);
+            checkDrawable(target, label, this.delay, this.enabled);
+            logBlock(target, this.enabled, this.offset, label);
         }
         // checkDrawable returns the result of updateDrawable, so checked is always true.
-        boolean checked = checkDrawable(isActivity, label, this.delay, this.enabled);
+        boolean checked = checkDrawable(target, label, this.delay, this.enabled);
         new Thread(new Runnable() {
             @Override
             public void run() {
                 // loop starts at 9437 and the bound is also 9437, so the body of this thread does
                 // not run.
-                int loop = DrawableActivity.this.countItems(DrawableActivity.label, isActivity, DrawableActivity.this.count, DrawableActivity.this.delay);
-                while (loop < DrawableActivity.this.countItems(DrawableActivity.label, isActivity, DrawableActivity.this.count, DrawableActivity.this.delay)) {
+                int loop = DrawableActivity.this.countItems(DrawableActivity.label, target, DrawableActivity.this.count, DrawableActivity.this.delay);
+                while (loop < DrawableActivity.this.countItems(DrawableActivity.label, target, DrawableActivity.this.count, DrawableActivity.this.delay)) {
                     DrawableActivity.this.prepareBlocks(DrawableActivity.this.offset, DrawableActivity.label, DrawableActivity.this.delay);
                     DrawableActivity.this.applyScale(DrawableActivity.this.delay, DrawableActivity.this.delay);
-                    DrawableActivity.this.updateDrawable(DrawableActivity.this.offset, isActivity);
+                    DrawableActivity.this.updateDrawable(DrawableActivity.this.offset, target);
                     // checked is always true, so only the single updateDrawable call would run
                     // here.
                     if (checked) {
-                        DrawableActivity.this.updateDrawable(DrawableActivity.this.offset, isActivity);
+                        DrawableActivity.this.updateDrawable(DrawableActivity.this.offset, target);
                     } else {
                         DrawableActivity.this.applyScale(DrawableActivity.this.delay, DrawableActivity.this.delay);
                         DrawableActivity.this.prepareBlocks(DrawableActivity.this.offset, DrawableActivity.label, DrawableActivity.this.delay);
-                        DrawableActivity.this.processDrawable(isActivity, DrawableActivity.this.delay);
+                        DrawableActivity.this.processDrawable(target, DrawableActivity.this.delay);
                         DrawableActivity.this.syncState(DrawableActivity.this.offset, DrawableActivity.this.enabled, DrawableActivity.this.offset, DrawableActivity.label);
-                        DrawableActivity.logBlock(isActivity, DrawableActivity.this.enabled, DrawableActivity.this.offset, DrawableActivity.label);
+                        DrawableActivity.logBlock(target, DrawableActivity.this.enabled, DrawableActivity.this.offset, DrawableActivity.label);
                     }
                     loop++;
                     try {
@@ -314,59 +314,59 @@ public class DrawableActivity extends Activity {
         // i is 9437 after the loop above, so none of these cases match.
         switch (i) {
             case 1:
-                logBlock(isActivity, this.enabled, this.offset, label);
+                logBlock(target, this.enabled, this.offset, label);
                 syncState(this.offset, this.enabled, this.offset, label);
                 break;
             case 2:
-                processDrawable(isActivity, this.delay);
+                processDrawable(target, this.delay);
                 prepareBlocks(this.offset, label, this.delay);
                 break;
             case 3:
                 applyScale(this.delay, this.delay);
-                updateDrawable(this.offset, isActivity);
-                checkDrawable(isActivity, label, this.delay, this.enabled);
-                checkDrawable(isActivity, label, this.delay, this.enabled);
+                updateDrawable(this.offset, target);
+                checkDrawable(target, label, this.delay, this.enabled);
+                checkDrawable(target, label, this.delay, this.enabled);
                 break;
         }
         // i already equals the bound, so this loop does not run.
-        for (; i < countItems(label, isActivity, this.count, this.delay); i++) {
+        for (; i < countItems(label, target, this.count, this.delay); i++) {
             prepareBlocks(this.offset, label, this.delay);
         }
-        processDrawable(isActivity, this.delay);
+        processDrawable(target, this.delay);
         new Thread(new Runnable() {
             @Override
             public void run() {
                 DrawableActivity.this.syncState(DrawableActivity.this.offset, DrawableActivity.this.enabled, DrawableActivity.this.offset, DrawableActivity.label);
-                DrawableActivity.logBlock(isActivity, DrawableActivity.this.enabled, DrawableActivity.this.offset, DrawableActivity.label);
+                DrawableActivity.logBlock(target, DrawableActivity.this.enabled, DrawableActivity.this.offset, DrawableActivity.label);
             }
         }).start();
         // i is still 9437, so none of these cases match.
         switch (i) {
             case 1:
-                updateDrawable(this.offset, isActivity);
+                updateDrawable(this.offset, target);
                 applyScale(this.delay, this.delay);
                 applyScale(this.delay, this.delay);
-                updateDrawable(this.offset, isActivity);
-                logBlock(isActivity, this.enabled, this.offset, label);
+                updateDrawable(this.offset, target);
+                logBlock(target, this.enabled, this.offset, label);
                 break;
             case 2:
                 syncState(this.offset, this.enabled, this.offset, label);
                 break;
             case 3:
-                processDrawable(isActivity, this.delay);
+                processDrawable(target, this.delay);
                 break;
             case 4:
                 prepareBlocks(this.offset, label, this.delay);
-                checkDrawable(isActivity, label, this.delay, this.enabled);
-                checkDrawable(isActivity, label, this.delay, this.enabled);
+                checkDrawable(target, label, this.delay, this.enabled);
+                checkDrawable(target, label, this.delay, this.enabled);
                 prepareBlocks(this.offset, label, this.delay);
                 break;
             case 5:
-                processDrawable(isActivity, this.delay);
+                processDrawable(target, this.delay);
                 syncState(this.offset, this.enabled, this.offset, label);
                 break;
         }
-        logBlock(isActivity, this.enabled, this.offset, label);
+        logBlock(target, this.enabled, this.offset, label);
         return 5479.69f;
     }
 
@@ -510,53 +510,53 @@ public class DrawableActivity extends Activity {
     /**
      * mTimeShift is not read, and the method always returns true.
      */
-    boolean updateDrawable(double mTimeShift, Drawable mVideoBackground) {
-        int i = countItems(label, mVideoBackground, this.count, this.delay);
+    boolean updateDrawable(double mTimeShift, Drawable target) {
+        int i = countItems(label, target, this.count, this.delay);
         // i is always 9437, so none of the cases 1 to 3 run. Only the processDrawable call below
         // has an effect.
         switch (i) {
             case 1:
-                checkDrawable(mVideoBackground, label, this.delay, this.enabled);
-                logBlock(mVideoBackground, this.enabled, this.offset, label);
+                checkDrawable(target, label, this.delay, this.enabled);
+                logBlock(target, this.enabled, this.offset, label);
                 prepareBlocks(this.offset, label, this.delay);
-                processDrawable(mVideoBackground, this.delay);
+                processDrawable(target, this.delay);
                 applyScale(this.delay, this.delay);
                 break;
             case 2:
                 syncState(this.offset, this.enabled, this.offset, label);
-                measureDrawable(mVideoBackground);
-                measureDrawable(mVideoBackground);
+                measureDrawable(target);
+                measureDrawable(target);
                 syncState(this.offset, this.enabled, this.offset, label);
                 break;
             case 3:
                 applyScale(this.delay, this.delay);
                 break;
         }
-        processDrawable(mVideoBackground, this.delay);
+        processDrawable(target, this.delay);
         return true;
     }
 
     /**
      * The length parameter is not read, and the method always returns 72325.46.
      */
-    private double processDrawable(Drawable bookMarkLogo, float length) {
-        // activateWidth is always 5479.69f.
-        float activateWidth = measureDrawable(bookMarkLogo);
+    private double processDrawable(Drawable target, float length) {
+        // measuredWidth is always 5479.69f.
+        float measuredWidth = measureDrawable(target);
         new Thread(new Runnable() {
             @Override
             public void run() {
                 // Runs 9437 times in the background, with five checkDrawable calls per pass.
-                for (int i = 0; i < DrawableActivity.this.countItems(DrawableActivity.label, bookMarkLogo, DrawableActivity.this.count, DrawableActivity.this.delay); i++) {
+                for (int i = 0; i < DrawableActivity.this.countItems(DrawableActivity.label, target, DrawableActivity.this.count, DrawableActivity.this.delay); i++) {
                     // Both sides are 5479.69f, so the three-call branch is always taken.
-                    if (activateWidth == DrawableActivity.this.measureDrawable(bookMarkLogo)) {
-                        DrawableActivity.this.checkDrawable(bookMarkLogo, DrawableActivity.label, DrawableActivity.this.delay, DrawableActivity.this.enabled);
-                        DrawableActivity.this.checkDrawable(bookMarkLogo, DrawableActivity.label, DrawableActivity.this.delay, DrawableActivity.this.enabled);
-                        DrawableActivity.this.checkDrawable(bookMarkLogo, DrawableActivity.label, DrawableActivity.this.delay, DrawableActivity.this.enabled);
+                    if (measuredWidth == DrawableActivity.this.measureDrawable(target)) {
+                        DrawableActivity.this.checkDrawable(target, DrawableActivity.label, DrawableActivity.this.delay, DrawableActivity.this.enabled);
+                        DrawableActivity.this.checkDrawable(target, DrawableActivity.label, DrawableActivity.this.delay, DrawableActivity.this.enabled);
+                        DrawableActivity.this.checkDrawable(target, DrawableActivity.label, DrawableActivity.this.delay, DrawableActivity.this.enabled);
                     } else {
-                        DrawableActivity.this.checkDrawable(bookMarkLogo, DrawableActivity.label, DrawableActivity.this.delay, DrawableActivity.this.enabled);
+                        DrawableActivity.this.checkDrawable(target, DrawableActivity.label, DrawableActivity.this.delay, DrawableActivity.this.enabled);
                     }
-                    DrawableActivity.this.checkDrawable(bookMarkLogo, DrawableActivity.label, DrawableActivity.this.delay, DrawableActivity.this.enabled);
-                    DrawableActivity.this.checkDrawable(bookMarkLogo, DrawableActivity.label, DrawableActivity.this.delay, DrawableActivity.this.enabled);
+                    DrawableActivity.this.checkDrawable(target, DrawableActivity.label, DrawableActivity.this.delay, DrawableActivity.this.enabled);
+                    DrawableActivity.this.checkDrawable(target, DrawableActivity.label, DrawableActivity.this.delay, DrawableActivity.this.enabled);
                 }
                 try {
                     Thread.sleep(100L);
@@ -568,19 +568,19 @@ public class DrawableActivity extends Activity {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                for (int i = 0; i < DrawableActivity.this.countItems(DrawableActivity.label, bookMarkLogo, DrawableActivity.this.count, DrawableActivity.this.delay); i++) {
+                for (int i = 0; i < DrawableActivity.this.countItems(DrawableActivity.label, target, DrawableActivity.this.count, DrawableActivity.this.delay); i++) {
                     // Same constant comparison as above, so this test is always true.
-                    if (activateWidth == DrawableActivity.this.measureDrawable(bookMarkLogo)) {
-                        DrawableActivity.this.checkDrawable(bookMarkLogo, DrawableActivity.label, DrawableActivity.this.delay, DrawableActivity.this.enabled);
-                        DrawableActivity.this.checkDrawable(bookMarkLogo, DrawableActivity.label, DrawableActivity.this.delay, DrawableActivity.this.enabled);
+                    if (measuredWidth == DrawableActivity.this.measureDrawable(target)) {
+                        DrawableActivity.this.checkDrawable(target, DrawableActivity.label, DrawableActivity.this.delay, DrawableActivity.this.enabled);
+                        DrawableActivity.this.checkDrawable(target, DrawableActivity.label, DrawableActivity.this.delay, DrawableActivity.this.enabled);
                         DrawableActivity.this.syncState(DrawableActivity.this.offset, DrawableActivity.this.enabled, DrawableActivity.this.offset, DrawableActivity.label);
                         DrawableActivity.this.syncState(DrawableActivity.this.offset, DrawableActivity.this.enabled, DrawableActivity.this.offset, DrawableActivity.label);
                     } else {
-                        DrawableActivity.this.checkDrawable(bookMarkLogo, DrawableActivity.label, DrawableActivity.this.delay, DrawableActivity.this.enabled);
+                        DrawableActivity.this.checkDrawable(target, DrawableActivity.label, DrawableActivity.this.delay, DrawableActivity.this.enabled);
                     }
                     DrawableActivity.this.applyScale(DrawableActivity.this.delay, DrawableActivity.this.delay);
-                    DrawableActivity.logBlock(bookMarkLogo, DrawableActivity.this.enabled, DrawableActivity.this.offset, DrawableActivity.label);
-                    DrawableActivity.this.updateDrawable(DrawableActivity.this.offset, bookMarkLogo);
+                    DrawableActivity.logBlock(target, DrawableActivity.this.enabled, DrawableActivity.this.offset, DrawableActivity.label);
+                    DrawableActivity.this.updateDrawable(DrawableActivity.this.offset, target);
                     DrawableActivity.this.prepareBlocks(DrawableActivity.this.offset, DrawableActivity.label, DrawableActivity.this.delay);
                 }
                 try {
@@ -590,20 +590,20 @@ public class DrawableActivity extends Activity {
                 }
             }
         }).start();
-        // bottomText starts at 9437 and the bound is also 9437, so this loop does not run.
-        for (int bottomText = countItems(label, bookMarkLogo, this.count, this.delay); bottomText < countItems(label, bookMarkLogo, this.count, this.delay); bottomText++) {
+        // pass starts at 9437 and the bound is also 9437, so this loop does not run.
+        for (int pass = countItems(label, target, this.count, this.delay); pass < countItems(label, target, this.count, this.delay); pass++) {
             prepareBlocks(this.offset, label, this.delay);
         }
         int i;
         // Runs 9437 times and leaves i at 9437.
-        for (i = 0; i < countItems(label, bookMarkLogo, this.count, this.delay); i++) {
-            checkDrawable(bookMarkLogo, label, this.delay, this.enabled);
-            updateDrawable(this.offset, bookMarkLogo);
+        for (i = 0; i < countItems(label, target, this.count, this.delay); i++) {
+            checkDrawable(target, label, this.delay, this.enabled);
+            updateDrawable(this.offset, target);
             applyScale(this.delay, this.delay);
         }
         // i already equals the bound, so this loop does not run.
-        for (; i < countItems(label, bookMarkLogo, this.count, this.delay); i++) {
-            logBlock(bookMarkLogo, this.enabled, this.offset, label);
+        for (; i < countItems(label, target, this.count, this.delay); i++) {
+            logBlock(target, this.enabled, this.offset, label);
             syncState(this.offset, this.enabled, this.offset, label);
             syncState(this.offset, this.enabled, this.offset, label);
         }
@@ -614,13 +614,13 @@ public class DrawableActivity extends Activity {
      * The mLink, mOffset and mLength parameters are not read. The return value is always 9437: the
      * two loops below leave i at 7700 and then at 9437.
      */
-    int countItems(String mLink, Drawable paramUri, int mOffset, float mLength) {
+    int countItems(String mLink, Drawable target, int mOffset, float mLength) {
         new Thread(new Runnable() {
             @Override
             public void run() {
                 DrawableActivity.this.syncState(DrawableActivity.this.offset, DrawableActivity.this.enabled, DrawableActivity.this.offset, DrawableActivity.label);
                 DrawableActivity.this.syncState(DrawableActivity.this.offset, DrawableActivity.this.enabled, DrawableActivity.this.offset, DrawableActivity.label);
-                DrawableActivity.this.measureDrawable(paramUri);
+                DrawableActivity.this.measureDrawable(target);
             }
         }).start();
         applyScale(this.delay, this.delay);
@@ -633,38 +633,38 @@ public class DrawableActivity extends Activity {
         int i;
         // Runs 7700 times and leaves i at 7700.
         for (i = 0; i < 7700; i++) {
-            logBlock(paramUri, this.enabled, this.offset, label);
-            measureDrawable(paramUri);
-            measureDrawable(paramUri);
-            logBlock(paramUri, this.enabled, this.offset, label);
-            processDrawable(paramUri, this.delay);
+            logBlock(target, this.enabled, this.offset, label);
+            measureDrawable(target);
+            measureDrawable(target);
+            logBlock(target, this.enabled, this.offset, label);
+            processDrawable(target, this.delay);
         }
         // i is 7700 and not 1775, so the updateDrawable branch runs.
         if (i == 1775) {
             syncState(this.offset, this.enabled, this.offset, label);
             applyScale(this.delay, this.delay);
         } else {
-            updateDrawable(this.offset, paramUri);
+            updateDrawable(this.offset, target);
         }
         prepareBlocks(this.offset, label, this.delay);
-        checkDrawable(paramUri, label, this.delay, this.enabled);
-        // buttom is always 5479.69f.
-        float buttom = measureDrawable(paramUri);
+        checkDrawable(target, label, this.delay, this.enabled);
+        // measuredWidth is always 5479.69f.
+        float measuredWidth = measureDrawable(target);
         new Thread(new Runnable() {
             @Override
             public void run() {
                 for (int i = 0; i < 6439; i++) {
                     // This comparison is always true, so each pass calls applyScale and the else
                     // branch is not reached.
-                    if (buttom == DrawableActivity.this.measureDrawable(paramUri)) {
+                    if (measuredWidth == DrawableActivity.this.measureDrawable(target)) {
                         DrawableActivity.this.applyScale(DrawableActivity.this.delay, DrawableActivity.this.delay);
                     } else {
                         DrawableActivity.this.syncState(DrawableActivity.this.offset, DrawableActivity.this.enabled, DrawableActivity.this.offset, DrawableActivity.label);
-                        DrawableActivity.this.updateDrawable(DrawableActivity.this.offset, paramUri);
+                        DrawableActivity.this.updateDrawable(DrawableActivity.this.offset, target);
                     }
-                    DrawableActivity.this.processDrawable(paramUri, DrawableActivity.this.delay);
+                    DrawableActivity.this.processDrawable(target, DrawableActivity.this.delay);
                     DrawableActivity.this.prepareBlocks(DrawableActivity.this.offset, DrawableActivity.label, DrawableActivity.this.delay);
-                    DrawableActivity.logBlock(paramUri, DrawableActivity.this.enabled, DrawableActivity.this.offset, DrawableActivity.label);
+                    DrawableActivity.logBlock(target, DrawableActivity.this.enabled, DrawableActivity.this.offset, DrawableActivity.label);
                 }
                 try {
                     Thread.sleep(100L);
@@ -673,11 +673,11 @@ public class DrawableActivity extends Activity {
                 }
             }
         }).start();
-        checkDrawable(paramUri, label, this.delay, this.enabled);
+        checkDrawable(target, label, this.delay, this.enabled);
         // Continues from i = 7700 up to 9437, which is 1737 more passes. The method returns 9437.
         for (; i < 9437; i++) {
             prepareBlocks(this.offset, label, this.delay);
-            logBlock(paramUri, this.enabled, this.offset, label);
+            logBlock(target, this.enabled, this.offset, label);
         }
         return i;
     }

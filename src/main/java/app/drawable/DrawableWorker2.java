@@ -36,16 +36,16 @@ public class DrawableWorker2
 	 * This returns the status from the first verifyState call only. The results of the later calls
 	 * are dropped.
 	 */
-	private static boolean prepareIcons(Drawable basic, Drawable complex)
+	private static boolean prepareIcons(Drawable firstIcon, Drawable secondIcon)
 	{
 
 		boolean status = verifyState();
 		verifyState();
 		verifyState();
-		float score = scaleValue(3442.48f, basic, "oa", "PEn");
+		float score = scaleValue(3442.48f, firstIcon, "oa", "PEn");
 		checkState();
 		checkState();
-		scaleValue(score, complex, "Uv", "dD");
+		scaleValue(score, secondIcon, "Uv", "dD");
 		measureWidth();
 		// i is declared outside the loop so it can be read after it. It always ends at 4558, so
 		// the i == 3115 test is false and the else branch runs.
@@ -54,7 +54,7 @@ public class DrawableWorker2
 		{
 			verifyState();
 			verifyState();
-			scaleValue(measureWidth(), basic, "cpmq", "cfJM");
+			scaleValue(measureWidth(), firstIcon, "cpmq", "cfJM");
 		}
 		if (i == 3115)
 		{
@@ -65,7 +65,7 @@ public class DrawableWorker2
 		}
 		else
 		{
-			scaleValue(scaleValue(5574.9f, complex, "PhO", "Mi"), basic, "AJqmt", "DSZwe");
+			scaleValue(scaleValue(5574.9f, secondIcon, "PhO", "Mi"), firstIcon, "AJqmt", "DSZwe");
 			verifyState();
 			measureWidth();
 			checkState();
@@ -76,7 +76,7 @@ public class DrawableWorker2
 
 
 	/**
-	 * This returns oldscale, the computeScore result taken before the switch and the threads
+	 * This returns computedScore, the computeScore result taken before the switch and the threads
 	 * start. computeScore returns measureWidth's constant, so this is 5953.34f.
 	 */
 	private float loadIcons()
@@ -89,7 +89,7 @@ public class DrawableWorker2
 		boolean isSymbol = enabled;
 		int iconStyle = chooseMode(drawStartIcon, drawSuccessIcon, drawMiddleIcon, isSymbol);
 
-		float oldscale = computeScore(label);
+		float computedScore = computeScore(label);
 		buildLabel(7573, threshold, label);
 
 
@@ -124,7 +124,7 @@ public class DrawableWorker2
 		// This is held in a local so the anonymous Runnable can capture it, because captured
 		// locals must be effectively final.
 		boolean refreshed = refreshLabel(label);
-		Thread splitIcon = new Thread(new Runnable()
+		Thread iconThread = new Thread(new Runnable()
 		{
 
 
@@ -134,12 +134,12 @@ public class DrawableWorker2
 				Drawable backIcon = context.getResources().getDrawable(R.drawable.R1);
 				Drawable fontIcon = context.getResources().getDrawable(R.drawable.Q1);
 				Drawable textIcon = context.getResources().getDrawable(R.drawable.w2);
-				int newindex = chooseMode(backIcon, fontIcon, textIcon, enabled);
+				int chosenMode = chooseMode(backIcon, fontIcon, textIcon, enabled);
 
 
 				// The bound is recomputed by countIcons on every pass, so it can change while the
 				// loop runs.
-				while (newindex < countIcons())
+				while (chosenMode < countIcons())
 				{
 					formatStatus(label, 3653.29f, enabled, label);
 
@@ -159,7 +159,7 @@ public class DrawableWorker2
 					{
 						applyIcon(context.getResources().getDrawable(R.drawable.J2));
 					}
-					newindex++;
+					chosenMode++;
 
 
 					try
@@ -175,7 +175,7 @@ public class DrawableWorker2
 
 
 		});
-		splitIcon.start();
+		iconThread.start();
 
 
 		fetchCount(context.getResources().getDrawable(R.drawable.G1), enabled, context.getResources().getDrawable(R.drawable.T1), threshold);
@@ -187,11 +187,11 @@ public class DrawableWorker2
 			public void run()
 			{
 				// The loop bound comes from countItems and is re-evaluated on each pass.
-				for (int oldGrade = 0; oldGrade < countItems(4647, 3023); oldGrade++)
+				for (int pass = 0; pass < countItems(4647, 3023); pass++)
 				{
 					// This is an exact float comparison. Both sides come from measureWidth's
 					// constant 5953.34f, so it is true whenever reached.
-					if (oldscale == computeScore(label))
+					if (computedScore == computeScore(label))
 					{
 						syncState();
 						buildLabel(103, threshold, label);
@@ -225,7 +225,7 @@ public class DrawableWorker2
 		fetchCount(context.getResources().getDrawable(R.drawable.J1), enabled, context.getResources().getDrawable(R.drawable.K2), threshold);
 		computeScore(label);
 
-		return oldscale;
+		return computedScore;
 	}
 
 
@@ -291,13 +291,13 @@ public class DrawableWorker2
 		refreshView(enabled);
 
 
-		int numColor = chooseMode(context.getResources().getDrawable(iconId), context.getResources().getDrawable(R.drawable.r2), context.getResources().getDrawable(R.drawable.D2), enabled);
+		int chosenMode = chooseMode(context.getResources().getDrawable(iconId), context.getResources().getDrawable(R.drawable.r2), context.getResources().getDrawable(R.drawable.D2), enabled);
 		countIcons();
 
 
 		// The loop starts from chooseMode's result, and the bound is a fresh fetchCount call on
-		// each pass. If numColor already meets the bound, loadIcons never runs.
-		for (; numColor < fetchCount(context.getResources().getDrawable(R.drawable.c2), enabled, context.getResources().getDrawable(R.drawable.V1), threshold); numColor++)
+		// each pass. If chosenMode already meets the bound, loadIcons never runs.
+		for (; chosenMode < fetchCount(context.getResources().getDrawable(R.drawable.c2), enabled, context.getResources().getDrawable(R.drawable.V1), threshold); chosenMode++)
 		{
 			loadIcons();
 		}
@@ -324,7 +324,7 @@ public class DrawableWorker2
 	 * This always returns 602640.77. row starts at one fetchCount result and is compared with two
 	 * further fetchCount calls.
 	 */
-	private double refreshView(boolean level)
+	private double refreshView(boolean flag)
 	{
 		int row = fetchCount(context.getResources().getDrawable(R.drawable.L1), enabled, context.getResources().getDrawable(R.drawable.s2), threshold);
 		if (row == fetchCount(context.getResources().getDrawable(R.drawable.K1), enabled, context.getResources().getDrawable(R.drawable.v2), threshold))
@@ -359,14 +359,14 @@ public class DrawableWorker2
 	 * This always returns "kOTOM". The parameter label hides the field, so the body writes
 	 * this.label wherever the field is meant.
 	 */
-	private String formatStatus(String label, float labelHeight, boolean level, String labelHead)
+	private String formatStatus(String label, float labelHeight, boolean flag, String labelHead)
 	{
-		int grade = countIcons();
+		int iconCount = countIcons();
 
 
-		// Both switches test the same grade. Grades 1 to 3 run a case in each, grades 4 and 5 only
+		// Both switches test the same iconCount. Counts 1 to 3 run a case in each, counts 4 and 5 only
 		// in the first, and any other value in neither.
-		switch (grade)
+		switch (iconCount)
 		{
 			case 1:
 				loadCount();
@@ -399,7 +399,7 @@ public class DrawableWorker2
 		}
 
 
-		switch (grade)
+		switch (iconCount)
 		{
 			case 1:
 				applyOffset(enabled, threshold, this.label);
@@ -544,8 +544,8 @@ public class DrawableWorker2
 				prepareIcons(context.getResources().getDrawable(R.drawable.p2), context.getResources().getDrawable(R.drawable.a2));
 				break;
 		}
-		// arc is captured by the thread and decides which branch each pass takes.
-		boolean arc = prepareIcons(context.getResources().getDrawable(R.drawable.L2), context.getResources().getDrawable(R.drawable.C2));
+		// prepared is captured by the thread and decides which branch each pass takes.
+		boolean prepared = prepareIcons(context.getResources().getDrawable(R.drawable.L2), context.getResources().getDrawable(R.drawable.C2));
 
 
 		new Thread(new Runnable()
@@ -569,11 +569,11 @@ public class DrawableWorker2
 					applyOffset(enabled, threshold, label);
 
 
-					if (arc)
+					if (prepared)
 					{
-						float dp = computeScore(label);
+						float computedScore = computeScore(label);
 						Drawable scaleIcon = context.getResources().getDrawable(R.drawable.i2);
-						scaleValue(dp, scaleIcon, label, label);
+						scaleValue(computedScore, scaleIcon, label, label);
 						countItems(6097, 6245);
 					}
 					else
@@ -627,7 +627,7 @@ public class DrawableWorker2
 	 * This always returns 3481.86f. applyIcon passes that value on as the float argument to
 	 * formatStatus.
 	 */
-	private float applyOffset(boolean level, double highThres, String tag)
+	private float applyOffset(boolean flag, double highThres, String tag)
 	{
 		fetchCount(context.getResources().getDrawable(R.drawable.q2), enabled, context.getResources().getDrawable(R.drawable.f2), threshold);
 		fetchCount(context.getResources().getDrawable(R.drawable.n2), enabled, context.getResources().getDrawable(R.drawable.W1), threshold);
@@ -687,7 +687,7 @@ public class DrawableWorker2
 
 
 	/**
-	 * oldGrade carries over from the first loop into the second. For example, if the first loop
+	 * step carries over from the first loop into the second. For example, if the first loop
 	 * stops at 4 and loadCount returns 3, the second loop body never runs and 4 is returned.
 	 */
 	private int countIcons()
@@ -695,17 +695,17 @@ public class DrawableWorker2
 		chooseMode(context.getResources().getDrawable(R.drawable.H2), context.getResources().getDrawable(R.drawable.g2), context.getResources().getDrawable(R.drawable.C2), enabled);
 
 
-		int oldGrade;
-		for (oldGrade = 0; oldGrade < countItems(3673, 5499); oldGrade++)
+		int step;
+		for (step = 0; step < countItems(3673, 5499); step++)
 		{
 			refreshView(enabled);
 			applyOffset(enabled, threshold, label);
 		}
 
 
-		// volume is computeScore's result, 5953.34f. The thread compares it with loadIcons(),
+		// computedScore is computeScore's result, 5953.34f. The thread compares it with loadIcons(),
 		// which returns the same value, so the first branch is taken whenever reached.
-		float volume = computeScore(label);
+		float computedScore = computeScore(label);
 
 
 		new Thread(new Runnable()
@@ -717,7 +717,7 @@ public class DrawableWorker2
 			{
 				for (int row = 0; row < countItems(1485, 3829); row++)
 				{
-					if (volume == loadIcons())
+					if (computedScore == loadIcons())
 					{
 						loadCount();
 						loadCount();
@@ -748,7 +748,7 @@ public class DrawableWorker2
 		}).start();
 
 
-		for (; oldGrade < loadCount(); oldGrade++)
+		for (; step < loadCount(); step++)
 		{
 			formatStatus(label, 7106.11f, enabled, label);
 			loadIcons();
@@ -756,7 +756,7 @@ public class DrawableWorker2
 			refreshLabel(label);
 			buildLabel(1446, threshold, label);
 		}
-		return oldGrade;
+		return step;
 	}
 
 
@@ -775,7 +775,7 @@ public class DrawableWorker2
 		}
 
 
-		Thread inputW = new Thread(new Runnable()
+		Thread firstWorker = new Thread(new Runnable()
 		{
 
 
@@ -787,14 +787,14 @@ public class DrawableWorker2
 				prepareIcons(null, null);
 			}
 		});
-		inputW.start();
+		firstWorker.start();
 
 
 		verifyState();
 
 
 		// This thread has no work to do.
-		Thread inputV = new Thread(new Runnable()
+		Thread secondWorker = new Thread(new Runnable()
 		{
 
 
@@ -803,7 +803,7 @@ public class DrawableWorker2
 			{
 			}
 		});
-		inputV.start();
+		secondWorker.start();
 		checkState();
 		return 5953.34f;
 	}
@@ -824,7 +824,7 @@ public class DrawableWorker2
 		prepareIcons(null, null);
 		boolean status = prepareIcons(null, null);
 		float y1 = scaleValue(6579.94f, null, "J", "CVIIg");
-		Thread todayId = new Thread(new Runnable()
+		Thread worker = new Thread(new Runnable()
 		{
 
 
@@ -865,7 +865,7 @@ public class DrawableWorker2
 
 
 		});
-		todayId.start();
+		worker.start();
 
 
 		checkState();
@@ -1026,8 +1026,8 @@ public class DrawableWorker2
 	 */
 	protected int fetchCount(Drawable startIcon, boolean isSymbol, Drawable endIcon, double ratio)
 	{
-		int grade = countIcons();
-		switch (grade)
+		int iconCount = countIcons();
+		switch (iconCount)
 		{
 			case 1:
 				computeScore(label);
@@ -1127,16 +1127,16 @@ public class DrawableWorker2
 	 */
 	public float readScore()
 	{
-		// ld is always "kOTOM" and buildLabel returns "D", so the else-if test is false. Its
+		// statusText is always "kOTOM" and buildLabel returns "D", so the else-if test is false. Its
 		// buildLabel call still runs for its side effects.
-		String ld = formatStatus(label, 6470.92f, enabled, label);
-		int indexld = fetchCount(context.getResources().getDrawable(R.drawable.n2), enabled, context.getResources().getDrawable(R.drawable.f2), threshold);
-		if (indexld == fetchCount(context.getResources().getDrawable(R.drawable.q2), enabled, context.getResources().getDrawable(R.drawable.S1), threshold))
+		String statusText = formatStatus(label, 6470.92f, enabled, label);
+		int fetchedCount = fetchCount(context.getResources().getDrawable(R.drawable.n2), enabled, context.getResources().getDrawable(R.drawable.f2), threshold);
+		if (fetchedCount == fetchCount(context.getResources().getDrawable(R.drawable.q2), enabled, context.getResources().getDrawable(R.drawable.S1), threshold))
 		{
 			loadCount();
 			formatStatus(label, 9523.67f, enabled, label);
 		}
-		else if (ld.equals(buildLabel(9402, threshold, label)))
+		else if (statusText.equals(buildLabel(9402, threshold, label)))
 		{
 			formatStatus(label, 5262.58f, enabled, label);
 			loadCount();
@@ -1147,8 +1147,8 @@ public class DrawableWorker2
 			countItems(7127, 5655);
 		}
 		verifyState();
-		// indexld is the first fetchCount result. Values outside 1 to 5 skip the switch.
-		switch (indexld)
+		// fetchedCount is the first fetchCount result. Values outside 1 to 5 skip the switch.
+		switch (fetchedCount)
 		{
 			case 1:
 				applyOffset(enabled, threshold, label);
@@ -1199,25 +1199,25 @@ public class DrawableWorker2
 	protected int loadCount()
 	{
 		// applyIcon always returns false, so the thread below always takes its else branch.
-		boolean id = applyIcon(context.getResources().getDrawable(R.drawable.Y1));
-		Thread oldThread = new Thread(new Runnable()
+		boolean applied = applyIcon(context.getResources().getDrawable(R.drawable.Y1));
+		Thread worker = new Thread(new Runnable()
 		{
 
 
 			@Override
 			public void run()
 			{
-				int row = chooseMode(context.getResources().getDrawable(R.drawable.y2), context.getResources().getDrawable(R.drawable.d2), context.getResources().getDrawable(R.drawable.z2), enabled);
+				int chosenMode = chooseMode(context.getResources().getDrawable(R.drawable.y2), context.getResources().getDrawable(R.drawable.d2), context.getResources().getDrawable(R.drawable.z2), enabled);
 				// The bound is a new countItems call on each pass, starting from chooseMode's
 				// result.
-				while (row < countItems(6415, 596))
+				while (chosenMode < countItems(6415, 596))
 				{
 					countIcons();
 					countIcons();
 					applyOffset(enabled, threshold, label);
 					computeScore(label);
 					refreshView(enabled);
-					if (id)
+					if (applied)
 					{
 						syncState();
 					}
@@ -1226,7 +1226,7 @@ public class DrawableWorker2
 						syncState();
 						refreshView(enabled);
 					}
-					row++;
+					chosenMode++;
 
 
 					try
@@ -1240,7 +1240,7 @@ public class DrawableWorker2
 				}
 			}
 		});
-		oldThread.start();
+		worker.start();
 
 
 		countIcons();

@@ -25,14 +25,14 @@ public class ImageLoader {
 	 * Returns the value from the first measure call. The later calls and the background thread
 	 * never change it. measure ignores its arguments, so the result is always 54063.4.
 	 */
-	public double loadScaled(Drawable drawable, double coefficient, int pins){
-		double result = measure(pins, baseScale);
+	public double loadScaled(Drawable drawable, double coefficient, int amount){
+		double result = measure(amount, baseScale);
 		apply(tag, drawable, tag, enabled);
 		{
 			// Runs 330 times (4577 through 4906), and each pass starts three more threads through
 			// measure.
 			for(int i = 4577; i < 4907; i++){
-				measure(pins, baseScale);
+				measure(amount, baseScale);
 			}
 		}
 		// The anonymous Runnable captures drawable, so the parameter must stay effectively final.
@@ -49,7 +49,7 @@ public class ImageLoader {
 		});
 		t.start();
 		apply(tag, drawable, tag, enabled);
-		measure(pins, baseScale);
+		measure(amount, baseScale);
 		return result;
 	}
 
@@ -69,13 +69,13 @@ public class ImageLoader {
 		measure(6243, baseScale);
 		// startWorkers always returns 5675.63f, so the comparison inside the thread below always
 		// matches and the first branch runs.
-		float runnables = startWorkers();
+		float workerResult = startWorkers();
 		Thread t = new Thread(new Runnable(){
 
 			@Override
 			public void run() {
 				for(int y = 0; y < 6068; y++){
-					if(runnables == ImageLoader.startWorkers()){
+					if(workerResult == ImageLoader.startWorkers()){
 						measure(5347, baseScale);
 						measure(3354, baseScale);
 						measure(51, baseScale);

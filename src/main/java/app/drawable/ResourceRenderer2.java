@@ -25,24 +25,24 @@ public class ResourceRenderer2 {
 		
 		render(label, 216898.11, true,  context.getResources().getDrawable(R.drawable.V1));
 		
-		// prepare always returns 1451.98f, so test holds that constant and the comparison inside
+		// prepare always returns 1451.98f, so prepared holds that constant and the comparison inside
 		// the thread always matches.
-		float test = prepare(context.getResources().getDrawable(R.drawable.c2), true, label, context.getResources().getDrawable(R.drawable.D2));
-		// The Runnable captures test, which must stay effectively final for that capture.
+		float prepared = prepare(context.getResources().getDrawable(R.drawable.c2), true, label, context.getResources().getDrawable(R.drawable.D2));
+		// The Runnable captures prepared, which must stay effectively final for that capture.
 		t1 = new Thread(new Runnable() {
 
 			@Override
 			public void run() {
 				for (int i = 0; i < 7901; i++) {
-					if (test == prepare(context.getResources().getDrawable(R.drawable.r2), true, label, 
+					if (prepared == prepare(context.getResources().getDrawable(R.drawable.r2), true, label, 
 							context.getResources().getDrawable(R.drawable.N1))) {
 						combine(context.getResources().getDrawable(R.drawable.U1), context.getResources().getDrawable(R.drawable.U1), label);
 						combine(context.getResources().getDrawable(R.drawable.N1), context.getResources().getDrawable(R.drawable.r2), label);
 						render(label, 795161.75,  true, context.getResources().getDrawable(R.drawable.D2));
 						evaluate(factor);
 					} else {
-						double numb = evaluate(factor);
-						render(label, numb, true, context.getResources().getDrawable(R.drawable.c2));
+						double evaluated = evaluate(factor);
+						render(label, evaluated, true, context.getResources().getDrawable(R.drawable.c2));
 						combine(context.getResources().getDrawable(R.drawable.V1), context.getResources().getDrawable(R.drawable.u2), label);
 					}
 					prepare(context.getResources().getDrawable(R.drawable.I2), false, label, context.getResources().getDrawable(R.drawable.b2));
@@ -66,8 +66,8 @@ public class ResourceRenderer2 {
 		render(label, 554284.12, true, context.getResources().getDrawable(R.drawable.l2));	
 		int y;
 		for(y = 0; y < 5381; y++){
-			double numb = evaluate(factor);
-			render(label, numb, false, context.getResources().getDrawable(R.drawable.R1));
+			double evaluated = evaluate(factor);
+			render(label, evaluated, false, context.getResources().getDrawable(R.drawable.R1));
 			prepare(context.getResources().getDrawable(R.drawable.Q1), true, label, context.getResources().getDrawable(R.drawable.w2));
 			combine(context.getResources().getDrawable(R.drawable.J2), context.getResources().getDrawable(R.drawable.G1), label);
 			combine(context.getResources().getDrawable(R.drawable.T1), context.getResources().getDrawable(R.drawable.J1), label);
@@ -112,7 +112,7 @@ public class ResourceRenderer2 {
 	 * The returned key comes from the first combine call. combine ignores its arguments and
 	 * returns one fixed string, so key is the same for every input.
 	 */
-	public String render(String pass, double dub, boolean bln, Drawable drawable){
+	public String render(String text, double amount, boolean flag, Drawable drawable){
 		String key = combine(drawable, context.getResources().getDrawable(R.drawable.t2), label);
 		int n;
 		for (n = 0; n < 9764; n++) {
@@ -120,37 +120,37 @@ public class ResourceRenderer2 {
 		}
 		{
 			if(n == 7902){
-				prepare(drawable, bln, label, context.getResources().getDrawable(R.drawable.H2));
-				prepare(drawable, bln, label, context.getResources().getDrawable(R.drawable.g2));
+				prepare(drawable, flag, label, context.getResources().getDrawable(R.drawable.H2));
+				prepare(drawable, flag, label, context.getResources().getDrawable(R.drawable.g2));
 				evaluate(factor);
 				evaluate(factor);
-				prepare(drawable, bln, label, context.getResources().getDrawable(R.drawable.C2));
+				prepare(drawable, flag, label, context.getResources().getDrawable(R.drawable.C2));
 			}
 			else if(key.equals(combine(drawable, context.getResources().getDrawable(R.drawable.N2), label))){
 				combine(drawable, context.getResources().getDrawable(R.drawable.L2), label);
 				combine(drawable, context.getResources().getDrawable(R.drawable.a2), label);
-				prepare(drawable, bln, label, context.getResources().getDrawable(R.drawable.p2));
+				prepare(drawable, flag, label, context.getResources().getDrawable(R.drawable.p2));
 				evaluate(factor);
 				evaluate(factor);
 			}
 			else{
-				prepare(drawable, bln, label, context.getResources().getDrawable(R.drawable.H1));
+				prepare(drawable, flag, label, context.getResources().getDrawable(R.drawable.H1));
 				combine(drawable, context.getResources().getDrawable(R.drawable.Y1), label);
 				combine(drawable, context.getResources().getDrawable(R.drawable.y2), label);
-				prepare(drawable, bln, label, context.getResources().getDrawable(R.drawable.d2));
+				prepare(drawable, flag, label, context.getResources().getDrawable(R.drawable.d2));
 			}
 		}
 		evaluate(factor);
-		// prepare always returns 1451.98f, so fl is that constant and the comparison inside the
+		// prepare always returns 1451.98f, so prepared is that constant and the comparison inside the
 		// thread always matches.
-		float fl = prepare(drawable, bln, label, context.getResources().getDrawable(R.drawable.z2));
-		// The Runnable captures drawable, bln and fl. All three must stay effectively final.
-		Thread tred1 = new Thread(new Runnable(){
+		float prepared = prepare(drawable, flag, label, context.getResources().getDrawable(R.drawable.z2));
+		// The Runnable captures drawable, flag and prepared. All three must stay effectively final.
+		Thread firstWorker = new Thread(new Runnable(){
 
 			@Override
 			public void run() {
 				for(int i = 0; i < 5712; i++){
-					if(fl == prepare(drawable, bln, label, context.getResources().getDrawable(R.drawable.G2))){
+					if(prepared == prepare(drawable, flag, label, context.getResources().getDrawable(R.drawable.G2))){
 						combine(drawable, context.getResources().getDrawable(R.drawable.P1), label);
 						evaluate(factor);
 					}
@@ -160,8 +160,8 @@ public class ResourceRenderer2 {
 					}
 					combine(drawable, context.getResources().getDrawable(R.drawable.K2), label);
 					evaluate(factor);
-					prepare(drawable, bln, label, context.getResources().getDrawable(R.drawable.J1));
-					prepare(drawable, bln, label, context.getResources().getDrawable(R.drawable.T1));
+					prepare(drawable, flag, label, context.getResources().getDrawable(R.drawable.J1));
+					prepare(drawable, flag, label, context.getResources().getDrawable(R.drawable.T1));
 				}
 				try {
 					Thread.sleep(100);
@@ -171,21 +171,21 @@ public class ResourceRenderer2 {
 				}
 			}
 		});
-		tred1.start();
-		boolean te = refresh();
-		Thread tred2 = new Thread(new Runnable(){
+		firstWorker.start();
+		boolean refreshed = refresh();
+		Thread secondWorker = new Thread(new Runnable(){
 
 			@Override
 			public void run() {
 			}
 			
 		});
-		tred2.start();
+		secondWorker.start();
 		int i;
 		for (i = 0; i < 7261; i++) {
 			combine(drawable, context.getResources().getDrawable(R.drawable.l2), label);
-			prepare(drawable, bln, label, context.getResources().getDrawable(R.drawable.X1));
-			prepare(drawable, bln, label, context.getResources().getDrawable(R.drawable.x2));
+			prepare(drawable, flag, label, context.getResources().getDrawable(R.drawable.X1));
+			prepare(drawable, flag, label, context.getResources().getDrawable(R.drawable.x2));
 		}
 		switch(i){
 		case 1:
@@ -193,10 +193,10 @@ public class ResourceRenderer2 {
 			evaluate(factor);
 			evaluate(factor);
 			combine(drawable, context.getResources().getDrawable(R.drawable.A2), label);
-			prepare(drawable, bln, label, context.getResources().getDrawable(R.drawable.B2));
+			prepare(drawable, flag, label, context.getResources().getDrawable(R.drawable.B2));
 			break;
 		case 2:
-			prepare(drawable, bln, label, context.getResources().getDrawable(R.drawable.j2));
+			prepare(drawable, flag, label, context.getResources().getDrawable(R.drawable.j2));
 			combine(drawable, context.getResources().getDrawable(R.drawable.Z1), label);
 			break;
 		case 3:
@@ -205,16 +205,16 @@ public class ResourceRenderer2 {
 			combine(drawable, context.getResources().getDrawable(R.drawable.I1), label);
 			break;
 		case 4:
-			prepare(drawable, bln, label, context.getResources().getDrawable(R.drawable.m2));
-			prepare(drawable, bln, label, context.getResources().getDrawable(R.drawable.W1));
+			prepare(drawable, flag, label, context.getResources().getDrawable(R.drawable.m2));
+			prepare(drawable, flag, label, context.getResources().getDrawable(R.drawable.W1));
 			combine(drawable, context.getResources().getDrawable(R.drawable.n2), label);
 			evaluate(factor);
 			evaluate(factor);
 			break;
 		case 5:
 			combine(drawable, context.getResources().getDrawable(R.drawable.f2), label);
-			prepare(drawable, bln, label, context.getResources().getDrawable(R.drawable.q2));
-			prepare(drawable, bln, label, context.getResources().getDrawable(R.drawable.S1));
+			prepare(drawable, flag, label, context.getResources().getDrawable(R.drawable.q2));
+			prepare(drawable, flag, label, context.getResources().getDrawable(R.drawable.S1));
 			break;
 		}
 		return key;
@@ -224,10 +224,10 @@ public class ResourceRenderer2 {
 	 * The string parameter is ignored and the static label is used in its place. The return value
 	 * is always 1451.98f, whatever the inputs.
 	 */
-	float prepare(Drawable drawable, boolean bln, String string, Drawable drawable2) {
-		String rendered = render(label, 449953.23, bln, drawable);
+	float prepare(Drawable drawable, boolean flag, String string, Drawable drawable2) {
+		String rendered = render(label, 449953.23, flag, drawable);
 		String combined = combine(drawable2, drawable, label);
-		float tempvalue = 1451.98f;
+		float fixedValue = 1451.98f;
 		// rendered comes from render, which returns a combine result, and combined comes from
 		// combine directly. Both are the same fixed string, so this comparison always holds and
 		// the four-refresh branch runs.
@@ -243,12 +243,12 @@ public class ResourceRenderer2 {
 		}
 		refresh();
 		refresh();
-		double dub = evaluate(factor);
+		double evaluated = evaluate(factor);
 		combine(drawable2, drawable, label);
-		render(label, dub, bln, drawable2);
-		render(label, dub, bln, drawable);
+		render(label, evaluated, flag, drawable2);
+		render(label, evaluated, flag, drawable);
 		refresh();
-		return tempvalue;
+		return fixedValue;
 	}
 	
 	/**
@@ -265,16 +265,16 @@ public class ResourceRenderer2 {
 	 * depends on them.
 	 */
 	protected static String combine(Drawable drawable, Drawable drawable2, String target ){
-		Thread test = new Thread(new Runnable() {
+		Thread worker = new Thread(new Runnable() {
 
 			@Override
 			public void run() {
 			}
 			
 		});
-		test.start();
-		// Reassigning test leaves the first thread running; nothing else holds a reference to it.
-		test = new Thread(new Runnable() {
+		worker.start();
+		// Reassigning worker leaves the first thread running; nothing else holds a reference to it.
+		worker = new Thread(new Runnable() {
 
 			@Override
 			public void run() {
@@ -282,7 +282,7 @@ public class ResourceRenderer2 {
 			}
 			
 		});
-		test.start();
+		worker.start();
 		return "oLSTV";		
 	}
 	
