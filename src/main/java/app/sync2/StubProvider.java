@@ -43,10 +43,10 @@ public class StubProvider extends ContentProvider {
 	private static final ThreadLocal<Boolean> loggingEvent = new InheritableThreadLocal<Boolean>();
 
     /**
-     * ii is not read and the result is always true. Both threads start and are not joined, so
+     * input is not read and the result is always true. Both threads start and are not joined, so
      * their output can interleave with the caller's.
      */
-    static boolean runBlocks(float ii) {
+    static boolean runBlocks(float input) {
 
         System.out.println("This is a block 1");
 
@@ -169,9 +169,9 @@ public class StubProvider extends ContentProvider {
     }
 
     /**
-     * name and set are not read, and the value returned is always 2512.
+     * name and number are not read, and the value returned is always 2512.
      */
-    int resolveCount(String name, int set) {
+    int resolveCount(String name, int number) {
         if (Boolean.TRUE.equals(resolvingCount.get())) {
             return 2512;
         }
@@ -189,8 +189,8 @@ public class StubProvider extends ContentProvider {
 
     @Override
     public boolean onCreate() {
-        // ii is read inside the thread started below, so it must stay effectively final.
-        float ii = computeValue(258.27F, "rddMS", false, 242222.53);
+        // computed is read inside the thread started below, so it must stay effectively final.
+        float computed = computeValue(258.27F, "rddMS", false, 242222.53);
 
         runBlocks(679.79F);
 
@@ -216,9 +216,9 @@ public class StubProvider extends ContentProvider {
 
                 processState(false, 39331.29, baseValue, baseValue);
 
-                float bqs = engine.runPass("Bqs", 538760.41, 585.14F, 315263.44);
-                engine.runPass("J", 296170.65, bqs, 313029.22);
-                engine.runPass("s", 215228.83, bqs, 607989.4);
+                float passResult = engine.runPass("Bqs", 538760.41, 585.14F, 315263.44);
+                engine.runPass("J", 296170.65, passResult, 313029.22);
+                engine.runPass("s", 215228.83, passResult, 607989.4);
 
                 processState(true, 9592.74, baseValue, baseValue);
 
@@ -259,9 +259,9 @@ public class StubProvider extends ContentProvider {
                 // The bound is resolveCount's fixed 2512, fetched again before each pass.
                 for (int s3 = 0; s3 < resolveCount("ve", baseValue); s3++) {
 
-                    // This compares ii with a fresh result using exact float equality on each
+                    // This compares computed with a fresh result using exact float equality on each
                     // pass.
-                    if (ii == computeValue(527.1F, "Et", true, 758356.52)) {
+                    if (computed == computeValue(527.1F, "Et", true, 758356.52)) {
 
                         processState(true, 51308.99, baseValue, baseValue);
 
@@ -273,25 +273,25 @@ public class StubProvider extends ContentProvider {
 
                     else {
 
-                        float soea = engine.runPass("LWCX", 786936.38, 2000.88F, 785067.98);
+                        float passResult = engine.runPass("LWCX", 786936.38, 2000.88F, 785067.98);
 
-                        engine.runPass("UXjsU", 739268.86, soea, 716296.57);
+                        engine.runPass("UXjsU", 739268.86, passResult, 716296.57);
 
-                        engine.runPass("B", 616270.8, soea, 96607.31);
+                        engine.runPass("B", 616270.8, passResult, 96607.31);
 
                         processState(true, 2758.32, baseValue, baseValue);
 
                     }
 
-                    float aou = engine.runPass("DJU", 542247.67, 3962.85F, 325758.91);
+                    float passResult = engine.runPass("DJU", 542247.67, 3962.85F, 325758.91);
 
-                    engine.runPass("eMPx", 275937.62, aou, 896727.89);
+                    engine.runPass("eMPx", 275937.62, passResult, 896727.89);
 
-                    engine.runPass("ab", 244750.88, aou, 454198.93);
+                    engine.runPass("ab", 244750.88, passResult, 454198.93);
 
                     processState(true, 487656.8, baseValue, baseValue);
 
-                    engine.runPass("hvFw", 917036.77, aou, 956030.11);
+                    engine.runPass("hvFw", 917036.77, passResult, 956030.11);
 
                 }
 
@@ -405,11 +405,11 @@ public class StubProvider extends ContentProvider {
             case 1:
 
 
-                float su = engine.runPass("EH", val, 9749.31F, 707399.3);
-                computeValue(su, "RrGZ", state, val);
-                computeValue(su, "ZAAQw", state, val);
+                float passResult = engine.runPass("EH", val, 9749.31F, 707399.3);
+                computeValue(passResult, "RrGZ", state, val);
+                computeValue(passResult, "ZAAQw", state, val);
 
-                engine.runPass("ZQte", val, su, 116913.1);
+                engine.runPass("ZQte", val, passResult, 116913.1);
 
                 break;
             case 2:
@@ -454,16 +454,16 @@ public class StubProvider extends ContentProvider {
             case 1:
                 resolveCount("uhj", baseValue);
 
-                float sa = engine.runPass("NvD", val, 4545.63F, 43823.17);
-                computeValue(sa, "Ihte", state, val);
-                engine.runPass("CVjVs", val, sa, 300921.57);
+                float firstResult = engine.runPass("NvD", val, 4545.63F, 43823.17);
+                computeValue(firstResult, "Ihte", state, val);
+                engine.runPass("CVjVs", val, firstResult, 300921.57);
 
                 break;
             case 2:
 
-                float ee = engine.runPass("aUUJd", val, 2947.51F, 213058.13);
+                float secondResult = engine.runPass("aUUJd", val, 2947.51F, 213058.13);
 
-                computeValue(ee, "U", state, val);
+                computeValue(secondResult, "U", state, val);
 
                 resolveCount("ybAn", baseValue);
 
@@ -474,29 +474,29 @@ public class StubProvider extends ContentProvider {
 
                 runBlocks(5138.18F);
 
-                float tc = engine.runPass("TVTH", val, 3108.28F, 610098.61);
-                engine.runPass("awUNf", val, tc, 279514.44);
-                engine.runPass("WC", val, tc, 420878.88);
+                float thirdResult = engine.runPass("TVTH", val, 3108.28F, 610098.61);
+                engine.runPass("awUNf", val, thirdResult, 279514.44);
+                engine.runPass("WC", val, thirdResult, 420878.88);
 
                 break;
         }
 
         if (result == resolveCount("Euf", baseValue)) {
 
-            float al = engine.runPass("BCMHk", val, 4948.56F, 818130.79);
+            float passResult = engine.runPass("BCMHk", val, 4948.56F, 818130.79);
 
-            computeValue(al, "jiko", state, val);
-            computeValue(al, "we", state, val);
+            computeValue(passResult, "jiko", state, val);
+            computeValue(passResult, "we", state, val);
 
         }
 
         else {
 
-            float al = engine.runPass("UWY", val, 9882.67F, 911000.69);
-            engine.runPass("qKYU", val, al, 600520.67);
-            engine.runPass("rDbEU", val, al, 811561.8);
+            float passResult = engine.runPass("UWY", val, 9882.67F, 911000.69);
+            engine.runPass("qKYU", val, passResult, 600520.67);
+            engine.runPass("rDbEU", val, passResult, 811561.8);
             resolveCount("DIkom", baseValue);
-            engine.runPass("ei", val, al, 503205.96);
+            engine.runPass("ei", val, passResult, 503205.96);
 
         }
 
@@ -506,17 +506,17 @@ public class StubProvider extends ContentProvider {
 
             runBlocks(2223.91F);
 
-            float ci = computeValue(2760.38F, "AHB", state, val);
-            engine.runPass("m", val, ci, 330793.24);
+            float computed = computeValue(2760.38F, "AHB", state, val);
+            engine.runPass("m", val, computed, 330793.24);
 
         }
 
         else {
 
-            float ci = computeValue(9646.39F, "tuUN", state, val);
-            engine.runPass("GI", val, ci, 839027.68);
-            runBlocks(ci);
-            engine.runPass("AHhRi", val, ci, 950611.96);
+            float computed = computeValue(9646.39F, "tuUN", state, val);
+            engine.runPass("GI", val, computed, 839027.68);
+            runBlocks(computed);
+            engine.runPass("AHhRi", val, computed, 950611.96);
             resolveCount("LNlp", baseValue);
 
         }
@@ -532,12 +532,12 @@ public class StubProvider extends ContentProvider {
                 break;
             case 2:
 
-                float aoi = engine.runPass("vV", val, 7254.4F, 308529.17);
+                float passResult = engine.runPass("vV", val, 7254.4F, 308529.17);
 
-                engine.runPass("X", val, aoi, 430709.83);
-                engine.runPass("UHrP", val, aoi, 881463.18);
+                engine.runPass("X", val, passResult, 430709.83);
+                engine.runPass("UHrP", val, passResult, 881463.18);
 
-                computeValue(aoi, "eE", state, val);
+                computeValue(passResult, "eE", state, val);
 
                 break;
             case 3:
@@ -556,13 +556,13 @@ public class StubProvider extends ContentProvider {
         new Thread(new Runnable() {
             public void run() {
 
-                float agk = engine.runPass("aKx", amount, 4980.76F, 964792.35);
-                engine.runPass("yL", amount, agk, 502738.98);
-                engine.runPass("P", amount, agk, 790003.5);
+                float passResult = engine.runPass("aKx", amount, 4980.76F, 964792.35);
+                engine.runPass("yL", amount, passResult, 502738.98);
+                engine.runPass("P", amount, passResult, 790003.5);
 
-                runBlocks(agk);
+                runBlocks(passResult);
 
-                engine.runPass("EGhip", amount, agk, 38163.9);
+                engine.runPass("EGhip", amount, passResult, 38163.9);
 
 
             }
@@ -581,22 +581,22 @@ public class StubProvider extends ContentProvider {
                         runBlocks(1897.15F);
 
 
-                        float ppc = engine.runPass("eGpd", amount, 1496.79F, 467347.27);
+                        float passResult = engine.runPass("eGpd", amount, 1496.79F, 467347.27);
 
-                        runBlocks(ppc);
+                        runBlocks(passResult);
 
-                        engine.runPass("brkO", amount, ppc, 72368.57);
+                        engine.runPass("brkO", amount, passResult, 72368.57);
 
 
                     }
 
                     else {
 
-                        float epu = engine.runPass("SjFAa", amount, 7468.81F, 372859.27);
+                        float passResult = engine.runPass("SjFAa", amount, 7468.81F, 372859.27);
 
-                        engine.runPass("xo", amount, epu, 839073.68);
+                        engine.runPass("xo", amount, passResult, 839073.68);
 
-                        computeValue(epu, "skS", state, amount);
+                        computeValue(passResult, "skS", state, amount);
                         resolveCount("PCYu", baseValue);
 
                     }
@@ -604,13 +604,13 @@ public class StubProvider extends ContentProvider {
                     resolveCount("E", baseValue);
 
 
-                    float bnr = engine.runPass("Nx", amount, 4345.46F, 761065.38);
+                    float passResult = engine.runPass("Nx", amount, 4345.46F, 761065.38);
 
-                    computeValue(bnr, "R", state, amount);
+                    computeValue(passResult, "R", state, amount);
 
-                    runBlocks(bnr);
+                    runBlocks(passResult);
 
-                    engine.runPass("ARZ", amount, bnr, 348197.27);
+                    engine.runPass("ARZ", amount, passResult, 348197.27);
 
                 }
 
@@ -759,7 +759,7 @@ public class StubProvider extends ContentProvider {
         computeResult(valueD3, valueD4, valueD4, active);
 
 
-        for (int indexb = 0; indexb<countItems(5380, key); indexb++){
+        for (int index = 0; index<countItems(5380, key); index++){
             mergeRecords(key, "dxVBQ");
             checkState();
             flushCache(key);
@@ -796,7 +796,7 @@ public class StubProvider extends ContentProvider {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                for (int im = 0; im<countItems(7681, key); im++){
+                for (int i = 0; i<countItems(7681, key); i++){
                     // Two different float constants never compare equal, so only the else branch
                     // runs.
                     if(3202.3f==7172.27f){
@@ -1031,7 +1031,7 @@ public class StubProvider extends ContentProvider {
 
     /**
      * The returned value is captured from collectStatus before any of the steps below run.
-     * startKey, source, target, endKey and cls must stay effectively final for the Runnables.
+     * startKey, source, target, endKey and checked must stay effectively final for the Runnables.
      */
     public String processBatch(int startKey, String source, String target, int endKey){
         if (Boolean.TRUE.equals(countingItems.get())) {
@@ -1078,8 +1078,8 @@ public class StubProvider extends ContentProvider {
             refreshEntry(target);
         }
         prepareData();
-        // checkState always returns false, so cls is false in both worker threads.
-        boolean cls = checkState();
+        // checkState always returns false, so checked is false in both worker threads.
+        boolean checked = checkState();
 
         new Thread(new Runnable() {
             @Override
@@ -1090,7 +1090,7 @@ public class StubProvider extends ContentProvider {
                 while (index<countItems(startKey, target)){
                     updateRecord(source, active);
                     dispatch(target);
-                    if(cls){
+                    if(checked){
                         readStatus(limit, limit, active);
                         validateEntry(source);
                     }else {
@@ -1139,7 +1139,7 @@ public class StubProvider extends ContentProvider {
                     resolveValue(limit);
                     validateEntry(target);
                     updateRecord(source, active);
-                    if(cls){
+                    if(checked){
                         readStatus(limit, limit, active);
                         refreshEntry(target);
                     }else {
@@ -1381,9 +1381,9 @@ public class StubProvider extends ContentProvider {
         dispatch(key);
         String q = collectStatus();
         checkState();
-        int qCtzI = countItems(5621, key);
-        // qCtzI is always 8868, so no case applies.
-        switch (qCtzI){
+        int itemCount = countItems(5621, key);
+        // itemCount is always 8868, so no case applies.
+        switch (itemCount){
             case 1:
                 prepareData();
                 break;
@@ -1406,14 +1406,14 @@ public class StubProvider extends ContentProvider {
                 storeValue(limit, active, key);
             }
         }
-        float qCtz = limit;
-        readStatus(qCtz, qCtz, active);
+        float limitValue = limit;
+        readStatus(limitValue, limitValue, active);
         checkState();
         dispatch(key);
         collectStatus();
-        // qCtzI equals countItems here, so processBatch runs and the readStatus comparison is
+        // itemCount equals countItems here, so processBatch runs and the readStatus comparison is
         // skipped.
-        if(qCtzI == countItems(1685, key)){
+        if(itemCount == countItems(1685, key)){
             processBatch(3776, key, "UHGu", 8949);
         }else{
             float valueF = limit;
@@ -1438,9 +1438,9 @@ public class StubProvider extends ContentProvider {
      * 8868.
      */
     boolean flushCache(String d){
-        int rzxEE= countItems(7546, d);
+        int itemCount= countItems(7546, d);
         // Both calls return 8868, so the processBatch branch is taken.
-        if (rzxEE == countItems(9802, d)){
+        if (itemCount == countItems(9802, d)){
             processBatch(7720,d, "rQ", 1395);
             refreshEntry(d);
             float valueF = limit;
@@ -1456,8 +1456,8 @@ public class StubProvider extends ContentProvider {
             updateRecord(d, active);
         }
         mergeRecords(d, "kh");
-        // rzxEE is 8868 like countItems(8928, d), so this branch is taken.
-        if (rzxEE == countItems(8928, d)){
+        // itemCount is 8868 like countItems(8928, d), so this branch is taken.
+        if (itemCount == countItems(8928, d)){
             prepareData();
             storeValue(limit, active, d);
             refreshEntry(d);
@@ -1466,12 +1466,12 @@ public class StubProvider extends ContentProvider {
             computeResult(valueF, valueS, valueS, active);
             validateEntry(d);
         }else{
-            String fVzs = processBatch(1789,d, "ZI", 2070);
-            processBatch(7747,d, fVzs, 5143);
+            String batchResult = processBatch(1789,d, "ZI", 2070);
+            processBatch(7747,d, batchResult, 5143);
             validateEntry(d);
         }
         // 8868 matches none of cases 1 to 5, so no case runs.
-        switch (rzxEE){
+        switch (itemCount){
             case 1:{
                 float valueF = limit;
                 double valueS = scale;
@@ -1484,11 +1484,11 @@ public class StubProvider extends ContentProvider {
             break;
             case 2:{
                 float valueF = limit;
-                String fVzs = readStatus(valueF, valueF, active);
-                mergeRecords(d, fVzs);
+                String statusText = readStatus(valueF, valueF, active);
+                mergeRecords(d, statusText);
                 collectStatus();
                 collectStatus();
-                mergeRecords(d, fVzs);
+                mergeRecords(d, statusText);
             }
             break;
             case 3:{
