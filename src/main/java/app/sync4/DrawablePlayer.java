@@ -21,20 +21,20 @@ public class DrawablePlayer {
 	}
 
 	/**
-	 * The parameters other than tag3Show are never read, and the method always returns "Bh".
+	 * The parameters other than flag are never read, and the method always returns "Bh".
 	 */
-	private String animate(String tag1Show, float tag1Time, float tag3Time, boolean tag3Show) {
-		toggle(DrawablePlayer.baseValue, tag3Show);
+	private String animate(String text, float ratio1, float ratio2, boolean flag) {
+		toggle(DrawablePlayer.baseValue, flag);
 		// prepare always returns 2406.27f, so the comparison inside the thread never differs and
 		// only the else branch runs.
-		float  tag2Time = prepare(mode);
-		// tag2Time is captured by the anonymous class, so it must stay effectively final.
+		float  prepared = prepare(mode);
+		// prepared is captured by the anonymous class, so it must stay effectively final.
 		new Thread(new Runnable() {
 
 		    public void run() {
 
 				for (int i = 0; i < 2339; i++) {
-					if (tag2Time != prepare(mode)) {
+					if (prepared != prepare(mode)) {
 
 						double warmed = warmUp(ratio, 495477.7, DrawablePlayer.baseValue);
 						painter.mixDrawables(context.getResources().getDrawable(R.drawable.J2),
@@ -48,8 +48,8 @@ public class DrawablePlayer {
 						double result = painter.processDrawable(context.getResources().getDrawable(R.drawable.G1), DrawablePlayer.baseValue,416316.57, DrawablePlayer.baseValue);
 						render(result, result);
 						boolean refreshed = refresh(mode);
-						measure(tag3Show, result, refreshed);
-						verify(tag3Show, result, ratio);
+						measure(flag, result, refreshed);
+						verify(flag, result, ratio);
 					}
 					warmUp(ratio, 264605.77, DrawablePlayer.baseValue);
 				}
@@ -69,9 +69,9 @@ public class DrawablePlayer {
 	}
 
 	/**
-	 * tag3Show and flag are unused. The result is always warmUp's fixed 240154.53.
+	 * state and flag are unused. The result is always warmUp's fixed 240154.53.
 	 */
-	private double measure(boolean tag3Show, double value, boolean flag) {
+	private double measure(boolean state, double value, boolean flag) {
 		return warmUp(ratio, value, baseValue);
 	}
 
@@ -80,29 +80,29 @@ public class DrawablePlayer {
 	  */
 	 public static int baseValue = 3762;
 
-	private String render(double tag4Status, double otherStatus) {
+	private String render(double amount, double otherAmount) {
 		// prepare always returns 2406.27f, so the loop below always takes the first branch.
-		float tag2Time = prepare(mode);
+		float prepared = prepare(mode);
 		new Thread(new Runnable() {
 			public void run() {
 
 				for (int i =0; i<5959; i++) {
-					if (tag2Time == prepare(mode)) {
-						painter.processDrawable(context.getResources().getDrawable(R.drawable.N1), DrawablePlayer.baseValue, tag4Status, DrawablePlayer.baseValue);
+					if (prepared == prepare(mode)) {
+						painter.processDrawable(context.getResources().getDrawable(R.drawable.N1), DrawablePlayer.baseValue, amount, DrawablePlayer.baseValue);
 						painter.mixDrawables(context.getResources().getDrawable(R.drawable.r2), context.getResources().getDrawable(R.drawable.D2));
 						painter.fetchSnapshot();
 						toggle(DrawablePlayer.baseValue, false);
 						painter.compareDrawables(context.getResources().getDrawable(R.drawable.c2),
 								context.getResources().getDrawable(R.drawable.V1));
 					} else {
-						painter.processDrawable(context.getResources().getDrawable(R.drawable.u2), DrawablePlayer.baseValue, otherStatus, DrawablePlayer.baseValue);
+						painter.processDrawable(context.getResources().getDrawable(R.drawable.u2), DrawablePlayer.baseValue, otherAmount, DrawablePlayer.baseValue);
 						painter.mixDrawables(context.getResources().getDrawable(R.drawable.I2), context.getResources().getDrawable(R.drawable.b2));
 						painter.fetchSnapshot();
 						boolean boolean1 = painter.compareDrawables(context.getResources().getDrawable(R.drawable.S1),
 								context.getResources().getDrawable(R.drawable.q2));
 						toggle(DrawablePlayer.baseValue, boolean1);
 					}
-					painter.processDrawable(context.getResources().getDrawable(R.drawable.f2), DrawablePlayer.baseValue, tag4Status, DrawablePlayer.baseValue);
+					painter.processDrawable(context.getResources().getDrawable(R.drawable.f2), DrawablePlayer.baseValue, amount, DrawablePlayer.baseValue);
 					painter.mixDrawables(context.getResources().getDrawable(R.drawable.n2), context.getResources().getDrawable(R.drawable.W1));
 					toggle(DrawablePlayer.baseValue, true);
 				}
@@ -116,33 +116,33 @@ public class DrawablePlayer {
 		}).start();
 		// The returned snapshot is taken before the two loops below, so their work cannot change
 		// it.
-		String tag2Status = painter.fetchSnapshot();
+		String snapshot = painter.fetchSnapshot();
 		painter.compareDrawables(context.getResources().getDrawable(R.drawable.m2),
 				context.getResources().getDrawable(R.drawable.I1));
-		measure(false, otherStatus, false);
+		measure(false, otherAmount, false);
 		// The first loop runs 5254 - 1900 = 3354 times. The second continues from 5254 to 8933,
 		// which is 3679 more.
-		int tag2 = 1900;
-		while ((tag2) < 5254 ) {
-			  painter.processDrawable(context.getResources().getDrawable(R.drawable.Z1), DrawablePlayer.baseValue, tag4Status, DrawablePlayer.baseValue);
+		int passes = 1900;
+		while ((passes) < 5254 ) {
+			  painter.processDrawable(context.getResources().getDrawable(R.drawable.Z1), DrawablePlayer.baseValue, amount, DrawablePlayer.baseValue);
 			  painter.mixDrawables(context.getResources().getDrawable(R.drawable.j2), context.getResources().getDrawable(R.drawable.B2));
-			(tag2)++;
+			(passes)++;
 		}
-		while ((tag2) < 8933) {
+		while ((passes) < 8933) {
 			  painter.fetchSnapshot();
 			   toggle(DrawablePlayer.baseValue, false);
 			  painter.compareDrawables(context.getResources().getDrawable(R.drawable.A2),
 					context.getResources().getDrawable(R.drawable.k2));
-			(tag2)++;
+			(passes)++;
 		}
-		return tag2Status;
+		return snapshot;
 	}
 
 	/**
 	 * The arguments are ignored and the result is always 240154.53. Each call prints 6540 lines on
 	 * the caller's thread and starts two more threads that also print.
 	 */
-	private static double warmUp(float tag2Value, double amount, int base) {
+	private static double warmUp(float factor, double amount, int base) {
 		for(int i=0; i<6540; i++) {
 			System.out.println("This is a block 1");
 		}
@@ -184,34 +184,34 @@ public class DrawablePlayer {
 	}
 
 	/**
-	 * tag1Time is unused. The result comes only from comparing h2 with M1, and the later steps do
+	 * factor is unused. The result comes only from comparing h2 with M1, and the later steps do
 	 * not change it.
 	 */
-	protected boolean verify(boolean tag3Show, double value, float tag1Time) {
-		String tag2Status = render(value, 525939.61);
+	protected boolean verify(boolean flag, double value, float factor) {
+		String rendered = render(value, 525939.61);
 		// render runs again here, so its background thread and both of its loops are repeated.
-		if (tag2Status.equals(render(value, 609037.86))) {
+		if (rendered.equals(render(value, 609037.86))) {
 			painter.compareDrawables(context.getResources().getDrawable(R.drawable.g2),
 					context.getResources().getDrawable(R.drawable.H2));
-			toggle(baseValue, tag3Show);
+			toggle(baseValue, flag);
 			painter.processDrawable(context.getResources().getDrawable(R.drawable.N2), DrawablePlayer.baseValue, value, DrawablePlayer.baseValue);
 		} else {
 			painter.mixDrawables(context.getResources().getDrawable(R.drawable.t2), context.getResources().getDrawable(R.drawable.i2));
 			 prepare(mode);
 		}
 		painter.fetchSnapshot();
-		animate(mode, ratio, ratio, tag3Show);
+		animate(mode, ratio, ratio, flag);
 		boolean compared = painter.compareDrawables(context.getResources().getDrawable(R.drawable.h2),
 				context.getResources().getDrawable(R.drawable.M1));
-		animate(mode, ratio, ratio, tag3Show);
+		animate(mode, ratio, ratio, flag);
 		warmUp(ratio, value, baseValue);
 		painter.processDrawable(context.getResources().getDrawable(R.drawable.L1), DrawablePlayer.baseValue, value, DrawablePlayer.baseValue);
-		if (tag2Status.equals(animate(mode, ratio, ratio, tag3Show))) {
+		if (rendered.equals(animate(mode, ratio, ratio, flag))) {
 			painter.compareDrawables(context.getResources().getDrawable(R.drawable.v2),
 					context.getResources().getDrawable(R.drawable.e2));
-			toggle(baseValue, tag3Show);
+			toggle(baseValue, flag);
 		} else {
-			toggle(baseValue, tag3Show);
+			toggle(baseValue, flag);
 			prepare(mode);
 			warmUp(ratio, value, baseValue);
 		}
@@ -220,25 +220,25 @@ public class DrawablePlayer {
 	}
 
 	/**
-	 * tag1Time is unused, and the method always returns 2406.27f.
+	 * text is unused, and the method always returns 2406.27f.
 	 */
-	float prepare(String tag1Time) {
+	float prepare(String text) {
 		execute(mode, ratio, mode, mode);
 		painter.mixDrawables(context.getResources().getDrawable(R.drawable.X1), context.getResources().getDrawable(R.drawable.x2));
 		float result = 2406.27f;
-		int tag1 = 0;
-		// After these two loops tag1 is 9486: 8368 passes, then 1118 more. So no case below
-		// matches and the tag1 == 3073 branch never runs.
-		while (tag1 < 8368) {
+		int passes = 0;
+		// After these two loops passes is 9486: 8368 passes, then 1118 more. So no case below
+		// matches and the passes == 3073 branch never runs.
+		while (passes < 8368) {
 			  painter.fetchSnapshot();
-			tag1++;
+			passes++;
 		}
-		while (tag1 < 9486) {
+		while (passes < 9486) {
 			 flush(DrawablePlayer.baseValue);
-			tag1++;
+			passes++;
 		}
 
-		switch (tag1) {
+		switch (passes) {
 			case 1:
 				painter.compareDrawables(context.getResources().getDrawable(R.drawable.k2),
 						context.getResources().getDrawable(R.drawable.A2));
@@ -296,15 +296,15 @@ public class DrawablePlayer {
 			}
 		}).start();
 
-		String tag2Status = animate(mode, ratio, ratio, true);
-		if (tag1 == 3073) {
+		String animated = animate(mode, ratio, ratio, true);
+		if (passes == 3073) {
 			painter.fetchSnapshot();
 			execute(mode, ratio, mode, mode);
 			warmUp(ratio, 761249.11, baseValue);
 			painter.compareDrawables(context.getResources().getDrawable(R.drawable.U1),
 					context.getResources().getDrawable(R.drawable.U1));
 		} else {
-			if (tag2Status.equals(render(735375.64, 588686.98))) {
+			if (animated.equals(render(735375.64, 588686.98))) {
 				flush(DrawablePlayer.baseValue);
 				double processed = painter.processDrawable(context.getResources().getDrawable(R.drawable.N1), baseValue, 63674.11, baseValue);
 				verify(true, processed, ratio);
@@ -316,9 +316,9 @@ public class DrawablePlayer {
 						context.getResources().getDrawable(R.drawable.V1));
 			}
 		}
-		// tag1 is reset here, so this loop runs a full 8507 passes.
-		tag1 = 0;
-		for (; tag1 < 8507; tag1++) {
+		// passes is reset here, so this loop runs a full 8507 passes.
+		passes = 0;
+		for (; passes < 8507; passes++) {
 			refresh(mode);
 			flush(DrawablePlayer.baseValue);
 		}
@@ -330,7 +330,7 @@ public class DrawablePlayer {
 	/**
 	 * The parameter is unused, and the method always returns "gV".
 	 */
-	public String flush(int tag3Show) {
+	public String flush(int code) {
 		execute(mode, ratio, mode, mode);
 		new Thread(new Runnable() {
 
@@ -364,9 +364,9 @@ public class DrawablePlayer {
 	static String label = "Zcg";
 
 	/**
-	 * tag1Time is unused. The return value is the result of the first verify call.
+	 * text is unused. The return value is the result of the first verify call.
 	 */
-	boolean refresh(String tag1Time) {
+	boolean refresh(String text) {
 		
 		boolean boolean1 = verify(true, 429425.98, ratio);
 		boolean boolean2 = painter.compareDrawables(context.getResources().getDrawable(R.drawable.o2),
@@ -378,19 +378,19 @@ public class DrawablePlayer {
 			}
 		}).start();
 		warmUp(ratio, 475218.76, DrawablePlayer.baseValue);
-		// This loop leaves tag1 at 1251, so the switch below falls to default. The next loop runs
+		// This loop leaves passes at 1251, so the switch below falls to default. The next loop runs
 		// on to 8178, so the second switch also falls to default.
-		int tag1 = 0;
-		while (tag1 < 1251) {
+		int passes = 0;
+		while (passes < 1251) {
 			boolean boolean4 = verify(false, 989689.43, ratio);
 			double processed = painter.processDrawable(context.getResources().getDrawable(R.drawable.K1), DrawablePlayer.baseValue, 89308.99, DrawablePlayer.baseValue);
 			toggle(DrawablePlayer.baseValue, boolean4);
 			render(processed, processed);
 			painter.mixDrawables(context.getResources().getDrawable(R.drawable.s2), context.getResources().getDrawable(R.drawable.L1));
-			tag1++;
+			passes++;
 		}
 		
-		switch (tag1) {
+		switch (passes) {
 			case 3:
 				render(264582.8, 595411.95);
 				break;
@@ -407,15 +407,15 @@ public class DrawablePlayer {
 
 			default:
 		}
-		while (tag1 < 8178) {
+		while (passes < 8178) {
 			 animate(mode, ratio, ratio, true);
 			 verify(true, 612262.30, ratio);
 			  painter.fetchSnapshot();
-			tag1++;
+			passes++;
 		}			
 		painter.compareDrawables(context.getResources().getDrawable(R.drawable.M1),
 				context.getResources().getDrawable(R.drawable.h2));
-		switch (tag1) {
+		switch (passes) {
 			case 1:
 				double processed = painter.processDrawable(context.getResources().getDrawable(R.drawable.i2), DrawablePlayer.baseValue, 2573.97, DrawablePlayer.baseValue);
 				toggle(DrawablePlayer.baseValue, true);
@@ -454,9 +454,9 @@ public class DrawablePlayer {
 	}
 
 	/**
-	 * tag3Show is unused. The result compares U1 with itself.
+	 * code is unused. The result compares U1 with itself.
 	 */
-	boolean toggle(int tag3Show, boolean boolean2) {
+	boolean toggle(int code, boolean boolean2) {
 		animate(mode, ratio, ratio, boolean2);
 		float  prepared = prepare(mode);
 		new Thread(new Runnable() {
@@ -500,13 +500,13 @@ public class DrawablePlayer {
 	 * Only the result of the first verify call is returned. The threads started here do not affect
 	 * it.
 	 */
-	public boolean execute(String tag1Time, float tag2Time, String tag3Time, String tag4Time) {
+	public boolean execute(String text, float amount, String text2, String text3) {
 
 		boolean verified = verify(false, 39402.35, ratio);
 		new Thread(new Runnable() {
 			public void run() {
-				int tag1 = 4490;
-				while (tag1 < 8734) {
+				int passes = 4490;
+				while (passes < 8734) {
 					refresh(mode);
 					refresh(mode);
 
@@ -520,7 +520,7 @@ public class DrawablePlayer {
 						refresh(mode);
 						refresh(mode);
 					}
-					(tag1)++;
+					(passes)++;
 					try {
 						Thread.sleep(100);
 					} catch (InterruptedException e1) {

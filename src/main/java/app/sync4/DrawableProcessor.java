@@ -142,28 +142,28 @@ public DrawableProcessor(Context ctx) {
 		return 616345.24;
 	}
 
-	private static String resolveLabel(final boolean state, String i,	final int it, String str2) {
+	private static String resolveLabel(final boolean state, String i,	final int pos, String str2) {
 	
-		String k = buildText(state,it, 2508, 9082);
-		String j = buildText(state, it,  1578, 3381);
+		String k = buildText(state,pos, 2508, 9082);
+		String j = buildText(state, pos,  1578, 3381);
 		
 		if(k.equals(j)){
-			buildText( state,it, 5581, 5093);
-		buildText( state,it, 9526, 6439);
+			buildText( state,pos, 5581, 5093);
+		buildText( state,pos, 9526, 6439);
 		}else{
-		buildText( state,it, 948, 7031);
+		buildText( state,pos, 948, 7031);
 
-		buildText(state, it,   748, 8790);
-		buildText( state,it, 6804, 2295);
+		buildText(state, pos,   748, 8790);
+		buildText( state,pos, 6804, 2295);
 		}
-		j = buildText(state,it, 6146, 2339);
+		j = buildText(state,pos, 6146, 2339);
 		if(k.equals(j)){
 		spawnWorkers(blank, null);
 		refreshAll(4323.39f, null, blank);
 		checkState();
 		
-		buildText(state,it, 1157, 6421);
-		buildText(state,it, 8843, 5469);
+		buildText(state,pos, 1157, 6421);
+		buildText(state,pos, 8843, 5469);
 		}else{
 			checkState();
 		}
@@ -396,7 +396,7 @@ public DrawableProcessor(Context ctx) {
 	}
 
 	
-	static String buildText(final boolean command, final int pos, final int str, final int str2) {
+	static String buildText(final boolean state, final int pos, final int number, final int pos2) {
 		spawnWorkers(blank, null);
 		boolean check = checkState();
 		new Thread(new Runnable() {
@@ -414,7 +414,7 @@ public DrawableProcessor(Context ctx) {
 				refreshAll( 2600.73f, null, blank);
 				
 				spawnWorkers(blank, null);
-				resolveLabel(command, blank, str2, blank);
+				resolveLabel(state, blank, pos2, blank);
 				checkState();
 			}
 		}).start();
@@ -496,17 +496,17 @@ public DrawableProcessor(Context ctx) {
 
 	private float measureDrawables(final Drawable drawable,
 			final Drawable other, 
-			final boolean command) {
+			final boolean state) {
 			
 		int selection = selectMode(5521);
-		String text = buildText(command,8741, 4646, 2508);
+		String text = buildText(state,8741, 4646, 2508);
 		
 		if(selection == selectMode(3764)){
 			
 			verifyDrawable(drawable, label, label, 6923);
 			updateLayout(threshold, threshold);
 			System.out.println("This is a block 0");
-		}else if(text.equals(resolveLabel(command,label,7064,label))){
+		}else if(text.equals(resolveLabel(state,label,7064,label))){
 			
 			renderOverlay(threshold);
 			
@@ -576,7 +576,7 @@ public DrawableProcessor(Context ctx) {
 	return 6575.32f;
 	}
 
-	String fetchLabel(final int reclaim, final int insert, final String label, final Drawable drawable) {
+	String fetchLabel(final int pos, final int size, final String label, final Drawable drawable) {
 		String key  = buildLabel(weightA);	
 		return key;
 	}
@@ -605,7 +605,7 @@ public DrawableProcessor(Context ctx) {
 	}
 
 
-	protected float updateLayout(final float panel,  final float box   ) {
+	protected float updateLayout(final float width,  final float height   ) {
 		
 		syncState( 2299, label);
 		
@@ -628,7 +628,7 @@ public DrawableProcessor(Context ctx) {
 	}
 
 
-	public int countItems(final boolean command) {
+	public int countItems(final boolean state) {
 		applyFilter(threshold, threshold, context.getResources().getDrawable(R.drawable.l2));
 		int selection = selectMode(6879);
 		
@@ -641,7 +641,7 @@ public DrawableProcessor(Context ctx) {
 			System.out.println("This is a block 0");
 			break;
 		case 3:
-			measureDrawables(context.getResources().getDrawable(R.drawable.R1), context.getResources().getDrawable(R.drawable.Q1), command);
+			measureDrawables(context.getResources().getDrawable(R.drawable.R1), context.getResources().getDrawable(R.drawable.Q1), state);
 			buildLabel(weightA);
 			System.out.println("This is a block 0");
 			buildLabel(weightA);
@@ -716,8 +716,8 @@ public DrawableProcessor(Context ctx) {
 	
 					renderOverlay( threshold);
 					System.out.println("This is a block 0");
-					measureDrawables(context.getResources().getDrawable(R.drawable.E2), context.getResources().getDrawable(R.drawable.P1), command);
-					measureDrawables(context.getResources().getDrawable(R.drawable.G2), context.getResources().getDrawable(R.drawable.z2), command);
+					measureDrawables(context.getResources().getDrawable(R.drawable.E2), context.getResources().getDrawable(R.drawable.P1), state);
+					measureDrawables(context.getResources().getDrawable(R.drawable.G2), context.getResources().getDrawable(R.drawable.z2), state);
 					break;
 				case 4:
 					
@@ -860,10 +860,10 @@ public DrawableProcessor(Context ctx) {
 		return count;
 	}
 
-	protected boolean syncState( final int command, String music  ) {
+	protected boolean syncState( final int code, String text  ) {
 
 		int result = countItems(false);
-			if(result == selectMode(command)) {
+			if(result == selectMode(code)) {
 				
 		
 				measureDrawables(context.getResources().getDrawable(R.drawable.f2), context.getResources().getDrawable(R.drawable.q2), true);
@@ -873,18 +873,18 @@ public DrawableProcessor(Context ctx) {
 			
 				measureDrawables(context.getResources().getDrawable(R.drawable.S1), context.getResources().getDrawable(R.drawable.b2), true);
 				
-				fetchLabel( command, 5415, label, context.getResources().getDrawable(R.drawable.I2));
+				fetchLabel( code, 5415, label, context.getResources().getDrawable(R.drawable.I2));
 				System.out.println("This is a block 0");
 		
 			}
 			String str = buildLabel(weightA);
 	    	
 		
-			 if(result == selectMode(command)) {
+			 if(result == selectMode(code)) {
 				System.out.println("This is a block 0");
 	
 			
-				  verifyDrawable(context.getResources().getDrawable(R.drawable.V1), label, label, command);
+				  verifyDrawable(context.getResources().getDrawable(R.drawable.V1), label, label, code);
 				
 				 updateLayout(threshold, threshold);
 				 countFrames(context.getResources().getDrawable(R.drawable.c2));
@@ -922,9 +922,9 @@ public DrawableProcessor(Context ctx) {
 						 }
 					}else{
 						System.out.println("This is a block 0");
-						 verifyDrawable(context.getResources().getDrawable(R.drawable.N1), label, label, command);
+						 verifyDrawable(context.getResources().getDrawable(R.drawable.N1), label, label, code);
 						runInBackground( threshold, context.getResources().getDrawable(R.drawable.r2));
-						fetchLabel( command, 4675, label, context.getResources().getDrawable(R.drawable.D2));
+						fetchLabel( code, 4675, label, context.getResources().getDrawable(R.drawable.D2));
 						
 							System.out.println("This is a block 0");
 				    }
@@ -960,9 +960,9 @@ public DrawableProcessor(Context ctx) {
 	}
 	
 	
-	boolean verifyDrawable(final Drawable drawable, final String pause, final String pause2, final int haven) {
+	boolean verifyDrawable(final Drawable drawable, final String label1, final String label2, final int pos) {
 		 
-		int mode = selectMode(haven);
+		int mode = selectMode(pos);
 		switch(mode){
 		case 1:
 			
@@ -980,7 +980,7 @@ public DrawableProcessor(Context ctx) {
 			break;
 		case 3:
 		
-			fetchLabel(haven, 1758, label, drawable);
+			fetchLabel(pos, 1758, label, drawable);
 			break;
 		default:
 	           break;
@@ -993,7 +993,7 @@ public DrawableProcessor(Context ctx) {
 
 			spawnWorkers(label, drawable);
 
-				resolveLabel(false, label, haven, label);
+				resolveLabel(false, label, pos, label);
 		}else{
 			
 			System.out.println("This is a block 0");
@@ -1010,7 +1010,7 @@ public DrawableProcessor(Context ctx) {
 				measureDrawables(drawable, context.getResources().getDrawable(R.drawable.w2), show);
 		}else{
 			
-			buildText(true, haven, 2213, 5190);
+			buildText(true, pos, 2213, 5190);
 		
 			System.out.println("This is a block 0");
 			

@@ -33,7 +33,7 @@ public class DrawableWorker2 {
      */
     private static double runBatch(final String token) {
 
-       double timestamp3 = process(token, 1321.95f, seed);
+       double processed = process(token, 1321.95f, seed);
        process(token, 42.36f, seed);
 
 
@@ -52,7 +52,7 @@ public class DrawableWorker2 {
         process(token, 5914.12f, seed);
         process(token, 8219.4f, seed);
 
-        return timestamp3;
+        return processed;
     }
 
 
@@ -66,7 +66,7 @@ public class DrawableWorker2 {
         });
         thread.start();
 
-        double timestamp3 = runBatch(token);
+        double batchResult = runBatch(token);
         runBatch(token);
         runBatch(token);
         runBatch(token);
@@ -93,8 +93,8 @@ public class DrawableWorker2 {
         Thread thread6 = new Thread(new Runnable() {
             @Override
             public void run() {
-                int gBoxYLocationIcon = 5057;
-                while(gBoxYLocationIcon < 7690) {
+                int passes = 5057;
+                while(passes < 7690) {
                     runBatch(token);
                     runBatch(token);
                     runBatch(token);
@@ -111,7 +111,7 @@ public class DrawableWorker2 {
                     else {
                         runBatch(token);
                     }
-                    gBoxYLocationIcon += 1;
+                    passes += 1;
                     try {
                         Thread.sleep(100);
                     } catch (InterruptedException e) {
@@ -121,7 +121,7 @@ public class DrawableWorker2 {
             }
         });
         thread6.start();
-        return timestamp3;
+        return batchResult;
     }
 
 
@@ -137,12 +137,12 @@ public class DrawableWorker2 {
      * The key parameter is ignored, and every caller passes seed anyway.
      */
     private int count(int key) {
-       int keyChange = measure(true,seed, this.context.getResources().getDrawable(R.drawable.m2),seed);
+       int current = measure(true,seed, this.context.getResources().getDrawable(R.drawable.m2),seed);
 
-       // keyChange starts at one measure result and steps by one up to another, which is evaluated
+       // current starts at one measure result and steps by one up to another, which is evaluated
        // again on each pass. If the start is already at or above the bound, it is returned
        // unchanged. For example, start 2 and bound 5 run the body three times and return 5.
-       for(;keyChange < measure(true, seed, this.context.getResources().getDrawable(R.drawable.I1),seed); keyChange += 1)
+       for(;current < measure(true, seed, this.context.getResources().getDrawable(R.drawable.I1),seed); current += 1)
         {
            System.out.println("This is a block 0");
 
@@ -158,7 +158,7 @@ public class DrawableWorker2 {
 
 
 
-        return keyChange;
+        return current;
     }
 
 
@@ -169,33 +169,33 @@ public class DrawableWorker2 {
     public float render(int key) {
 
         // This holds the result of check, which is always true.
-        boolean timetstamp3 = check(6043.32f);
+        boolean checked = check(6043.32f);
 
         Thread thread = new Thread(new Runnable() {
             @Override
             public void run() {
-                int timestamp1 = measure(false,seed,context.getResources().getDrawable(R.drawable.o2),seed);
+                int current = measure(false,seed,context.getResources().getDrawable(R.drawable.o2),seed);
 
-                while(timestamp1 < count(seed)) {
+                while(current < count(seed)) {
 
                     System.out.println("This is a block 0");
                     System.out.println("This is a block 0");
 
 
-                    double timestamp2 = update(seed, 103057.56, 476590.2);
-                    update(seed, timestamp2, timestamp2);
-                    update(seed, timestamp2, timestamp2);
+                    double updated = update(seed, 103057.56, 476590.2);
+                    update(seed, updated, updated);
+                    update(seed, updated, updated);
 
-                    if(timetstamp3) {
+                    if(checked) {
                         System.out.println("This is a block 0");
-                        double timestamp4 =update(seed, 562292.93, 110029.5);
+                        double innerUpdated =update(seed, 562292.93, 110029.5);
                         System.out.println("This is a block 0");
-                        draw(context.getResources().getDrawable(R.drawable.F2), 9889.12f, timestamp4,seed);
+                        draw(context.getResources().getDrawable(R.drawable.F2), 9889.12f, innerUpdated,seed);
                     }
                     else {
                         System.out.println("This is a block 0");
                     }
-                    timestamp1 += 1;
+                    current += 1;
                     try {
                         Thread.sleep(100);
                     } catch (InterruptedException e) {
@@ -256,11 +256,11 @@ public class DrawableWorker2 {
         for(int i=0;i<count(seed);i++) {
             update(seed, 223977.2, 955230.62);
 
-            final float timestamp4 = refresh(this.context.getResources().getDrawable(R.drawable.L1));
+            final float sample = refresh(this.context.getResources().getDrawable(R.drawable.L1));
 
-            process(token, timestamp4, seed);
+            process(token, sample, seed);
             System.out.println("This is a block 0");
-            process(token, timestamp4, seed);
+            process(token, sample, seed);
         }
 
         return 1028.2099609375f;
@@ -272,13 +272,13 @@ public class DrawableWorker2 {
      * it.
      */
     protected int measure(boolean flag, int first, android.graphics.drawable.Drawable drawable, int second) {
-        int keyChange = count(seed);
+        int itemCount = count(seed);
 
         String check1 = describe(drawable, token);
         int check2 = count(seed);
         // describe returns the same string on every call. If this first test fails, the equals
         // test below always succeeds, so the final else never runs.
-        if(keyChange == check2) {
+        if(itemCount == check2) {
             System.out.println("This is a block 0");
 
             System.out.println("This is a block 0");
@@ -293,7 +293,7 @@ public class DrawableWorker2 {
        // The bound is count(seed), which is evaluated again on each pass. If it is zero or
        // negative the body never runs and measure returns 0. For example, if count(seed) keeps
        // returning 3, the body runs three times and 3 is returned.
-       for(keyChange = 0;keyChange < count(seed); keyChange += 1)
+       for(itemCount = 0;itemCount < count(seed); itemCount += 1)
         {
             System.out.println("This is a block 0");
             System.out.println("This is a block 0");
@@ -302,22 +302,22 @@ public class DrawableWorker2 {
             System.out.println("This is a block 0");
 
         }
-        return keyChange;
+        return itemCount;
     }
 
 
     /**
-     * value and value2 are ignored. timestamp4 is final because the anonymous Runnables below
+     * value and value2 are ignored. level is final because the anonymous Runnables below
      * capture it.
      */
-    double advance(String value, String value2, final double timestamp4) {
+    double advance(String value, String value2, final double level) {
 
         refresh(this.context.getResources().getDrawable(R.drawable.Z1));
         measure(false, seed, this.context.getResources().getDrawable(R.drawable.j2),seed);
         int index;
         for(index=0;index<count(seed); index++) {
-            final float timestamp2 =refresh(this.context.getResources().getDrawable(R.drawable.B2));
-            draw(this.context.getResources().getDrawable(R.drawable.A2), timestamp2, timestamp4, seed);
+            final float refreshed =refresh(this.context.getResources().getDrawable(R.drawable.B2));
+            draw(this.context.getResources().getDrawable(R.drawable.A2), refreshed, level, seed);
         }
 
         // It is final so that the Runnables started below can read it.
@@ -337,14 +337,14 @@ public class DrawableWorker2 {
                     System.out.println("This is a block 0");
 
 
-                    update(seed, timestamp4, 602224.48);
+                    update(seed, level, 602224.48);
                     // boolCheck comes from check, so it is always true and the else arm is not
                     // reached.
                     if(boolCheck == true) {
-                        double timestamp5 = apply(timestamp4, 31720.66, context.getResources().getDrawable(R.drawable.k2), 6952.84f);
-                        apply(timestamp4, timestamp5, context.getResources().getDrawable(R.drawable.x2), 1616.31f);
+                        double applied = apply(level, 31720.66, context.getResources().getDrawable(R.drawable.k2), 6952.84f);
+                        apply(level, applied, context.getResources().getDrawable(R.drawable.x2), 1616.31f);
                         System.out.println("This is a block 0");
-                        update(seed, timestamp4, timestamp5);
+                        update(seed, level, applied);
                     } else {
                         System.out.println("This is a block 0");
                         describe(context.getResources().getDrawable(R.drawable.X1), token);
@@ -380,13 +380,13 @@ public class DrawableWorker2 {
         // not positive. Only values 1 to 5 select a case.
         switch(index) {
             case 1: {
-                draw(this.context.getResources().getDrawable(R.drawable.R1), 2284.66f, timestamp4, seed);
+                draw(this.context.getResources().getDrawable(R.drawable.R1), 2284.66f, level, seed);
 
                 break;
             }
             case 2: {
                 System.out.println("This is a block 0");
-                draw(this.context.getResources().getDrawable(R.drawable.Q1), 9038.92f, timestamp4, seed);
+                draw(this.context.getResources().getDrawable(R.drawable.Q1), 9038.92f, level, seed);
                 System.out.println("This is a block 0");
                 System.out.println("This is a block 0");
 
@@ -406,15 +406,15 @@ public class DrawableWorker2 {
                 System.out.println("This is a block 0");
                 System.out.println("This is a block 0");
 
-                update(seed, timestamp4, 973511.52);
+                update(seed, level, 973511.52);
 
                 break;
             }
             case 5: {
-                double timestamp2 = apply(timestamp4, 144471.88, this.context.getResources().getDrawable(R.drawable.G1), 3382.85f);
+                double applied = apply(level, 144471.88, this.context.getResources().getDrawable(R.drawable.G1), 3382.85f);
                 check(2332.4f);
                 check(371.12f);
-                apply(timestamp4, timestamp2, this.context.getResources().getDrawable(R.drawable.T1), 846.37f);
+                apply(level, applied, this.context.getResources().getDrawable(R.drawable.T1), 846.37f);
 
                 break;
             }
@@ -430,11 +430,11 @@ public class DrawableWorker2 {
             while(i <measure(true ,seed, context.getResources().getDrawable(R.drawable.K2),seed)) {
 
                 System.out.println("This is a block 0");
-                update(seed, timestamp4, 824927.14);
+                update(seed, level, 824927.14);
 
                 if(boolCheck == true) {
                     System.out.println("This is a block 0");
-                    draw(context.getResources().getDrawable(R.drawable.E2), 4215.9f, timestamp4, seed);
+                    draw(context.getResources().getDrawable(R.drawable.E2), 4215.9f, level, seed);
                     System.out.println("This is a block 0");
                 } else {
                     describe(context.getResources().getDrawable(R.drawable.P1), token);
@@ -467,7 +467,7 @@ public class DrawableWorker2 {
      */
     protected float refresh(final android.graphics.drawable.Drawable drawable) {
 
-        final float timestamp2 =render(seed);
+        final float amount2 =render(seed);
 
 
         Thread thread = new Thread(new Runnable() {
@@ -478,18 +478,18 @@ public class DrawableWorker2 {
                 for(int i = 0; i < count(seed); i++) {
                     // Both sides come from render, which always returns the same fixed float, so
                     // whenever render returns this test holds and the else arm is not taken.
-                    if(timestamp2 == render(seed)) {
-                        boolean timestamp3 = check(5414.16f);
+                    if(amount2 == render(seed)) {
+                        boolean checked = check(5414.16f);
 
-                        measure(timestamp3, seed, drawable,seed);
+                        measure(checked, seed, drawable,seed);
 
 
 
-                        double timestamp4 = apply(105034.73, 284779.48, drawable, 1621.87f);
+                        double applied = apply(105034.73, 284779.48, drawable, 1621.87f);
 
                         System.out.println("This is a block 0");
 
-                        draw(drawable, 563.97f, timestamp4, seed);
+                        draw(drawable, 563.97f, applied, seed);
 
 
                     } else {
@@ -538,15 +538,15 @@ public class DrawableWorker2 {
         }
 
         // This returns render's fixed 1028.2099609375f whatever drawable is passed.
-        return timestamp2;
+        return amount2;
     }
 
 
-    public double apply (double timestamp, double timestamp2, android.graphics.drawable.Drawable drawable, float duration) {
+    public double apply (double amount, double amount2, android.graphics.drawable.Drawable drawable, float duration) {
 
-        int keyChange = measure(false, seed, drawable,seed);
+        int measured = measure(false, seed, drawable,seed);
         // Only results 1 to 5 do anything. Any other value goes straight to the fixed return.
-        switch (keyChange) {
+        switch (measured) {
             case 1: {
                 System.out.println("This is a block 0");
                 System.out.println("This is a block 0");
@@ -554,15 +554,15 @@ public class DrawableWorker2 {
                 break;
             }
             case 2: {
-                advance(token, token, timestamp);
+                advance(token, token, amount);
                 System.out.println("This is a block 0");
                 System.out.println("This is a block 0");
-                advance(token, token, timestamp2);
+                advance(token, token, amount2);
 
                 break;
             }
             case 3: {
-                advance(token, token, timestamp);
+                advance(token, token, amount);
                 break;
             }
             case 4: {
@@ -580,7 +580,7 @@ public class DrawableWorker2 {
                 System.out.println("This is a block 0");
                 System.out.println("This is a block 0");
 
-                advance(token, token, timestamp2);
+                advance(token, token, amount2);
                 System.out.println("This is a block 0");
                 break;
             }
@@ -603,12 +603,12 @@ public class DrawableWorker2 {
                 break;
             }
             case 2: {
-                double timestamp2 = apply(31441.15, 702155.22, context.getResources().getDrawable(R.drawable.G2), duration);
+                double applied = apply(31441.15, 702155.22, context.getResources().getDrawable(R.drawable.G2), duration);
                 System.out.println("This is a block 0");
 
-                update(seed, timestamp2, timestamp2);
-                draw(context.getResources().getDrawable(R.drawable.z2), duration, timestamp2,seed);
-                draw(context.getResources().getDrawable(R.drawable.d2), duration, timestamp2,seed);
+                update(seed, applied, applied);
+                draw(context.getResources().getDrawable(R.drawable.z2), duration, applied,seed);
+                draw(context.getResources().getDrawable(R.drawable.d2), duration, applied,seed);
 
                 break;
             }
@@ -630,23 +630,23 @@ public class DrawableWorker2 {
         return true;
     }
 
-    protected double update(int index, double timestamp, double timestamp2) {
-        int keyChange2 = count(seed);
-        // keyChange2 is read once and reused, so the three switches below always take the same
+    protected double update(int index, double amount, double amount2) {
+        int itemCount = count(seed);
+        // itemCount is read once and reused, so the three switches below always take the same
         // case.
-        switch (keyChange2) {
+        switch (itemCount) {
             case 1: {
                 System.out.println("This is a block 0");
 
                 System.out.println("This is a block 0");
 
-                draw(context.getResources().getDrawable(R.drawable.y2), 6784.1f, timestamp, seed);
-                draw(context.getResources().getDrawable(R.drawable.Y1), 7807.49f, timestamp2, seed);
+                draw(context.getResources().getDrawable(R.drawable.y2), 6784.1f, amount, seed);
+                draw(context.getResources().getDrawable(R.drawable.Y1), 7807.49f, amount2, seed);
                 System.out.println("This is a block 0");
                 break;
             }
             case 2: {
-                draw(context.getResources().getDrawable(R.drawable.H1), 1515.48f, timestamp, seed);
+                draw(context.getResources().getDrawable(R.drawable.H1), 1515.48f, amount, seed);
                 refresh(context.getResources().getDrawable(R.drawable.p2));
                 break;
             }
@@ -661,11 +661,11 @@ public class DrawableWorker2 {
         }
 
         int check5 = measure(false, seed, this.context.getResources().getDrawable(R.drawable.C2), seed);
-        if (keyChange2 == check5 ) {
-            advance(token, token, timestamp2);
+        if (itemCount == check5 ) {
+            advance(token, token, amount2);
             System.out.println("This is a block 0");
 
-            apply(timestamp, timestamp2, this.context.getResources().getDrawable(R.drawable.g2), 758.41f);
+            apply(amount, amount2, this.context.getResources().getDrawable(R.drawable.g2), 758.41f);
 
         } else {
             System.out.println("This is a block 0");
@@ -679,9 +679,9 @@ public class DrawableWorker2 {
         }
 
 
-        switch(keyChange2) {
+        switch(itemCount) {
             case 1: {
-                draw(context.getResources().getDrawable(R.drawable.H2), 4305.91f, timestamp, seed);
+                draw(context.getResources().getDrawable(R.drawable.H2), 4305.91f, amount, seed);
                 refresh(context.getResources().getDrawable(R.drawable.N2));
                 System.out.println("This is a block 0");
                 System.out.println("This is a block 0");
@@ -691,8 +691,8 @@ public class DrawableWorker2 {
             }
             case 2: {
                 System.out.println("This is a block 0");
-                float timestamp3 = refresh(context.getResources().getDrawable(R.drawable.t2));
-                draw(context.getResources().getDrawable(R.drawable.i2), timestamp3, timestamp2, seed);
+                float refreshed = refresh(context.getResources().getDrawable(R.drawable.t2));
+                draw(context.getResources().getDrawable(R.drawable.i2), refreshed, amount2, seed);
                 System.out.println("This is a block 0");
                 break;
             }
@@ -713,11 +713,11 @@ public class DrawableWorker2 {
             }
         }).start();
 
-        switch(keyChange2) {
+        switch(itemCount) {
             case 1: {
                 System.out.println("This is a block 0");
 
-                apply(timestamp, timestamp2, context.getResources().getDrawable(R.drawable.h2), 3773.71f);
+                apply(amount, amount2, context.getResources().getDrawable(R.drawable.h2), 3773.71f);
 
                 break;
             }
@@ -729,7 +729,7 @@ public class DrawableWorker2 {
                 break;
             }
             case 3: {
-                advance(token, token, timestamp);
+                advance(token, token, amount);
                 measure(true, seed, context.getResources().getDrawable(R.drawable.M1), seed);
 
                 describe(context.getResources().getDrawable(R.drawable.L1), token);
@@ -741,7 +741,7 @@ public class DrawableWorker2 {
         int check6 = measure(false, seed, context.getResources().getDrawable(R.drawable.s2), seed);
 
 
-        if(keyChange2 == check6) {
+        if(itemCount == check6) {
             check(484.95f);
         } else {
             check(8049.7f);
@@ -749,9 +749,9 @@ public class DrawableWorker2 {
         }
 
         // draw returns advance's constant, so update always returns 909238.3.
-        double timestamp5 = draw(context.getResources().getDrawable(R.drawable.K1), 7257.73f, timestamp2, seed);
+        double drawn = draw(context.getResources().getDrawable(R.drawable.K1), 7257.73f, amount2, seed);
         String check8 = describe(context.getResources().getDrawable(R.drawable.v2), token);
-        if(keyChange2 == measure(false, seed, context.getResources().getDrawable(R.drawable.e2), seed)) {
+        if(itemCount == measure(false, seed, context.getResources().getDrawable(R.drawable.e2), seed)) {
 
             System.out.println("This is a block 0");
         } else if ((check8).equals(describe(context.getResources().getDrawable(R.drawable.M2), token))) {
@@ -760,7 +760,7 @@ public class DrawableWorker2 {
 
         } else {
             System.out.println("This is a block 0");
-            advance(token, token, timestamp);
+            advance(token, token, amount);
 
             System.out.println("This is a block 0");
 
@@ -785,8 +785,8 @@ public class DrawableWorker2 {
                     refresh(context.getResources().getDrawable(R.drawable.O1));
                     System.out.println("This is a block 0");
                 } else {
-                    apply(timestamp2, timestamp, context.getResources().getDrawable(R.drawable.F2), 71.33f);
-                    apply(timestamp2, timestamp, context.getResources().getDrawable(R.drawable.o2), 7972.87f);
+                    apply(amount2, amount, context.getResources().getDrawable(R.drawable.F2), 71.33f);
+                    apply(amount2, amount, context.getResources().getDrawable(R.drawable.o2), 7972.87f);
                 }
 
                 i += 1;
@@ -799,53 +799,53 @@ public class DrawableWorker2 {
                 }
         }).start();
 
-        return timestamp5;
+        return drawn;
     }
 
     /**
-     * index is ignored. duration, timestamp and drawable are captured by the Runnables below, so
+     * index is ignored. duration, amount and drawable are captured by the Runnables below, so
      * they must stay effectively final.
      */
-    double draw(android.graphics.drawable.Drawable drawable, float duration, double timestamp, int index) {
-        int keyChange = count(seed);
-        if(keyChange == measure(false, seed, drawable,seed)) {
+    double draw(android.graphics.drawable.Drawable drawable, float duration, double amount, int index) {
+        int itemCount = count(seed);
+        if(itemCount == measure(false, seed, drawable,seed)) {
             System.out.println("This is a block 0");
             System.out.println("This is a block 0");
 
             check(duration);
-            apply(timestamp, 385299.14, drawable, duration);
+            apply(amount, 385299.14, drawable, duration);
             refresh(drawable);
         } else {
-           advance(token, token, timestamp);
+           advance(token, token, amount);
 
             render(seed);
             System.out.println("This is a block 0");
         }
-        final float timestamp4 = render(seed);
+        final float level = render(seed);
         int i = 0;
 
         for(;i<count(seed);i++) {
             System.out.println("This is a block 0");
 
-             update(seed, timestamp, 299118.34);
+             update(seed, amount, 299118.34);
 
 
         }
 
-        double timestamp5 = advance(token, token, timestamp);
+        double advanced = advance(token, token, amount);
 
         Thread thread = new Thread(new Runnable() {
             @Override
             public void run() {
                 for(int i = 0; i  <count(seed); i++) {
                     // refresh returns render's fixed value, the same value already held in
-                    // timestamp4, so the first arm is the one taken.
-                    if(timestamp4 == refresh(drawable)) {
+                    // level, so the first arm is the one taken.
+                    if(level == refresh(drawable)) {
                         check(duration);
                     } else {
                         describe(drawable, token);
-                        double timestamp3 = apply(timestamp, 731428.66, drawable, duration);
-                        apply (timestamp, timestamp3, drawable, duration);
+                        double applied = apply(amount, 731428.66, drawable, duration);
+                        apply (amount, applied, drawable, duration);
                         describe(drawable,token);
                         check(duration);
                     }
@@ -876,18 +876,18 @@ public class DrawableWorker2 {
             public void run() {
                 int i = 0;
                 while(i < measure(true, seed, drawable, seed)) {
-                    // timestamp4 and render(seed) are the same fixed value, so the first arm is
+                    // level and render(seed) are the same fixed value, so the first arm is
                     // the one taken.
-                    if(timestamp4 == render(seed)) {
+                    if(level == render(seed)) {
                         System.out.println("This is a block 0");
-                        double timestamp2 = advance(token, token, timestamp);
-                        update(seed, timestamp, timestamp2);
-                        update(seed, timestamp, timestamp2);
-                        advance(token, token, timestamp);
+                        double advanced = advance(token, token, amount);
+                        update(seed, amount, advanced);
+                        update(seed, amount, advanced);
+                        advance(token, token, amount);
                     } else {
                         render(seed);
                         System.out.println("This is a block 0");
-                        apply(timestamp, 774656.22, drawable, duration);
+                        apply(amount, 774656.22, drawable, duration);
                         System.out.println("This is a block 0");
 
                     }
@@ -906,7 +906,7 @@ public class DrawableWorker2 {
             }
         }).start();
 
-        return timestamp5;
+        return advanced;
     }
 
     /**
