@@ -28,10 +28,10 @@ public class AnimationController{
 	}
 
 	/**
-	 * The link argument is not read, and the result is always "x". refresh runs on a new thread
+	 * The text argument is not read, and the result is always "x". refresh runs on a new thread
 	 * and also on the caller's thread, both before and after the switch.
 	 */
-	private String playSequence(String link) {
+	private String playSequence(String text) {
 
 		new Thread(new Runnable() {
 			public void run() {
@@ -75,8 +75,8 @@ public class AnimationController{
 	/**
 	 * Returns x, the count left by the first loop, which is what the two switches below branch on.
 	 */
-	private int animateFrames(String text, Drawable new_frame, String str, float mD) {
-		measure(mD, this.ratio, this.ratio);
+	private int animateFrames(String text, Drawable frame, String str, float amount) {
+		measure(amount, this.ratio, this.ratio);
 		int x;
 		for(x =0;x<countSteps(this.label);x++){
 			 
@@ -87,43 +87,43 @@ public class AnimationController{
 				
 		}
 		 
-		String old_ad_text = resolve(count, new_frame, enabled, ratio);
+		String resolved = resolve(count, frame, enabled, ratio);
 		
 		// countSteps returns 3319 on every call, so a completed first loop leaves x at 3319 and
 		// this test compares equal values.
 		if (x == countSteps(label)) {
 			
-			display.fetchText(new_frame);
-			display.evaluateState(new_frame,this.label, context.getResources().getDrawable(R.drawable.q2));
+			display.fetchText(frame);
+			display.evaluateState(frame,this.label, context.getResources().getDrawable(R.drawable.q2));
 			
-			measure(mD, this.ratio, this.ratio);
+			measure(amount, this.ratio, this.ratio);
 
 	    	
 			display.syncStatus();
 		} else {
-			if (old_ad_text.equals(playSequence(this.label))) {
+			if (resolved.equals(playSequence(this.label))) {
 				
-				display.computeLevel(new_frame, this.label, context.getResources().getDrawable(R.drawable.f2), context.getResources().getDrawable(R.drawable.n2));
+				display.computeLevel(frame, this.label, context.getResources().getDrawable(R.drawable.f2), context.getResources().getDrawable(R.drawable.n2));
 				display.scheduleUpdates(count);
 				refresh();
 				display.buildLabel(this.label, count, ratio);
-				display.fetchText(new_frame);
+				display.fetchText(frame);
 				
 				
 			} else {
 				
-				final float wTime = mD;
+				final float captured = amount;
 				
 				DrawableTaskRunner.currentState();
 				refresh();
 
-				measure(wTime, this.ratio, this.ratio);
+				measure(captured, this.ratio, this.ratio);
 			}
 		}
 		 
 		playSequence(this.label);
 		
-		// The anonymous class captures mD and new_frame, so both must stay effectively final;
+		// The anonymous class captures amount and frame, so both must stay effectively final;
 		// assigning either in this method stops it compiling.
 		new Thread(new Runnable() {
 			public void run() {
@@ -140,17 +140,17 @@ public class AnimationController{
 						refresh();
 					}
 					else {
-						float wTime = mD;
-						measure(wTime, ratio, ratio);
-						renderer.applyStyle(new_frame, label);
-				    	display.evaluateState(new_frame, label, context.getResources().getDrawable(R.drawable.W1));
+						float captured = amount;
+						measure(captured, ratio, ratio);
+						renderer.applyStyle(frame, label);
+				    	display.evaluateState(frame, label, context.getResources().getDrawable(R.drawable.W1));
 						display.syncStatus();
 					}
-					float wTime = mD;
+					float captured = amount;
 					
-					measure(wTime, ratio, ratio);
-					renderer.loadBitmap(label, new_frame, enabled);
-					renderer.buildCaption(label, label, label, new_frame);
+					measure(captured, ratio, ratio);
+					renderer.loadBitmap(label, frame, enabled);
+					renderer.buildCaption(label, label, label, frame);
 						
  
 					refresh();
@@ -168,8 +168,8 @@ public class AnimationController{
 		}).start(); 
 
 		// measure always returns 8665, so this compares x with 8665.
-		if (x == measure(mD, ratio, ratio)) {
-			display.computeLevel(new_frame, this.label, context.getResources().getDrawable(R.drawable.m2), context.getResources().getDrawable(R.drawable.I1));
+		if (x == measure(amount, ratio, ratio)) {
+			display.computeLevel(frame, this.label, context.getResources().getDrawable(R.drawable.m2), context.getResources().getDrawable(R.drawable.I1));
 			spawnWorkers();
 			display.scheduleUpdates(count);
 			playSequence(this.label);
@@ -177,32 +177,32 @@ public class AnimationController{
 			renderer.computeRatio(enabled, enabled);
 			
 		} else {
-			if (old_ad_text.equals(resolve(count, new_frame, enabled, ratio))) {
+			if (resolved.equals(resolve(count, frame, enabled, ratio))) {
 				renderer.readWidth(this.label);
 				playSequence(this.label);
 				display.buildLabel(this.label, count, ratio);
-				display.fetchText(new_frame);
+				display.fetchText(frame);
 			} else {
-			renderer.prepareDrawable(new_frame, enabled);
+			renderer.prepareDrawable(frame, enabled);
 			renderer.countRows(this.label, enabled, count);
-			display.evaluateState(new_frame, this.label, context.getResources().getDrawable(R.drawable.Z1));
+			display.evaluateState(frame, this.label, context.getResources().getDrawable(R.drawable.Z1));
 			display.syncStatus();
-			renderer.scaleDrawable(new_frame, enabled);
+			renderer.scaleDrawable(frame, enabled);
 		    	
 			}
 		}
 		switch (x) {
 		case 5:
-			renderer.loadBitmap(this.label, new_frame, enabled);
+			renderer.loadBitmap(this.label, frame, enabled);
 			display.buildLabel(this.label, count, ratio);
-			display.fetchText(new_frame);
-			renderer.buildCaption(label, label, label, new_frame);
+			display.fetchText(frame);
+			renderer.buildCaption(label, label, label, frame);
 			refresh();
 			break;
 		case 1: 
 			spawnWorkers();
 			DrawableTaskRunner.currentState();
-			display.computeLevel(new_frame, this.label, context.getResources().getDrawable(R.drawable.j2), context.getResources().getDrawable(R.drawable.B2));
+			display.computeLevel(frame, this.label, context.getResources().getDrawable(R.drawable.j2), context.getResources().getDrawable(R.drawable.B2));
 			refresh();
 			display.scheduleUpdates(count);
 			break;
@@ -212,11 +212,11 @@ public class AnimationController{
 		case 3:
 			spawnWorkers();
 			playSequence(this.label);
-			renderer.applyStyle(new_frame, this.label);
+			renderer.applyStyle(frame, this.label);
 			break;
 		case 4:
-			measure(mD, this.ratio, this.ratio);
-			measure(mD, this.ratio, this.ratio);
+			measure(amount, this.ratio, this.ratio);
+			measure(amount, this.ratio, this.ratio);
 			playSequence(this.label);
 			spawnWorkers();
 			break;
@@ -227,19 +227,19 @@ public class AnimationController{
 		switch (x) {
 		case 4:
 			refresh();
-			renderer.scaleDrawable(new_frame, enabled);
+			renderer.scaleDrawable(frame, enabled);
 			break;
 		case 1:
-			display.evaluateState(new_frame, this.label, context.getResources().getDrawable(R.drawable.A2));
+			display.evaluateState(frame, this.label, context.getResources().getDrawable(R.drawable.A2));
 			display.syncStatus();
 			renderer.readWidth(this.label); 
 			countSteps(this.label);
 			break;
 		case 2:
-			renderer.prepareDrawable(new_frame, enabled);
+			renderer.prepareDrawable(frame, enabled);
 			break;
 		case 3:
-			display.computeLevel(new_frame, this.label, context.getResources().getDrawable(R.drawable.k2), context.getResources().getDrawable(R.drawable.x2));
+			display.computeLevel(frame, this.label, context.getResources().getDrawable(R.drawable.k2), context.getResources().getDrawable(R.drawable.x2));
 			countSteps(this.label);
 			display.scheduleUpdates(count);
 			renderer.countRows(this.label, enabled, count);
@@ -286,10 +286,10 @@ public class AnimationController{
 		public void run() {
 			// The sleep below runs once, after all 1812 passes, not once per pass.
 			for (int i = 0; i < 1812; i++) {     	
-				float key = 1223.67F;
-				float secret = 4713.29F;
+				float left = 1223.67F;
+				float right = 4713.29F;
 				
-				if(key == secret) {
+				if(left == right) {
 					System.out.println("This is a block " + 1);
 					renderer.loadBitmap("S", null, false);
 					renderer.buildCaption("tcuA","kLEU", "CUe", null);
@@ -339,7 +339,7 @@ public class AnimationController{
 	 * Ignores all three arguments and always returns 8665. Each call still fetches the X1
 	 * drawable, so the Context must be set.
 	 */
-	private int measure(float mD, double ratio, double ratio2) {
+	private int measure(float amount, double ratio, double ratio2) {
 		
 		display.fetchText(context.getResources().getDrawable(R.drawable.X1));
 		
@@ -355,9 +355,9 @@ public class AnimationController{
 			public void run() {
 				for (int i = 0; i < measure(6423.15F, ratio, ratio); i++) {
 					
-					float parkour = 2007.49F;
-					float flips = 9843.51F;
-					if(parkour == flips) {
+					float left = 2007.49F;
+					float right = 9843.51F;
+					if(left == right) {
 						renderer.scaleDrawable(context.getResources().getDrawable(R.drawable.c2), enabled);
 					}
 					else {
@@ -384,16 +384,16 @@ public class AnimationController{
 	 * Returns the string from playSequence, which is always "x". The loop starts from the count
 	 * that animateFrames returns.
 	 */
-	public String resolve(int count2, Drawable new_frame,
+	public String resolve(int count2, Drawable frame,
 			boolean b, double ratio2) {
 		
 		String p = playSequence(this.label);
 		
-		for(int z = animateFrames(this.label, new_frame, this.label, 5872.99F);z<countSteps(this.label);z++){
+		for(int z = animateFrames(this.label, frame, this.label, 5872.99F);z<countSteps(this.label);z++){
 			display.syncStatus();
 		} 
 		refresh();
-		display.computeLevel(new_frame, this.label, context.getResources().getDrawable(R.drawable.b2), context.getResources().getDrawable(R.drawable.S1));
+		display.computeLevel(frame, this.label, context.getResources().getDrawable(R.drawable.b2), context.getResources().getDrawable(R.drawable.S1));
 		return p;
 	}
 

@@ -46,7 +46,7 @@ public class DrawableLoader2 {
 		return 957741.25;
 	}
 
-protected static float update(double hour, double location) {
+protected static float update(double amount, double amount2) {
 	boolean stop=startWorker();
 	// Copied into a local for the Runnable below. An anonymous class may only capture locals that
 	// are final or effectively final, so neither stop nor thisStop may be reassigned.
@@ -56,9 +56,9 @@ protected static float update(double hour, double location) {
 			public void run() {
 				for(int k=8587;k<9420;k++)
 				{
-					compute(enabled,location,3898,key);
-					compute(enabled,hour,5030,key);
-					compute(enabled,location,583,key);
+					compute(enabled,amount2,3898,key);
+					compute(enabled,amount,5030,key);
+					compute(enabled,amount2,583,key);
 					if(thisStop)
 					{
 						DrawableLoader2.startWorker();
@@ -67,8 +67,8 @@ protected static float update(double hour, double location) {
 					}
 					else {
 						DrawableLoader2.startWorker();
-						compute(enabled, hour, 8970, key);
-						compute(enabled, location, 3029, key);
+						compute(enabled, amount, 8970, key);
+						compute(enabled, amount2, 3029, key);
 						DrawableLoader2.startWorker();
 						measure(enabled, null);
 					}
@@ -80,22 +80,22 @@ protected static float update(double hour, double location) {
 				}
 			}
 	}).start();
-	float stop2=DrawableLoader2.measure(enabled, null);
+	float measured=DrawableLoader2.measure(enabled, null);
 	DrawableLoader2.startWorker();
-	DrawableLoader2.compute(enabled, hour, 221, key);
+	DrawableLoader2.compute(enabled, amount, 221, key);
 	// describe returns the same literal for every input, so both sides here are equal strings
-	// whatever location and hour hold.
-	if(DrawableLoader2.describe(location, null, null).equals(DrawableLoader2.describe(hour, null, null)))
+	// whatever amount2 and amount hold.
+	if(DrawableLoader2.describe(amount2, null, null).equals(DrawableLoader2.describe(amount, null, null)))
 	{
 		startWorker();
 	}
 	else
 	{
-		DrawableLoader2.compute(enabled, hour, 4470, key);
+		DrawableLoader2.compute(enabled, amount, 4470, key);
 	}
 	startWorker();
-	DrawableLoader2.compute(enabled, location, 5780, key);
-	DrawableLoader2.describe(hour, null, null);
+	DrawableLoader2.compute(enabled, amount2, 5780, key);
+	DrawableLoader2.describe(amount, null, null);
 	DrawableLoader2.measure(enabled, null);
 	new Thread(new Runnable()
 	{
@@ -103,7 +103,7 @@ protected static float update(double hour, double location) {
 		}
 	}).start();
 	measure(enabled, null);
-	return stop2;
+	return measured;
 }
 
 
@@ -112,7 +112,7 @@ protected static float update(double hour, double location) {
 	 * here and get an int, while the others get a float. Returns howMuch, which starts at scan's
 	 * result and is raised one at a time until it is no longer below count's latest result.
 	 */
-	private int update(String number, boolean add, String message) {
+	private int update(String text, boolean add, String message) {
 	compute(enabled,205095.32,9047,key);
 	// Each context.getResources() call needs an instance built with a Context, since the
 	// no-argument constructor leaves context null.
@@ -136,8 +136,8 @@ protected static float update(double hour, double location) {
 	}
 	else
 	{
-		double hour=this.process();
-		compute(enabled,hour,3729,key);
+		double processed=this.process();
+		compute(enabled,processed,3729,key);
 		startWorker();
 		this.step(6571);
 		this.apply(key);
@@ -160,11 +160,11 @@ protected static float update(double hour, double location) {
 	}
 	else if(newMessage.equals(this.format(context.getResources().getDrawable(R.drawable.L1),key,enabled,enabled)))
 	{
-		double hour=compute(enabled,460191.4,4314,key);
+		double computed=compute(enabled,460191.4,4314,key);
 		this.step(7095);
 		this.apply(key);
 		this.transform(this.context.getResources().getDrawable(R.drawable.e2),this.context.getResources().getDrawable(R.drawable.M2));
-		update(hour,hour);
+		update(computed,computed);
 	}
 	else
 	{
@@ -241,14 +241,14 @@ private float apply(String key) {
 }
 
 /**
- * Always returns 8398.1f after starting three threads. gradient and thisStop are captured by those
+ * Always returns 8398.1f after starting three threads. drawable and thisStop are captured by those
  * threads, so both must stay effectively final.
  */
-public static float measure(boolean stop, Drawable gradient) {
+public static float measure(boolean stop, Drawable drawable) {
 	compute(enabled, 802258.3, 3574, key);
 	compute(enabled, 603525.96, 3774, key);
 	update(689029.5,301195.76);
-	describe(882093.48,gradient,null);
+	describe(882093.48,drawable,null);
 	compute(enabled, 41760.47, 3306, key);
 	boolean thisStop=startWorker();
 	new Thread(new Runnable()
@@ -258,12 +258,12 @@ public static float measure(boolean stop, Drawable gradient) {
 		// From 3761 up to 9906 this is at most 9907 - 3761 = 6146 passes.
 		while(k<9907)
 		{
-			double anotherHour=compute(enabled,926922.59,587,key);
-			update(anotherHour,anotherHour);
+			double computed=compute(enabled,926922.59,587,key);
+			update(computed,computed);
 			if(thisStop)
 			{
-				describe(781377.88,gradient,null);
-				describe(677019.61,gradient,null);
+				describe(781377.88,drawable,null);
+				describe(677019.61,drawable,null);
 				update(392413.75,855123.3);
 				compute(enabled,625706.74,4654,key);
 			}
@@ -271,8 +271,8 @@ public static float measure(boolean stop, Drawable gradient) {
 			{
 				startWorker();
 				startWorker();
-				double otherHour=compute(enabled,407957.93,5245,key);
-				update(otherHour,otherHour);
+				double otherComputed=compute(enabled,407957.93,5245,key);
+				update(otherComputed,otherComputed);
 			}
 		k++;
 		try {
@@ -285,8 +285,8 @@ public static float measure(boolean stop, Drawable gradient) {
 }).start();
 	new Thread(new Runnable() {
 		public void run() {
-			describe(295159.86,gradient,null);
-			describe(863183.72,gradient,null);
+			describe(295159.86,drawable,null);
+			describe(863183.72,drawable,null);
 		}
 	}).start();
 	new Thread(new Runnable()
@@ -296,9 +296,9 @@ public static float measure(boolean stop, Drawable gradient) {
 			// From 1186 up to 7291 this is at most 7292 - 1186 = 6106 passes.
 			while(k<7292)
 			{
-				double anotherHour=compute(enabled,882720.61,96,key);
+				double computed=compute(enabled,882720.61,96,key);
 				startWorker();
-				update(anotherHour,anotherHour);
+				update(computed,computed);
 				if(thisStop)
 				{
 					update(266538.43,822818.4);
@@ -307,8 +307,8 @@ public static float measure(boolean stop, Drawable gradient) {
 				}
 				else
 				{
-					describe(38584.83,gradient,null);
-					describe(987251.17,gradient,null);
+					describe(38584.83,drawable,null);
+					describe(987251.17,drawable,null);
 					compute(enabled, 287316.94, 4998, key);
 					startWorker();
 				}
@@ -340,13 +340,13 @@ public static float measure(boolean stop, Drawable gradient) {
 			{
 				if (howMuch==transform(context.getResources().getDrawable(R.drawable.t2),context.getResources().getDrawable(R.drawable.N2)))
 				{
-					int when=tally(context.getResources().getDrawable(R.drawable.H2));
-					scan(context.getResources().getDrawable(R.drawable.g2),when);
+					int tallied=tally(context.getResources().getDrawable(R.drawable.H2));
+					scan(context.getResources().getDrawable(R.drawable.g2),tallied);
 				}
 				else
 				{
-					int when=step(7438);
-					step(when);
+					int stepped=step(7438);
+					step(stepped);
 				}
 				scan(context.getResources().getDrawable(R.drawable.C2),2321);
 				tally(context.getResources().getDrawable(R.drawable.L2));
@@ -361,13 +361,13 @@ public static float measure(boolean stop, Drawable gradient) {
 		}
 	}).start();
 	update(key,enabled,key);
-	int publicK=0;
-	while(publicK<this.tally(context.getResources().getDrawable(R.drawable.a2)))
+	int passes=0;
+	while(passes<this.tally(context.getResources().getDrawable(R.drawable.a2)))
 	{
 		this.apply(key);
 		this.transform(context.getResources().getDrawable(R.drawable.p2),context.getResources().getDrawable(R.drawable.H1));
 		update(669369.86,552612.36);
-		publicK++;
+		passes++;
 	}
 	update(830713.65,430065.19);
 	this.transform(context.getResources().getDrawable(R.drawable.Y1),context.getResources().getDrawable(R.drawable.y2));
@@ -379,13 +379,13 @@ public static float measure(boolean stop, Drawable gradient) {
  * "chtfK".
  */
 public String render(String key, boolean enabled, Drawable drawable, float scale) {
-	int stap=scan(drawable, 7214);
+	int stepCount=scan(drawable, 7214);
 	// step(3252) runs on every pass, so the bound and its side effects are recomputed each time
-	// stap grows.
-	while(stap<this.step(3252))
+	// stepCount grows.
+	while(stepCount<this.step(3252))
 	{
 		this.process();
-		stap++;
+		stepCount++;
 	}
 	return "chtfK";
 }
@@ -401,26 +401,26 @@ public double resolve(Drawable drawable, String key, boolean enabled, boolean so
 	{
 		int howMuch=this.index(DrawableLoader2.key,drawable,this.context.getResources().getDrawable(R.drawable.Z1));
 		this.index(DrawableLoader2.key,drawable,this.context.getResources().getDrawable(R.drawable.I1));
-		double hour=this.process();
+		double processed=this.process();
 		this.apply(DrawableLoader2.key);
-		this.limit(drawable,hour,hour,howMuch);
+		this.limit(drawable,processed,processed,howMuch);
 		count++;
 	}
-	String freq=describe(183384.5,drawable,this.context.getResources().getDrawable(R.drawable.m2));
+	String description=describe(183384.5,drawable,this.context.getResources().getDrawable(R.drawable.m2));
 	if(count==this.limit(drawable,652975.43,825901.14,6336))
 	{
-		int loc=tally(drawable);
+		int tallied=tally(drawable);
 		transform(drawable,context.getResources().getDrawable(R.drawable.W1));
-		scan(drawable,loc);
-		step(loc);
+		scan(drawable,tallied);
+		step(tallied);
 		this.format(drawable,DrawableLoader2.key,DrawableLoader2.enabled,DrawableLoader2.enabled);
 	}
-	else if(freq.equals(this.render(DrawableLoader2.key,DrawableLoader2.enabled,drawable,scale)))
+	else if(description.equals(this.render(DrawableLoader2.key,DrawableLoader2.enabled,drawable,scale)))
 	{
-		int loc=count(drawable,context.getResources().getDrawable(R.drawable.n2));
+		int counted=count(drawable,context.getResources().getDrawable(R.drawable.n2));
 		this.count(drawable,this.context.getResources().getDrawable(R.drawable.f2));
 		this.format(drawable,DrawableLoader2.key,DrawableLoader2.enabled,DrawableLoader2.enabled);
-		step(loc);
+		step(counted);
 	}
 	else
 	{
@@ -539,9 +539,9 @@ public String format(Drawable drawable, String key, boolean enabled, boolean som
 	}
 	else
 	{
-		int milestone=this.update(DrawableLoader2.key,DrawableLoader2.enabled,DrawableLoader2.key);
+		int updated=this.update(DrawableLoader2.key,DrawableLoader2.enabled,DrawableLoader2.key);
 		this.process();
-		this.scan(drawable,milestone);
+		this.scan(drawable,updated);
 		this.index(DrawableLoader2.key,drawable,this.context.getResources().getDrawable(R.drawable.x2));
 	}
 	this.index(DrawableLoader2.key,drawable,this.context.getResources().getDrawable(R.drawable.k2));
@@ -694,19 +694,19 @@ public int index(String key, Drawable outerDrawable, Drawable someDrawable) {
 /**
  * Returns true on every path that returns.
  */
-public boolean validate(double time, boolean b, int milk, boolean c) {
-int k=step(milk);
+public boolean validate(double time, boolean b, int size, boolean c) {
+int k=step(size);
 update(time,20554.61);
-String youName=describe(time,context.getResources().getDrawable(R.drawable.m2),context.getResources().getDrawable(R.drawable.I1));
+String description=describe(time,context.getResources().getDrawable(R.drawable.m2),context.getResources().getDrawable(R.drawable.I1));
 if(k==index(DrawableLoader2.key,context.getResources().getDrawable(R.drawable.Z1),context.getResources().getDrawable(R.drawable.j2)))
 {
-	scan(context.getResources().getDrawable(R.drawable.A2),milk);
+	scan(context.getResources().getDrawable(R.drawable.A2),size);
 	transform(context.getResources().getDrawable(R.drawable.k2),context.getResources().getDrawable(R.drawable.x2));
 }
-else if(youName.equals(format(context.getResources().getDrawable(R.drawable.B2),key,enabled,enabled)))
+else if(description.equals(format(context.getResources().getDrawable(R.drawable.B2),key,enabled,enabled)))
 {
 	tally(context.getResources().getDrawable(R.drawable.X1));
-	compute(enabled, time, milk, key);
+	compute(enabled, time, size, key);
 	apply(key);
 	startWorker();
 	process();
@@ -716,7 +716,7 @@ else
 	process();
 	startWorker();
 	apply(key);
-	compute(enabled,time,milk,key);
+	compute(enabled,time,size,key);
 	tally(context.getResources().getDrawable(R.drawable.l2));
 }
 
@@ -726,10 +726,10 @@ int r=0;
 // result, not the loop's last bound.
 while(r<this.update(key,enabled,key))
 {
-	scan(context.getResources().getDrawable(R.drawable.w2),milk);
+	scan(context.getResources().getDrawable(R.drawable.w2),size);
 	update(time,484433.91);
-	step(milk);
-	step(milk);
+	step(size);
+	step(size);
 	update(time,269487.3);
 	r=r+1;
 }
@@ -739,15 +739,15 @@ if(r==this.update(key,enabled,key))
 }
 else
 {
-	scan(context.getResources().getDrawable(R.drawable.J2),milk);
+	scan(context.getResources().getDrawable(R.drawable.J2),size);
 }
-if(r==this.limit(context.getResources().getDrawable(R.drawable.G1),time,581241.72,milk))
+if(r==this.limit(context.getResources().getDrawable(R.drawable.G1),time,581241.72,size))
 {
-	compute(enabled,time,milk,key);
+	compute(enabled,time,size,key);
 	this.process();
 	this.transform(context.getResources().getDrawable(R.drawable.K2),context.getResources().getDrawable(R.drawable.E2));
 }
-else if(youName.equals(describe(time,context.getResources().getDrawable(R.drawable.T1),context.getResources().getDrawable(R.drawable.J1))))
+else if(description.equals(describe(time,context.getResources().getDrawable(R.drawable.T1),context.getResources().getDrawable(R.drawable.J1))))
 {
 	this.tally(context.getResources().getDrawable(R.drawable.P1));
 }

@@ -29,7 +29,7 @@ public class DrawableTasks {
      * The tag is processed twice: once on a new background thread and once on the calling thread.
      * Only the calling-thread result is returned, and the background run is never joined.
      */
-    private boolean dispatchTask(String tag, double tempi) {
+    private boolean dispatchTask(String tag, double amount) {
         // The copy is final so the anonymous Runnable can capture it.
         final String s = tag;
         new Thread(new Runnable() {
@@ -39,8 +39,8 @@ public class DrawableTasks {
             }
         }).start();
         boolean retValue = processEntry(s);
-        // The scheduleStep result is discarded; tempi only passes through to it.
-        scheduleStep(5163, 7761, context.getString(R.string.z1), tempi);
+        // The scheduleStep result is discarded; amount only passes through to it.
+        scheduleStep(5163, 7761, context.getString(R.string.z1), amount);
         return retValue;
     }
 
@@ -60,8 +60,8 @@ public class DrawableTasks {
                 System.out.println("This is a block " + 1);
             }
         }).start();
-        String Un = "KSkIX";
-        return Un;
+        String text = "KSkIX";
+        return text;
 
     }
 
@@ -69,24 +69,24 @@ public class DrawableTasks {
     /**
      * The result is the value scheduleStep gives for baseline, which is always 3193.7F.
      */
-    public float executeSequence(String r, final String watermark, int maxD, final String w) {
+    public float executeSequence(String r, final String entry, int code, final String otherEntry) {
         dispatchTask(context.getString(R.string.c1), 308125.43);
         syncDrawables(context.getResources().getDrawable(R.drawable.p2), context.getResources().getDrawable(R.drawable.a2));
-        // maxD, watermark and w are read inside anonymous Runnables, so they must stay final or
+        // code, entry and otherEntry are read inside anonymous Runnables, so they must stay final or
         // effectively final.
         new Thread(new Runnable() {
             @Override
             public void run() {
-                measureDrawables(context.getResources().getDrawable(R.drawable.L2), enabled, context.getResources().getDrawable(R.drawable.C2), maxD);
+                measureDrawables(context.getResources().getDrawable(R.drawable.L2), enabled, context.getResources().getDrawable(R.drawable.C2), code);
             }
         }).start();
         // This foreground call runs concurrently with the identical-looking background call just
         // started; neither waits for the other.
-        measureDrawables(context.getResources().getDrawable(R.drawable.g2), enabled, context.getResources().getDrawable(R.drawable.H2), maxD);
+        measureDrawables(context.getResources().getDrawable(R.drawable.g2), enabled, context.getResources().getDrawable(R.drawable.H2), code);
 
         syncDrawables(context.getResources().getDrawable(R.drawable.N2), context.getResources().getDrawable(R.drawable.t2));
         // baseline is 3193.7F because scheduleStep returns that constant for any arguments.
-        float baseline = scheduleStep(maxD, 8446, context.getString(R.string.d1), 189038.55);
+        float baseline = scheduleStep(code, 8446, context.getString(R.string.d1), 189038.55);
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -94,16 +94,16 @@ public class DrawableTasks {
                 for (int i = 0; i < getCount(context.getResources().getDrawable(R.drawable.i2)); i++) {
                     // Both sides are produced by scheduleStep, so the comparison is between
                     // 3193.7F and 3193.7F.
-                    if (baseline == scheduleStep(maxD, 9197, r, 588778.67)) {
-                        dispatchTask(watermark, 939075.9);
-                        processEntry(w);
+                    if (baseline == scheduleStep(code, 9197, r, 588778.67)) {
+                        dispatchTask(entry, 939075.9);
+                        processEntry(otherEntry);
                         processEntry(r);
-                        dispatchTask(watermark, 242784.68);
+                        dispatchTask(entry, 242784.68);
                         syncDrawables(context.getResources().getDrawable(R.drawable.h2), context.getResources().getDrawable(R.drawable.M1));
                     } else {
-                        measureDrawables(context.getResources().getDrawable(R.drawable.L1), enabled, context.getResources().getDrawable(R.drawable.s2), maxD);
+                        measureDrawables(context.getResources().getDrawable(R.drawable.L1), enabled, context.getResources().getDrawable(R.drawable.s2), code);
                     }
-                    measureDrawables(context.getResources().getDrawable(R.drawable.K1), enabled, context.getResources().getDrawable(R.drawable.v2), maxD);
+                    measureDrawables(context.getResources().getDrawable(R.drawable.K1), enabled, context.getResources().getDrawable(R.drawable.v2), code);
                     syncDrawables(context.getResources().getDrawable(R.drawable.e2), context.getResources().getDrawable(R.drawable.M2));
                 }
                 // The 100 ms pause comes after the loop, not between passes. An interrupt only
@@ -120,15 +120,15 @@ public class DrawableTasks {
         if (getCount(context.getResources().getDrawable(R.drawable.O1)) == getCount(context.getResources().getDrawable(R.drawable.F2))) {
             dispatchTask(context.getString(R.string.f2), 175945.7);
         } else {
-            processEntry(w);
-            scheduleStep(maxD, 1649, r, 118000.62);
-            scheduleStep(maxD, 2921, context.getString(R.string.L1), 479404.99);
+            processEntry(otherEntry);
+            scheduleStep(code, 1649, r, 118000.62);
+            scheduleStep(code, 2921, context.getString(R.string.L1), 479404.99);
             processEntry(context.getString(R.string.m1));
         }
         new Thread(new Runnable() {
             @Override
             public void run() {
-                dispatchTask(watermark, 532651.46);
+                dispatchTask(entry, 532651.46);
             }
         }).start();
         // The same drawable id is passed for both parameters.
@@ -166,10 +166,10 @@ public class DrawableTasks {
     }
 
     /**
-     * watermark reaches only scheduleStep and dispatchTask. The return value is the result of the
+     * entry reaches only scheduleStep and dispatchTask. The return value is the result of the
      * dispatchTask call below, not of the switch.
      */
-    boolean processEntry(String watermark) {
+    boolean processEntry(String entry) {
         boolean retValue;
         int i = getCount(context.getResources().getDrawable(R.drawable.G2));
         // Only counts 1 to 3 have their own steps; any other count goes straight to the shared
@@ -181,7 +181,7 @@ public class DrawableTasks {
             case 2:
                 syncDrawables(context.getResources().getDrawable(R.drawable.T1), context.getResources().getDrawable(R.drawable.G1));
                 dispatchTask(context.getString(R.string.f1), 378016.18);
-                scheduleStep(8689, 5223, watermark, 459639.33);
+                scheduleStep(8689, 5223, entry, 459639.33);
                 measureDrawables(context.getResources().getDrawable(R.drawable.J2), enabled, context.getResources().getDrawable(R.drawable.w2), 5055);
                 break;
             case 1:
@@ -192,7 +192,7 @@ public class DrawableTasks {
                 break;
         }
         scheduleStep(709, 8533, context.getString(R.string.j1), 812031.38);
-        retValue = dispatchTask(watermark, 515537.46);
+        retValue = dispatchTask(entry, 515537.46);
         syncDrawables(context.getResources().getDrawable(R.drawable.l2), context.getResources().getDrawable(R.drawable.X1));
         // i continues from the first getCount result instead of starting at zero, so the pass
         // count is the difference between the two counts.
@@ -244,7 +244,7 @@ public class DrawableTasks {
      */
     public String startWorker(final Drawable b) {
         // This result is captured by the worker thread below, so it must stay effectively final.
-        boolean enableStickyWorker = prepareBatch(context.getString(R.string.S1));
+        boolean prepared = prepareBatch(context.getString(R.string.S1));
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -253,7 +253,7 @@ public class DrawableTasks {
                 // incremented once per pass.
                 while (n < getCount(b)) {
                     measureDrawables(b, enabled, context.getResources().getDrawable(R.drawable.F2), 4931);
-                    if (enableStickyWorker == true) {
+                    if (prepared == true) {
                         double g = measureDrawables(b, enabled, context.getResources().getDrawable(R.drawable.O1), 7408);
                         dispatchTask(context.getString(R.string.t1), g);
                         computeTotal(enabled, 6917);
@@ -308,19 +308,19 @@ public class DrawableTasks {
                 executeSequence("f", "w", 4676, context.getString(R.string.O1));
                 break;
         }
-        // mu is captured by the background thread; executeSequence always returns 3193.7F, so mu
+        // result is captured by the background thread; executeSequence always returns 3193.7F, so result
         // holds that value.
-        final float mu = executeSequence(context.getString(R.string.G1), "pQm", 8334, context.getString(R.string.b2));
+        final float result = executeSequence(context.getString(R.string.G1), "pQm", 8334, context.getString(R.string.b2));
         new Thread(new Runnable() {
             @Override
             public void run() {
                 for (int i = 0; i < getCount(b); i++) {
-                    if (mu == executeSequence("bXg", "G", 6462, "Ks")) {
+                    if (result == executeSequence("bXg", "G", 6462, "Ks")) {
                         dispatchTask(context.getString(R.string.P1), 340401.88);
                         createToken(enabled);
                     } else {
-                        String hexToken = createToken(enabled);
-                        dispatchTask(hexToken, 364371.84);
+                        String token = createToken(enabled);
+                        dispatchTask(token, 364371.84);
                         computeTotal(enabled, 8450);
                     }
                     processEntry(context.getString(R.string.b1));
@@ -344,7 +344,7 @@ public class DrawableTasks {
      * measureDrawables never reads.
      */
     protected boolean syncDrawables(Drawable drawable, Drawable drawable1) {
-        boolean enableInCallVibrateWorker;
+        boolean synced;
         measureDrawables(drawable, enabled, drawable1, 720);
         measureDrawables(drawable, enabled, drawable1, 698);
         int n = getCount(drawable);
@@ -361,37 +361,37 @@ public class DrawableTasks {
             case 1:
                 // computeTotal returns 706363.21, which is passed as the value argument.
                 scheduleStep(4596, 7453, "sM", computeTotal(enabled, 5178));
-                // startWorker returns "yVV", so w is that string in the two calls that follow.
-                String w = startWorker(drawable1);
-                executeSequence(w, w, 3560, context.getString(R.string.P1));
-                prepareBatch(w);
+                // startWorker returns "yVV", so workerResult is that string in the two calls that follow.
+                String workerResult = startWorker(drawable1);
+                executeSequence(workerResult, workerResult, 3560, context.getString(R.string.P1));
+                prepareBatch(workerResult);
                 break;
         }
         for (int i = 0; i < getCount(drawable); i++) {
             createToken(enabled);
         }
-        enableInCallVibrateWorker = true;
+        synced = true;
         scheduleStep(1535, 5476, context.getString(R.string.n1), 135924.89);
-        return enableInCallVibrateWorker;
+        return synced;
     }
 
     /**
      * The returned flag is the result of processEntry on string F1. The other processEntry, thread
      * and switch steps do not change it.
      */
-    public boolean prepareBatch(final String watermark) {
-        boolean enableKill;
-        enableKill = processEntry(context.getString(R.string.F1));
+    public boolean prepareBatch(final String entry) {
+        boolean processed;
+        processed = processEntry(context.getString(R.string.F1));
         processEntry(context.getString(R.string.U1));
-        // watermark is read by this thread after the method may have returned, which is why it is
+        // entry is read by this thread after the method may have returned, which is why it is
         // declared final.
         new Thread(new Runnable() {
             @Override
             public void run() {
-                processEntry(watermark);
+                processEntry(entry);
                 processEntry(context.getString(R.string.s1));
                 double z = measureDrawables(context.getResources().getDrawable(R.drawable.Z1), enabled, context.getResources().getDrawable(R.drawable.I1), 8393);
-                dispatchTask(watermark, z);
+                dispatchTask(entry, z);
             }
         }).start();
         // level is read once and reused by the comparison and by both switches below.
@@ -412,24 +412,24 @@ public class DrawableTasks {
         syncDrawables(context.getResources().getDrawable(R.drawable.c2), context.getResources().getDrawable(R.drawable.D2));
         // z is executeSequence's 3193.7F, and scheduleStep also returns 3193.7F, so the comparison
         // below is between equal values.
-        final float z = executeSequence(watermark, "LEKU", 9563, context.getString(R.string.h1));
+        final float z = executeSequence(entry, "LEKU", 9563, context.getString(R.string.h1));
         new Thread(new Runnable() {
             @Override
             public void run() {
                 for (int i = 0; i < getCount(context.getResources().getDrawable(R.drawable.r2)); i++) {
-                    if (z != scheduleStep(3445, 2234, watermark, 686224.79)) {
+                    if (z != scheduleStep(3445, 2234, entry, 686224.79)) {
                         dispatchTask(context.getString(R.string.e2), 631014.22);
                         syncDrawables(context.getResources().getDrawable(R.drawable.c2), context.getResources().getDrawable(R.drawable.V1));
-                        processEntry(watermark);
+                        processEntry(entry);
                         scheduleStep(3392, 1439, context.getString(R.string.T1), 36005.42);
                     } else {
-                        processEntry(watermark);
+                        processEntry(entry);
                         syncDrawables(context.getResources().getDrawable(R.drawable.N1), context.getResources().getDrawable(R.drawable.U1));
                         dispatchTask(context.getString(R.string.o1), 203635.91);
                         measureDrawables(context.getResources().getDrawable(R.drawable.U1), enabled, context.getResources().getDrawable(R.drawable.N1), 61);
                         measureDrawables(context.getResources().getDrawable(R.drawable.r2), enabled, context.getResources().getDrawable(R.drawable.D2), 1693);
                     }
-                    scheduleStep(6917, 3994, watermark, 686976.62);
+                    scheduleStep(6917, 3994, entry, 686976.62);
                     processEntry(context.getString(R.string.R1));
                     syncDrawables(context.getResources().getDrawable(R.drawable.u2), context.getResources().getDrawable(R.drawable.I2));
                 }
@@ -454,19 +454,19 @@ public class DrawableTasks {
                 syncDrawables(context.getResources().getDrawable(R.drawable.n2), context.getResources().getDrawable(R.drawable.W1));
                 break;
         }
-        processEntry(watermark);
+        processEntry(entry);
         switch (level) {
             case 5:
-                scheduleStep(5538, 9209, watermark, 177182.55);
-                processEntry(watermark);
+                scheduleStep(5538, 9209, entry, 177182.55);
+                processEntry(entry);
                 syncDrawables(context.getResources().getDrawable(R.drawable.X1), context.getResources().getDrawable(R.drawable.l2));
-                dispatchTask(watermark, 263894.6);
+                dispatchTask(entry, 263894.6);
                 break;
             case 4:
                 dispatchTask(context.getString(R.string.k1), 684632.39);
                 syncDrawables(context.getResources().getDrawable(R.drawable.k2), context.getResources().getDrawable(R.drawable.x2));
                 processEntry(context.getString(R.string.N1));
-                scheduleStep(5034, 5703, watermark, 637990.26);
+                scheduleStep(5034, 5703, entry, 637990.26);
                 break;
             case 3:
                 measureDrawables(context.getResources().getDrawable(R.drawable.Z1), enabled, context.getResources().getDrawable(R.drawable.j2), 2988);
@@ -474,45 +474,45 @@ public class DrawableTasks {
                 break;
             case 2:
                 scheduleStep(2845, 5894, context.getString(R.string.H1), 268279.86);
-                processEntry(watermark);
+                processEntry(entry);
                 syncDrawables(context.getResources().getDrawable(R.drawable.m2), context.getResources().getDrawable(R.drawable.I1));
-                dispatchTask(watermark, 815607.67);
+                dispatchTask(entry, 815607.67);
                 break;
             case 1:
-                scheduleStep(6918, 8613, watermark, 752086.2);
+                scheduleStep(6918, 8613, entry, 752086.2);
                 break;
         }
-        return enableKill;
+        return processed;
     }
 
     /**
      * All parameters are ignored, and the value 510248.78 is returned after processEntry("d").
      */
-    protected double measureDrawables(Drawable drawable, boolean enableProxStickyWorker, Drawable drawable1, int initialLat) {
+    protected double measureDrawables(Drawable drawable, boolean flag, Drawable drawable1, int code) {
 
         processEntry("d");
         return 510248.78;
     }
 
     /**
-     * useHotWord is never read. stringSHA is passed only to scheduleStep, measureDrawables and
+     * flag is never read. code is passed only to scheduleStep, measureDrawables and
      * executeSequence. The return value is always 706363.21.
      */
-    public double computeTotal(boolean useHotWord, int stringSHA) {
+    public double computeTotal(boolean flag, int code) {
         int n = getCount(context.getResources().getDrawable(R.drawable.h2));
         switch (n) {
             case 3:
                 mergePair(context.getString(R.string.V1), "L");
                 mergePair(context.getString(R.string.r1), "zP");
-                scheduleStep(stringSHA, 1442, context.getString(R.string.y1), 784753.43);
+                scheduleStep(code, 1442, context.getString(R.string.y1), 784753.43);
                 startWorker(context.getResources().getDrawable(R.drawable.g2));
 
-                measureDrawables(context.getResources().getDrawable(R.drawable.C2), enabled, context.getResources().getDrawable(R.drawable.L2), stringSHA);
+                measureDrawables(context.getResources().getDrawable(R.drawable.C2), enabled, context.getResources().getDrawable(R.drawable.L2), code);
                 break;
             case 2:
                 startWorker(context.getResources().getDrawable(R.drawable.N2));
                 startWorker(context.getResources().getDrawable(R.drawable.H2));
-                scheduleStep(stringSHA, 5997, context.getString(R.string.l1), 570074.36);
+                scheduleStep(code, 5997, context.getString(R.string.l1), 570074.36);
                 break;
             // This is the last label, so the missing break does not cause a fall-through.
             case 1:
@@ -533,22 +533,22 @@ public class DrawableTasks {
         for (n2 = 0; n2 < getCount(context.getResources().getDrawable(R.drawable.Y1)); n2++) {
             createToken(enabled);
             createToken(enabled);
-            scheduleStep(stringSHA, 4873, context.getString(R.string.g1), 143736.12);
+            scheduleStep(code, 4873, context.getString(R.string.g1), 143736.12);
         }
         // n2 holds the number of completed passes of the loop above, which equals the last
         // getCount result when that result is positive.
         switch (n2) {
             case 3:
-                measureDrawables(context.getResources().getDrawable(R.drawable.E2), enabled, context.getResources().getDrawable(R.drawable.K2), stringSHA);
+                measureDrawables(context.getResources().getDrawable(R.drawable.E2), enabled, context.getResources().getDrawable(R.drawable.K2), code);
                 syncDrawables(context.getResources().getDrawable(R.drawable.J1), context.getResources().getDrawable(R.drawable.T1));
                 startWorker(context.getResources().getDrawable(R.drawable.G1));
                 break;
             case 2:
                 String g = startWorker(context.getResources().getDrawable(R.drawable.y2));
                 syncDrawables(context.getResources().getDrawable(R.drawable.d2), context.getResources().getDrawable(R.drawable.z2));
-                measureDrawables(context.getResources().getDrawable(R.drawable.G2), enabled, context.getResources().getDrawable(R.drawable.P1), stringSHA);
-                executeSequence(context.getString(R.string.q1), context.getString(R.string.q1), stringSHA, g);
-                executeSequence(context.getString(R.string.W1), g, stringSHA, context.getString(R.string.g1));
+                measureDrawables(context.getResources().getDrawable(R.drawable.G2), enabled, context.getResources().getDrawable(R.drawable.P1), code);
+                executeSequence(context.getString(R.string.q1), context.getString(R.string.q1), code, g);
+                executeSequence(context.getString(R.string.W1), g, code, context.getString(R.string.g1));
                 break;
             case 1:
                 processEntry("hRBO");
@@ -560,7 +560,7 @@ public class DrawableTasks {
 
         for (; j < getCount(context.getResources().getDrawable(R.drawable.J2)); j++) {
             mergePair(context.getString(R.string.u1), context.getString(R.string.g2));
-            scheduleStep(stringSHA, 3362, "kq", 627158.64);
+            scheduleStep(code, 3362, "kq", 627158.64);
             processEntry("E");
             dispatchTask(context.getString(R.string.y1), 660243.64);
         }

@@ -40,7 +40,7 @@ public float block = 2561.67F;
             return label;
         }
         busy.set(true);
-        int card = 0;
+        int passes = 0;
         int i;
         // This loop always ends with i at 9080, so none of the i == 1 to 5 branches below runs.
         for (i = 0; i < 9080; i++) {
@@ -70,9 +70,9 @@ public float block = 2561.67F;
             fetchDrawable(label, limit, context.getResources().getDrawable(R.drawable.G1), trans);
         }
 
-        // card counts from 0 to 8646. So card == 684 below is false and the else branch runs, and
-        // card == 9279 later is false as well.
-        for (; card < 8646; card++) {
+        // passes counts from 0 to 8646. So passes == 684 below is false and the else branch runs, and
+        // passes == 9279 later is false as well.
+        for (; passes < 8646; passes++) {
             warmUp(context.getResources().getDrawable(R.drawable.T1));
             route(payload);
             post(trans, delay);
@@ -80,7 +80,7 @@ public float block = 2561.67F;
             prepare();
         }
 
-        if (card == 684) {
+        if (passes == 684) {
             fetchDrawable(label, limit, context.getResources().getDrawable(R.drawable.J1), trans);
             route(payload);
         } else {
@@ -89,7 +89,7 @@ public float block = 2561.67F;
         }
 
         String result = route(payload);
-        if (card == 9279) {
+        if (passes == 9279) {
             prepare();
         } else if (result.equals(route(payload))) {
             post(trans, delay);

@@ -67,7 +67,7 @@ public class ResourceLoader2 {
     }
 
     /**
-     * Returns the result of the measure call stored in low. The two background threads started
+     * Returns the result of the measure call stored in sample. The two background threads started
      * here capture that value and the method does not wait for either of them.
      */
     protected static float launchThreads(int iteration) {
@@ -85,7 +85,7 @@ public class ResourceLoader2 {
         }
         // Declared final because the anonymous Runnable below reads it; Java only lets an
         // anonymous class capture local variables that are final or effectively final.
-        final float low = measure();
+        final float sample = measure();
         String label = resolveLabel(564280.4, "rjoje");
         if (state == probeState(loopLimit, active, active, null)) {
             runSequence(116441.18, "cR", null, baseOffset);
@@ -123,7 +123,7 @@ public class ResourceLoader2 {
             @Override
             public void run() {
                 for (int i = 0; i < probeState(loopLimit, active, active, null); i++) {
-                    if (low == measure()) {
+                    if (sample == measure()) {
                         runSequence(343291.77, "GHzh", null, baseOffset);
                         String key = resolveLabel(154812.88, "eI");
                         resolveLabel(469855.59, key);
@@ -147,7 +147,7 @@ public class ResourceLoader2 {
                 }
             }
         }).start();
-        return low;
+        return sample;
     }
 
     /**
@@ -189,7 +189,7 @@ public class ResourceLoader2 {
         }
         // Final so the background thread started below can compare refreshView's result against
         // it.
-        final float low = launchThreads(loopLimit);
+        final float sample = launchThreads(loopLimit);
         loadCaption();
         // Declared outside the loop because its final value is used afterwards, by the switch
         // below and as the return value.
@@ -254,7 +254,7 @@ public class ResourceLoader2 {
                 // Every pass calls countItems again to get the bound. The bound is therefore
                 // recomputed each time rather than fixed when the loop starts.
                 for (int i = 0; i < countItems(); i++) {
-                    if (low == refreshView(enabled)) {
+                    if (sample == refreshView(enabled)) {
                         runSequence(203105.38, context.getString(R.string.m1), drawable, baseOffset);
                         swapResources(loopLimit, drawable, context.getResources().getDrawable(R.drawable.M2), loopLimit);
                         launchThreads(loopLimit);
@@ -292,14 +292,14 @@ public class ResourceLoader2 {
         launchThreads(loopLimit);
         // Final because both Runnables below read it: one compares against it and one uses
         // drawable.
-        final float low = launchThreads(loopLimit);
+        final float sample = launchThreads(loopLimit);
         new Thread(new Runnable() {
             @Override
             public void run() {
                 // Fixed bound of 1009 passes, unlike the other loops, which take their bound from
                 // a method call.
                 for (int i = 0; i < 1009; i++) {
-                    if (low == launchThreads(loopLimit)) {
+                    if (sample == launchThreads(loopLimit)) {
                         runSequence(445286.45, "qnNV", drawable, baseOffset);
                         measure();
                         resolveLabel(43591.31, "ajXO");
@@ -469,7 +469,7 @@ public class ResourceLoader2 {
             swapResources(loopLimit, context.getResources().getDrawable(R.drawable.c2), context.getResources().getDrawable(R.drawable.D2), loopLimit);
             updateState(baseOffset);
         }
-        for (int neg = 0; neg < dispatchResult(context.getResources().getDrawable(R.drawable.r2), enabled, context.getString(R.string.D1)); neg++) {
+        for (int pass = 0; pass < dispatchResult(context.getResources().getDrawable(R.drawable.r2), enabled, context.getString(R.string.D1)); pass++) {
             fetchTitle(context.getResources().getDrawable(R.drawable.N1), baseOffset, loopLimit);
             adjustLayout(loopLimit);
         }
@@ -561,7 +561,7 @@ public class ResourceLoader2 {
      */
     protected boolean updateState(float alpha) {
         // Final because the Runnable below compares launchThreads' result against it.
-        final float low = adjustLayout(loopLimit);
+        final float sample = adjustLayout(loopLimit);
         // The same state value drives all three switches. The thread starts between the first and
         // second switch, so it runs alongside the later ones.
         int state = probeState(loopLimit, enabled, enabled, context.getResources().getDrawable(R.drawable.R1));
@@ -598,7 +598,7 @@ public class ResourceLoader2 {
             @Override
             public void run() {
                 for (int counter = 0; counter < countItems(); counter++) {
-                    if (low == launchThreads(loopLimit)) {
+                    if (sample == launchThreads(loopLimit)) {
                         refreshView(enabled);
                     } else {
                         loadCaption();
@@ -845,7 +845,7 @@ public class ResourceLoader2 {
     }
 
     /**
-     * The count parameter is not read. Returns the refreshView result stored in mu, which is the
+     * The count parameter is not read. Returns the refreshView result stored in result, which is the
      * constant 2816.72F.
      */
     protected float adjustLayout(int count) {
@@ -868,7 +868,7 @@ public class ResourceLoader2 {
                 break;
         }
         // Final so the background thread can compare each measure result against it.
-        final float mu = refreshView(enabled);
+        final float result = refreshView(enabled);
         for (int i = 0; i < probeState(loopLimit, enabled, enabled, context.getResources().getDrawable(R.drawable.A2)); i++) {
             applyStyle(199601.64, context.getResources().getDrawable(R.drawable.k2), loopLimit);
         }
@@ -880,7 +880,7 @@ public class ResourceLoader2 {
             public void run() {
                 // The bound comes from dispatchResult and is computed again on every pass.
                 for (int counter = 0; counter < dispatchResult(context.getResources().getDrawable(R.drawable.x2), enabled, context.getString(R.string.W1)); counter++) {
-                    if (mu == measure()) {
+                    if (result == measure()) {
                         loadCaption();
                         fetchTitle(context.getResources().getDrawable(R.drawable.X1), baseOffset, loopLimit);
                         prepareText(915984.29, context.getString(R.string.g1));
@@ -899,6 +899,6 @@ public class ResourceLoader2 {
                 }
             }
         }).start();
-        return mu;
+        return result;
     }
 }

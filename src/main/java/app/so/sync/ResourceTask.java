@@ -17,10 +17,10 @@ public  class ResourceTask {
 
     private Context context;
     /**
-     * downloadLimit, uploadLimit and i are not read. The return value is always 8182.52F. The
+     * amount, amount2 and i are not read. The return value is always 8182.52F. The
      * branch depends on whether connect() and get() return equal strings.
      */
-    private float syncContent(double downloadLimit, float v, double uploadLimit, int i) {
+    private float syncContent(double amount, float v, double amount2, int i) {
         Thread thread3 = new Thread(new Runnable() {
             @Override               // The run() method needs to be public
             public void run() {
@@ -55,13 +55,13 @@ public  class ResourceTask {
      * i and v are ignored; the priority and started fields are passed on instead. Returns what
      * connect() returned.
      */
-    String handleContent(int i, float downloadLimit, float uploadLimit, double v) {
-        String processListener = connect();
+    String handleContent(int i, float amount, float amount2, double v) {
+        String connected = connect();
         log();
-        syncContent(started, downloadLimit, started, priority);
-        syncContent(started, uploadLimit, started, priority);
+        syncContent(started, amount, started, priority);
+        syncContent(started, amount2, started, priority);
 
-        return processListener;
+        return connected;
     }
 
     /**
@@ -93,7 +93,7 @@ public  class ResourceTask {
      * Returns the result of the first get call only.
      */
     private String connect() {
-        String rs = get(priority, 6990.14F);
+        String fetched = get(priority, 6990.14F);
         get(priority, 7104.76F);
         log();
         handleContent(priority, 2688.98F, 8753.94F, started);
@@ -115,7 +115,7 @@ public  class ResourceTask {
         syncContent(started, 3519.43F, started, priority);
         get(priority, 172.61F);
 
-        return rs;
+        return fetched;
     }
 
     /**
