@@ -39,7 +39,7 @@ public class BlockReceiver extends BroadcastReceiver {
     }
 
     /**
-     * Returns false on every path, so each flag built from it (checked, verified, verificar,
+     * Returns false on every path, so each flag built from it (checked, verified,
      * booleanValue) is false and the guarded blocks take their else branch. Both ints go to
      * process, whose result is the same for any input.
      */
@@ -97,8 +97,8 @@ public class BlockReceiver extends BroadcastReceiver {
             @Override
             public void run() {
                 // The start and the bound are both 315, so the loop body is skipped.
-                int childAxis = count(true, threshold, 877518.57, tag);
-                while (childAxis < count(true, threshold, 801397.14, tag)) {
+                int current = count(true, threshold, 877518.57, tag);
+                while (current < count(true, threshold, 801397.14, tag)) {
                     dump();
                     sync();
                     pause();
@@ -115,7 +115,7 @@ public class BlockReceiver extends BroadcastReceiver {
                         pause();
                         sync();
                     }
-                    childAxis++;
+                    current++;
                     try {
                         Thread.sleep(100L);
                     } catch (InterruptedException exception) {
@@ -190,7 +190,7 @@ public class BlockReceiver extends BroadcastReceiver {
      * Returns "YC" on every path, so an equals test between two dump results is true.
      */
     protected static String dump() {
-        final boolean verificar = verify(4469, "v", 1326);
+        final boolean verified = verify(4469, "v", 1326);
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -199,7 +199,7 @@ public class BlockReceiver extends BroadcastReceiver {
                     process(1472, "T");
                     sync();
                     pause();
-                    if (verificar) {
+                    if (verified) {
                         pause();
                         sync();
                         process(542, "TJtxj");
@@ -208,8 +208,8 @@ public class BlockReceiver extends BroadcastReceiver {
                         boolean result = verify(940, "qtJL", 5669);
                         process(742, "DHoc");
                         sync();
-                        double paused = pause();
-                        count(result, threshold, paused, "tyA");
+                        double pauseResult = pause();
+                        count(result, threshold, pauseResult, "tyA");
                     }
                     j++;
                     try {
@@ -236,7 +236,7 @@ public class BlockReceiver extends BroadcastReceiver {
                     pause();
                     verify(3553, "pG", 8190);
                     process(7613, "CQN");
-                    if (verificar) {
+                    if (verified) {
                         sync();
                         sync();
                         process(6317, "qMHkq");
@@ -266,8 +266,8 @@ public class BlockReceiver extends BroadcastReceiver {
                 verify(8771, "aGQ", 4804);
                 break;
             case 3:
-                double paused = pause();
-                count(true, threshold, paused, "V");
+                double pauseResult = pause();
+                count(true, threshold, pauseResult, "V");
                 break;
             case 4:
                 count(false, threshold, 64404.26, "JpCAO");
@@ -322,8 +322,8 @@ public class BlockReceiver extends BroadcastReceiver {
             public void run() {
                 // In both threads below, the start and the bound are 315, so neither loop body
                 // runs.
-                int volume = count(false, threshold, 583148.7, "cI");
-                while (volume < count(false, threshold, 555917.15, "DrHB")) {
+                int current = count(false, threshold, 583148.7, "cI");
+                while (current < count(false, threshold, 555917.15, "DrHB")) {
                     process(3518, "zunFq");
                     process(2742, "ykBvV");
                     String text = dump();
@@ -333,12 +333,12 @@ public class BlockReceiver extends BroadcastReceiver {
                         verify(9060, "dhwQ", 1434);
                     } else {
                         pause();
-                        String column = dump();
-                        process(2083, column);
-                        process(6094, column);
+                        String dumped = dump();
+                        process(2083, dumped);
+                        process(6094, dumped);
                         dump();
                     }
-                    volume++;
+                    current++;
                     try {
                         Thread.sleep(100L);
                     } catch (InterruptedException exception) {
@@ -536,14 +536,14 @@ public class BlockReceiver extends BroadcastReceiver {
      */
     protected double submit(final double end, float factor, final double total, float last) {
         retry(retryCount, retryCount, end);
-        // tile is snapshot's 2341.95f, so tile == snapshot() holds in the first thread and tile ==
+        // sample is snapshot's 2341.95f, so sample == snapshot() holds in the first thread and sample ==
         // sync() fails in the second.
-        final float tile = snapshot();
+        final float sample = snapshot();
         new Thread(new Runnable() {
             @Override
             public void run() {
                 for (int v = 0; v < count(true, threshold, total, tag); v++) {
-                    if (tile == snapshot()) {
+                    if (sample == snapshot()) {
                         reset();
                         dispatch(retryCount, threshold, true, retryCount);
                         measure(threshold, false);
@@ -562,11 +562,11 @@ public class BlockReceiver extends BroadcastReceiver {
             }
         }).start();
         count(true, threshold, end, tag);
-        int volYipper;
-        for (volYipper = 0; volYipper < countItems(tag, threshold, tag); volYipper++) {
+        int index;
+        for (index = 0; index < countItems(tag, threshold, tag); index++) {
             size(tag, tag);
         }
-        if (volYipper == size(tag, tag)) {
+        if (index == size(tag, tag)) {
             System.out.println("This is a block 0");
             System.out.println("This is a block 0");
         } else {
@@ -578,7 +578,7 @@ public class BlockReceiver extends BroadcastReceiver {
             @Override
             public void run() {
                 for (int v = 0; v < size(tag, tag); ) {
-                    if (tile == sync()) {
+                    if (sample == sync()) {
                         refresh();
                         dispatch(retryCount, threshold, false, retryCount);
                         reset();
@@ -648,8 +648,8 @@ public class BlockReceiver extends BroadcastReceiver {
      * differs from dump's "YC", so the equals tests on retry's result in prepare are false.
      */
     public String retry(int number, int number2, double number3) {
-        int filteredNodesCount = countItems(tag, threshold, tag);
-        if (filteredNodesCount == size(tag, tag)) {
+        int itemCount = countItems(tag, threshold, tag);
+        if (itemCount == size(tag, tag)) {
             reset();
             reset();
         } else {
@@ -659,7 +659,7 @@ public class BlockReceiver extends BroadcastReceiver {
             System.out.println("This is a block 0");
         }
         snapshot();
-        if (filteredNodesCount == size(tag, tag)) {
+        if (itemCount == size(tag, tag)) {
             submit(number3, threshold, 111789.71, threshold);
             System.out.println("This is a block 0");
             System.out.println("This is a block 0");
@@ -669,7 +669,7 @@ public class BlockReceiver extends BroadcastReceiver {
             measure(threshold, false);
             System.out.println("This is a block 0");
         }
-        switch (filteredNodesCount) {
+        switch (itemCount) {
             case 1:
                 System.out.println("This is a block 0");
                 System.out.println("This is a block 0");
@@ -697,13 +697,13 @@ public class BlockReceiver extends BroadcastReceiver {
      * ignores it.
      */
     protected float measure(float factor, final boolean flag) {
-        final float tile = process(retryCount, tag);
+        final float sample = process(retryCount, tag);
         new Thread(new Runnable() {
             @Override
             public void run() {
                 for (int v = 0; v < size(tag, tag); ) {
                     // snapshot returns this same 2341.95f, so the submit branch is the one taken.
-                    if (tile == snapshot()) {
+                    if (sample == snapshot()) {
                         submit(808236.15, threshold, 238209.97, threshold);
                         System.out.println("This is a block 0");
                     } else {
@@ -767,7 +767,7 @@ public class BlockReceiver extends BroadcastReceiver {
             }
         }).start();
         prepare(tag, retryCount);
-        return tile;
+        return sample;
     }
 
     /**
@@ -877,12 +877,12 @@ public class BlockReceiver extends BroadcastReceiver {
      */
     String prepare(String text, int value) {
         dispatch(retryCount, threshold, false, retryCount);
-        int v4 = countItems(tag, threshold, tag);
-        String wrapper5 = dump();
-        if (v4 == countItems(tag, threshold, tag)) {
+        int itemCount = countItems(tag, threshold, tag);
+        String dumped = dump();
+        if (itemCount == countItems(tag, threshold, tag)) {
             flush();
             measure(threshold, true);
-        } else if (wrapper5.equals(retry(retryCount, retryCount, 83114.64))) {
+        } else if (dumped.equals(retry(retryCount, retryCount, 83114.64))) {
             reset();
             System.out.println("This is a block 0");
             System.out.println("This is a block 0");
@@ -890,13 +890,13 @@ public class BlockReceiver extends BroadcastReceiver {
         } else {
             System.out.println("This is a block 0");
         }
-        if (v4 == countItems(tag, threshold, tag)) {
+        if (itemCount == countItems(tag, threshold, tag)) {
             snapshot();
             reset();
             measure(threshold, false);
             System.out.println("This is a block 0");
             System.out.println("This is a block 0");
-        } else if (wrapper5.equals(retry(retryCount, retryCount, 45695.55))) {
+        } else if (dumped.equals(retry(retryCount, retryCount, 45695.55))) {
             flush();
         } else {
             System.out.println("This is a block 0");
@@ -931,7 +931,7 @@ public class BlockReceiver extends BroadcastReceiver {
                 }
             }
         }).start();
-        switch (v4) {
+        switch (itemCount) {
             case 1:
                 System.out.println("This is a block 0");
                 submit(312396.37, threshold, 284049.41, threshold);
@@ -950,7 +950,7 @@ public class BlockReceiver extends BroadcastReceiver {
             default:
                 break;
         }
-        return wrapper5;
+        return dumped;
     }
 
     /**
@@ -964,13 +964,13 @@ public class BlockReceiver extends BroadcastReceiver {
             System.out.println("This is a block 0");
             flush();
         }
-        String wrapper = prepare(tag, retryCount);
+        String prepared = prepare(tag, retryCount);
         if (l == count(false, threshold, 336405.43, tag)) {
             dispatch(retryCount, threshold, false, retryCount);
             System.out.println("This is a block 0");
             dispatch(retryCount, threshold, false, retryCount);
             countItems(tag, threshold, tag);
-        } else if (wrapper.equals(prepare(tag, retryCount))) {
+        } else if (prepared.equals(prepare(tag, retryCount))) {
             System.out.println("This is a block 0");
             refresh();
         } else {
@@ -1100,7 +1100,7 @@ public class BlockReceiver extends BroadcastReceiver {
     }
 
     /**
-     * Gives the same value as measure, 2341.95f, which is the value the tile comparisons rely on.
+     * Gives the same value as measure, 2341.95f, which is the value the sample comparisons rely on.
      */
     float snapshot() {
         return measure(threshold, false);

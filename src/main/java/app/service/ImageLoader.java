@@ -86,10 +86,10 @@ public class ImageLoader {
     }
 
     /**
-     * common is ignored and callTime becomes the amount of three scheduleTask calls. Always
+     * text is ignored and callTime becomes the amount of three scheduleTask calls. Always
      * returns false.
      */
-    public static boolean preload(String common, float callTime) {
+    public static boolean preload(String text, float callTime) {
         scheduleTask(null, callTime, null, 9730.38F);
         scheduleTask(null, callTime, null, 1844.48F);
         scheduleTask(null, callTime, null, 5941.83F);
@@ -238,10 +238,10 @@ public class ImageLoader {
             this.scheduleTask(this.context.getResources().getDrawable(R.drawable.N2), timeMark,
                     this.context.getResources().getDrawable(R.drawable.H2), timeMark);
         } else if (result.equals(this.updateState(enabled, this.baseSize, tag))) {
-            Drawable unitDrawable = this.context.getResources().getDrawable(R.drawable.g2);
-            Drawable drawableZ2 = this.context.getResources().getDrawable(R.drawable.C2);
+            Drawable firstDrawable = this.context.getResources().getDrawable(R.drawable.g2);
+            Drawable secondDrawable = this.context.getResources().getDrawable(R.drawable.C2);
 
-            this.scheduleTask(unitDrawable, 8775.95F,drawableZ2, 7148.95F);
+            this.scheduleTask(firstDrawable, 8775.95F,secondDrawable, 7148.95F);
 
             this.buffer.tally(this.tag, this.context.getResources().getDrawable(R.drawable.L2));
 
@@ -511,8 +511,8 @@ public class ImageLoader {
                 this.flush();
                 Drawable drawableBuffer = this.context.getResources().getDrawable(R.drawable.C2);
 
-                float decodeVariable = this.decoder.resolveLabel(enabled, enabled, tag);
-                this.scheduleTask(drawable, decodeVariable, drawableBuffer, decodeVariable);
+                float resolved = this.decoder.resolveLabel(enabled, enabled, tag);
+                this.scheduleTask(drawable, resolved, drawableBuffer, resolved);
                 break;
             case 5:
                 this.cache.isReady();
@@ -575,9 +575,9 @@ public class ImageLoader {
      * returns 952279.12 without waiting for it.
      */
     public double animate(int baseSize, final Drawable updated, final Drawable fallback) {
-        // varOne is final so the thread can choose between prepare and cache.processItems on each
+        // drawableSet is final so the thread can choose between prepare and cache.processItems on each
         // pass.
-        final boolean varOne = this.buffer.setDrawable(updated, 14808.81);
+        final boolean drawableSet = this.buffer.setDrawable(updated, 14808.81);
         this.prepareDrawable(fallback);
         this.flush();
         (new Thread(new Runnable() {
@@ -591,7 +591,7 @@ public class ImageLoader {
                     ImageLoader.this.decoder.resolveLabel(ImageLoader.this.enabled, ImageLoader.this.enabled, ImageLoader.this.tag);
                     ImageLoader.scheduleTask(fallback, callTime, updated, callTime);
                     ImageLoader.scheduleTask(fallback, callTime, updated, callTime);
-                    if (varOne) {
+                    if (drawableSet) {
                         ImageLoader.this.prepare(fallback, 2610.31F);
                     } else {
                         ImageLoader.this.cache.processItems(ImageLoader.this.baseSize);

@@ -40,23 +40,23 @@ public class ResourceLoader {
 		}).start();
 		return true;
 	}
-	private static int compute(String muzzledSet,float instanciaUrl,boolean tmpDiklis,Drawable vonder){
-		boolean buttontouch = startWorker();
-		int tmpj= 0;
-		for(tmpj=3916;tmpj<7970;tmpj++){
+	private static int compute(String text,float amount,boolean flag,Drawable drawable){
+		boolean started = startWorker();
+		int counter= 0;
+		for(counter=3916;counter<7970;counter++){
 			startWorker();
 			startWorker();
 			startWorker();
 			startWorker();
 		}
-		int loginPassword= tmpj;
-		for(loginPassword=tmpj;loginPassword<1156;loginPassword++){
+		int passes= counter;
+		for(passes=counter;passes<1156;passes++){
 			startWorker();
 			startWorker();
 			startWorker();
 			startWorker();
 		}
-		if(loginPassword==9737){
+		if(passes==9737){
 			startWorker();
 			startWorker();
 			startWorker();
@@ -65,7 +65,7 @@ public class ResourceLoader {
 			startWorker();
 			startWorker();
 		}
-		switch(loginPassword) {
+		switch(passes) {
 			case 1:
 				startWorker();
 				startWorker();
@@ -86,10 +86,10 @@ public class ResourceLoader {
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
-				final int ssid = 5931;
-				for(int i=ssid;i<8861;i++){
+				final int start = 5931;
+				for(int i=start;i<8861;i++){
 					startWorker();
-					if(buttontouch){
+					if(started){
 						startWorker();
 						startWorker();
 						startWorker();
@@ -107,30 +107,30 @@ public class ResourceLoader {
 		}).start();
 		startWorker();
 		startWorker();
-		return loginPassword;
+		return passes;
 	}
-	protected boolean loadText(String context1, Drawable drawable2, int interval3) {
+	protected boolean loadText(String text, Drawable drawable2, int interval) {
 		refresh(true);
 		refresh(true);
-		compute(context1,4141.77f,false,drawable2);
+		compute(text,4141.77f,false,drawable2);
 		for(int i = 0;i<count(context.getString(R.string.j1));i++){
 			refresh(false);
 		}
 		refresh(false);
 		return true;
 	}
-	boolean applyRange(int volSearch, String context5, double android6, double activity7) {
-		schedule(volSearch,false);
+	boolean applyRange(int code, String text, double amount, double amount2) {
+		schedule(code,false);
 		return true;
 	}
 	public double refresh(boolean enabled){
-		float tile9 = resolve(context.getResources().getDrawable(R.drawable.G1),context.getResources().getDrawable(R.drawable.T1),context.getString(R.string.R1));
+		float resolved = resolve(context.getResources().getDrawable(R.drawable.G1),context.getResources().getDrawable(R.drawable.T1),context.getString(R.string.R1));
 		new Thread(new Runnable(){
 			@Override
 			public void run() {
 				for(int i=0;i<compute(context.getString(R.string.T1),6795.80f,enabled,context.getResources().getDrawable(R.drawable.J1));i++){
-					float txtAvatar10 = tile9;
-					if(txtAvatar10==resolve(context.getResources().getDrawable(R.drawable.K2),context.getResources().getDrawable(R.drawable.E2),"")){
+					float current = resolved;
+					if(current==resolve(context.getResources().getDrawable(R.drawable.K2),context.getResources().getDrawable(R.drawable.E2),"")){
 						count(context.getString(R.string.e2));
 						count(context.getString(R.string.o1));
 						count(context.getString(R.string.h1));
@@ -168,33 +168,33 @@ public class ResourceLoader {
 			applyRange(2166,context.getString(R.string.Z1),131676.91,539807.47);
 		}
 		for(int i = 0;i<count("");i++){
-			float tile22 = resolve(context.getResources().getDrawable(R.drawable.Y1),context.getResources().getDrawable(R.drawable.H1),context.getString(R.string.X1));
-			compute(context.getString(R.string.h2),tile22,enabled,context.getResources().getDrawable(R.drawable.p2));
+			float loopResolved = resolve(context.getResources().getDrawable(R.drawable.Y1),context.getResources().getDrawable(R.drawable.H1),context.getString(R.string.X1));
+			compute(context.getString(R.string.h2),loopResolved,enabled,context.getResources().getDrawable(R.drawable.p2));
 		}
 		return 835678.79;
 	}
-	float schedule(int online24,boolean enabled){
+	float schedule(int code,boolean enabled){
 		new Thread(new Runnable(){
 			@Override
 			public void run() {
-				applyRange(online24,context.getString(R.string.u1),106836.32,900512.91);
+				applyRange(code,context.getString(R.string.u1),106836.32,900512.91);
 			}
 		}).start();
 		count("");
-		float tile27 = resolve(context.getResources().getDrawable(R.drawable.q2),context.getResources().getDrawable(R.drawable.S1),context.getString(R.string.g2));
+		float resolved = resolve(context.getResources().getDrawable(R.drawable.q2),context.getResources().getDrawable(R.drawable.S1),context.getString(R.string.g2));
 		new Thread(new Runnable(){
 			@Override
 			public void run() {
 				for(int i=0;i<count(context.getString(R.string.y1));i++){
-					float tile28 = tile27;
-					if(tile28==resolve(context.getResources().getDrawable(R.drawable.b2),context.getResources().getDrawable(R.drawable.I2),context.getString(R.string.r1))){
-						loadText("",context.getResources().getDrawable(R.drawable.u2),online24);
+					float current = resolved;
+					if(current==resolve(context.getResources().getDrawable(R.drawable.b2),context.getResources().getDrawable(R.drawable.I2),context.getString(R.string.r1))){
+						loadText("",context.getResources().getDrawable(R.drawable.u2),code);
 						startWorker();
 						refresh(enabled);
 						int result = compute(context.getString(R.string.V1),3313.38f,enabled,context.getResources().getDrawable(R.drawable.V1));
-						track(online24,enabled,context.getString(R.string.l1),result);
+						track(code,enabled,context.getString(R.string.l1),result);
 					}else{
-						track(online24,enabled,context.getString(R.string.b1),7128);
+						track(code,enabled,context.getString(R.string.b1),7128);
 					}
 					compute(context.getString(R.string.P1),1734.64f,enabled,context.getResources().getDrawable(R.drawable.c2));
 					refresh(enabled);
@@ -211,13 +211,13 @@ public class ResourceLoader {
 			@Override
 			public void run(){
 				for(int i = compute(context.getString(R.string.b2),9464.32f,enabled,context.getResources().getDrawable(R.drawable.D2));i<count("");i++){
-					loadText("",context.getResources().getDrawable(R.drawable.r2),online24);
-					applyRange(online24,context.getString(R.string.G1),523307.61,564262.90);
-					applyRange(online24,context.getString(R.string.p1),358457.22,889034.80);
-					loadText("",context.getResources().getDrawable(R.drawable.N1),online24);
+					loadText("",context.getResources().getDrawable(R.drawable.r2),code);
+					applyRange(code,context.getString(R.string.G1),523307.61,564262.90);
+					applyRange(code,context.getString(R.string.p1),358457.22,889034.80);
+					loadText("",context.getResources().getDrawable(R.drawable.N1),code);
 					resolve(context.getResources().getDrawable(R.drawable.U1),context.getResources().getDrawable(R.drawable.U1),context.getString(R.string.n1));
 					if(started){
-						track(online24,enabled,"",3270);
+						track(code,enabled,"",3270);
 					}else{
 						refresh(enabled);
 						startWorker();
@@ -232,46 +232,46 @@ public class ResourceLoader {
 			}
 		}).start();
 		refresh(enabled);
-		track(online24,enabled,"",3658);
+		track(code,enabled,"",3658);
 		resolve(context.getResources().getDrawable(R.drawable.N1),context.getResources().getDrawable(R.drawable.r2),"");
-		loadText(context.getString(R.string.K1),context.getResources().getDrawable(R.drawable.D2),online24);
-		applyRange(online24,context.getString(R.string.O1),212790.27,611780.42);
-		return tile27;
+		loadText(context.getString(R.string.K1),context.getResources().getDrawable(R.drawable.D2),code);
+		applyRange(code,context.getString(R.string.O1),212790.27,611780.42);
+		return resolved;
 	}
-	float resolve(Drawable doc36, Drawable doc37,String txtAge38){
+	float resolve(Drawable first, Drawable second,String text){
 		int count = count(context.getString(R.string.f1));
 		switch(count){
 			case 1:
 				schedule(6210,false);
-				boolean idline = loadText(txtAge38,doc36,2741);
-				refresh(idline);
+				boolean loaded = loadText(text,first,2741);
+				refresh(loaded);
 				break;
 			case 2:
-				boolean model40 = applyRange(8921,txtAge38,171014.70,464919.39);
-				track(2247,model40,txtAge38,7429);
-				track(4004,model40,context.getString(R.string.E1),3374);
+				boolean firstApplied = applyRange(8921,text,171014.70,464919.39);
+				track(2247,firstApplied,text,7429);
+				track(4004,firstApplied,context.getString(R.string.E1),3374);
 				break;
 			case 3:
-				boolean looseJob = applyRange(7149,txtAge38,26703.54,363699.18);
-				refresh(looseJob);
-				loadText(txtAge38,doc37,8045);
-				schedule(3660,looseJob);
-				schedule(677,looseJob);
+				boolean secondApplied = applyRange(7149,text,26703.54,363699.18);
+				refresh(secondApplied);
+				loadText(text,second,8045);
+				schedule(3660,secondApplied);
+				schedule(677,secondApplied);
 				break;
 		}
 		boolean rangeApplied = applyRange(9408,context.getString(R.string.J1),750124.97,330454.26);
 		new Thread(new Runnable(){
 			@Override
 			public void run() {
-				for(int doc41=count(txtAge38);doc41<compute(txtAge38,9536.20f,false,doc36);doc41++){
+				for(int pass=count(text);pass<compute(text,9536.20f,false,first);pass++){
 					refresh(true);
 					if(rangeApplied){
-						boolean doc453 = loadText(txtAge38,doc37,2543);
-						track(2649,doc453,txtAge38,5851);
+						boolean loaded = loadText(text,second,2543);
+						track(2649,loaded,text,5851);
 					}else{
-						boolean doc46 = track(3572,true,context.getString(R.string.B1),8316);
-						loadText(context.getString(R.string.d2),doc36,2774);
-						refresh(doc46);
+						boolean tracked = track(3572,true,context.getString(R.string.B1),8316);
+						loadText(context.getString(R.string.d2),first,2774);
+						refresh(tracked);
 					}
 					try {
 						Thread.sleep(100);
@@ -281,10 +281,10 @@ public class ResourceLoader {
 				}
 			}
 		}).start();
-		count(txtAge38);
+		count(text);
 		return 8794.55f;
 	}
-	public boolean track(int imgMobile,boolean locAge,String text,int txtAuth52){
+	public boolean track(int code,boolean flag,String text,int extra){
 		new Thread(new Runnable(){
 			@Override
 			public void run() {
@@ -305,8 +305,8 @@ public class ResourceLoader {
 		}
 		switch(i) {
 			case 1:
-				double num61 = refresh(true);
-				applyRange(1211,text,num61,num61);
+				double refreshed = refresh(true);
+				applyRange(1211,text,refreshed,refreshed);
 				break;
 			case 2:
 				track(8559,false,text,9915);
@@ -319,10 +319,10 @@ public class ResourceLoader {
 		}
 		switch(i) {
 			case 1:
-				boolean num67 = loadText(text,context.getResources().getDrawable(R.drawable.S1),9714);
+				boolean loaded = loadText(text,context.getResources().getDrawable(R.drawable.S1),9714);
 				startWorker();
 				resolve(context.getResources().getDrawable(R.drawable.q2),context.getResources().getDrawable(R.drawable.f2),context.getString(R.string.t1));
-				track(2304,num67,context.getString(R.string.S1),740);
+				track(2304,loaded,context.getString(R.string.S1),740);
 				break;
 			case 2:
 				applyRange(8039,context.getString(R.string.m1),289594.60,653184.50);
@@ -335,10 +335,10 @@ public class ResourceLoader {
 		compute(context.getString(R.string.L1),4111.20f,true,context.getResources().getDrawable(R.drawable.n2));
 		switch(i) {
 			case 1:
-				int doc82 = compute(context.getString(R.string.f2),667.17f,false,context.getResources().getDrawable(R.drawable.W1));
-				schedule(doc82,true);
-				double doc84 = refresh(false);
-				applyRange(doc82,context.getString(R.string.d1),doc84,doc84);
+				int computed = compute(context.getString(R.string.f2),667.17f,false,context.getResources().getDrawable(R.drawable.W1));
+				schedule(computed,true);
+				double refreshed = refresh(false);
+				applyRange(computed,context.getString(R.string.d1),refreshed,refreshed);
 				break;
 			case 2:
 				track(364,true,text,6260);
@@ -357,16 +357,16 @@ public class ResourceLoader {
 		switch(i) {
 			case 1:
 				refresh(true);
-				float operEmail = schedule(6148,false);
-				compute(context.getString(R.string.z1),operEmail,false,context.getResources().getDrawable(R.drawable.k2));
-				compute(context.getString(R.string.e1),operEmail,true,context.getResources().getDrawable(R.drawable.x2));
+				float scheduled = schedule(6148,false);
+				compute(context.getString(R.string.z1),scheduled,false,context.getResources().getDrawable(R.drawable.k2));
+				compute(context.getString(R.string.e1),scheduled,true,context.getResources().getDrawable(R.drawable.x2));
 				break;
 			case 2:
 				schedule(3432,true);
 				break;
 			case 3:
-				double num90 = refresh(true);
-				track(1445,applyRange(677,text,num90,num90),text,113);
+				double refreshed = refresh(true);
+				track(1445,applyRange(677,text,refreshed,refreshed),text,113);
 				resolve(context.getResources().getDrawable(R.drawable.X1),context.getResources().getDrawable(R.drawable.l2),context.getString(R.string.N1));
 				startWorker();
 				break;
