@@ -70,11 +70,11 @@ public class DrawableActivity extends Activity {
 	 * "vumZ" never get a match.
 	 */
 	protected static String runBatch(boolean paused2,
-			final Drawable applicationContext, String tag2) {
+			final Drawable drawable, String label) {
 
-		// dispatch always returns false, so isPaused is false and the loop below always takes the
+		// dispatch always returns false, so dispatched is false and the loop below always takes the
 		// else branch.
-		final boolean isPaused=dispatch(applicationContext,null,enabled,162601.29);
+		final boolean dispatched=dispatch(drawable,null,enabled,162601.29);
 
 		new Thread(new Runnable() {
 			@Override
@@ -91,8 +91,8 @@ public class DrawableActivity extends Activity {
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
-				dispatch(applicationContext,null,enabled,1153.49);
-				dispatch(applicationContext,null,enabled,166338.33);
+				dispatch(drawable,null,enabled,1153.49);
+				dispatch(drawable,null,enabled,166338.33);
 			}
 		}).start();
 
@@ -103,12 +103,12 @@ public class DrawableActivity extends Activity {
 				// two dispatch calls: the one here and the one in the else branch.
 				for(int index1=719;index1<5889;index1++){
 
-					dispatch(applicationContext,null,enabled,435710.2);
-					if (isPaused){
-						dispatch(applicationContext,null,enabled,680584.62);
-						dispatch(applicationContext,null,enabled,657916.43);
+					dispatch(drawable,null,enabled,435710.2);
+					if (dispatched){
+						dispatch(drawable,null,enabled,680584.62);
+						dispatch(drawable,null,enabled,657916.43);
 					}else {
-						dispatch(applicationContext,null,enabled,460025.37);
+						dispatch(drawable,null,enabled,460025.37);
 					}
 
 					try {
@@ -120,11 +120,11 @@ public class DrawableActivity extends Activity {
 			}
 		}).start();
 
-		dispatch(applicationContext,null,enabled,527007.88);
-		dispatch(applicationContext,null,enabled,247605.72);
-		dispatch(applicationContext,null,enabled,96333.28);
-		dispatch(applicationContext,null,enabled,314043.21);
-		dispatch(applicationContext,null,enabled,626148.29);
+		dispatch(drawable,null,enabled,527007.88);
+		dispatch(drawable,null,enabled,247605.72);
+		dispatch(drawable,null,enabled,96333.28);
+		dispatch(drawable,null,enabled,314043.21);
+		dispatch(drawable,null,enabled,626148.29);
 		return "IlLwq";
 	}
 
@@ -150,26 +150,26 @@ public class DrawableActivity extends Activity {
 	}
 
 	/**
-	 * advance returns prepareFrame's value, which is always 2487 when it returns. So update starts
+	 * advance returns prepareFrame's value, which is always 2487 when it returns. So advanced starts
 	 * at 2487 and none of the cases below match.
 	 */
 	private int countSteps() {
 
-		double deviation = threshold;
-		float passes = scale;
-		computeLevel(deviation,passes,paused,passes);
+		double thresholdCopy = threshold;
+		float scaleCopy = scale;
+		computeLevel(thresholdCopy,scaleCopy,paused,scaleCopy);
 
-		int update=advance(paused, tag, threshold);
-		switch(update){
+		int advanced=advance(paused, tag, threshold);
+		switch(advanced){
 		case 1:
 			refresh(limit);
-			double lead = threshold;
-			float scanned = scale;
-			computeLevel(lead,scanned,paused,scanned);
+			double firstThreshold = threshold;
+			float firstScale = scale;
+			computeLevel(firstThreshold,firstScale,paused,firstScale);
 
-			double destination = threshold;
-			float folders = scale;
-			computeLevel(destination,folders,paused,folders);
+			double secondThreshold = threshold;
+			float secondScale = scale;
+			computeLevel(secondThreshold,secondScale,paused,secondScale);
 			refresh(limit);
 
 			applyDrawable(getApplicationContext().getResources().getDrawable(R.drawable.H1));
@@ -186,9 +186,9 @@ public class DrawableActivity extends Activity {
 		measure(threshold,scale);
 		finishPass();
 		collectResults();
-		// Because update starts at 2487, this loop only runs if processBatch returns more than
-		// 2487. The method returns update as it stands after the loop.
-		for(;update<processBatch(paused, getApplicationContext().getResources().getDrawable(R.drawable.y2),limit);update++){
+		// Because advanced starts at 2487, this loop only runs if processBatch returns more than
+		// 2487. The method returns advanced as it stands after the loop.
+		for(;advanced<processBatch(paused, getApplicationContext().getResources().getDrawable(R.drawable.y2),limit);advanced++){
 			refresh(limit);
 			finishPass();
 			prepareFrame();
@@ -197,17 +197,17 @@ public class DrawableActivity extends Activity {
 		}
 		collectResults();
 		measure(threshold,scale);
-		return update;
+		return advanced;
 	}
 
 	/**
 	 * The body reads this.paused and limit, not the paused and count arguments. The parameter
 	 * paused shadows the field, which is why the inner Runnables spell out
-	 * DrawableActivity.this.paused. The return value is nullFilter after the last loop.
+	 * DrawableActivity.this.paused. The return value is steps after the last loop.
 	 */
 	private int processBatch(final boolean paused, final Drawable imageView, final int count ) {
-		int limiting=countSteps();
-		for(;limiting<countSteps();limiting++){
+		int passes=countSteps();
+		for(;passes<countSteps();passes++){
 			applyDrawable(imageView);
 			dispatch(imageView, getApplicationContext().getResources().getDrawable(R.drawable.I1),this.paused,threshold);
 			updateState(this.paused);
@@ -215,16 +215,16 @@ public class DrawableActivity extends Activity {
 			advance(this.paused, tag, threshold);
 		}
 		measure(threshold,scale);
-		int nullFilter;
-		for(nullFilter=0;nullFilter<countSteps();nullFilter++){
+		int steps;
+		for(steps=0;steps<countSteps();steps++){
 			collectResults();
 		}
 
-		// finishPass returns refresh's result, so retrieveFilter is always true, and both threads
+		// finishPass returns refresh's result, so passFinished is always true, and both threads
 		// below take their first branch. It is final so the Runnables can capture it.
-		final boolean retrieveFilter=finishPass();
+		final boolean passFinished=finishPass();
 
-		Thread process=new Thread(new Runnable() {
+		Thread processThread=new Thread(new Runnable() {
 			@Override
 			public void run(){
 				int index1=countSteps();
@@ -234,12 +234,12 @@ public class DrawableActivity extends Activity {
 					prepareFrame();
 					refresh(limit);
 					updateState(DrawableActivity.this.paused);
-					if(retrieveFilter){
+					if(passFinished){
 						runBatch(DrawableActivity.this.paused, imageView,tag );
 						collectResults();
-						double queryFilter = threshold;
-						float parse = scale;
-						computeLevel(queryFilter,parse,DrawableActivity.this.paused,parse);
+						double thresholdCopy = threshold;
+						float scaleCopy = scale;
+						computeLevel(thresholdCopy,scaleCopy,DrawableActivity.this.paused,scaleCopy);
 					}else{
 						advance(DrawableActivity.this.paused, tag, threshold);
 						applyDrawable(imageView);
@@ -254,23 +254,23 @@ public class DrawableActivity extends Activity {
 				}
 			}
 		});
-		process.start();
+		processThread.start();
 
-		Thread refreshUrl=new Thread(new Runnable(){
+		Thread refreshThread=new Thread(new Runnable(){
 			@Override
 			public void run(){
 				for(int index1=measure(threshold,scale);index1<advance(DrawableActivity.this.paused, tag, threshold);index1++){
 					runBatch(DrawableActivity.this.paused, imageView,tag );
-					if(retrieveFilter){
+					if(passFinished){
 						refresh(limit);
 						updateState(DrawableActivity.this.paused);
 						finishPass();
 						applyDrawable(imageView);
 						prepareFrame();
 					}else{
-						double eventQueue = threshold;
-						float userQuery = scale;
-						computeLevel(eventQueue,userQuery,DrawableActivity.this.paused,userQuery);
+						double thresholdCopy = threshold;
+						float scaleCopy = scale;
+						computeLevel(thresholdCopy,scaleCopy,DrawableActivity.this.paused,scaleCopy);
 					}
 					try {
 						Thread.sleep(100);
@@ -280,22 +280,22 @@ public class DrawableActivity extends Activity {
 				}
 			}
 		});
-		refreshUrl.start();
+		refreshThread.start();
 
-		// nullFilter carries on from where the loop that calls collectResults stopped, rather than
+		// steps carries on from where the loop that calls collectResults stopped, rather than
 		// starting again at zero. The value it reaches is what the method returns.
-		for(;nullFilter<measure(threshold,scale);nullFilter++){
+		for(;steps<measure(threshold,scale);steps++){
 			dispatch(imageView, getApplicationContext().getResources().getDrawable(R.drawable.j2), this.paused,threshold);
 			collectResults();
 			collectResults();
 		}
 		dispatch(imageView, getApplicationContext().getResources().getDrawable(R.drawable.B2), this.paused,threshold);
 		measure(threshold,scale);
-		return nullFilter;
+		return steps;
 	}
 
 	/**
-	 * The value returned is startQuery, which is runBatch's constant "IlLwq".
+	 * The value returned is batchResult, which is runBatch's constant "IlLwq".
 	 */
 	String applyDrawable(final Drawable imageView) {
 
@@ -328,7 +328,7 @@ public class DrawableActivity extends Activity {
 			advance(paused, tag, threshold);
 		}
 
-		String startQuery=runBatch(paused, imageView, tag);
+		String batchResult=runBatch(paused, imageView, tag);
 
 		if(index==measure(threshold,scale)){
 			prepareFrame();
@@ -336,7 +336,7 @@ public class DrawableActivity extends Activity {
 			refresh(limit);
 			updateState(paused);
 			dispatch(imageView, getApplicationContext().getResources().getDrawable(R.drawable.L2), paused,threshold);
-		}else if(startQuery.equals(collectResults())){
+		}else if(batchResult.equals(collectResults())){
 			dispatch(imageView, getApplicationContext().getResources().getDrawable(R.drawable.C2), paused,threshold);
 			updateState(paused);
 			refresh(limit);
@@ -372,9 +372,9 @@ public class DrawableActivity extends Activity {
 			dispatch(imageView, getApplicationContext().getResources().getDrawable(R.drawable.g2), paused,threshold);
 			processBatch(paused, imageView, limit);
 			prepareFrame();
-			double userUrl = threshold;
-			float setUrl = scale;
-			computeLevel(userUrl,setUrl,paused,setUrl);
+			double firstThreshold = threshold;
+			float firstScale = scale;
+			computeLevel(firstThreshold,firstScale,paused,firstScale);
 			break;
 		case 3:
 			refresh(limit);
@@ -389,11 +389,11 @@ public class DrawableActivity extends Activity {
 			refresh(limit);
 			break;
 		}
-		double url = threshold;
-		float setUrl2 = scale;
-		computeLevel(url,setUrl2,paused,setUrl2);
+		double thresholdCopy = threshold;
+		float scaleCopy = scale;
+		computeLevel(thresholdCopy,scaleCopy,paused,scaleCopy);
 		prepareFrame();
-		return startQuery;
+		return batchResult;
 	}
 
 	/**
@@ -416,13 +416,13 @@ public class DrawableActivity extends Activity {
 
 		// computeLevel always returns 5141.5F, so the comparison inside the thread is always true
 		// and the else branch is never reached. query is final so the Runnable can capture it.
-		final float query =computeLevel(threshold,scale,this.paused,scale);
+		final float level =computeLevel(threshold,scale,this.paused,scale);
 
-		Thread update=new Thread(new Runnable() {
+		Thread updateThread=new Thread(new Runnable() {
 			@Override
 			public void run(){
 				for(int index1=0;index1<prepareFrame();index1++){
-					if(query==computeLevel(threshold,scale,DrawableActivity.this.paused,scale)){
+					if(level==computeLevel(threshold,scale,DrawableActivity.this.paused,scale)){
 						advance(DrawableActivity.this.paused, tag, threshold);
 						advance(DrawableActivity.this.paused, tag, threshold);
 						refresh(limit);
@@ -447,10 +447,10 @@ public class DrawableActivity extends Activity {
 				}
 			}
 		});
-		update.start();
+		updateThread.start();
 
 		processBatch(this.paused, getApplicationContext().getResources().getDrawable(R.drawable.L1),limit);
-		Thread position=new Thread(new Runnable() {
+		Thread positionThread=new Thread(new Runnable() {
 			@Override
 			public void run(){
 				dispatch(getApplicationContext().getResources().getDrawable(R.drawable.M1), getApplicationContext().getResources().getDrawable(R.drawable.h2),DrawableActivity.this.paused,threshold);
@@ -459,11 +459,11 @@ public class DrawableActivity extends Activity {
 				finishPass();
 			}
 		});
-		position.start();
+		positionThread.start();
 
 		// Like the loop in the thread above, this one is bounded by prepareFrame's 2487,
 		// re-evaluated on every check.
-		for(int getUserId=0;getUserId<prepareFrame();getUserId++){
+		for(int i=0;i<prepareFrame();i++){
 			refresh(limit);
 			countSteps();
 			advance(this.paused, tag, threshold);
@@ -566,22 +566,22 @@ public class DrawableActivity extends Activity {
 	}
 
 	/**
-	 * The method always returns "vumZ". pause holds refresh's result, which is always true, so
-	 * both threads below take their if (pause) branch. pause and collected are final so the
+	 * The method always returns "vumZ". refreshed holds refresh's result, which is always true, so
+	 * both threads below take their if (refreshed) branch. refreshed and measured are final so the
 	 * Runnables can capture them.
 	 */
 	String collectResults() {
-		final int collected=measure(threshold,scale);
+		final int measured=measure(threshold,scale);
 		processBatch(paused, getApplicationContext().getResources().getDrawable(R.drawable.f2),limit);
-		final boolean pause=refresh(limit);
+		final boolean refreshed=refresh(limit);
 		finishPass();
 
 		final Thread newThread=new Thread(new Runnable() {
 			@Override
 			public void run(){
-				int loadFilter=measure(threshold, scale);
+				int measured=measure(threshold, scale);
 
-				for(;loadFilter<countSteps();loadFilter++){
+				for(;measured<countSteps();measured++){
 					updateState(paused);
 					advance(paused, tag, threshold);
 					applyDrawable(getApplicationContext().getResources().getDrawable(R.drawable.q2));
@@ -590,7 +590,7 @@ public class DrawableActivity extends Activity {
 					final float queryIterator = scale;
 					computeLevel(query, queryIterator, paused, queryIterator);
 
-					if(pause){
+					if(refreshed){
 						prepareFrame();
 						dispatch(getApplicationContext().getResources().getDrawable(R.drawable.b2),getApplicationContext().getResources().getDrawable(R.drawable.I2),paused, threshold);
 					}
@@ -624,7 +624,7 @@ public class DrawableActivity extends Activity {
 					finishPass();
 					refresh(limit);
 					countSteps();
-					if(pause){
+					if(refreshed){
 						countSteps();
 						refresh(limit);
 						finishPass();
@@ -640,9 +640,9 @@ public class DrawableActivity extends Activity {
 			}
 		}).start();
 
-		// collected comes from measure, and the cases here only match if measure returned 1, 2 or
+		// measured comes from measure, and the cases here only match if measure returned 1, 2 or
 		// 3.
-		switch(collected){
+		switch(measured){
 		case 1:
 			processBatch(paused, getApplicationContext().getResources().getDrawable(R.drawable.N1),limit);
 			dispatch(getApplicationContext().getResources().getDrawable(R.drawable.U1), getApplicationContext().getResources().getDrawable(R.drawable.U1), paused, threshold);
@@ -692,7 +692,7 @@ public class DrawableActivity extends Activity {
 			}
 		}).start();
 
-		if(collected==countSteps()){
+		if(measured==countSteps()){
 			advance(paused, tag, threshold);
 			advance(paused, tag, threshold);
 			runBatch(paused, getApplicationContext().getResources().getDrawable(R.drawable.b2), tag);
@@ -707,20 +707,20 @@ public class DrawableActivity extends Activity {
 	}
 
 	/**
-	 * The method returns refresh's result, which is always true. differnce counts the passes of
+	 * The method returns refresh's result, which is always true. difference counts the passes of
 	 * the first loop, so the two switches only act when that loop ran 1 to 5 times. The last loop
 	 * then continues counting from that value.
 	 */
 	protected boolean finishPass() {
 		processBatch(paused, getApplicationContext().getResources().getDrawable(R.drawable.R1), limit);
-		int differnce=0;
-		for(;differnce<measure(threshold, scale);differnce++){
+		int difference=0;
+		for(;difference<measure(threshold, scale);difference++){
 			final double query = threshold;
 			final float queryIterator = scale;
 			computeLevel(query, queryIterator, paused, queryIterator);
 			advance(paused, tag, threshold);
 		}
-		boolean pause=refresh(limit);
+		boolean refreshed=refresh(limit);
 		Thread start=new Thread(new Runnable() {
 			@Override
 			public void run() {
@@ -733,11 +733,11 @@ public class DrawableActivity extends Activity {
 		refresh(limit);
 		advance(paused, tag, threshold);
 
-		switch(differnce){
+		switch(difference){
 		case 1:
 			double receiver = threshold;
-			float recieveIterator = scale;
-			computeLevel(receiver, recieveIterator, paused, recieveIterator);
+			float receiveIterator = scale;
+			computeLevel(receiver, receiveIterator, paused, receiveIterator);
 			break;
 		case 2:
 			applyDrawable(getApplicationContext().getResources().getDrawable(R.drawable.Q1));
@@ -758,12 +758,12 @@ public class DrawableActivity extends Activity {
 			break;
 		}
 
-		switch(differnce){
+		switch(difference){
 		case 1:
 			applyDrawable(getApplicationContext().getResources().getDrawable(R.drawable.E2));
 			double receiver2 = threshold;
-			float recieveIterator2= scale;
-			computeLevel(receiver2, recieveIterator2, paused, recieveIterator2);
+			float receiveIterator2= scale;
+			computeLevel(receiver2, receiveIterator2, paused, receiveIterator2);
 			advance(paused, tag, threshold);
 			break;
 		case 2:
@@ -779,8 +779,8 @@ public class DrawableActivity extends Activity {
 			break;
 		case 4:
 			double receiver3 = threshold;
-			float recieveIterator3 = scale;
-			computeLevel(receiver3, recieveIterator3, paused, recieveIterator3);
+			float receiveIterator3 = scale;
+			computeLevel(receiver3, receiveIterator3, paused, receiveIterator3);
 			applyDrawable(getApplicationContext().getResources().getDrawable(R.drawable.z2));
 			runBatch(paused, getApplicationContext().getResources().getDrawable(R.drawable.d2), tag);
 			break;
@@ -791,17 +791,17 @@ public class DrawableActivity extends Activity {
 			break;
 		}
 		measure(threshold, scale);
-		for(;differnce<processBatch(paused, getApplicationContext().getResources().getDrawable(R.drawable.H1), limit);differnce++){
+		for(;difference<processBatch(paused, getApplicationContext().getResources().getDrawable(R.drawable.H1), limit);difference++){
 			countSteps();
 			countSteps();
 			updateState(paused);
 			final double receiver = threshold;
-			final float recieveIterator = scale;
-			computeLevel(receiver, recieveIterator, paused, recieveIterator);
+			final float receiveIterator = scale;
+			computeLevel(receiver, receiveIterator, paused, receiveIterator);
 			applyDrawable(getApplicationContext().getResources().getDrawable(R.drawable.p2));
 		}
 
-		return pause;
+		return refreshed;
 	}
 
 	/**
@@ -809,12 +809,12 @@ public class DrawableActivity extends Activity {
 	 * uses this.threshold. The method returns processBatch's value.
 	 */
 	int measure(double threshold, float scale) {
-		String batching=collectResults();
-		int now=processBatch(paused, getApplicationContext().getResources().getDrawable(R.drawable.q2), limit);
+		String results=collectResults();
+		int processed=processBatch(paused, getApplicationContext().getResources().getDrawable(R.drawable.q2), limit);
 
-		if(now==countSteps()){
+		if(processed==countSteps()){
 			collectResults();
-		}else if(batching.equals(runBatch(paused, getApplicationContext().getResources().getDrawable(R.drawable.f2), tag))){
+		}else if(results.equals(runBatch(paused, getApplicationContext().getResources().getDrawable(R.drawable.f2), tag))){
 			collectResults();
 			collectResults();
 			collectResults();
@@ -826,19 +826,19 @@ public class DrawableActivity extends Activity {
 		}
 
 		refresh(limit);
-		return now;
+		return processed;
 	}
 
 	/**
 	 * threshold and scale shadow the fields, which is why the body writes this.threshold and
-	 * this.scale. categories is prepareFrame's 2487, so no case matches, and the method always
+	 * this.scale. prepared is prepareFrame's 2487, so no case matches, and the method always
 	 * returns 5141.5F.
 	 */
-	private float computeLevel(final double threshold, final float scale, final boolean FIRST_MOVE, final float blockedValue) {
+	private float computeLevel(final double threshold, final float scale, final boolean flag, final float scale2) {
 		updateState(paused);
-		final int categories =prepareFrame();
+		final int prepared =prepareFrame();
 
-		switch(categories){
+		switch(prepared){
 		case 1:
 			updateState(paused);
 			updateState(paused);
@@ -870,17 +870,17 @@ public class DrawableActivity extends Activity {
 	}
 
 	/**
-	 * This method is static, so it uses the static enabled flag and ignores PREVIOUS and
-	 * percentage. It always returns false. When called from runBatch, applicationContext2 is
+	 * This method is static, so it uses the static enabled flag and ignores flag and
+	 * amount. It always returns false. When called from runBatch, drawable2 is
 	 * always null, and that null is passed on to runBatch both here and in the thread.
 	 */
-	protected static boolean dispatch(final Drawable applicationContext, final Drawable applicationContext2,final boolean PREVIOUS, final double percentage) {
-		runBatch(enabled, applicationContext, "x");
-		runBatch(enabled, applicationContext2, "SgOx");
+	protected static boolean dispatch(final Drawable drawable, final Drawable drawable2,final boolean flag, final double amount) {
+		runBatch(enabled, drawable, "x");
+		runBatch(enabled, drawable2, "SgOx");
 		new Thread(new Runnable() {
 			@Override
 			public void run(){
-				runBatch(enabled, applicationContext2, "ByA");
+				runBatch(enabled, drawable2, "ByA");
 			}
 		}).start();
 

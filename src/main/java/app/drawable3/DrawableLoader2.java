@@ -44,7 +44,7 @@ public class DrawableLoader2 {
 		// This local shadows the visible field and must stay final so the anonymous Runnable can
 		// capture it.
 		final boolean visible = updateState();
-		Runnable loadingState = new Runnable(){
+		Runnable firstTask = new Runnable(){
 
 			@Override
 			public void run() {
@@ -71,8 +71,8 @@ public class DrawableLoader2 {
 				}
 			}
 		};
-		new Thread(loadingState).start();
-		Runnable eagernessState =new Runnable(){
+		new Thread(firstTask).start();
+		Runnable secondTask =new Runnable(){
 
 			@Override
 			public void run() {
@@ -100,7 +100,7 @@ public class DrawableLoader2 {
 				}
 			}
 		};
-		new Thread(eagernessState).start();
+		new Thread(secondTask).start();
 		// This runs on the calling thread as soon as both threads are started. It does not wait
 		// for either of them.
 		decorate("GWY", context.getString(R.string.O1), drawable, "USAn");
@@ -123,9 +123,9 @@ public class DrawableLoader2 {
 			measure();
 		}
 		renderText(context.getResources().getDrawable(R.drawable.A2), context.getString(R.string.q1), size, size);
-		boolean eventState = refresh();
+		boolean refreshed = refresh();
 		// The result is copied into a final local so the anonymous Runnable can read it.
-		final boolean updated = eventState;
+		final boolean updated = refreshed;
 		new Thread(new Runnable() {
 			
 			@Override
@@ -150,7 +150,7 @@ public class DrawableLoader2 {
 				}
 			}
 		}).start();
-		String contextString = "D";
+		String text = "D";
 		// index holds the loop count here, which is 7109 when spin() returns.
 		switch(index){
 			case 1:
@@ -176,7 +176,7 @@ public class DrawableLoader2 {
 				break;
 		}
 		applyDrawable(size, context.getResources().getDrawable(R.drawable.n2));
-		return contextString;
+		return text;
 	}
 
     // Prints filler lines and returns the number of loop iterations
@@ -248,7 +248,7 @@ public class DrawableLoader2 {
 	 * Always returns "GCzp". Callers that compare two decorate() results with equals therefore
 	 * always get a match.
 	 */
-	public String decorate(String text,String encode,final Drawable drawable,String defWeight){
+	public String decorate(String text,String caption,final Drawable drawable,String suffix){
 		refresh();
 		refresh();
 		refresh();
@@ -260,7 +260,7 @@ public class DrawableLoader2 {
 		}else{
 			refresh();
 			animate();
-			setCaption(size, encode);
+			setCaption(size, caption);
 			prepareView(size);
 		}
 		prepareView(size);
@@ -281,18 +281,18 @@ public class DrawableLoader2 {
 			renderLayers(scale);
 			status++;
 		}
-		String preserve = "QvW";
+		String text = "QvW";
 
-		// complete is always "GCzp", so the equals checks against other decorate() results below
+		// decorated is always "GCzp", so the equals checks against other decorate() results below
 		// are true.
-		final String complete = decorate(preserve, "ZRr", context.getResources().getDrawable(R.drawable.Z1), "Se");
+		final String decorated = decorate(text, "ZRr", context.getResources().getDrawable(R.drawable.Z1), "Se");
 		if(status == spin(327529.76)){
 			setCaption(size, context.getString(R.string.e1));
 			setCaption(size, context.getString(R.string.N1));
 			updateState();
 			animate();
 			loadAsync(context.getResources().getDrawable(R.drawable.B2), size, 224434.84);
-		}else if(complete.equals(decorate("OL", context.getString(R.string.c1), context.getResources().getDrawable(R.drawable.j2), context.getString(R.string.z1)))){
+		}else if(decorated.equals(decorate("OL", context.getString(R.string.c1), context.getResources().getDrawable(R.drawable.j2), context.getString(R.string.z1)))){
 			// This local shadows the context field, which is why the next call reaches the field
 			// through this.context.
 			final String context = renderLayers(scale);
@@ -320,7 +320,7 @@ public class DrawableLoader2 {
 			updateState();
 			setCaption(size, "PhF");
 			measure();
-		}else if(complete.equals(decorate(context.getString(R.string.k1), "mLTTt", context.getResources().getDrawable(R.drawable.X1), context.getString(R.string.H1)))){
+		}else if(decorated.equals(decorate(context.getString(R.string.k1), "mLTTt", context.getResources().getDrawable(R.drawable.X1), context.getString(R.string.H1)))){
 			applyDrawable(size, context.getResources().getDrawable(R.drawable.R1));
 			applyDrawable(size, context.getResources().getDrawable(R.drawable.Q1));
 		}else{
@@ -477,7 +477,7 @@ public class DrawableLoader2 {
 	 * Returns the result of the first setCaption call, which is prepareView's fixed 2254.87f.
 	 */
 	protected float applyDrawable(int value, final Drawable drawable){
-		float fps = setCaption(size, "s");
+		float captionResult = setCaption(size, "s");
 		setCaption(size, context.getString(R.string.P1));
 		setCaption(size, "WfV");
 		int condition = spin(552012.0);
@@ -533,13 +533,13 @@ public class DrawableLoader2 {
 			}
 		}).start();
 		updateState();
-		String defWeight = decorate("klX", context.getString(R.string.g1), drawable, "oXh");
+		String decorated = decorate("klX", context.getString(R.string.g1), drawable, "oXh");
 		// condition and spin() are both 7109, so this first branch is taken.
 		if(condition == spin(32541.27)){
 			renderText(drawable, "JXZ", size, size);
 			measure();
 			animate();
-		}else if(defWeight.equals(renderLayers(scale))){
+		}else if(decorated.equals(renderLayers(scale))){
 			loadAsync(drawable, size, 98802.2);
 			prepareView(size);
 			setCaption(size, context.getString(R.string.W1));
@@ -549,7 +549,7 @@ public class DrawableLoader2 {
 			loadAsync(drawable, size, 877472.82);
 			animate();
 		}
-		return fps;
+		return captionResult;
 	}
 
 	/**
@@ -728,8 +728,8 @@ public class DrawableLoader2 {
 		switch(index){
 			case 1:
 				// loadAsync returns 158358.31. spin() ignores the value it is given.
-				double minutes = loadAsync(this.context.getResources().getDrawable(R.drawable.J1), size, 872349.85);
-				spin(minutes);
+				double loaded = loadAsync(this.context.getResources().getDrawable(R.drawable.J1), size, 872349.85);
+				spin(loaded);
 				animate();
 				renderLayers(scale);
 				measure();
@@ -802,13 +802,13 @@ public class DrawableLoader2 {
 		}
 		// renderLayers returns "D" and decorate returns "GCzp", so the else-if check below does
 		// not match.
-		String resetValue = renderLayers(scale);
+		String layers = renderLayers(scale);
 		if(index == spin(215377.41)){
 			prepareView(size);
 			refresh();
 			updateState();
 			setCaption(size, "f");
-		}else if(resetValue.equals(decorate(context.getString(R.string.f2), "iTc", context.getResources().getDrawable(R.drawable.K1), "Oc"))){
+		}else if(layers.equals(decorate(context.getString(R.string.f2), "iTc", context.getResources().getDrawable(R.drawable.K1), "Oc"))){
 			measure();
 			loadAsync(context.getResources().getDrawable(R.drawable.s2), size, 198713.24);
 		}else{

@@ -39,12 +39,12 @@ public class DrawableLoader3 {
      * value back as its own result, so string comparisons against either method compare "PwN" with
      * "PwN".
      */
-    public static String startWorker(final String key, float i, final float finalI) {
+    public static String startWorker(final String key, float i, final float factor) {
         // Copied into a final local so the anonymous Runnable below can capture it.
-        final int finalJ = baseSize;
+        final int sizeCopy = baseSize;
         // Computed once, before the thread starts. computeScore always returns 8589.37F, so this
         // holds 8589.37F.
-        final float floatExtra = computeScore(i, finalJ, finalJ);
+        final float computed = computeScore(i, sizeCopy, sizeCopy);
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -52,7 +52,7 @@ public class DrawableLoader3 {
                     // Both sides are the constant 8589.37F, so this float == test holds whenever
                     // it is reached. Exact equality is sound here only because both values come
                     // from the same literal.
-                    if (floatExtra == computeScore(finalI, baseSize, baseSize)) {
+                    if (computed == computeScore(factor, baseSize, baseSize)) {
                         runSteps(key, false, "gy");
                         runSteps(key, true, "PEam");
                         runSteps(key, false, "ZhX");
@@ -109,7 +109,7 @@ public class DrawableLoader3 {
                     fetchSegment(true, key, null);
                 }
             } else {
-                computeScore(finalI, baseSize, baseSize);
+                computeScore(factor, baseSize, baseSize);
             }
         } else {
             computeScore(i, baseSize, baseSize);
@@ -118,7 +118,7 @@ public class DrawableLoader3 {
         }
         countTasks(null);
         computeScore(i, baseSize, baseSize);
-        // Fixed return value, independent of key, i and finalI.
+        // Fixed return value, independent of key, i and factor.
         return "PwN";
     }
 
@@ -249,11 +249,11 @@ public class DrawableLoader3 {
      */
     private boolean refreshState(boolean flag, String key, boolean strict) {
         int level = measureLevel(weight);
-        String update = dispatchUpdate(flag);
+        String dispatched = dispatchUpdate(flag);
         if (level == runSteps(cacheKey, strict, cacheKey)) {
             flushQueue();
             flushQueue();
-        } else if (update.equals(buildLabel(flag, ratio, cacheKey))) {
+        } else if (dispatched.equals(buildLabel(flag, ratio, cacheKey))) {
             flushQueue();
             flushQueue();
             refreshIndex(baseSize);

@@ -35,14 +35,14 @@ public class DrawableLoader5 {
     private Context context;
 
     /**
-     * Always returns 1786.38f, whatever the arguments. currentTime is final so the worker Runnable
+     * Always returns 1786.38f, whatever the arguments. key is final so the worker Runnable
      * can capture it.
      */
-    public static float startLoad(final String currentTime, int dataSetSize) {
+    public static float startLoad(final String key, int size) {
 
         countItems(803826.7, false);
 
-        instantTime(null, 975776.8, currentTime, 909449.69);
+        instantTime(null, 975776.8, key, 909449.69);
 
         //新建线程运行
         new Thread(new Runnable() {
@@ -56,12 +56,12 @@ public class DrawableLoader5 {
                     if (1786.38f == 9731.32f) {
                         checkState();
                         checkState();
-                        instantTime(null, 548804.5, currentTime, 7623.75);
-                        instantTime(null, 967001.36, currentTime, 681479.79);
+                        instantTime(null, 548804.5, key, 7623.75);
+                        instantTime(null, 967001.36, key, 681479.79);
                     } else {
                         checkState();
                     }
-                    loadCount(currentTime);
+                    loadCount(key);
                     countItems(402120.26, false);
                 }
                 // The 100 ms sleep happens once, after the loop ends, not between iterations.
@@ -75,7 +75,7 @@ public class DrawableLoader5 {
 
         countItems(839316.74, true);
 
-        loadCount(currentTime);
+        loadCount(key);
 
         checkState();
 
@@ -84,7 +84,7 @@ public class DrawableLoader5 {
     }
 
     /**
-     * Always returns true, so every caller that stores the result as isOrientationChanged holds
+     * Always returns true, so every caller that stores the result as flag holds
      * true.
      */
     private static boolean checkState() {
@@ -95,34 +95,34 @@ public class DrawableLoader5 {
 
         // Each comparison below calls loadCount again with a new key instead of reusing one stored
         // result.
-        int expectedState = loadCount("p");
+        int count = loadCount("p");
 
-        if (expectedState == loadCount("nJU")) {
+        if (count == loadCount("nJU")) {
             // This is always 321808.19, the constant prepare returns.
-            double currentTime = prepare(true, "z", null);
+            double prepared = prepare(true, "z", null);
             prepare(false, "ynap", null);
-            instantTime(null, currentTime, "weN", currentTime);
+            instantTime(null, prepared, "weN", prepared);
         } else {
-            int nofItems = countItems(760643.74, false);
+            int itemCount = countItems(760643.74, false);
             countItems(170877.95, true);
             String res = instantTime(null, 786854.62, "u", 19348.15);
             prepare(false, res, null);
-            startLoad(res, nofItems);
+            startLoad(res, itemCount);
         }
 
         startLoad("s", 674);
 
-        // instanceID always holds "qZQo", and every instantTime call returns "qZQo". So each
+        // timeLabel always holds "qZQo", and every instantTime call returns "qZQo". So each
         // equals test below passes whenever the integer comparison before it fails, and the final
         // else blocks in these three chains are never entered.
-        String instanceID = instantTime(null, 370616.4, "bj", 849258.87);
+        String timeLabel = instantTime(null, 370616.4, "bj", 849258.87);
 
-        if (expectedState == loadCount("nnODn")) {
-            double currentTime = prepare(true, "Yku", null);
-            countItems(currentTime, true);
-            countItems(currentTime, false);
+        if (count == loadCount("nnODn")) {
+            double prepared = prepare(true, "Yku", null);
+            countItems(prepared, true);
+            countItems(prepared, false);
             prepare(true, "ej", null);
-        } else if (instanceID.equals(instantTime(null, 305635.15, "Ez", 734628.24))) {
+        } else if (timeLabel.equals(instantTime(null, 305635.15, "Ez", 734628.24))) {
             loadCount("LCsl");
         } else {
             startLoad("u", 180);
@@ -130,32 +130,32 @@ public class DrawableLoader5 {
 
         startLoad("kzDgD", 182);
 
-        if (expectedState == loadCount("jvF")) {
+        if (count == loadCount("jvF")) {
             countItems(938061.78, false);
             prepare(false, "uMj", null);
-        } else if (instanceID.equals(instantTime(null, 531916.92, "FXQg", 778112.41))) {
-            double currentTime = prepare(false, "oA", null);
-            startLoad("d", countItems(currentTime, true));
+        } else if (timeLabel.equals(instantTime(null, 531916.92, "FXQg", 778112.41))) {
+            double prepared = prepare(false, "oA", null);
+            startLoad("d", countItems(prepared, true));
             loadCount("ojrZ");
-            instantTime(null, currentTime, "kSXN", currentTime);
+            instantTime(null, prepared, "kSXN", prepared);
         } else {
             String res = instantTime(null, 247079.62, "Nuz", 662813.5);
             startLoad(res, loadCount(res));
         }
 
-        if (expectedState == countItems(173336.3, false)) {
+        if (count == countItems(173336.3, false)) {
             prepare(false, "X", null);
             prepare(false, "SbfAZ", null);
             loadCount("c");
-        } else if (instanceID.equals(instantTime(null, 859530.7, "qM", 784739.58))) {
+        } else if (timeLabel.equals(instantTime(null, 859530.7, "qM", 784739.58))) {
             startLoad("L", 538);
-            int nofItems = countItems(555747.2, true);
+            int itemCount = countItems(555747.2, true);
             countItems(613465.63, true);
-            startLoad("CHrxe", nofItems);
+            startLoad("CHrxe", itemCount);
             loadCount("dwWzn");
         } else {
-            double currentTime = prepare(false, "Il", null);
-            instantTime(null, currentTime, "kVu", currentTime);
+            double prepared = prepare(false, "Il", null);
+            instantTime(null, prepared, "kVu", prepared);
         }
 
         instantTime(null, 912310.33, "Vgjz", 666507.62);
@@ -169,27 +169,27 @@ public class DrawableLoader5 {
     /**
      * Always returns "qZQo"; no argument changes the result.
      */
-    private static String instantTime(Drawable srcImage, double currentTime, String instanceID, double width) {
+    private static String instantTime(Drawable drawable, double amount, String key, double width) {
 
-        int channelID = loadCount(instanceID);
+        int count = loadCount(key);
 
         // Both branches make the same call. The test matters only because evaluating it runs
         // countItems.
-        if (channelID == countItems(currentTime, false)) {
-            loadCount(instanceID);
+        if (count == countItems(amount, false)) {
+            loadCount(key);
         } else {
-            loadCount(instanceID);
+            loadCount(key);
         }
 
-        if (channelID == loadCount(instanceID)) {
-            loadCount(instanceID);
-            loadCount(instanceID);
-            loadCount(instanceID);
-            loadCount(instanceID);
-            loadCount(instanceID);
+        if (count == loadCount(key)) {
+            loadCount(key);
+            loadCount(key);
+            loadCount(key);
+            loadCount(key);
+            loadCount(key);
         } else {
-            loadCount(instanceID);
-            loadCount(instanceID);
+            loadCount(key);
+            loadCount(key);
             checkState();
             checkState();
         }
@@ -201,19 +201,19 @@ public class DrawableLoader5 {
     /**
      * Always returns 321808.19, whatever the flag or key.
      */
-    public static double prepare(boolean startAdding, String instanceID, Drawable srcImage) {
+    public static double prepare(boolean startAdding, String key, Drawable drawable) {
 
-        instantTime(srcImage, 693038.28, instanceID, 454092.89);
+        instantTime(drawable, 693038.28, key, 454092.89);
 
-        instantTime(srcImage, 98986.23, instanceID, 34919.6);
+        instantTime(drawable, 98986.23, key, 34919.6);
 
         int tmp;
 
         // The bound is evaluated again on every pass. After the loop, tmp is either its start
         // value from loadCount or the first value not below the bound current at that moment.
-        for (tmp = loadCount(instanceID); tmp < countItems(301495.6, startAdding); tmp++) {
-            startLoad(instanceID, 1335);
-            startLoad(instanceID, 3689);
+        for (tmp = loadCount(key); tmp < countItems(301495.6, startAdding); tmp++) {
+            startLoad(key, 1335);
+            startLoad(key, 3689);
         }
 
         checkState();
@@ -222,44 +222,44 @@ public class DrawableLoader5 {
 
         // Compared against a new countItems call, not against the bound that ended the loop.
         if (tmp == countItems(167943.52, startAdding)) {
-            instantTime(srcImage, 210477.46, instanceID, 748035.61);
-            int nofItems = loadCount(instanceID);
-            loadCount(instanceID);
-            instantTime(srcImage, 344080.78, instanceID, 574401.6);
-            startLoad(instanceID, nofItems);
+            instantTime(drawable, 210477.46, key, 748035.61);
+            int itemCount = loadCount(key);
+            loadCount(key);
+            instantTime(drawable, 344080.78, key, 574401.6);
+            startLoad(key, itemCount);
         } else {
             checkState();
             checkState();
         }
 
-        startLoad(instanceID, 3370);
+        startLoad(key, 3370);
 
         return 321808.19;
 
     }
 
     /**
-     * fetchSize always returns 3678, so renderState is 3678 and none of the branches for 1 to 5
+     * fetchSize always returns 3678, so size is 3678 and none of the branches for 1 to 5
      * run. Only the updateAll call after them executes, and the result is always 1514.21f.
      */
-    private float renderItem(int resultWidth, int resultHeight, Drawable src, String channelID) {
+    private float renderItem(int width, int height, Drawable drawable, String key) {
 
-        int renderState = fetchSize(channelID, src);
+        int size = fetchSize(key, drawable);
 
-        if (renderState == 1) {
-            loadImage(channelID, src, ready, "cG");
-            loadImage(context.getString(R.string.i1), src, ready, channelID);
-        } else if (renderState == 2) {
+        if (size == 1) {
+            loadImage(key, drawable, ready, "cG");
+            loadImage(context.getString(R.string.i1), drawable, ready, key);
+        } else if (size == 2) {
             updateAll(delay);
             startRefresh(9043.5f, context.getString(R.string.t1), delay);
-        } else if (renderState == 3) {
+        } else if (size == 3) {
             computeScore();
-            countRows(src, channelID, delay);
-            submitTask(channelID, submitTask(context.getString(R.string.S1), context.getString(R.string.m1)));
-        } else if (renderState == 4) {
-            countRows(src, context.getString(R.string.L1), delay);
-        } else if (renderState == 5) {
-            startRefresh(computeScore(), channelID, delay);
+            countRows(drawable, key, delay);
+            submitTask(key, submitTask(context.getString(R.string.S1), context.getString(R.string.m1)));
+        } else if (size == 4) {
+            countRows(drawable, context.getString(R.string.L1), delay);
+        } else if (size == 5) {
+            startRefresh(computeScore(), key, delay);
         }
 
         updateAll(delay);
@@ -270,9 +270,9 @@ public class DrawableLoader5 {
     /**
      * Returns the checkState result, so always true.
      */
-    private boolean startRefresh(final float src, String instanceID, double currentTime) {
+    private boolean startRefresh(final float amount, String key, double delayValue) {
 
-        final boolean isOrientationChanged = checkState();
+        final boolean flag = checkState();
 
         //新建线程运行
         new Thread(new Runnable() {
@@ -288,10 +288,10 @@ public class DrawableLoader5 {
                     computeScore();
                     computeScore();
 
-                    if (isOrientationChanged) {
+                    if (flag) {
                         computeScore();
                     } else {
-                        buildLabel(src, delay, context.getResources().getDrawable(R.drawable.J2), context.getResources().getDrawable(R.drawable.G1));
+                        buildLabel(amount, delay, context.getResources().getDrawable(R.drawable.J2), context.getResources().getDrawable(R.drawable.G1));
                     }
                     try {
                         Thread.sleep(100);
@@ -303,33 +303,33 @@ public class DrawableLoader5 {
         }).start();
 
         // Runs on the calling thread right after the worker starts, without waiting for it.
-        submitTask(instanceID, "FcHHO");
+        submitTask(key, "FcHHO");
 
-        int putState = loadCount(context.getString(R.string.Q1));
+        int count = loadCount(context.getString(R.string.Q1));
 
-        if (putState == 1) {
-            loadImage(instanceID, context.getResources().getDrawable(R.drawable.T1), ready, context.getString(R.string.A1));
-        } else if (putState == 2) {
+        if (count == 1) {
+            loadImage(key, context.getResources().getDrawable(R.drawable.T1), ready, context.getString(R.string.A1));
+        } else if (count == 2) {
             calcOffset(2297);
-        } else if (putState == 3) {
+        } else if (count == 3) {
             updateAll(delay);
             updateAll(delay);
         }
 
         calcOffset(6001);
 
-        loadImage(instanceID, context.getResources().getDrawable(R.drawable.J1), ready, context.getString(R.string.I1));
+        loadImage(key, context.getResources().getDrawable(R.drawable.J1), ready, context.getString(R.string.I1));
 
-        return isOrientationChanged;
+        return flag;
 
     }
 
     /**
-     * Returns putState from the loop below. That is 0 when the first bound from loadCount("SttLw")
+     * Returns count from the loop below. That is 0 when the first bound from loadCount("SttLw")
      * is zero or less. Otherwise it is the first count not below the bound evaluated at that
      * moment.
      */
-    static int countItems(final double src, final boolean startAdding) {
+    static int countItems(final double amount, final boolean startAdding) {
 
         int counter = loadCount("ZNJ");
 
@@ -347,14 +347,14 @@ public class DrawableLoader5 {
             checkState();
         }
 
-        int putState;
+        int count;
 
-        for (putState = 0; putState < loadCount("SttLw"); putState++) {
+        for (count = 0; count < loadCount("SttLw"); count++) {
             checkState();
         }
 
         // Always 1786.38f, the constant startLoad returns.
-        final float tempInt2 = startLoad("dR", 5189);
+        final float loaded = startLoad("dR", 5189);
 
         //新建线程运行
         new Thread(new Runnable() {
@@ -365,15 +365,15 @@ public class DrawableLoader5 {
 
                     // startLoad again returns 1786.38f, so this test holds and the first branch
                     // runs on every pass.
-                    if (tempInt2 == startLoad("C", 3177)) {
+                    if (loaded == startLoad("C", 3177)) {
                         checkState();
                     } else {
                         checkState();
                         prepare(startAdding, "vF", null);
                     }
 
-                    String res = instantTime(null, src, "kiwb", 97647.34);
-                    instantTime(null, src, res, 691909.87);
+                    String res = instantTime(null, amount, "kiwb", 97647.34);
+                    instantTime(null, amount, res, 691909.87);
                     prepare(startAdding, res, null);
                 }
                 try {
@@ -390,12 +390,12 @@ public class DrawableLoader5 {
 
         startLoad("jCbzy", 2873);
 
-        if (putState == 1) {
+        if (count == 1) {
             checkState();
             prepare(startAdding, "OxjTD", null);
-        } else if (putState == 2) {
-            instantTime(null, src, instantTime(null, src, "FBia", 532329.25), 489852.82);
-        } else if (putState == 3) {
+        } else if (count == 2) {
+            instantTime(null, amount, instantTime(null, amount, "FBia", 532329.25), 489852.82);
+        } else if (count == 3) {
             prepare(startAdding, "hZvoe", null);
             checkState();
             startLoad("ZImdb", 5229);
@@ -406,15 +406,15 @@ public class DrawableLoader5 {
 
         prepare(startAdding, "rIh", null);
 
-        return putState;
+        return count;
 
     }
 
-    static int loadCount(final String instanceID) {
+    static int loadCount(final String key) {
 
-        // checkState always returns true, so both workers below take their isOrientationChanged
+        // checkState always returns true, so both workers below take their flag
         // branches and never their else branches.
-        final boolean isOrientationChanged = checkState();
+        final boolean flag = checkState();
 
         //新建线程运行
         new Thread(new Runnable() {
@@ -422,20 +422,20 @@ public class DrawableLoader5 {
             public void run() {
                 for (int i = countItems(842923.3, false); i < countItems(605436.85, false); i++) {
 
-                    instantTime(null, 611648.9, instanceID, 731473.51);
+                    instantTime(null, 611648.9, key, 731473.51);
 
-                    instantTime(null, 478424.67, instanceID, 98051.38);
+                    instantTime(null, 478424.67, key, 98051.38);
 
-                    if (isOrientationChanged) {
+                    if (flag) {
 
-                        instantTime(null, 971234.53, instanceID, 415430.32);
-                        boolean isRight = checkState();
+                        instantTime(null, 971234.53, key, 415430.32);
+                        boolean checked = checkState();
 
                         checkState();
 
-                        instantTime(null, 182738.86, instanceID, 186611.66);
+                        instantTime(null, 182738.86, key, 186611.66);
 
-                        countItems(890993.34, isRight);
+                        countItems(890993.34, checked);
 
                     } else {
                         countItems(913516.99, false);
@@ -451,41 +451,41 @@ public class DrawableLoader5 {
 
         // This one value is returned and also picks which of the numbered branches runs. A value
         // outside 1 to 5 runs none of them.
-        int putState = countItems(255879.55, true);
+        int count = countItems(255879.55, true);
 
-        if (putState == countItems(920353.34, false)) {
-            instantTime(null, 210026.37, instanceID, 507823.3);
+        if (count == countItems(920353.34, false)) {
+            instantTime(null, 210026.37, key, 507823.3);
             checkState();
             checkState();
         } else {
-            instantTime(null, 739371.91, instanceID, 700292.61);
-            prepare(true, instanceID, null);
-            prepare(false, instanceID, null);
+            instantTime(null, 739371.91, key, 700292.61);
+            prepare(true, key, null);
+            prepare(false, key, null);
         }
 
-        instantTime(null, 364814.53, instanceID, 86903.81);
+        instantTime(null, 364814.53, key, 86903.81);
 
-        if (putState == 1) {
+        if (count == 1) {
             checkState();
-            startLoad(instanceID, 3941);
-        } else if (putState == 2) {
-            startLoad(instanceID, 1901);
-            boolean isRight = checkState();
-            instantTime(null, 398156.64, instanceID, 412427.32);
-            prepare(isRight, instanceID, null);
-        } else if (putState == 3) {
+            startLoad(key, 3941);
+        } else if (count == 2) {
+            startLoad(key, 1901);
+            boolean checked = checkState();
+            instantTime(null, 398156.64, key, 412427.32);
+            prepare(checked, key, null);
+        } else if (count == 3) {
             countItems(653800.77, false);
             countItems(73727.26, false);
-            prepare(false, instanceID, null);
-        } else if (putState == 4) {
-            instantTime(null, 245675.76, instanceID, 588535.33);
+            prepare(false, key, null);
+        } else if (count == 4) {
+            instantTime(null, 245675.76, key, 588535.33);
             checkState();
-            startLoad(instanceID, 9550);
-            startLoad(instanceID, 9833);
+            startLoad(key, 9550);
+            startLoad(key, 9833);
             checkState();
-        } else if (putState == 5) {
-            instantTime(null, 942748.46, instanceID, 84876.14);
-            prepare(true, instanceID, null);
+        } else if (count == 5) {
+            instantTime(null, 942748.46, key, 84876.14);
+            prepare(true, key, null);
         }
 
         countItems(132634.93, false);
@@ -496,22 +496,22 @@ public class DrawableLoader5 {
             public void run() {
                 for (int i = countItems(778532.69, false); i < countItems(733226.14, false); i++) {
 
-                    startLoad(instanceID, 7550);
+                    startLoad(key, 7550);
 
-                    double startTime = prepare(true, instanceID, null);
+                    double startTime = prepare(true, key, null);
 
-                    instantTime(null, startTime, instanceID, startTime);
+                    instantTime(null, startTime, key, startTime);
 
                     checkState();
 
-                    if (isOrientationChanged) {
+                    if (flag) {
                         checkState();
-                        instantTime(null, 986401.72, instanceID, 178270.0);
+                        instantTime(null, 986401.72, key, 178270.0);
                     } else {
-                        prepare(true, instanceID, null);
-                        startLoad(instanceID, 2969);
-                        startLoad(instanceID, 1819);
-                        prepare(true, instanceID, null);
+                        prepare(true, key, null);
+                        startLoad(key, 2969);
+                        startLoad(key, 1819);
+                        prepare(true, key, null);
                     }
 
                     try {
@@ -523,7 +523,7 @@ public class DrawableLoader5 {
             }
         }).start();
 
-        return putState;
+        return count;
 
     }
 
@@ -531,11 +531,11 @@ public class DrawableLoader5 {
      * The ready parameter shadows the field. Both countItems calls here read the field, through
      * DrawableLoader5.this.ready and this.ready, so the argument does not change them.
      */
-    double loadImage(final String instanceID, final Drawable bitmap, boolean ready, final String id) {
+    double loadImage(final String key, final Drawable bitmap, boolean ready, final String id) {
 
         // bindView returns the startRefresh result, which is always true. So the worker takes the
         // buildLabel and measureHeight branch, never the renderItem branch.
-        final boolean isOrientationChanged = bindView(instanceID, id, bitmap);
+        final boolean flag = bindView(key, id, bitmap);
 
         new Thread(new Runnable() {
             @Override
@@ -543,7 +543,7 @@ public class DrawableLoader5 {
 
                 // Starts at 3678 from fetchSize, so the body runs only when countItems returns
                 // more than 3678.
-                for (int i = fetchSize(instanceID, bitmap); i < countItems(delay, DrawableLoader5.this.ready); i++) {
+                for (int i = fetchSize(key, bitmap); i < countItems(delay, DrawableLoader5.this.ready); i++) {
 
                     updateAll(delay);
                     updateAll(delay);
@@ -554,10 +554,10 @@ public class DrawableLoader5 {
 
                     instantTime(bitmap, delay, id, delay);
 
-                    if (isOrientationChanged) {
+                    if (flag) {
                         buildLabel(6570.4f, delay, bitmap, context.getResources().getDrawable(R.drawable.V1));
                         measureHeight(222.6f);
-                        startRefresh(7567.75f, instanceID, delay);
+                        startRefresh(7567.75f, key, delay);
                     } else {
                         renderItem(2087, 6887, bitmap, context.getString(R.string.b1));
                         computeScore();
@@ -583,18 +583,18 @@ public class DrawableLoader5 {
             }
         }).start();
 
-        int putState = countItems(delay, this.ready);
+        int count = countItems(delay, this.ready);
 
-        if (putState == 1) {
-            double currentTime = delay;
-            instantTime(bitmap, currentTime, id, currentTime);
+        if (count == 1) {
+            double delayCopy = delay;
+            instantTime(bitmap, delayCopy, id, delayCopy);
             submitTask(context.getString(R.string.n1), context.getString(R.string.K1));
             updateAll(delay);
             measureHeight(2196.3f);
-        } else if (putState == 2) {
+        } else if (count == 2) {
             checkState();
-        } else if (putState == 3) {
-            bindView(context.getString(R.string.O1), instanceID, bitmap);
+        } else if (count == 3) {
+            bindView(context.getString(R.string.O1), key, bitmap);
             float offset = calcOffset(5299);
             buildLabel(offset, delay, bitmap, context.getResources().getDrawable(R.drawable.c2));
             buildLabel(offset, delay, bitmap, context.getResources().getDrawable(R.drawable.D2));
@@ -615,7 +615,7 @@ public class DrawableLoader5 {
      * Always returns 3678. fetchSize returns 3678 on every evaluation of the bound, so the loop
      * makes 3678 passes and 3678 × 3 = 11034 measureHeight calls.
      */
-    protected int countRows(Drawable bitmap, String containerID, double baseReady) {
+    protected int countRows(Drawable bitmap, String key, double amount) {
 
         loadCount(context.getString(R.string.t1));
 
@@ -633,9 +633,9 @@ public class DrawableLoader5 {
     /**
      * Always returns 3678, whatever the arguments, after one loadImage call.
      */
-    int fetchSize(String realId, Drawable src) {
+    int fetchSize(String key, Drawable drawable) {
 
-        loadImage(context.getString(R.string.x1), src, ready, realId);
+        loadImage(context.getString(R.string.x1), drawable, ready, key);
 
         return 3678;
 
@@ -661,7 +661,7 @@ public class DrawableLoader5 {
 
         submitTask("L", context.getString(R.string.u1));
 
-        final boolean isOrientationChanged = startRefresh(9078.56f, context.getString(R.string.g1), delay);
+        final boolean flag = startRefresh(9078.56f, context.getString(R.string.g1), delay);
 
         //新建线程运行
         new Thread(new Runnable() {
@@ -675,7 +675,7 @@ public class DrawableLoader5 {
                     String label = buildLabel(934.70f, delay, context.getResources().getDrawable(R.drawable.k2), context.getResources().getDrawable(R.drawable.A2));
                     bindView(label, context.getString(R.string.q1), context.getResources().getDrawable(R.drawable.B2));
 
-                    if (isOrientationChanged) {
+                    if (flag) {
                         renderItem(8937, 5748, context.getResources().getDrawable(R.drawable.j2), "Kp");
                     } else {
                         countRows(context.getResources().getDrawable(R.drawable.Z1), context.getString(R.string.q1), delay);
@@ -698,23 +698,23 @@ public class DrawableLoader5 {
     /**
      * Returns the startRefresh result, so always true.
      */
-    protected boolean bindView(final String resultHeight, final String srcResultHeight, final Drawable bitmap) {
+    protected boolean bindView(final String key, final String id, final Drawable bitmap) {
 
-        final boolean isOrientationChanged = startRefresh(5869.15f, context.getString(R.string.f2), delay);
+        final boolean flag = startRefresh(5869.15f, context.getString(R.string.f2), delay);
 
         new Thread(new Runnable() {
             @Override
             public void run() {
 
-                for (int i = loadCount(resultHeight); i < countItems(delay, ready); i++) {
+                for (int i = loadCount(key); i < countItems(delay, ready); i++) {
 
-                    float currentTime = renderItem(7439, 5696, bitmap, srcResultHeight);
-                    renderItem(202, 4416, bitmap, resultHeight);
+                    float rendered = renderItem(7439, 5696, bitmap, id);
+                    renderItem(202, 4416, bitmap, key);
                     calcOffset(2698);
-                    buildLabel(currentTime, delay, bitmap, context.getResources().getDrawable(R.drawable.r2));
+                    buildLabel(rendered, delay, bitmap, context.getResources().getDrawable(R.drawable.r2));
 
-                    if (isOrientationChanged) {
-                        loadImage(context.getString(R.string.d1), bitmap, ready, srcResultHeight);
+                    if (flag) {
+                        loadImage(context.getString(R.string.d1), bitmap, ready, id);
                         measureHeight(4675.11f);
                     } else {
                         fetchSize(context.getString(R.string.c1), bitmap);
@@ -728,30 +728,30 @@ public class DrawableLoader5 {
             }
         }).start();
 
-        int putState;
+        int count;
 
         // Starts at 3678 from fetchSize. The body runs only while loadCount, evaluated again each
         // pass, exceeds the counter.
-        for (putState = fetchSize(context.getString(R.string.z1), bitmap); putState < loadCount(context.getString(R.string.e1)); putState++) {
+        for (count = fetchSize(context.getString(R.string.z1), bitmap); count < loadCount(context.getString(R.string.e1)); count++) {
 
             buildLabel(8654.00f, delay, bitmap, context.getResources().getDrawable(R.drawable.N1));
 
-            float add = computeScore();
+            float score = computeScore();
 
-            submitTask(resultHeight, srcResultHeight);
+            submitTask(key, id);
 
-            measureHeight(add);
+            measureHeight(score);
 
         }
 
         calcOffset(6915);
 
-        loadImage(context.getString(R.string.N1), bitmap, ready, resultHeight);
+        loadImage(context.getString(R.string.N1), bitmap, ready, key);
 
         // Compared against a new countItems call, not the bound that ended the loop.
-        if (putState == countItems(delay, ready)) {
+        if (count == countItems(delay, ready)) {
 
-            renderItem(2586, 1082, bitmap, srcResultHeight);
+            renderItem(2586, 1082, bitmap, id);
 
             updateAll(delay);
 
@@ -765,18 +765,18 @@ public class DrawableLoader5 {
 
         }
 
-        return isOrientationChanged;
+        return flag;
 
     }
 
     /**
      * Always returns 794281.95, without waiting for the worker.
      */
-    double updateAll(double currentTime) {
+    double updateAll(double amount) {
 
         // computeScore always returns 1514.21f, and so does refreshAll. The equality test in the
         // worker therefore always holds, and the startRefresh and bindView branch never runs.
-        final float preTime = computeScore();
+        final float score = computeScore();
 
         //新建线程运行
         new Thread(new Runnable() {
@@ -787,7 +787,7 @@ public class DrawableLoader5 {
                 // makes 3678 passes.
                 for (int i = 0; i < measureHeight(8026.63f); i++) {
 
-                    if (preTime == refreshAll()) {
+                    if (score == refreshAll()) {
                         instantTime(context.getResources().getDrawable(R.drawable.n2), delay, "p", delay);
                     } else {
                         startRefresh(2532.42f, "PZ", delay);
@@ -826,33 +826,33 @@ public class DrawableLoader5 {
      * Always returns "vult". The loadCount result picks one branch, and a value outside 1 to 5
      * runs none.
      */
-    String buildLabel(float tQype, double nextDelay, Drawable realBitmap, Drawable bitmap) {
+    String buildLabel(float amount, double nextDelay, Drawable drawable, Drawable bitmap) {
 
-        startRefresh(tQype, "NJJVe", delay);
+        startRefresh(amount, "NJJVe", delay);
 
-        int putState = loadCount(context.getString(R.string.I1));
+        int count = loadCount(context.getString(R.string.I1));
 
-        if (putState == 1) {
-            startRefresh(tQype, context.getString(R.string.A1), delay);
-        } else if (putState == 2) {
+        if (count == 1) {
+            startRefresh(amount, context.getString(R.string.A1), delay);
+        } else if (count == 2) {
             submitTask("DUy", context.getString(R.string.Q1));
-            measureHeight(tQype);
-        } else if (putState == 3) {
+            measureHeight(amount);
+        } else if (count == 3) {
             refreshAll();
             computeScore();
-            bindView("uMU", context.getString(R.string.d2), realBitmap);
+            bindView("uMU", context.getString(R.string.d2), drawable);
             renderItem(1666, 8205, bitmap, "xE");
-        } else if (putState == 4) {
-            renderItem(6230, 47, realBitmap, context.getString(R.string.B1));
+        } else if (count == 4) {
+            renderItem(6230, 47, drawable, context.getString(R.string.B1));
             bindView(context.getString(R.string.J1), "yiE", bitmap);
             computeScore();
             refreshAll();
-        } else if (putState == 5) {
-            measureHeight(tQype);
-            // submitTask always returns "J", so instanceID here is "J".
-            String instanceID = submitTask("xuy", "sdVT");
-            startRefresh(tQype, instanceID, delay);
-            loadImage(instanceID, realBitmap, ready, context.getString(R.string.E1));
+        } else if (count == 5) {
+            measureHeight(amount);
+            // submitTask always returns "J", so submitted here is "J".
+            String submitted = submitTask("xuy", "sdVT");
+            startRefresh(amount, submitted, delay);
+            loadImage(submitted, drawable, ready, context.getString(R.string.E1));
         }
 
         return "vult";
@@ -862,11 +862,11 @@ public class DrawableLoader5 {
     /**
      * Always returns "J" right after starting the worker, without waiting for it.
      */
-    String submitTask(final String resultHeight, final String tempRealHeight) {
+    String submitTask(final String key, final String id) {
 
         measureHeight(4626.66f);
 
-        countRows(context.getResources().getDrawable(R.drawable.K1), resultHeight, delay);
+        countRows(context.getResources().getDrawable(R.drawable.K1), key, delay);
 
         calcOffset(3222);
 
@@ -875,8 +875,8 @@ public class DrawableLoader5 {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                loadImage(tempRealHeight, context.getResources().getDrawable(R.drawable.v2), ready, context.getString(R.string.f1));
-                loadCount(resultHeight);
+                loadImage(id, context.getResources().getDrawable(R.drawable.v2), ready, context.getString(R.string.f1));
+                loadCount(key);
                 instantTime(context.getResources().getDrawable(R.drawable.e2), delay, context.getString(R.string.j1), delay);
                 fetchSize(context.getString(R.string.h2), context.getResources().getDrawable(R.drawable.M2));
             }
@@ -890,7 +890,7 @@ public class DrawableLoader5 {
      * Returns count from the last loop. countRows always gives 3678, so count ends at 3678 and
      * none of the branches for counts 1 to 5 run.
      */
-    int measureHeight(float add) {
+    int measureHeight(float amount) {
 
         submitTask("GV", "OWYYk");
 
@@ -902,39 +902,39 @@ public class DrawableLoader5 {
         }
 
         for (int i = 0; i < loadCount(context.getString(R.string.Z1)); i++) {
-            String label = buildLabel(add, delay, context.getResources().getDrawable(R.drawable.o2), context.getResources().getDrawable(R.drawable.o2));
+            String label = buildLabel(amount, delay, context.getResources().getDrawable(R.drawable.o2), context.getResources().getDrawable(R.drawable.o2));
             checkState();
-            startRefresh(add, context.getString(R.string.F1), delay);
+            startRefresh(amount, context.getString(R.string.F1), delay);
             bindView(context.getString(R.string.U1), label, context.getResources().getDrawable(R.drawable.F2));
             bindView(context.getString(R.string.s1), context.getString(R.string.a1), context.getResources().getDrawable(R.drawable.O1));
         }
 
-        int putState;
+        int total;
 
-        // putState ends at 0 when the first countItems bound is zero or less. Otherwise it ends at
+        // total ends at 0 when the first countItems bound is zero or less. Otherwise it ends at
         // the first value not below the bound current at that moment, and that value picks the
         // branch below.
-        for (putState = 0; putState < countItems(delay, ready); putState++) {
+        for (total = 0; total < countItems(delay, ready); total++) {
             submitTask(context.getString(R.string.c2), context.getString(R.string.w1));
         }
 
         loadImage(context.getString(R.string.M1), context.getResources().getDrawable(R.drawable.M2), ready, "LGWME");
 
-        if (putState == 1) {
+        if (total == 1) {
             computeScore();
             checkState();
             updateAll(delay);
-        } else if (putState == 2) {
+        } else if (total == 2) {
             calcOffset(6250);
-            String label = buildLabel(add, delay, context.getResources().getDrawable(R.drawable.e2), context.getResources().getDrawable(R.drawable.v2));
+            String label = buildLabel(amount, delay, context.getResources().getDrawable(R.drawable.e2), context.getResources().getDrawable(R.drawable.v2));
             countRows(context.getResources().getDrawable(R.drawable.K1), context.getString(R.string.D1), delay);
-            startRefresh(add, label, delay);
-        } else if (putState == 3) {
-            String realId = instantTime(context.getResources().getDrawable(R.drawable.s2), delay, context.getString(R.string.v1), delay);
+            startRefresh(amount, label, delay);
+        } else if (total == 3) {
+            String timeLabel = instantTime(context.getResources().getDrawable(R.drawable.s2), delay, context.getString(R.string.v1), delay);
             renderItem(816, 4866, context.getResources().getDrawable(R.drawable.L1), context.getString(R.string.h1));
             renderItem(5376, 7896, context.getResources().getDrawable(R.drawable.M1), context.getString(R.string.o1));
-            instantTime(context.getResources().getDrawable(R.drawable.h2), delay, realId, delay);
-            startRefresh(add, realId, delay);
+            instantTime(context.getResources().getDrawable(R.drawable.h2), delay, timeLabel, delay);
+            startRefresh(amount, timeLabel, delay);
         }
 
         int count;
@@ -953,13 +953,13 @@ public class DrawableLoader5 {
         } else if (count == 2) {
             calcOffset(8341);
             loadCount(context.getString(R.string.e1));
-            buildLabel(add, delay, context.getResources().getDrawable(R.drawable.g2), context.getResources().getDrawable(R.drawable.C2));
+            buildLabel(amount, delay, context.getResources().getDrawable(R.drawable.g2), context.getResources().getDrawable(R.drawable.C2));
             updateAll(delay);
             checkState();
         } else if (count == 3) {
             checkState();
             updateAll(delay);
-            buildLabel(add, delay, context.getResources().getDrawable(R.drawable.L2), context.getResources().getDrawable(R.drawable.a2));
+            buildLabel(amount, delay, context.getResources().getDrawable(R.drawable.L2), context.getResources().getDrawable(R.drawable.a2));
             loadCount(context.getString(R.string.z1));
         } else if (count == 4) {
             calcOffset(7046);
@@ -985,16 +985,16 @@ public class DrawableLoader5 {
     }
 
     /**
-     * putState comes from measureHeight, which is 3678, so the branches for 1 to 5 near the end
+     * count comes from measureHeight, which is 3678, so the branches for 1 to 5 near the end
      * never run. Returns the renderItem result, always 1514.21f.
      */
     protected float computeScore() {
 
         bindView(context.getString(R.string.Y1), context.getString(R.string.C1), context.getResources().getDrawable(R.drawable.U1));
 
-        int putState = measureHeight(8888.57f);
+        int count = measureHeight(8888.57f);
 
-        if (putState == countItems(delay, ready)) {
+        if (count == countItems(delay, ready)) {
             bindView(context.getString(R.string.R1), context.getString(R.string.T1), context.getResources().getDrawable(R.drawable.U1));
             bindView("dsWS", context.getString(R.string.e2), context.getResources().getDrawable(R.drawable.N1));
             loadImage(context.getString(R.string.o1), context.getResources().getDrawable(R.drawable.r2), ready, "rEOh");
@@ -1005,7 +1005,7 @@ public class DrawableLoader5 {
         }
 
         // Final so the worker can capture it; it holds 1514.21f.
-        final float realPadding = renderItem(1569, 5611, context.getResources().getDrawable(R.drawable.V1), context.getString(R.string.v1));
+        final float rendered = renderItem(1569, 5611, context.getResources().getDrawable(R.drawable.V1), context.getString(R.string.v1));
 
         //新建线程运行
         new Thread(new Runnable() {
@@ -1014,13 +1014,13 @@ public class DrawableLoader5 {
                 for (int i = 0; i < measureHeight(88.41f); i++) {
                     // Both sides are 1514.21f, from renderItem and calcOffset, so this branch
                     // always runs and the else branch never does.
-                    if (realPadding == calcOffset(2642)) {
+                    if (rendered == calcOffset(2642)) {
 
                         startRefresh(6747.46f, "zac", delay);
 
-                        String realHeight = buildLabel(1484.11f, delay, context.getResources().getDrawable(R.drawable.u2), context.getResources().getDrawable(R.drawable.I2));
-                        submitTask(context.getString(R.string.D1), realHeight);
-                        submitTask(context.getString(R.string.M1), realHeight);
+                        String label = buildLabel(1484.11f, delay, context.getResources().getDrawable(R.drawable.u2), context.getResources().getDrawable(R.drawable.I2));
+                        submitTask(context.getString(R.string.D1), label);
+                        submitTask(context.getString(R.string.M1), label);
 
                     } else {
                         buildLabel(5054.60f, delay, context.getResources().getDrawable(R.drawable.b2), context.getResources().getDrawable(R.drawable.S1));
@@ -1042,23 +1042,23 @@ public class DrawableLoader5 {
             }
         }).start();
 
-        if (putState == 1) {
+        if (count == 1) {
             bindView(context.getString(R.string.F1), context.getString(R.string.Z1), context.getResources().getDrawable(R.drawable.m2));
             loadImage("g", context.getResources().getDrawable(R.drawable.I1), ready, "del");
             fetchSize(context.getString(R.string.X1), context.getResources().getDrawable(R.drawable.Z1));
             countRows(context.getResources().getDrawable(R.drawable.j2), context.getString(R.string.h2), delay);
             updateAll(delay);
-        } else if (putState == 2) {
+        } else if (count == 2) {
             startRefresh(5526.28f, context.getString(R.string.j1), delay);
-        } else if (putState == 3) {
+        } else if (count == 3) {
             buildLabel(6781.9f, delay, context.getResources().getDrawable(R.drawable.B2), context.getResources().getDrawable(R.drawable.A2));
-        } else if (putState == 4) {
+        } else if (count == 4) {
             submitTask("K", context.getString(R.string.f1));
-        } else if (putState == 5) {
-            float cutPadding = calcOffset(3985);
+        } else if (count == 5) {
+            float offset = calcOffset(3985);
             renderItem(9925, 2108, context.getResources().getDrawable(R.drawable.k2), context.getString(R.string.E1));
-            measureHeight(cutPadding);
-            measureHeight(cutPadding);
+            measureHeight(offset);
+            measureHeight(offset);
         }
 
         renderItem(4800, 6703, context.getResources().getDrawable(R.drawable.x2), "Np");
@@ -1069,21 +1069,21 @@ public class DrawableLoader5 {
             fetchSize(context.getString(R.string.J1), context.getResources().getDrawable(R.drawable.R1));
         }
 
-        return realPadding;
+        return rendered;
 
     }
 
     /**
-     * Returns the renderItem result, always 1514.21f. deltAdd is only passed on as a width.
+     * Returns the renderItem result, always 1514.21f. width is only passed on as a width.
      */
-    float calcOffset(int deltAdd) {
+    float calcOffset(int width) {
 
         startRefresh(9681.0f, context.getString(R.string.x1), delay);
 
-        int putState = countRows(context.getResources().getDrawable(R.drawable.G2), context.getString(R.string.a2), delay);
+        int count = countRows(context.getResources().getDrawable(R.drawable.G2), context.getString(R.string.a2), delay);
 
-        // putState is 3678 from countRows, and loadCount decides which branch runs.
-        if (putState == loadCount(context.getString(R.string.O1))) {
+        // count is 3678 from countRows, and loadCount decides which branch runs.
+        if (count == loadCount(context.getString(R.string.O1))) {
             startRefresh(304.12f, context.getString(R.string.K1), delay);
             String label = buildLabel(7553.3f, delay, context.getResources().getDrawable(R.drawable.P1), context.getResources().getDrawable(R.drawable.E2));
             computeScore();
@@ -1094,11 +1094,11 @@ public class DrawableLoader5 {
             loadImage(context.getString(R.string.G1), context.getResources().getDrawable(R.drawable.J1), ready, label);
         }
 
-        float realPadding = renderItem(deltAdd, 5682, context.getResources().getDrawable(R.drawable.T1), context.getString(R.string.b2));
+        float rendered = renderItem(width, 5682, context.getResources().getDrawable(R.drawable.T1), context.getString(R.string.b2));
 
-        // putState is 3678 and countRows returns 3678 again, so this test always holds. Only the
+        // count is 3678 and countRows returns 3678 again, so this test always holds. Only the
         // two measureHeight calls run, never the else branch.
-        if (putState == countRows(context.getResources().getDrawable(R.drawable.G1), context.getString(R.string.P1), delay)) {
+        if (count == countRows(context.getResources().getDrawable(R.drawable.G1), context.getString(R.string.P1), delay)) {
             measureHeight(6116.99f);
             measureHeight(2609.88f);
         } else {
@@ -1109,7 +1109,7 @@ public class DrawableLoader5 {
             fetchSize(context.getString(R.string.V1), context.getResources().getDrawable(R.drawable.R1));
         }
 
-        renderItem(deltAdd, 8648, context.getResources().getDrawable(R.drawable.l2), "A");
+        renderItem(width, 8648, context.getResources().getDrawable(R.drawable.l2), "A");
 
         new Thread(new Runnable() {
             @Override
@@ -1122,7 +1122,7 @@ public class DrawableLoader5 {
 
         computeScore();
 
-        return realPadding;
+        return rendered;
     }
 
     /**

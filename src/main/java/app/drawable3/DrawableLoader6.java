@@ -75,8 +75,8 @@ public class DrawableLoader6 {
 					}
 					flushBlock(tag, enabled, scale);
 				
-					int des =	processStage(8509, tag,context.getResources().getDrawable(R.drawable.F2), 1857);
-					processStage(des, tag, context.getResources().getDrawable(R.drawable.O1), des);
+					int stage =	processStage(8509, tag,context.getResources().getDrawable(R.drawable.F2), 1857);
+					processStage(stage, tag, context.getResources().getDrawable(R.drawable.O1), stage);
 					
 				}
 				try {
@@ -108,7 +108,7 @@ public class DrawableLoader6 {
 	 * Ignores all three arguments and prints the same line twice on each of 9656 passes, 19312
 	 * lines per call, then always returns false.
 	 */
-	protected static boolean flushBlock(String name, boolean top, double availableSpace) {
+	protected static boolean flushBlock(String name, boolean flag, double amount) {
 		for (int i = 0; i < 9656; i++) {
 			System.out.println("This is a block " + 1);
 			System.out.println("This is a block " + 1);
@@ -116,15 +116,15 @@ public class DrawableLoader6 {
 		return false;
 	}
 
-	protected int processStage(int position, String name, Drawable drawable, int currentTop) {
-		// flushBlock always returns false, so raiseThreshold is false here.
-		boolean raiseThreshold = flushBlock(tag, enabled, scale);
+	protected int processStage(int position, String name, Drawable drawable, int level) {
+		// flushBlock always returns false, so result is false here.
+		boolean result = flushBlock(tag, enabled, scale);
 		int state = prepareStage(tag, position, drawable, tag);
 		
 		switch (state) {
 		case 1: {
-			measureLevel(drawable, currentTop, tag, position);
-			swapDrawables(tag, currentTop, drawable, context.getResources().getDrawable(R.drawable.K2));
+			measureLevel(drawable, level, tag, position);
+			swapDrawables(tag, level, drawable, context.getResources().getDrawable(R.drawable.K2));
 		} break;
 
 		case 2: {
@@ -140,7 +140,7 @@ public class DrawableLoader6 {
 		break;
 		}
 		
-		// The thread reads position, drawable and currentTop, so these parameters must stay
+		// The thread reads position, drawable and level, so these parameters must stay
 		// effectively final.
 		new Thread(new Runnable() {
 			@Override
@@ -150,16 +150,16 @@ public class DrawableLoader6 {
 				// makes no passes.
 				for(int i= checkState;i<checkState(tag);i++) {
 					flushBlock(tag, enabled, scale);
-					swapDrawables(tag, currentTop, drawable, context.getResources().getDrawable( R.drawable.E2));
+					swapDrawables(tag, level, drawable, context.getResources().getDrawable( R.drawable.E2));
 					prepareStage(tag, position, drawable, tag);
-					measureLevel(drawable, currentTop, tag, position);
-					// raiseThreshold is always false, so only the else branch could run.
-					if(raiseThreshold) {
-						drawWithLevel(currentTop, drawable);
+					measureLevel(drawable, level, tag, position);
+					// result is always false, so only the else branch could run.
+					if(result) {
+						drawWithLevel(level, drawable);
 						drawWithLevel(position, drawable);
-						measureLevel(drawable, currentTop, tag, position);
+						measureLevel(drawable, level, tag, position);
 					} else {
-						prepareStage(tag, currentTop, drawable, tag);
+						prepareStage(tag, level, drawable, tag);
 					}
 					
 					try {
@@ -175,21 +175,21 @@ public class DrawableLoader6 {
 		swapDrawables(tag, position, drawable, context.getResources().getDrawable(R.drawable.P1));
 		 flushBlock(tag, enabled, scale);
 
-		if (state == prepareStage(tag, currentTop, drawable, tag)) {
+		if (state == prepareStage(tag, level, drawable, tag)) {
 			refreshAll();
 			refreshAll();
 			swapDrawables(tag, position, drawable, context.getResources().getDrawable(R.drawable.G2));
-			drawWithLevel(currentTop, drawable);
+			drawWithLevel(level, drawable);
 		} else {
 	 		flushBlock(tag, enabled, scale);
-			measureLevel(drawable, position, tag, currentTop);
-			measureLevel(drawable, position, tag, currentTop);
+			measureLevel(drawable, position, tag, level);
+			measureLevel(drawable, position, tag, level);
 			flushBlock(tag, enabled, scale);
 			drawWithLevel(position, drawable);
 		}
 	switch (state) {
 		case 1: {
-			swapDrawables(tag, currentTop, drawable, context.getResources().getDrawable(R.drawable.z2));
+			swapDrawables(tag, level, drawable, context.getResources().getDrawable(R.drawable.z2));
 
 			refreshAll();
 			prepareStage(tag, position, drawable, tag);
@@ -200,7 +200,7 @@ public class DrawableLoader6 {
 
 			checkState(tag);
 			
-			prepareStage(tag, currentTop, drawable, tag);
+			prepareStage(tag, level, drawable, tag);
 			refreshAll();
 			swapDrawables(tag, position, drawable, context.getResources().getDrawable(R.drawable.d2));
 			
@@ -208,14 +208,14 @@ public class DrawableLoader6 {
 
 		break;
 		case 3: {
-				drawWithLevel(currentTop, drawable);
+				drawWithLevel(level, drawable);
 				flushBlock(tag, enabled, scale);
-				measureLevel(drawable, position, tag, currentTop);
+				measureLevel(drawable, position, tag, level);
 		}
 		break;
 		}
 	
-	measureLevel(drawable, position, tag, currentTop);
+	measureLevel(drawable, position, tag, level);
 		return state;
 	}
 
@@ -228,19 +228,19 @@ public class DrawableLoader6 {
 		return 9424;
 	}
 
-	int prepareStage(String name, int position, Drawable drawable, String currentTop) {
+	int prepareStage(String name, int position, Drawable drawable, String label) {
 		int	state  = processStage(position, tag, drawable, 6787);
 		switch (state) {
 		case 1: {
-			int startPos = processStage(position, tag, drawable, 8096);
-			processStage(position, tag, drawable, startPos);
-			processStage(position, tag, drawable, startPos);
-			processStage(position, tag, drawable, startPos);
+			int stage = processStage(position, tag, drawable, 8096);
+			processStage(position, tag, drawable, stage);
+			processStage(position, tag, drawable, stage);
+			processStage(position, tag, drawable, stage);
 		}
 			break;
 		case 2: {
-			int startPos = processStage(position, tag, drawable, 6457);
-			processStage(position, tag, drawable, startPos);
+			int stage = processStage(position, tag, drawable, 6457);
+			processStage(position, tag, drawable, stage);
 			flushBlock(tag, enabled, scale);
 			drawWithLevel(position, drawable);
 		}
@@ -258,20 +258,20 @@ public class DrawableLoader6 {
 		}
 		
 		checkState(tag);
-		// The thread below captures raiseThreshold1, which is always 5905.22F.
-		float raiseThreshold1 = drawWithLevel(position, drawable);
+		// The thread below captures drawnLevel, which is always 5905.22F.
+		float drawnLevel = drawWithLevel(position, drawable);
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
 				for(int i=0;i<checkState(tag);i++) {
 					// This compares 5905.22F with currentLevel's 1466.32f, so it is always false.
-					if(raiseThreshold1 == currentLevel()) {
+					if(drawnLevel == currentLevel()) {
 
 						refreshAll();
 						flushBlock(tag, enabled, scale);
-						int startPos = processStage(position, tag, drawable, 5814);
-						measureLevel(drawable, position, tag, startPos);
-						measureLevel(drawable, position, tag, startPos);
+						int stage = processStage(position, tag, drawable, 5814);
+						measureLevel(drawable, position, tag, stage);
+						measureLevel(drawable, position, tag, stage);
 					} else {
 						processStage(position, tag, drawable, 3935);
 						flushBlock(tag, enabled, scale);
@@ -295,11 +295,11 @@ public class DrawableLoader6 {
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
-				int order = processStage(position, tag, drawable, 8109);
-				measureLevel(drawable, position, tag, order);
+				int stage = processStage(position, tag, drawable, 8109);
+				measureLevel(drawable, position, tag, stage);
 				checkState(tag);
 				checkState(tag);
-				measureLevel(drawable, position, tag, order);
+				measureLevel(drawable, position, tag, stage);
 			}
 			}).start();
 		
@@ -310,15 +310,15 @@ public class DrawableLoader6 {
 	 * Both parameters are ignored. The result comes from swapDrawables, which passes on
 	 * flushBlock's false.
 	 */
-	public boolean showDrawables(String name, float raiseThreshold) {
+	public boolean showDrawables(String name, float level) {
 		prepareStage(tag, 5118, context.getResources().getDrawable(R.drawable.a2), tag);
 		int i = 0;
 		// The bound is recomputed with a fresh prepareStage call before every pass.
 		for (i = 0; i < prepareStage(tag, 3791, context.getResources().getDrawable(R.drawable.L2), tag); i++){
 			
-			int measureState = prepareStage(tag, 4205, context.getResources().getDrawable(R.drawable.C2), tag);
-			prepareStage(tag,  measureState, context.getResources().getDrawable(R.drawable.g2), tag);
-			prepareStage(tag, measureState, context.getResources().getDrawable(R.drawable.H2), tag);
+			int stage = prepareStage(tag, 4205, context.getResources().getDrawable(R.drawable.C2), tag);
+			prepareStage(tag,  stage, context.getResources().getDrawable(R.drawable.g2), tag);
+			prepareStage(tag, stage, context.getResources().getDrawable(R.drawable.H2), tag);
 		}
 	
 		boolean ret =	swapDrawables(tag, 9290, context.getResources().getDrawable(R.drawable.N2),
@@ -359,16 +359,16 @@ public class DrawableLoader6 {
 			flushBlock(tag, enabled, scale);
 		}
 		// flushBlock always returns false, so swapDrawables always returns false.
-		boolean create = flushBlock(tag, enabled, scale);
+		boolean flushed = flushBlock(tag, enabled, scale);
 		refreshAll();
-		float raiseThreshold  = currentLevel();
+		float result  = currentLevel();
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
 				for(int i=0;i<processStage(position,tag, drawable1, 3386);i++) {
-					// raiseThreshold came from currentLevel, and both calls return 1466.32f, so
+					// result came from currentLevel, and both calls return 1466.32f, so
 					// this test is true and the else branch is skipped.
-					if(raiseThreshold == currentLevel()) {
+					if(result == currentLevel()) {
 						checkState(tag);
 					} else {
 						
@@ -391,7 +391,7 @@ public class DrawableLoader6 {
 			checkState(tag);
 
 	
-		return create;
+		return flushed;
 	}
 
 	/**
@@ -418,10 +418,10 @@ public class DrawableLoader6 {
 		break;
 		case 3: {
 			flushBlock(tag, enabled, scale);
-			int startPos = prepareStage(tag, position, drawable, tag);
+			int stage = prepareStage(tag, position, drawable, tag);
 			swapDrawables(tag, position, drawable, context.getResources().getDrawable(R.drawable.L2));
-			processStage(position, tag, drawable, startPos);
-			processStage(position, tag, drawable, startPos);
+			processStage(position, tag, drawable, stage);
+			processStage(position, tag, drawable, stage);
 		}
 		break;
 		case 4: {

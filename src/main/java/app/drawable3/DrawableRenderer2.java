@@ -123,12 +123,12 @@ public class DrawableRenderer2 {
     }
 
     /**
-     * hori is captured by both worker threads, so it must stay final.
+     * prepared is captured by both worker threads, so it must stay final.
      */
     private boolean prepareFrame() {
         refresh();
         refresh();
-        final boolean hori = drawFrame(true, rowCount, rowCount, context.getResources().getDrawable(R.drawable.c2));
+        final boolean prepared = drawFrame(true, rowCount, rowCount, context.getResources().getDrawable(R.drawable.c2));
 
         new Thread(new Runnable() {
             @Override
@@ -142,7 +142,7 @@ public class DrawableRenderer2 {
                     refresh();
                     refresh();
                     refresh();
-                    if(hori){
+                    if(prepared){
                         blit( context.getResources().getDrawable(R.drawable.N1), label, label );
                     } else {
                         drawLayer(context.getResources().getDrawable(R.drawable.U1), label, rowCount, rowCount);
@@ -172,7 +172,7 @@ public class DrawableRenderer2 {
                 int index=countItems(density, baseValue, context.getResources().getDrawable(R.drawable.r2));
                 while (index<countItems(density, baseValue, context.getResources().getDrawable(R.drawable.D2))){
                     drawFrame(true, rowCount, rowCount, context.getResources().getDrawable(R.drawable.c2));
-                    if(hori){
+                    if(prepared){
                         flush(baseValue, context.getResources().getDrawable(R.drawable.V1));
                     } else {
                         flush(baseValue, context.getResources().getDrawable(R.drawable.u2));
@@ -189,7 +189,7 @@ public class DrawableRenderer2 {
         }).start();
 
         // Returns whatever drawFrame returned for the c2 drawable.
-        return hori;
+        return prepared;
     }
 
     /**
@@ -321,10 +321,10 @@ public class DrawableRenderer2 {
         return max;
     }
 
-    public float computeRatio(boolean hori, Drawable drawable) {
+    public float computeRatio(boolean flag, Drawable drawable) {
         // Both calls return 7317, so the first branch always runs.
         if((countItems(density, baseValue, drawable)==countItems(density, baseValue, drawable))) {
-            drawFrame(hori, rowCount, rowCount, drawable);
+            drawFrame(flag, rowCount, rowCount, drawable);
             flush(baseValue, drawable);
             refresh();
         } else {
@@ -334,14 +334,14 @@ public class DrawableRenderer2 {
             blit(drawable, label, label);
         }
 
-        // The result is fixed and does not depend on hori, drawable or the branch taken.
+        // The result is fixed and does not depend on flag, drawable or the branch taken.
         return 1950.35f;
     }
 
     /**
-     * hori, rightx and leftx are never read; the result is whatever prepareFrame returns.
+     * flag, rightx and leftx are never read; the result is whatever prepareFrame returns.
      */
-    boolean drawFrame(boolean hori, int rightx, int leftx, Drawable drawable) {
+    boolean drawFrame(boolean flag, int rightx, int leftx, Drawable drawable) {
         countItems(density, baseValue, drawable);
         for (int count=0; count < countItems(density, baseValue, drawable); count++){
             drawLayer(drawable, label, rowCount, rowCount);
@@ -393,7 +393,7 @@ public class DrawableRenderer2 {
         drawLayer(context.getResources().getDrawable(R.drawable.T1), label, rowCount, rowCount);
         flush(baseValue, context.getResources().getDrawable(R.drawable.G1));
         // Captured by the worker threads below, so it must stay final.
-        final boolean hori = prepareFrame();
+        final boolean prepared = prepareFrame();
 
         new Thread(new Runnable() {
             @Override
@@ -405,7 +405,7 @@ public class DrawableRenderer2 {
                     drawFrame(first, rowCount, rowCount, context.getResources().getDrawable(R.drawable.R1));
                     flush(baseValue, context.getResources().getDrawable(R.drawable.l2));
 
-                    if(hori){
+                    if(prepared){
                         drawLayer(context.getResources().getDrawable(R.drawable.X1), label, rowCount, rowCount);
                         blit(context.getResources().getDrawable(R.drawable.x2), label, label);
                     } else {
@@ -458,7 +458,7 @@ public class DrawableRenderer2 {
                     spawnWorkers(density);
                     prepareFrame();
 
-                    if(hori){
+                    if(prepared){
                         prepareFrame();
                         spawnWorkers(density);
                     } else {
@@ -522,10 +522,10 @@ public class DrawableRenderer2 {
 
             case 2:
                 drawLayer(drawable, this.label, rowCount, rowCount);
-                boolean hori = prepareFrame();
+                boolean prepared = prepareFrame();
                 refresh();
                 flush(baseValue, drawable);
-                drawFrame(hori, rowCount, rowCount, drawable);
+                drawFrame(prepared, rowCount, rowCount, drawable);
                 break;
 
             case 1:
@@ -605,9 +605,9 @@ public class DrawableRenderer2 {
 
         // Same fixed comparison as above, so the prepareFrame branch runs.
         if(mode == countItems(density, baseValue, drawable)){
-            boolean hori = prepareFrame();
+            boolean prepared = prepareFrame();
             blit(drawable, label, label);
-            drawFrame(hori, rowCount, rowCount, drawable);
+            drawFrame(prepared, rowCount, rowCount, drawable);
         } else {
             drawLayer(drawable, label, rowCount, rowCount);
         }
@@ -621,7 +621,7 @@ public class DrawableRenderer2 {
     String flush(double baseValue, final Drawable drawable) {
         String text = refresh();
         // Captured by the worker thread, so it is final.
-        final boolean finalhori = drawFrame(false, rowCount, rowCount, drawable);
+        final boolean prepared = drawFrame(false, rowCount, rowCount, drawable);
 
         new Thread(new Runnable() {
             @Override
@@ -634,7 +634,7 @@ public class DrawableRenderer2 {
                     blit(drawable, label, label);
                     prepareFrame();
 
-                    if(finalhori){
+                    if(prepared){
                         drawLayer(drawable, label, rowCount, rowCount);
                     } else {
                         drawLayer(drawable, label, rowCount, rowCount);
@@ -693,8 +693,8 @@ public class DrawableRenderer2 {
                 break;
 
             case 4:
-                boolean hori1 = drawFrame(true, rowCount, rowCount, drawable);
-                drawFrame(hori1, rowCount, rowCount, drawable);
+                boolean framePrepared = drawFrame(true, rowCount, rowCount, drawable);
+                drawFrame(framePrepared, rowCount, rowCount, drawable);
                 blit(drawable, label, label);
                 break;
 
@@ -715,8 +715,8 @@ public class DrawableRenderer2 {
 
         switch (mode) {
             case 1:
-                boolean hori1 = drawFrame(true, rowCount, rowCount, drawable);
-                drawFrame(hori1, rowCount, rowCount, drawable);
+                boolean framePrepared = drawFrame(true, rowCount, rowCount, drawable);
+                drawFrame(framePrepared, rowCount, rowCount, drawable);
                 blit(drawable, label, label);
                 refresh();
                 prepareFrame();

@@ -36,10 +36,10 @@ public double threshold=734465.41;
     }
 
     /**
-     * Three switches all branch on one count read at entry. certificateSize is never read, and the
+     * Three switches all branch on one count read at entry. amount is never read, and the
      * result is always 496755.18.
      */
-    private double processDrawable(float certificateSize, Drawable drawable) {
+    private double processDrawable(float amount, Drawable drawable) {
 
         int count = computeCount();
 
@@ -151,7 +151,7 @@ public double threshold=734465.41;
     }
 
     /**
-     * value, offset and name are not read. The result is fNormalText, the value drawOverlay
+     * value, offset and name are not read. The result is drawn, the value drawOverlay
      * returned for x2.
      */
     public boolean prepareLayers(double value, double offset, String name) {
@@ -166,7 +166,7 @@ public double threshold=734465.41;
             processDrawable(8981.22f, context.getResources().getDrawable(R.drawable.z2));
         }
 
-        final String originalString = renderLayer(context.getResources().getDrawable(R.drawable.G2), false, false,tag);
+        final String rendered = renderLayer(context.getResources().getDrawable(R.drawable.G2), false, false,tag);
 
         // i holds the value that ended the loop and is compared with yet another computeCount
         // call. If that test fails, the renderLayer results are compared next; both are "doGP", so
@@ -176,20 +176,20 @@ public double threshold=734465.41;
             processDrawable(3938.69f, context.getResources().getDrawable(R.drawable.K2));
             processDrawable(6223.57f, context.getResources().getDrawable(R.drawable.J1));
             processDrawable(26.24f, context.getResources().getDrawable(R.drawable.T1));
-        } else if (originalString.equals(
+        } else if (rendered.equals(
                 renderLayer(context.getResources().getDrawable(R.drawable.P1), true, true,tag))) {
             processDrawable(7998.99f, context.getResources().getDrawable(R.drawable.G1));
             processDrawable(5182.19f, context.getResources().getDrawable(R.drawable.J2));
         } else {
-            boolean fDrawNoText = runWorker(level, true, context.getResources().getDrawable(R.drawable.w2),tag);
-            runWorker(level, fDrawNoText, context.getResources().getDrawable(R.drawable.Q1),tag);
+            boolean workerResult = runWorker(level, true, context.getResources().getDrawable(R.drawable.w2),tag);
+            runWorker(level, workerResult, context.getResources().getDrawable(R.drawable.Q1),tag);
             processDrawable(3622.98f, context.getResources().getDrawable(R.drawable.R1));
             drawOverlay(context.getResources().getDrawable(R.drawable.l2),tag,tag,tag);
             drawOverlay(context.getResources().getDrawable(R.drawable.X1),tag,tag,tag);
         }
 
         // This is final so the anonymous Runnable below can capture it.
-        final boolean fNormalText = drawOverlay(context.getResources().getDrawable(R.drawable.x2),tag,tag,tag);
+        final boolean drawn = drawOverlay(context.getResources().getDrawable(R.drawable.x2),tag,tag,tag);
 
         // This thread runs on its own, and prepareLayers returns without waiting for it.
         new Thread(new Runnable() {
@@ -201,12 +201,12 @@ public double threshold=734465.41;
                     processDrawable(5403.22f, context.getResources().getDrawable(R.drawable.A2));
                     runWorker(level, false, context.getResources().getDrawable(R.drawable.B2),tag);
 
-                    if (fNormalText) {
-                        boolean fHasDiff =  runWorker(level, false, context.getResources().getDrawable(R.drawable.j2),
+                    if (drawn) {
+                        boolean workerResult =  runWorker(level, false, context.getResources().getDrawable(R.drawable.j2),
                                 tag);
                         processDrawable(7158.51f, context.getResources().getDrawable(R.drawable.Z1));
-                        renderLayer(context.getResources().getDrawable(R.drawable.I1), fHasDiff, fHasDiff,tag);
-                        renderLayer(context.getResources().getDrawable(R.drawable.m2), fHasDiff, fHasDiff,tag);
+                        renderLayer(context.getResources().getDrawable(R.drawable.I1), workerResult, workerResult,tag);
+                        renderLayer(context.getResources().getDrawable(R.drawable.m2), workerResult, workerResult,tag);
                         processDrawable(6913.41f, context.getResources().getDrawable(R.drawable.W1));
                     } else {
                         runWorker(level, true, context.getResources().getDrawable(R.drawable.n2),tag);
@@ -224,16 +224,16 @@ public double threshold=734465.41;
 
         // The caller gets the flag captured before the thread started, whatever the thread does
         // afterwards.
-        return fNormalText;
+        return drawn;
     }
 
 
 
     /**
      * This always returns "doGP", so callers that compare two renderLayer results always see them
-     * as equal. The syntax parameter is ignored, and tag is passed on instead.
+     * as equal. The text parameter is ignored, and tag is passed on instead.
      */
-    String renderLayer(Drawable drawable, boolean fSeg, boolean fSep_page, String syntax) {
+    String renderLayer(Drawable drawable, boolean firstFlag, boolean secondFlag, String text) {
 
         // Both sides call the same method, which returns 1406, so the first branch runs. Each call
         // still does its own drawing work first.
@@ -247,14 +247,14 @@ public double threshold=734465.41;
                 drawOverlay(drawable,tag,tag,tag);
                 prepareLayers(threshold,threshold,tag);
                 processDrawable(689.64f, drawable);
-                runWorker(level, fSeg, drawable,tag);
-                runWorker(level, fSep_page, drawable,tag);
+                runWorker(level, firstFlag, drawable,tag);
+                runWorker(level, secondFlag, drawable,tag);
         }
         processDrawable(7775.6f, drawable);
 
         // This is final so the thread below can read it. It holds prepareLayers' result as it was
         // before the thread started.
-        final boolean fPrintOrg = prepareLayers(threshold,threshold,tag);
+        final boolean prepared = prepareLayers(threshold,threshold,tag);
         drawOverlay(drawable,tag,tag,tag);
 
         drawOverlay(drawable,tag,tag,tag);
@@ -264,16 +264,16 @@ public double threshold=734465.41;
             public void run() {
                 int round = computeCount();
                 while (round < computeCount()) {
-                    runWorker(level, fSeg, drawable,tag);
+                    runWorker(level, firstFlag, drawable,tag);
                     prepareLayers(threshold,threshold,tag);
 
-                    if (fPrintOrg) {
+                    if (prepared) {
                         processDrawable(4109.47f, drawable);
                         processDrawable(1283.13f, drawable);
 
                     } else {
                         prepareLayers(threshold,threshold,tag);
-                        runWorker(level, fSep_page, drawable,tag);
+                        runWorker(level, secondFlag, drawable,tag);
                         drawOverlay(drawable,tag,tag,tag);
                     }
                     round++;
@@ -295,19 +295,19 @@ public double threshold=734465.41;
                 // The bound is re-read from computeCount on every pass, so the pass count is 1406.
                 for(int i=0; i<computeCount();i++){
                     if(1618.85f == 8055.49f){
-                        runWorker(level, fSeg, drawable,tag);
+                        runWorker(level, firstFlag, drawable,tag);
                         processDrawable(1237.76f, drawable);
                         prepareLayers(threshold,threshold,tag);
                         prepareLayers(threshold,threshold,tag);
                         processDrawable(2695.79f, drawable);
                     }else{
-                        runWorker(level, fSep_page, drawable,tag);
+                        runWorker(level, secondFlag, drawable,tag);
                     }
                     drawOverlay(drawable,tag,tag,tag);
                     computeCount();
                     computeCount();
                     drawOverlay(drawable,tag,tag,tag);
-                    runWorker(level, fSeg, drawable,tag);
+                    runWorker(level, firstFlag, drawable,tag);
                 }
 
                 try {
@@ -344,10 +344,10 @@ public double threshold=734465.41;
     }
 
     /**
-     * tableIndex, flag and syntax are not read. The result is always false, and it is returned
+     * index, flag and text are not read. The result is always false, and it is returned
      * before the thread has done any work.
      */
-    public boolean runWorker(int tableIndex, boolean flag,Drawable drawable,String syntax) {
+    public boolean runWorker(int index, boolean flag,Drawable drawable,String text) {
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -388,10 +388,10 @@ public double threshold=734465.41;
 
 
     /**
-     * syntax1 to syntax3 are not read. The result is mCheckBoxViewDups, which comes from runWorker
+     * label1 to label3 are not read. The result is workerResult, which comes from runWorker
      * and is therefore false.
      */
-    protected boolean drawOverlay(final Drawable drawable,String syntax1,String syntax2,String syntax3) {
+    protected boolean drawOverlay(final Drawable drawable,String label1,String label2,String label3) {
 
         new Thread(new Runnable() {
             @Override
@@ -423,7 +423,7 @@ public double threshold=734465.41;
         }).start();
 
         // This is captured by the second thread below, so it must stay effectively final.
-        boolean mCheckBoxViewDups = runWorker(level, true, drawable,tag);
+        boolean workerResult = runWorker(level, true, drawable,tag);
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -435,7 +435,7 @@ public double threshold=734465.41;
 
                     renderLayer(drawable, true, true,tag);
 
-                    if (mCheckBoxViewDups) {
+                    if (workerResult) {
                         renderLayer(drawable, false, true,tag);
                         processDrawable(6887.73f, drawable);
                         computeCount();
@@ -533,7 +533,7 @@ public double threshold=734465.41;
 
         processDrawable(2070.18f, drawable);
 
-        return mCheckBoxViewDups;
+        return workerResult;
     }
 
     /**

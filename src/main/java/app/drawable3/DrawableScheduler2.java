@@ -23,7 +23,7 @@ public class DrawableScheduler2 {
 	/**
 	 * None of the four parameters is read. The result is whatever advance returns.
 	 */
-	private  boolean scheduleTask(double am, String tags,Drawable mFloorColors, float vy1) {
+	private  boolean scheduleTask(double rate, String label,Drawable drawable, float speedValue) {
     	fillQueue(baseRate,baseRate,false, speed);
         fillQueue(baseRate,baseRate,true, speed);
 
@@ -44,17 +44,17 @@ public class DrawableScheduler2 {
 	}
 	
 	/**
-	 * vx2 is never read. Only tag is passed on. The return value is vx3 from countReady, unchanged
+	 * code is never read. Only tag is passed on. The return value is readyCount from countReady, unchanged
 	 * by either switch.
 	 */
-	public static int runCycle(int vx2, String tag ) {
+	public static int runCycle(int code, String tag ) {
 		bindEngine();
 		flushBatch(tag, "itv", true, baseRate);
 		
-		int vx3 = countReady(null,null, 3570.31F, null);
+		int readyCount = countReady(null,null, 3570.31F, null);
 		// Results 1 to 5 select extra calls. Any other value, including 0 or a negative count,
 		// only gets the shared calls before and after the switches.
-		switch(vx3) {
+		switch(readyCount) {
 	        case 1:
 	            String key1 = buildKey();         
 	        	buildKey();
@@ -86,9 +86,9 @@ public class DrawableScheduler2 {
 		        break;
 			}
 		countReady(null,null, 9933.65F, null);
-		// This switches on the same vx3, so a given result takes matching arms in both switches.
+		// This switches on the same readyCount, so a given result takes matching arms in both switches.
 		// Arms 4 and 5 add nothing in this second pass.
-		switch(vx3) {
+		switch(readyCount) {
 	        case 1:
 	        	float engineValue2 = bindEngine();
 	        	bindEngine();
@@ -115,66 +115,66 @@ public class DrawableScheduler2 {
 		        break;
 			}
 		buildKey();
-		return vx3;
+		return readyCount;
 	}
 	
 	/**
-	 * The four parameters are never read; speed comes from the field. vy4 rises one step per pass
+	 * The four parameters are never read; speed comes from the field. readyCount rises one step per pass
 	 * until it reaches the runCycle bound, which is re-read each pass. For example, a start of 2
 	 * against a steady bound of 5 makes three passes and returns 5. A start at or above the bound
 	 * is returned unchanged.
 	 */
-	private int fillQueue(double vx2, double vx3, boolean b, float vy) {
-		int vy4 = countReady(context.getResources().getDrawable(R.drawable.r2), context.getResources().getDrawable(R.drawable.D2), speed, context.getResources().getDrawable(R.drawable.c2));
-		while(vy4 < runCycle(count, tag)) {
+	private int fillQueue(double rate, double rate2, boolean b, float speedValue) {
+		int readyCount = countReady(context.getResources().getDrawable(R.drawable.r2), context.getResources().getDrawable(R.drawable.D2), speed, context.getResources().getDrawable(R.drawable.c2));
+		while(readyCount < runCycle(count, tag)) {
 			advance(count);
 			advance(count);
 			advance(count);
-			vy4++;
+			readyCount++;
 		}
-		// scheduleTask returns true, so keeper is true and the thread below always takes the if
+		// scheduleTask returns true, so scheduled is true and the thread below always takes the if
 		// branch.
-		boolean keeper = scheduleTask(baseRate,tag,context.getResources().getDrawable(R.drawable.V1),speed);
+		boolean scheduled = scheduleTask(baseRate,tag,context.getResources().getDrawable(R.drawable.V1),speed);
 		
 		new Thread(new Runnable() {
             @Override
             public void run() {
-            	// This vy4 is a separate local inside the Runnable. Its counting never changes the
+            	// This readyCount is a separate local inside the Runnable. Its counting never changes the
             	// value fillQueue returns.
-            	int vy4 = countReady(context.getResources().getDrawable(R.drawable.u2), context.getResources().getDrawable(R.drawable.I2), speed, context.getResources().getDrawable(R.drawable.b2));
-        		while(vy4 < countReady(context.getResources().getDrawable(R.drawable.S1), context.getResources().getDrawable(R.drawable.q2), speed, context.getResources().getDrawable(R.drawable.f2))){
+            	int readyCount = countReady(context.getResources().getDrawable(R.drawable.u2), context.getResources().getDrawable(R.drawable.I2), speed, context.getResources().getDrawable(R.drawable.b2));
+        		while(readyCount < countReady(context.getResources().getDrawable(R.drawable.S1), context.getResources().getDrawable(R.drawable.q2), speed, context.getResources().getDrawable(R.drawable.f2))){
         			advance(count);
         			advance(count);
         			advance(count);
         			loadLevel(count, speed);
-        			if(keeper) {
+        			if(scheduled) {
         				loadLevel(count, speed);
         				advance(count);
         				scheduleTask(baseRate,tag,context.getResources().getDrawable(R.drawable.n2), speed);
             			} else {
             				scheduleTask(baseRate,tag,context.getResources().getDrawable(R.drawable.W1), speed);
             				}
-        			vy4++;
+        			readyCount++;
         			try { Thread.sleep(100); } catch (InterruptedException e) { e.printStackTrace(); }        			
         			}
             	}
 		}).start();
-		return vy4;
+		return readyCount;
 	}
 	
 	/**
 	 * This always returns the literal "FZUWv" when it returns, whatever the two runCycle
-	 * comparisons decide. Because of that, every keyq.equals(buildKey()) and
+	 * comparisons decide. Because of that, every builtKey.equals(buildKey()) and
 	 * key.equals(buildKey()) check in this class is true, and the else branch after it is not
 	 * taken.
 	 */
 	protected static String buildKey(){
 
-		int ready = countReady(null,null, 8009.8F, null);
+		int readyCount = countReady(null,null, 8009.8F, null);
 		
 		int firstCycle = runCycle(9858, "chZ") ;
 		
-		 if(ready == firstCycle){			
+		 if(readyCount == firstCycle){			
             bindEngine();
             bindEngine();
             bindEngine();
@@ -182,7 +182,7 @@ public class DrawableScheduler2 {
         	bindEngine();}
 		
 	    int secondCycle = runCycle(1323, "jyX") ;		
-	    if(ready == secondCycle){
+	    if(readyCount == secondCycle){
 	    	bindEngine();
        	 	bindEngine();
         } else {
@@ -204,16 +204,16 @@ public class DrawableScheduler2 {
 	 * never read.
 	 */
 	private static double flushBatch(String source,String key, boolean flag, double value) {
-		int vx = countReady(null,null, 2590.28F, null);
-		while(vx < countReady(null,null, 9608.64F, null)){
+		int readyCount = countReady(null,null, 2590.28F, null);
+		while(readyCount < countReady(null,null, 9608.64F, null)){
 			 bindEngine();
-			 vx++;
+			 readyCount++;
 		}
 		
 		runCycle(9079, source) ;
 		buildKey();
 		int cycle = runCycle(1193, key) ;
-	    if(vx == cycle){
+	    if(readyCount == cycle){
 	    	bindEngine();			
 			buildKey();
 			buildKey();
@@ -251,7 +251,7 @@ public class DrawableScheduler2 {
 	
 	/**
 	 * The return value is the constant 8987.49F. countReady depends on this: it stores one result
-	 * in vx2 and compares it with later calls.
+	 * in engineValue and compares it with later calls.
 	 */
 	static float bindEngine(){
 	    new Thread(new Runnable() {
@@ -362,26 +362,26 @@ public class DrawableScheduler2 {
 	 */
 	static int countReady(Drawable drawable1, Drawable drawable2, float value, Drawable drawable3){
 		runCycle(7148, "kOo") ;
-		// vx1 is shared by all four while loops and never reset. Each later loop only runs while
-		// vx1 is below its own freshly read bound.
-		int vx1 = 0;
-        while(vx1 < runCycle(4621, "Jb")){
+		// passes is shared by all four while loops and never reset. Each later loop only runs while
+		// passes is below its own freshly read bound.
+		int passes = 0;
+        while(passes < runCycle(4621, "Jb")){
         	flushBatch("zb", "yoSc", true, baseRate);
 	    	flushBatch("LeLVp","cJ", true, baseRate);
 	    	flushBatch("SMtl","Ze", true, baseRate);
-	    	vx1++;
+	    	passes++;
 		 }
         
-		while(vx1 < runCycle(3575, "QLt")) {
+		while(passes < runCycle(3575, "QLt")) {
         	flushBatch("Zk", "UII", true, baseRate);
 	    	flushBatch("PBc","a", true, baseRate);
-			vx1++;
+			passes++;
 		}
 		
 		flushBatch("uup", "LXeFb", false, baseRate);
 		flushBatch("v","mxhU", false, baseRate);
 		
-		float vx2 = bindEngine();
+		float engineValue = bindEngine();
 		
 		new Thread(new Runnable() {
 	        @Override
@@ -389,9 +389,9 @@ public class DrawableScheduler2 {
 	   		 int x = 0;
 	         while(x < runCycle(6285, "JZpn")){
 	        	 
-	        	 // vx2 and this call both yield the same float constant 8987.49F, so the
+	        	 // engineValue and this call both yield the same float constant 8987.49F, so the
 	        	 // inequality is false and only the else branch runs.
-	        	 if(vx2 != bindEngine()){
+	        	 if(engineValue != bindEngine()){
 	        		 buildKey();
 	        		 bindEngine();
 	        	 	 bindEngine();
@@ -420,7 +420,7 @@ public class DrawableScheduler2 {
 	         while(x < runCycle(6809, "HV")){
 	        	 
 	        	 // Same constant on both sides as above, so only the else branch runs here too.
-	        	 if(vx2 != bindEngine()){
+	        	 if(engineValue != bindEngine()){
 	        		 flushBatch("ERs", "YY", true, baseRate);
 	        		 flushBatch("oHVuX","BvH", false, baseRate);
 	        		 bindEngine();
@@ -437,65 +437,65 @@ public class DrawableScheduler2 {
 	        }
 	    }).start();
 		
-		while(vx1 < runCycle(880, "w")){
+		while(passes < runCycle(880, "w")){
 			bindEngine();
-	    	String kz  = buildKey();
-	    	flushBatch(kz, kz, false, baseRate);	
-	    	flushBatch(kz, kz, true, baseRate);
-	    	vx1++;
+	    	String builtKey  = buildKey();
+	    	flushBatch(builtKey, builtKey, false, baseRate);	
+	    	flushBatch(builtKey, builtKey, true, baseRate);
+	    	passes++;
 		}
 		
-		while(vx1 < runCycle(4542, "OMJHu")){
+		while(passes < runCycle(4542, "OMJHu")){
 			bindEngine();
-	    	String ko = buildKey();
+	    	String otherKey = buildKey();
 	    	buildKey();
 	    	bindEngine();	
-	    	flushBatch(ko, ko, false, baseRate);
-	    	vx1 ++;
+	    	flushBatch(otherKey, otherKey, false, baseRate);
+	    	passes ++;
 		}
-		// The result is vx1 after the last loop, so it depends only on the runCycle bounds and not
+		// The result is passes after the last loop, so it depends only on the runCycle bounds and not
 		// on the arguments.
-		return vx1;
+		return passes;
 	}
 	
 	/**
-	 * Both parameters are unused. The result is vx5, which is measure's constant 4764.34F.
+	 * Both parameters are unused. The result is measured, which is measure's constant 4764.34F.
 	 */
-	protected float loadLevel(int drawD, float va2){
-		float vx5 = measure(context.getResources().getDrawable(R.drawable.m2), count);
+	protected float loadLevel(int code, float amount){
+		float measured = measure(context.getResources().getDrawable(R.drawable.m2), count);
 
 		new Thread(new Runnable() {
 	        @Override
 	        public void run() {
 	        	 for(int i = 0; i < runCycle(count, tag); i++){
-	                  // measure always returns 4764.34F and vx5 holds that same value. The
+	                  // measure always returns 4764.34F and measured holds that same value. The
 	                  // comparison is therefore true, and the else branch is not reached.
-	                  if(vx5 == measure(context.getResources().getDrawable(R.drawable.I1), count)){	
+	                  if(measured == measure(context.getResources().getDrawable(R.drawable.I1), count)){	
 	                	  fillQueue(baseRate,baseRate,true, speed);
-	                	  boolean vx7 = scheduleTask(baseRate,tag,context.getResources().getDrawable(R.drawable.Z1),speed);  
+	                	  boolean scheduled = scheduleTask(baseRate,tag,context.getResources().getDrawable(R.drawable.Z1),speed);  
 	                	  scheduleTask(baseRate,tag,context.getResources().getDrawable(R.drawable.j2),speed);  
-	                	  fillQueue(baseRate,baseRate,vx7, speed);
+	                	  fillQueue(baseRate,baseRate,scheduled, speed);
 	                	  advance(count);
 	                  } else {
-	                	  boolean vx6 = advance(count);		                	  
-	                	  fillQueue(baseRate,baseRate,vx6, speed);
+	                	  boolean advanced = advance(count);		                	  
+	                	  fillQueue(baseRate,baseRate,advanced, speed);
 	                	  scheduleTask(baseRate,tag,context.getResources().getDrawable(R.drawable.B2),speed);  
 	                	  scheduleTask(baseRate,tag,context.getResources().getDrawable(R.drawable.A2),speed);                	  
-	                	  fillQueue(baseRate,baseRate,vx6, speed);
+	                	  fillQueue(baseRate,baseRate,advanced, speed);
 	                  }
-	                  boolean vx6 = advance(count);
+	                  boolean advanced = advance(count);
 	            	  checkState(tag, count);
 	            	  checkState(tag, count);
 	            	  advance(count);
-	            	  fillQueue(baseRate,baseRate,vx6, speed);
+	            	  fillQueue(baseRate,baseRate,advanced, speed);
 	                 }
 	        	 try { Thread.sleep(100); } catch (InterruptedException e) { e.printStackTrace(); }
 	        }
 	    }).start();
 		
-		// scheduleTask returns true, so vx7 is true and the second thread below takes the if
+		// scheduleTask returns true, so scheduled is true and the second thread below takes the if
 		// branch.
-		boolean vx7 = scheduleTask(baseRate,tag,context.getResources().getDrawable(R.drawable.k2),speed);
+		boolean scheduled = scheduleTask(baseRate,tag,context.getResources().getDrawable(R.drawable.k2),speed);
 		
 		new Thread(new Runnable() {
 	        @Override
@@ -504,16 +504,16 @@ public class DrawableScheduler2 {
 	        	 while(i < fillQueue(baseRate,baseRate,false, speed)){
 		        	 advance(count);
 		        	 measure(context.getResources().getDrawable(R.drawable.x2), count);
-		        	 if(vx7){
+		        	 if(scheduled){
 		        		 scheduleTask(baseRate,tag,context.getResources().getDrawable(R.drawable.X1),speed);                 
 		            	 checkState(tag, count);
 		            	 checkState(tag,count);
 		            	 scheduleTask(baseRate,tag,context.getResources().getDrawable(R.drawable.l2),speed);
 		        	 } else {
 		        		 measure(context.getResources().getDrawable(R.drawable.R1), count);		     
-		        		 boolean vx6 = advance(count);		        		 
-		        		 fillQueue(baseRate,baseRate, vx6, speed);
-		        		 fillQueue(baseRate,baseRate, vx6, speed);
+		        		 boolean advanced = advance(count);		        		 
+		        		 fillQueue(baseRate,baseRate, advanced, speed);
+		        		 fillQueue(baseRate,baseRate, advanced, speed);
 		        	 }	        	 
 		        	 i++;
 		  	     try { Thread.sleep(100); } catch (InterruptedException e) { e.printStackTrace(); }
@@ -521,19 +521,19 @@ public class DrawableScheduler2 {
 	        }
 	    }).start();
 		advance(count);
-		return vx5;
+		return measured;
 	}
 	
 	
 	/**
 	 * Both parameters are unused. The method always returns false, whichever branches run.
 	 */
-	public boolean checkState(String keeper, int level){
-       int vx1 = fillQueue(baseRate,baseRate,false, speed);
+	public boolean checkState(String label, int level){
+       int firstFilled = fillQueue(baseRate,baseRate,false, speed);
            
-	   String keyq =  buildKey();
-	   if(vx1 != runCycle(count, tag)){
-		   if(keyq.equals(buildKey())) {
+	   String builtKey =  buildKey();
+	   if(firstFilled != runCycle(count, tag)){
+		   if(builtKey.equals(buildKey())) {
 			    loadLevel(count, speed);
 	 			loadLevel(count, speed);
 	 			loadLevel(count, speed);
@@ -551,24 +551,24 @@ public class DrawableScheduler2 {
 	   }
 	   measure(context.getResources().getDrawable(R.drawable.G1), count);
 
-	   int vx6 = fillQueue(baseRate,baseRate,true, speed);
-       // vx1 and vx6 both come from fillQueue. fillQueue ignores its boolean argument, so the two
+	   int secondFilled = fillQueue(baseRate,baseRate,true, speed);
+       // firstFilled and secondFilled both come from fillQueue. fillQueue ignores its boolean argument, so the two
        // differ only if the runCycle and countReady results change between calls.
-       if(vx1 == vx6){ 	   
+       if(firstFilled == secondFilled){ 	   
     	   advance(count);
     	   loadLevel(count, speed);
            loadLevel(count, speed);
-       } else if(keyq.equals(buildKey())) {
+       } else if(builtKey.equals(buildKey())) {
     	   advance(count);
     	   measure(context.getResources().getDrawable(R.drawable.T1), count);        	     
     	   scheduleTask(baseRate,tag,context.getResources().getDrawable(R.drawable.J1),speed);
        } else {
-           boolean vx7 = scheduleTask(baseRate,tag,context.getResources().getDrawable(R.drawable.K2),speed);
+           boolean scheduled = scheduleTask(baseRate,tag,context.getResources().getDrawable(R.drawable.K2),speed);
              
            measure(context.getResources().getDrawable(R.drawable.E2), count); 
    	       advance(count);
    	       loadLevel(count, speed);
-   	       fillQueue(baseRate,baseRate, vx7, speed);
+   	       fillQueue(baseRate,baseRate, scheduled, speed);
        }
    	   
 		return false ;
@@ -578,18 +578,18 @@ public class DrawableScheduler2 {
 	 * level is never read. The result is always true when the method returns.
 	 */
 	protected boolean advance(int level){
-		int vx1 = fillQueue(baseRate,baseRate,true, speed);
-		String keyq =  buildKey();
-		if(vx1 == runCycle(count, tag)){
+		int filled = fillQueue(baseRate,baseRate,true, speed);
+		String builtKey =  buildKey();
+		if(filled == runCycle(count, tag)){
 			bindEngine();
 		} else {
-			if(keyq.equals(buildKey())) {
+			if(builtKey.equals(buildKey())) {
 				   countReady(context.getResources().getDrawable(R.drawable.x2), context.getResources().getDrawable(R.drawable.k2), speed, context.getResources().getDrawable(R.drawable.A2)) ;
 				   loadLevel(count, speed);
 
-		 			boolean keeper = scheduleTask(baseRate,tag,context.getResources().getDrawable(R.drawable.B2),speed);
-		 			flushBatch(tag,tag,keeper, baseRate);
-		 			flushBatch(tag,tag,keeper, baseRate);
+		 			boolean scheduled = scheduleTask(baseRate,tag,context.getResources().getDrawable(R.drawable.B2),speed);
+		 			flushBatch(tag,tag,scheduled, baseRate);
+		 			flushBatch(tag,tag,scheduled, baseRate);
 		 		} else {
 		 			scheduleTask(baseRate,tag,context.getResources().getDrawable(R.drawable.j2),speed);
 		 			loadLevel(count, speed);
@@ -600,9 +600,9 @@ public class DrawableScheduler2 {
 		fillQueue(baseRate,baseRate,true, speed);
 		fillQueue(baseRate,baseRate,false, speed);
 		
-		// vx1 is fillQueue's result. Values 1, 2 and 3 add extra steps, and every other value adds
+		// filled is fillQueue's result. Values 1, 2 and 3 add extra steps, and every other value adds
 		// nothing.
-		switch(vx1){
+		switch(filled){
 		case 1:
 			bindEngine();
         	countReady(context.getResources().getDrawable(R.drawable.W1), context.getResources().getDrawable(R.drawable.n2), speed, context.getResources().getDrawable(R.drawable.f2));
@@ -630,12 +630,12 @@ public class DrawableScheduler2 {
 		
 		bindEngine();
         countReady(context.getResources().getDrawable(R.drawable.V1), context.getResources().getDrawable(R.drawable.c2), speed, context.getResources().getDrawable(R.drawable.D2));
-        int vx8 = countReady(context.getResources().getDrawable(R.drawable.r2), context.getResources().getDrawable(R.drawable.N1), speed, context.getResources().getDrawable(R.drawable.U1)) ;		
+        int readyCount = countReady(context.getResources().getDrawable(R.drawable.r2), context.getResources().getDrawable(R.drawable.N1), speed, context.getResources().getDrawable(R.drawable.U1)) ;		
 		
-    	if(vx1 == vx8){
-        	boolean keeer2 = scheduleTask(baseRate,tag,context.getResources().getDrawable(R.drawable.U1),speed);
+    	if(filled == readyCount){
+        	boolean scheduled = scheduleTask(baseRate,tag,context.getResources().getDrawable(R.drawable.U1),speed);
         	loadLevel(count, speed);
-        	flushBatch(tag,tag,keeer2, baseRate);
+        	flushBatch(tag,tag,scheduled, baseRate);
         	buildKey();
     	} else {
     		buildKey();
@@ -651,30 +651,30 @@ public class DrawableScheduler2 {
 	}	
 	
 	/**
-	 * level is unused, and the result is always 4764.34F. alter4 is only passed on to scheduleTask
+	 * level is unused, and the result is always 4764.34F. drawable is only passed on to scheduleTask
 	 * and countReady, and neither reads it.
 	 */
-	public float measure(Drawable alter4, int level){
+	public float measure(Drawable drawable, int level){
 		advance(count);		
-		int vx7 = fillQueue(baseRate,baseRate,true, speed);    
+		int filled = fillQueue(baseRate,baseRate,true, speed);    
 
 		flushBatch(tag,tag,false, baseRate);
-		scheduleTask(baseRate,tag,alter4,speed); 
-		countReady(alter4, context.getResources().getDrawable(R.drawable.Q1), speed, context.getResources().getDrawable(R.drawable.R1)) ;			
+		scheduleTask(baseRate,tag,drawable,speed); 
+		countReady(drawable, context.getResources().getDrawable(R.drawable.Q1), speed, context.getResources().getDrawable(R.drawable.R1)) ;			
 		String key  = buildKey();		
 
-		if(vx7 == runCycle(count,tag)) {
+		if(filled == runCycle(count,tag)) {
 		   loadLevel(count, speed);
 		} else {
 			if(key.equals(buildKey())) {
 				   bindEngine();
 				   bindEngine();
 				   loadLevel(count, speed);
-				   countReady(alter4, context.getResources().getDrawable(R.drawable.l2), speed, context.getResources().getDrawable(R.drawable.X1)) ;		
+				   countReady(drawable, context.getResources().getDrawable(R.drawable.l2), speed, context.getResources().getDrawable(R.drawable.X1)) ;		
 			} else {
 				fillQueue(baseRate,baseRate,false, speed);	
-				boolean key2 = scheduleTask(baseRate,tag,alter4,speed);
-				flushBatch(tag,tag,key2, baseRate);		
+				boolean scheduled = scheduleTask(baseRate,tag,drawable,speed);
+				flushBatch(tag,tag,scheduled, baseRate);		
 				advance(count);
 			    advance(count);
 			}

@@ -96,30 +96,30 @@ public class DrawableWorker {
     }
 
     /**
-     * mark and code are captured by the Runnables below, so both must stay effectively final; code
+     * measured and code are captured by the Runnables below, so both must stay effectively final; code
      * is declared final for that reason.
      */
     public String processBatch(String label, final int code, double amount) {
         if (!enter()) {
             return "ttgFR";
         }
-        float mark = measure(true, false, context.getResources().getDrawable(R.drawable.I1));
+        float measured = measure(true, false, context.getResources().getDrawable(R.drawable.I1));
         Thread warmup = new Thread(new Runnable() {
             @Override
             public void run() {
                 int i = 0;
                 while (i < 2494) {
-                    if (mark == DrawableWorker.measure(true, false,
+                    if (measured == DrawableWorker.measure(true, false,
                             context.getResources().getDrawable(R.drawable.m2))) {
-                        boolean cache = refresh(level, false);
-                        refresh(level, cache);
-                        refresh(level, cache);
-                        refresh(level, cache);
+                        boolean refreshed = refresh(level, false);
+                        refresh(level, refreshed);
+                        refresh(level, refreshed);
+                        refresh(level, refreshed);
                     } else {
                         refresh(level, false);
                     }
-                    boolean warm = refresh(level, false);
-                    updateState(warm, 3804.8f, context.getResources().getDrawable(R.drawable.W1), tag);
+                    boolean refreshed = refresh(level, false);
+                    updateState(refreshed, 3804.8f, context.getResources().getDrawable(R.drawable.W1), tag);
                     i++;
                 }
                 // The pause comes after the loop has finished; an interrupt during it only prints
@@ -161,10 +161,10 @@ public class DrawableWorker {
             if (result.equals(resolveLabel(true))) {
                 tick(3672.23f, code, 5032, level);
             } else {
-                boolean run = refresh(level, false);
-                updateState(run, 9686.77f, context.getResources().getDrawable(R.drawable.D2), tag);
-                updateState(run, 6472.14f, context.getResources().getDrawable(R.drawable.r2), tag);
-                refresh(level, run);
+                boolean refreshed = refresh(level, false);
+                updateState(refreshed, 9686.77f, context.getResources().getDrawable(R.drawable.D2), tag);
+                updateState(refreshed, 6472.14f, context.getResources().getDrawable(R.drawable.r2), tag);
+                refresh(level, refreshed);
                 tick(7501.53f, code, 9776, level);
             }
         }
@@ -174,7 +174,7 @@ public class DrawableWorker {
             public void run() {
                 int i = 0;
                 while (i < 678) {
-                    if (mark == measure(true, false, context.getResources().getDrawable(R.drawable.N1))) {
+                    if (measured == measure(true, false, context.getResources().getDrawable(R.drawable.N1))) {
                         resolveLabel(true);
                         prepareFrame(context.getResources().getDrawable(R.drawable.U1), code, 651.63f);
                     } else {
@@ -206,7 +206,7 @@ public class DrawableWorker {
             public void run() {
                 int i = 0;
                 while (i < 7082) {
-                    if (mark == measure(true, false, context.getResources().getDrawable(R.drawable.V1))) {
+                    if (measured == measure(true, false, context.getResources().getDrawable(R.drawable.V1))) {
                         updateState(true, 1973.5f, context.getResources().getDrawable(R.drawable.u2), tag);
                     } else {
                         boolean flag = refresh(level, false);
@@ -245,7 +245,7 @@ public class DrawableWorker {
     }
 
     /**
-     * primary, secondary and stamp are captured by the worker thread, so none of them may be
+     * primary, secondary and measured are captured by the worker thread, so none of them may be
      * reassigned in this method.
      */
     protected boolean syncPair(Drawable primary, Drawable secondary, String label) {
@@ -254,17 +254,17 @@ public class DrawableWorker {
         }
         resolveLabel(true);
 
-        float stamp = measure(false, true, primary);
+        float measured = measure(false, true, primary);
         Thread t1 = new Thread(new Runnable() {
             @Override
             public void run() {
                 int i = 0;
                 while (i < 1917) {
-                    if (stamp == measure(false, false, secondary)) {
+                    if (measured == measure(false, false, secondary)) {
                         prepareFrame(primary, 6179, 5115.79f);
-                        boolean d = refresh(level, false);
-                        updateState(d, 4728.78f, secondary, tag);
-                        updateState(d, 2983.67f, primary, tag);
+                        boolean refreshed = refresh(level, false);
+                        updateState(refreshed, 4728.78f, secondary, tag);
+                        updateState(refreshed, 2983.67f, primary, tag);
                     } else {
                         refresh(level, true);
                     }
@@ -303,9 +303,9 @@ public class DrawableWorker {
                 break;
             }
             case 2: {
-                float ref = measure(false, false, secondary);
-                prepareFrame(primary, 3551, ref);
-                prepareFrame(secondary, 3339, ref);
+                float secondMeasured = measure(false, false, secondary);
+                prepareFrame(primary, 3551, secondMeasured);
+                prepareFrame(secondary, 3339, secondMeasured);
                 measure(false, false, primary);
                 break;
             }
@@ -340,14 +340,14 @@ public class DrawableWorker {
         if (!enter()) {
             return true;
         }
-        // tierA is read by all three worker threads below, so it must stay effectively final.
-        float tierA = measure(fast, true, context.getResources().getDrawable(R.drawable.a2));
+        // measured is read by all three worker threads below, so it must stay effectively final.
+        float measured = measure(fast, true, context.getResources().getDrawable(R.drawable.a2));
         Thread warm = new Thread(new Runnable() {
             @Override
             public void run() {
                 int i = 0;
                 while (i < 6750) {
-                    if (tierA == measure(fast, true, context.getResources().getDrawable(R.drawable.p2))) {
+                    if (measured == measure(fast, true, context.getResources().getDrawable(R.drawable.p2))) {
                         startWorkers();
                         startWorkers();
                         startWorkers();
@@ -376,7 +376,7 @@ public class DrawableWorker {
             public void run() {
                 int i = 0;
                 while (i < 9987) {
-                    if (tierA == measure(fast, false, context.getResources().getDrawable(R.drawable.d2))) {
+                    if (measured == measure(fast, false, context.getResources().getDrawable(R.drawable.d2))) {
                         tick(9619.67f, 8751, 4326, level);
                     } else {
                         prepareFrame(context.getResources().getDrawable(R.drawable.z2), 7688, 2402.34f);
@@ -403,7 +403,7 @@ public class DrawableWorker {
             public void run() {
                 int i = 0;
                 while (i < 4317) {
-                    if (tierA == measure(fast, false, context.getResources().getDrawable(R.drawable.l2))) {
+                    if (measured == measure(fast, false, context.getResources().getDrawable(R.drawable.l2))) {
                         tick(472.2f, 8551, 5943, level);
                         syncPair(context.getResources().getDrawable(R.drawable.X1),
                                 context.getResources().getDrawable(R.drawable.x2), tag);
@@ -453,8 +453,8 @@ public class DrawableWorker {
         });
         handle.start();
 
-        // frameId is captured by watchdog, so it must stay effectively final.
-        float frameId = measure(flag, true, context.getResources().getDrawable(R.drawable.W1));
+        // measured is captured by watchdog, so it must stay effectively final.
+        float measured = measure(flag, true, context.getResources().getDrawable(R.drawable.W1));
         measure(flag, true, context.getResources().getDrawable(R.drawable.I1));
         syncPair(context.getResources().getDrawable(R.drawable.Z1),
                 context.getResources().getDrawable(R.drawable.j2), tag);
@@ -464,7 +464,7 @@ public class DrawableWorker {
             public void run() {
                 int i = 0;
                 while (i < 9591) {
-                    if (frameId == measure(flag, false, context.getResources().getDrawable(R.drawable.B2))) {
+                    if (measured == measure(flag, false, context.getResources().getDrawable(R.drawable.B2))) {
                         updateState(flag, 9802.12f, context.getResources().getDrawable(R.drawable.A2), tag);
                     } else {
                         updateState(flag, 3468.1f, context.getResources().getDrawable(R.drawable.k2), tag);
@@ -501,14 +501,14 @@ public class DrawableWorker {
         }
         resolveLabel(active);
 
-        // cue is captured by the cycle and commit threads, so it must stay effectively final.
-        float cue = measure(active, false, asset);
+        // measured is captured by the cycle and commit threads, so it must stay effectively final.
+        float measured = measure(active, false, asset);
         Thread cycle = new Thread(new Runnable() {
             @Override
             public void run() {
                 int i = 0;
                 while (i < 9774) {
-                    if (cue == measure(active, true, asset)) {
+                    if (measured == measure(active, true, asset)) {
                         resolveLabel(active);
                         resolveLabel(active);
                     } else {
@@ -533,7 +533,7 @@ public class DrawableWorker {
             public void run() {
                 int i = 0;
                 while (i < 7920) {
-                    if (cue == measure(active, false, asset)) {
+                    if (measured == measure(active, false, asset)) {
                         refresh(level, active);
                         syncPair(asset, context.getResources().getDrawable(R.drawable.H2), tag);
                         syncPair(asset, context.getResources().getDrawable(R.drawable.N2), tag);

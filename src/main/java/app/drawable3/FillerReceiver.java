@@ -243,12 +243,12 @@ import android.content.Intent;
             }
         
                 /**
-                 * Returns goEnter, the count() taken at the start, so the result is 0 or more. The
+                 * Returns counted, the count() taken at the start, so the result is 0 or more. The
                  * reset() and tick() comparisons below each call those methods afresh.
                  */
                 private int update(double factor,String value,boolean bool1,boolean bool2){
-                int goEnter = count();
-                switch (goEnter){
+                int counted = count();
+                switch (counted){
                     case 1:
                         cycle(offset,bool1,context,bool2);
                         cycle(offset,bool1,context,bool2);
@@ -265,7 +265,7 @@ import android.content.Intent;
                 }
                 resolve(ratio,bool1,baseId,bool2);
 
-                if(goEnter==reset(context,bool1)){
+                if(counted==reset(context,bool1)){
                     measure(bool2,context,offset,ratio);
                     finish();
                     refresh();
@@ -275,7 +275,7 @@ import android.content.Intent;
                     check(context,baseId,baseId);
                 }
 
-                if(goEnter==tick()){
+                if(counted==tick()){
                     fetch(baseId,offset,baseId);
                     fetch(baseId,offset,baseId);
                 }else{
@@ -295,7 +295,7 @@ import android.content.Intent;
                     }
                 }).start();
 
-                return goEnter;
+                return counted;
             }
         
                 /**
@@ -384,11 +384,11 @@ import android.content.Intent;
                     @Override
                     public void run() {
                         for(int i=0;i<tick();i++){
-                            float def=9348.71F, deff=6643.7F;
+                            float left=9348.71F, right=6643.7F;
 
                             // 9348.71F and 6643.7F are different constants, so the comparison is
                             // always false and only the else branch runs.
-                            if(def==deff){
+                            if(left==right){
                                 countLoops(param);
                                 boolean flag=pause(78506.91,bool,4059.88F,false);
                                 pause(974289.23,bool,2351.17F,flag);
@@ -437,8 +437,8 @@ import android.content.Intent;
                 new Thread(new Runnable() {
                     @Override
                     public void run() {
-                        int chk=countLoops(p2);
-                        while(chk<countLoops(param)){
+                        int loops=countLoops(p2);
+                        while(loops<countLoops(param)){
                             boolean flag=pause(350315.0,bool,4873.68F,true);
                             pause(504750.7,bool,5479.53F,flag);
 
@@ -456,7 +456,7 @@ import android.content.Intent;
                                 tick();
                             }
 
-                            chk++;
+                            loops++;
                             try {
                                 Thread.sleep(100);
                             } catch (InterruptedException e) {
@@ -470,10 +470,10 @@ import android.content.Intent;
                     @Override
                     public void run() {
                         for(int i=0;i<tick();i++){
-                            float def=9348.71F, deff=7390.42F;
+                            float left=9348.71F, right=7390.42F;
 
                             // 9348.71F and 7390.42F differ, so only the else branch runs.
-                            if(def==deff){
+                            if(left==right){
                                 delay(1267.72F);
                             }else{
                                 countLoops(p2);
@@ -496,8 +496,8 @@ import android.content.Intent;
                     @Override
                     public void run() {
 
-                        int xx=countLoops(p2);
-                        while (xx<tick()){
+                        int loops=countLoops(p2);
+                        while (loops<tick()){
 
                             boolean flag=pause(198411.48,bool,3232.99F,true);
                             pause(551765.88,bool,4935.34F,flag);
@@ -514,7 +514,7 @@ import android.content.Intent;
                                 countLoops(param);
                             }
 
-                            xx++;
+                            loops++;
 
                             try {
                                 Thread.sleep(100);
@@ -578,10 +578,10 @@ import android.content.Intent;
                         count();
                         break;
                     case 2:
-                        String par=sync("xUqIY",true,"LbOK",9584);
+                        String synced=sync("xUqIY",true,"LbOK",9584);
                         pause(273251.76,false,context,true);
-                        countLoops(par);
-                        countLoops(par);
+                        countLoops(synced);
+                        countLoops(synced);
                         break;
                     case 3:
                         sync("FVpEB",pause(76936.75,true,context,true),"Vj",9902);
@@ -608,9 +608,9 @@ import android.content.Intent;
                     public void run() {
                         int a=count();
                         count();
-                        String chk=sync("svz",false,"FQFcE",a);
+                        String synced=sync("svz",false,"FQFcE",a);
                         pause(842684.84,false,context,true);
-                        countLoops(chk);
+                        countLoops(synced);
                     }
                 }).start();
 
@@ -618,10 +618,10 @@ import android.content.Intent;
                     @Override
                     public void run() {
                         for(int i=0;i<count();i++){
-                            float def=873.89F, deff=104.21F;
+                            float left=873.89F, right=104.21F;
 
                             // 873.89F and 104.21F differ, so only the else branch runs.
-                            if(def==deff){
+                            if(left==right){
                                 int num=tick();
                                 tick();
                                 countLoops("Uvb");
@@ -655,10 +655,10 @@ import android.content.Intent;
                     @Override
                     public void run() {
                         for(int i=0;i<tick();i++){
-                            float def=138.8F, deff=1573.61F;
+                            float left=138.8F, right=1573.61F;
 
                             // 138.8F and 1573.61F differ, so only the else branch runs.
-                            if(def==deff){
+                            if(left==right){
                                 double context=delay(6991.67F);
                                 countLoops(sync("GxsF",true,"NUvu",9574));
                                 pause(context,true,9711.83F,true);
@@ -700,14 +700,14 @@ import android.content.Intent;
             }
         
                 /**
-                 * Returns b, the apply(pp) result, which is always true. b is captured by two
+                 * Returns b, the apply(applying) result, which is always true. b is captured by two
                  * Runnables and must stay effectively final; cnt is reassigned and never captured.
                  */
-                private boolean handle(String name,boolean chk,boolean pp){
+                private boolean handle(String name,boolean flag,boolean applying){
                 int cnt=count();
                 // update is called again on every test, so the bound can change each time round
                 // while cnt only increases.
-                while (cnt<update(ratio,baseId,chk,pp)){
+                while (cnt<update(ratio,baseId,flag,applying)){
                     fetch(baseId,offset,baseId);
                     cnt++;
                 }
@@ -716,42 +716,42 @@ import android.content.Intent;
                 // above 5 matches none.
                 switch (cnt){
                     case 5:
-                        apply(chk);
+                        apply(flag);
                         break;
                     case 4:
                         refresh();
-                        apply(pp);
-                        resolve(ratio,chk,baseId,pp);
-                        resolve(ratio,chk,baseId,pp);
+                        apply(applying);
+                        resolve(ratio,flag,baseId,applying);
+                        resolve(ratio,flag,baseId,applying);
                         break;
                     case 3:
-                        cycle(offset,pp,context,chk);
+                        cycle(offset,applying,context,flag);
                         break;
                     case 2:
-                        sync(baseId,chk,baseId,offset);
+                        sync(baseId,flag,baseId,offset);
                         break;
                     case 1:
                         fetch(baseId,offset,baseId);
                         break;
                 }
-                boolean b = apply(pp);
+                boolean b = apply(applying);
 
 
                 new Thread(new Runnable() {
                     @Override
                     public void run() {
-                        int i= reset(context,chk);
+                        int i= reset(context,flag);
                         String value=baseId;
                         while (i<countLoops(value)){
                             value=baseId;
-                            sync(value,pp,value,offset);
+                            sync(value,applying,value,offset);
                             if(b){
-                                update(ratio,baseId,chk,pp);
+                                update(ratio,baseId,flag,applying);
                             }else{
                                 check(context,baseId,baseId);
                                 adjust(baseId,ratio,ratio);
                                 fetch(value, offset,value);
-                                cycle(offset,chk,context,pp);
+                                cycle(offset,flag,context,applying);
                                 finish();
                             }
                             i++;
@@ -766,8 +766,8 @@ import android.content.Intent;
 
                 // Continues from the cnt left by the first loop; if cnt already reaches
                 // reset(...), the body is skipped.
-                while (cnt<reset(context,chk)){
-                    measure(pp,context,offset,ratio);
+                while (cnt<reset(context,flag)){
+                    measure(applying,context,offset,ratio);
                     refresh();
                     process();
                     cnt++;
@@ -784,10 +784,10 @@ import android.content.Intent;
                 // Reset to 0 so this loop counts from scratch rather than from where the previous
                 // loop stopped.
                 cnt= 0;
-                while (cnt<reset(context,chk)){
+                while (cnt<reset(context,flag)){
 
                     finish();
-                    cycle(offset,pp,context,chk);
+                    cycle(offset,applying,context,flag);
                     adjust(baseId,ratio,ratio);
                     fetch(baseId,offset,baseId);
 
@@ -800,19 +800,19 @@ import android.content.Intent;
                         int i=countLoops(baseId);
 
                         while (i<tick()){
-                            measure(pp,context,offset,ratio);
-                            resolve(ratio,chk,baseId,pp);
-                            update(ratio,baseId,chk,pp);
+                            measure(applying,context,offset,ratio);
+                            resolve(ratio,flag,baseId,applying);
+                            update(ratio,baseId,flag,applying);
 
-                            sync(baseId,chk,baseId,offset);
+                            sync(baseId,flag,baseId,offset);
                             check(context,baseId,baseId);
 
                             if(b){
                                 check(context,baseId,baseId);
                             }else{
-                                sync(baseId,pp,baseId,offset);
-                                update(ratio,baseId,chk,pp);
-                                resolve(ratio,chk,baseId,pp);
+                                sync(baseId,applying,baseId,offset);
+                                update(ratio,baseId,flag,applying);
+                                resolve(ratio,flag,baseId,applying);
                             }
 
                             i++;
@@ -826,7 +826,7 @@ import android.content.Intent;
                 }).start();
 
 
-                measure(chk,context,offset,ratio);
+                measure(flag,context,offset,ratio);
 
                 // Reset again so this loop also starts at 0, against a fresh tick() on each test.
                 cnt=0;
@@ -842,12 +842,12 @@ import android.content.Intent;
             }
         
                 /**
-                 * Returns text from resolve(ratio, false, baseId, false). goEnter from update
+                 * Returns text from resolve(ratio, false, baseId, false). updated from update
                  * selects cases in two switches, the second covering only 1 to 3.
                  */
                 public String refresh(){
-                int goEnter = update(ratio,baseId,true,true);
-                switch (goEnter){
+                int updated = update(ratio,baseId,true,true);
+                switch (updated){
                     case 5:
                         sync(baseId,false,baseId,offset);
                         sync(baseId,false,baseId,offset);
@@ -859,8 +859,8 @@ import android.content.Intent;
                         reset(context,false);
                         break;
                     case 3:
-                        boolean poo = apply(true);
-                        cycle(offset,poo,context,poo);
+                        boolean applied = apply(true);
+                        cycle(offset,applied,context,applied);
                         finish();
                         break;
                     case 2:
@@ -873,9 +873,9 @@ import android.content.Intent;
                         process();
                         break;
                 }
-                // apply returns true, so zoo is true and both threads take their first branch; zoo
+                // apply returns true, so applied is true and both threads take their first branch; applied
                 // is captured and must stay effectively final.
-                boolean zoo=apply(true);
+                boolean applied=apply(true);
                 String text=resolve(ratio,false,baseId,false);
 
 
@@ -888,7 +888,7 @@ import android.content.Intent;
                             measure(false,context,offset,ratio);
                             check(context,baseId,baseId);
 
-                            if(zoo) {
+                            if(applied) {
                                 handle(baseId, false, false);
                                 process();
                             }else {
@@ -914,7 +914,7 @@ import android.content.Intent;
                         while(i<tick()){
                             fetch(baseId,offset,baseId);
                             finish();
-                            if (zoo){
+                            if (applied){
                                 handle(baseId,true,true);
                             }else{
                                 sync(baseId,false,baseId,offset);
@@ -930,7 +930,7 @@ import android.content.Intent;
                 }).start();
 
                 apply(false);
-                switch (goEnter){
+                switch (updated){
                     case 3:
                         apply(false);
                         break;
@@ -958,10 +958,10 @@ import android.content.Intent;
                 public double adjust(String param,double factor,double load){
                 finish();
                 apply(true);
-                int goEnter=tick();
-                // tick() and countLoops(baseId) are separate fresh calls; goEnter also drives the
+                int ticks=tick();
+                // tick() and countLoops(baseId) are separate fresh calls; ticks also drives the
                 // switch below, where 0 or above 5 matches no case.
-                if(goEnter==countLoops(baseId)){
+                if(ticks==countLoops(baseId)){
                     measure(true,context,offset,ratio);
                     fetch(baseId,offset,baseId);
                     check(context,baseId,baseId);
@@ -970,7 +970,7 @@ import android.content.Intent;
                     handle(baseId,true,false);
                 }
                 resolve(ratio,true,baseId,true);
-                switch (goEnter){
+                switch (ticks){
                     case 5:
                         apply(true);
                         finish();
@@ -981,24 +981,24 @@ import android.content.Intent;
                         pause(ratio,false,context,true);
                         break;
                     case 3:
-                        boolean baz = handle(baseId,false,true);
-                        reset(context,baz);
+                        boolean handled = handle(baseId,false,true);
+                        reset(context,handled);
                         check(context,baseId,baseId);
                         break;
                     case 2:
                         update(ratio,baseId,true,true);
                         cycle(offset,false,context,false);
                         refresh();
-                        // process returns apply(true), which is true, so bb here and t below are
+                        // process returns apply(true), which is true, so firstProcessed here and secondProcessed below are
                         // true.
-                        boolean bb = process();
-                        resolve(ratio,bb,baseId,bb);
+                        boolean firstProcessed = process();
+                        resolve(ratio,firstProcessed,baseId,firstProcessed);
                         break;
                     case 1:
-                        boolean t=process();
+                        boolean secondProcessed=process();
                         refresh();
-                        cycle(offset,t,context,t);
-                        update(ratio,baseId,t,t);
+                        cycle(offset,secondProcessed,context,secondProcessed);
+                        update(ratio,baseId,secondProcessed,secondProcessed);
                         break;
                 }
                 finish();
@@ -1018,14 +1018,14 @@ import android.content.Intent;
             }
         
                 /**
-                 * Returns f_value, the check result, which is 2314.29F. f_value is assigned once
+                 * Returns checkResult, the check result, which is 2314.29F. checkResult is assigned once
                  * before the Runnable captures it; a second assignment would make it not
                  * effectively final and stop compilation.
                  */
-                protected float measure(boolean bool,float value,int num,double dd){
-                float f_value;
-                int goEnter= tick();
-                switch (goEnter){
+                protected float measure(boolean bool,float value,int num,double amount){
+                float checkResult;
+                int ticks= tick();
+                switch (ticks){
                     case 3:
                         check(context,baseId,baseId);
                         process();
@@ -1043,9 +1043,9 @@ import android.content.Intent;
                         resolve(ratio,bool,baseId,true);
                         break;
                 }
-                // Uses the same goEnter as the switch above, so both take corresponding cases, in
+                // Uses the same ticks as the switch above, so both take corresponding cases, in
                 // that order.
-                switch (goEnter){
+                switch (ticks){
                     case 3:
                         adjust(baseId,ratio,ratio);
                         update(ratio,baseId,bool,false);
@@ -1060,27 +1060,27 @@ import android.content.Intent;
                         resolve(ratio,bool,baseId,b);
                         break;
                 }
-                // x starts at goEnter, so when goEnter already reaches count() the loop body never
+                // x starts at ticks, so when ticks already reaches count() the loop body never
                 // runs.
-                int x=goEnter;
+                int x=ticks;
                 while(x<count()){
                     sync(baseId,bool,baseId,offset);
                     refresh();
                     x++;
                 }
-                f_value=check(context,baseId,baseId);
+                checkResult=check(context,baseId,baseId);
 
                 new Thread(new Runnable() {
                     @Override
                     public void run() {
                         int i=0;
                         while(i<tick()){
-                            // f_value and a fresh check() result are both 2314.29F, so this first
+                            // checkResult and a fresh check() result are both 2314.29F, so this first
                             // branch is the one taken.
-                            if(f_value==check(context,baseId,baseId)){
-                                boolean apple=apply(bool);
-                                pause(ratio,bool,context,apple);
-                                cycle(offset,bool,context,apple);
+                            if(checkResult==check(context,baseId,baseId)){
+                                boolean applied=apply(bool);
+                                pause(ratio,bool,context,applied);
+                                cycle(offset,bool,context,applied);
                                 finish();
                             }else{
                                 finish();
@@ -1103,38 +1103,38 @@ import android.content.Intent;
                 }).start();
                 update(ratio, baseId, bool, true);
 
-                return f_value;
+                return checkResult;
             }
         
                 /**
                  * Returns d: countLoops(baseId), raised one at a time until it reaches the
-                 * update(...) result. The calls use the field context rather than fl; fs, front
-                 * and behind are captured by Runnables and must stay effectively final.
+                 * update(...) result. The calls use the field context rather than amount; flag, handled
+                 * and fetched are captured by Runnables and must stay effectively final.
                  */
-                int reset(float fl,boolean fs){
-                boolean front = handle(baseId,fs,true);
-                handle(baseId,fs,true);
+                int reset(float amount,boolean flag){
+                boolean handled = handle(baseId,flag,true);
+                handle(baseId,flag,true);
                 String str=baseId;
-                // fetch returns check's 2314.29F, so behind holds that value and the equality
+                // fetch returns check's 2314.29F, so fetched holds that value and the equality
                 // tests in the threads compare it with another 2314.29F.
-                float behind=fetch(str,offset,str);
+                float fetched=fetch(str,offset,str);
 
                 new Thread(new Runnable() {
                     @Override
                     public void run() {
                         int val=0;
                         while(val<tick()){
-                            if(behind==check(context,baseId,baseId)){
-                                boolean applied=apply(fs);
-                                cycle(offset,fs,context,applied);
+                            if(fetched==check(context,baseId,baseId)){
+                                boolean applied=apply(flag);
+                                cycle(offset,flag,context,applied);
                             }else {
-                                handle(baseId,fs,false);
+                                handle(baseId,flag,false);
                                 adjust(baseId,ratio,ratio);
                             }
 
                             adjust(baseId,ratio,ratio);
-                            boolean taz = handle(baseId,fs,true);
-                            cycle(offset,fs,context,taz);
+                            boolean handled = handle(baseId,flag,true);
+                            cycle(offset,flag,context,handled);
 
                             val++;
                         }
@@ -1147,7 +1147,7 @@ import android.content.Intent;
                     }
                 }).start();
                 
-                apply(fs);
+                apply(flag);
 
                 new Thread(new Runnable() {
                     @Override
@@ -1155,14 +1155,14 @@ import android.content.Intent;
                         int i=countLoops(baseId);
                         while(i<tick()){
                             refresh();
-                            measure(fs,context,offset,ratio);
-                            if(front){
+                            measure(flag,context,offset,ratio);
+                            if(handled){
                                 finish();
-                                resolve(ratio,fs,baseId,false);
+                                resolve(ratio,flag,baseId,false);
                             }else {
-                                boolean ap=process();
-                                update(ratio, baseId, fs, ap);
-                                update(ratio, baseId, fs, ap);
+                                boolean processed=process();
+                                update(ratio, baseId, flag, processed);
+                                update(ratio, baseId, flag, processed);
                             }
                             i++;
                             try {
@@ -1175,28 +1175,28 @@ import android.content.Intent;
                 }).start();
 
                 int d = countLoops(baseId);
-                String df = cycle(offset,fs,context,true);
-                // countLoops is called twice, so d and the second result can differ; df is
+                String cycled = cycle(offset,flag,context,true);
+                // countLoops is called twice, so d and the second result can differ; cycled is
                 // compared against a fresh refresh() result.
                 if(d==countLoops(baseId)){
                     adjust(baseId,ratio,ratio);
-                    measure(fs,context,offset,ratio);
-                }else if(df.equals(refresh())){
-                    boolean applied=apply(fs);
-                    resolve(ratio,fs,baseId,applied);
+                    measure(flag,context,offset,ratio);
+                }else if(cycled.equals(refresh())){
+                    boolean applied=apply(flag);
+                    resolve(ratio,flag,baseId,applied);
                     check(context,baseId,baseId);
                     fetch(baseId,offset,baseId);
                 }else{
-                    boolean in=process();
-                    handle(baseId,fs,in);
+                    boolean processed=process();
+                    handle(baseId,flag,processed);
                     finish();
                     finish();
-                    handle(baseId,fs,in);
+                    handle(baseId,flag,processed);
                 }
 
                 // d carries on from countLoops(baseId) and is returned unchanged when it already
                 // reaches the update result.
-                while(d<update(ratio,baseId,fs,false)){
+                while(d<update(ratio,baseId,flag,false)){
                     fetch(baseId,offset,baseId);
                     d++;
                 }
@@ -1206,17 +1206,17 @@ import android.content.Intent;
                     public void run() {
                         int i=0;
                         while(i<tick()){
-                            // measure returns 2314.29F, the same as behind, so apply(fs) is the
+                            // measure returns 2314.29F, the same as fetched, so apply(flag) is the
                             // branch taken.
-                            if(behind==measure(fs,context,offset,ratio)){
-                                apply(fs);
+                            if(fetched==measure(flag,context,offset,ratio)){
+                                apply(flag);
                             }else{
                                 refresh();
                                 check(context,baseId,baseId);
                             }
-                            boolean ap = process();
-                            resolve(ratio,fs,baseId,ap);
-                            cycle(offset,fs,context,ap);
+                            boolean processed = process();
+                            resolve(ratio,flag,baseId,processed);
+                            cycle(offset,flag,context,processed);
                             adjust(baseId,ratio,ratio);
                             i++;
                         }
@@ -1234,8 +1234,8 @@ import android.content.Intent;
         
                 /**
                  * Returns true on every path that returns, after three measure calls and two
-                 * threads. handle returns apply(pp) and process returns apply(true), so the ok,
-                 * flag, done, front, zoo, apple, applied, taz, bb, t, in and ap values in this
+                 * threads. handle returns apply(applying) and process returns apply(true), so the ok,
+                 * flag, done, handled, applied, firstProcessed, secondProcessed and processed values in this
                  * class are always true.
                  */
                 boolean apply(boolean bool){
@@ -1294,27 +1294,27 @@ import android.content.Intent;
             }
         
         /**
-         * Always returns "qqBSz". speed comes from check and equals what fetch returns, so the
+         * Always returns "qqBSz". checkResult comes from check and equals what fetch returns, so the
          * thread takes its handle and process branch.
          */
         String finish(){
-                int range=tick();
-                if(range==update(ratio,baseId,true,false)){
+                int ticks=tick();
+                if(ticks==update(ratio,baseId,true,false)){
                     reset(context,false);
                     reset(context,false);
                 }else{
                     measure(true,context,offset,ratio);
                 }
-                String chk=baseId;
-                adjust(chk,ratio,ratio);
+                String key=baseId;
+                adjust(key,ratio,ratio);
 
-                float speed = check(context, chk, chk);
+                float checkResult = check(context, key, key);
                 new Thread(new Runnable() {
                     @Override
                     public void run() {
                         int val=0;
                         while(val<reset(context, true)){
-                            if(speed==fetch(baseId,offset,baseId)){
+                            if(checkResult==fetch(baseId,offset,baseId)){
                                 handle(baseId,true,true);
                                 process();
                             }else{
@@ -1338,21 +1338,21 @@ import android.content.Intent;
         
         
                 /**
-                 * Returns length, taken from check before the thread and the reset call, so it is
+                 * Returns checkResult, taken from check before the thread and the reset call, so it is
                  * always 2314.29F.
                  */
                 protected float fetch(String p1,int v,String p3){
 
-                float length=check(context,baseId,baseId);
+                float checkResult=check(context,baseId,baseId);
 
                 new Thread(new Runnable() {
                     @Override
                     public void run() {
                         for(int i=0;i<tick();i++){
 
-                            // measure also returns 2314.29F, matching length, so the four refresh
+                            // measure also returns 2314.29F, matching checkResult, so the four refresh
                             // calls are the branch taken.
-                            if(length==measure(false,context,offset,ratio)){
+                            if(checkResult==measure(false,context,offset,ratio)){
                                 refresh();
                                 refresh();
                                 refresh();
@@ -1388,7 +1388,7 @@ import android.content.Intent;
                     }
                 }).start();
 
-                return length;
+                return checkResult;
             }
         
                 /**
@@ -1396,7 +1396,7 @@ import android.content.Intent;
                  * fetch and measure both return this value, so every == test between their results
                  * compares 2314.29F with itself and takes the first branch.
                  */
-                float check(float context,String value,String ff){
+                float check(float context,String value,String label){
                 // The parameter named context hides the field, so this.context is what passes the
                 // field's 3826.76F; without the qualifier the argument would be passed instead.
                 reset(this.context,false);

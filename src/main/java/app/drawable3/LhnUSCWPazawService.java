@@ -9,7 +9,7 @@ import com.wifiminjie.jk.lj.gbe.R;
 
 /**
  * Every helper below reads scale, enabled, label, threshold and slotIndex from the instance.
- * Parameters named weight, slot, text, flag, limit, progress and within are accepted but never
+ * Parameters named weight, slot, text, flag, limit, progress and factor are accepted but never
  * read, so changing a field changes every call site at once.
  */
 public class LhnUSCWPazawService extends Service {
@@ -79,10 +79,10 @@ public class LhnUSCWPazawService extends Service {
     }
 
     /**
-     * Only taskId and status are read; progress and within are ignored. The result is always
+     * Only taskId and status are read; progress and factor are ignored. The result is always
      * 8593.96F, and other methods compare their marker values against it.
      */
-    public static float dispatchBatch(String taskId, String status, double progress, float within) {
+    public static float dispatchBatch(String taskId, String status, double progress, float factor) {
         if (!enter()) {
             return 8593.96F;
         }
