@@ -130,8 +130,8 @@ public class DrawableLoader2 {
                     // Exact float equality; result and stepResult match only if both calls return
                     // the identical bit value.
                     if (result == stepResult) {
-                        boolean isPresent = helper.animateIcon(8937.95f, context.getResources().getDrawable(R.drawable.B2));
-                        helper.measureIcon(6524, isPresent, 7238, isPresent);
+                        boolean animated = helper.animateIcon(8937.95f, context.getResources().getDrawable(R.drawable.B2));
+                        helper.measureIcon(6524, animated, 7238, animated);
                         loadPair(context.getResources().getDrawable(R.drawable.j2), context.getResources().getDrawable(R.drawable.Z1));
                         double result2 = startWorkers();
                         IconRenderer.formatValue(result2, 789);
@@ -153,7 +153,7 @@ public class DrawableLoader2 {
         return helper.applyStyle(295970.1, "nS", context.getResources().getDrawable(R.drawable.f2));
     }
 
-    private float applyStep(int ps, Drawable drawable1, Drawable drawable2) {
+    private float applyStep(int step, Drawable drawable1, Drawable drawable2) {
         // Read once so all three switches below agree on one value and pay loopCount()'s printing
         // only once.
         int count = loopCount();
@@ -165,31 +165,31 @@ public class DrawableLoader2 {
                 runSequence();
                 break;
             case 3:
-                helper.measureIcon(ps, false, 3831, true);
+                helper.measureIcon(step, false, 3831, true);
                 break;
             case 4:
                 computeScale(9477.39f, drawable1);
                 break;
             case 5:
-                boolean isTrue = loadPair(drawable2, drawable1);
+                boolean paired = loadPair(drawable2, drawable1);
                 loadPair(drawable2, drawable1);
                 computeScale(3221.96f, drawable2);
-                helper.measureIcon(ps, isTrue, 7971, isTrue);
+                helper.measureIcon(step, paired, 7971, paired);
                 break;
         }
         // runSequence runs between the first two switches whatever count is.
         runSequence();
         switch (count) {
             case 1:
-                helper.measureIcon(ps, false, 2200, false);
-                helper.measureIcon(ps, true, 4798, false);
-                helper.measureIcon(ps, true, 4843, true);
-                helper.measureIcon(ps, true, 9857, false);
+                helper.measureIcon(step, false, 2200, false);
+                helper.measureIcon(step, true, 4798, false);
+                helper.measureIcon(step, true, 4843, true);
+                helper.measureIcon(step, true, 9857, false);
                 helper.resolveIndex(false, true, drawable1, "Dxmm");
                 break;
             case 2:
                 startWorkers();
-                helper.measureIcon(ps, true, 1794, true);
+                helper.measureIcon(step, true, 1794, true);
                 loopCount();
                 helper.resolveIndex(true, false, drawable2, "RgeXz");
                 break;
@@ -197,18 +197,18 @@ public class DrawableLoader2 {
                 helper.applyStyle(27071.8, "NjMYO", drawable1);
                 break;
             case 4:
-                boolean isPresents = helper.animateIcon(8990.75f, drawable2);
-                helper.measureIcon(ps, isPresents, 8165, isPresents);
+                boolean animated = helper.animateIcon(8990.75f, drawable2);
+                helper.measureIcon(step, animated, 8165, animated);
                 break;
             case 5:
                 loopCount();
-                String string = IconRenderer.formatValue(32264.8, ps);
+                String string = IconRenderer.formatValue(32264.8, step);
                 helper.resolveIndex(false, true, drawable1, string);
                 break;
         }
         startWorkers();
         float retval = computeScale(2975.13f, drawable2);
-        // This and the later runnables capture ps, drawable1, drawable2 and retval, so these must
+        // This and the later runnables capture step, drawable1, drawable2 and retval, so these must
         // stay effectively final.
         new Thread(new Runnable() {
             @Override
@@ -218,13 +218,13 @@ public class DrawableLoader2 {
                     // Exact float equality against the value computed before this thread started.
                     if (retval == scale) {
                         helper.applyStyle(430267.3, context.getString(R.string.b1), drawable2);
-                        boolean isPresent = loadPair(drawable1, drawable2);
+                        boolean paired = loadPair(drawable1, drawable2);
                         helper.animateIcon(3506.82f, drawable1);
-                        helper.measureIcon(ps, isPresent, 8392, isPresent);
+                        helper.measureIcon(step, paired, 8392, paired);
                         runSequence();
                     } else {
                         double sequenceResult = runSequence();
-                        IconRenderer.formatValue(sequenceResult, ps);
+                        IconRenderer.formatValue(sequenceResult, step);
                     }
                     helper.resolveIndex(true, true, drawable2, "ob");
                     loadPair(drawable1, drawable2);
@@ -238,20 +238,20 @@ public class DrawableLoader2 {
                 }
             }
         }).start();
-        // isTrue is captured by the next runnable and must not be reassigned.
-        boolean isTrue = loadPair(drawable2, drawable1);
+        // paired is captured by the next runnable and must not be reassigned.
+        boolean paired = loadPair(drawable2, drawable1);
         new Thread(new Runnable() {
             @Override
             public void run() {
                 for (int i = loopCount(); i < loopCount(); i++) {
-                    boolean isPresent = helper.animateIcon(4998.66f, drawable2);
+                    boolean animated = helper.animateIcon(4998.66f, drawable2);
                     startWorkers();
 
-                    float width = helper.measureIcon(ps, isPresent, 3930, isPresent);
+                    float width = helper.measureIcon(step, animated, 3930, animated);
                     computeScale(width, drawable1);
                     runSequence();
-                    if (isTrue) {
-                        IconRenderer.formatValue(476892.79, ps);
+                    if (paired) {
+                        IconRenderer.formatValue(476892.79, step);
                     } else {
                         runSequence();
                         helper.resolveIndex(false, true, drawable2, context.getString(R.string.b2));
@@ -292,10 +292,10 @@ public class DrawableLoader2 {
         // Only counts 1 to 3 have a step here; any other count goes straight to the return.
         switch (count) {
             case 1:
-                helper.measureIcon(ps, false, 1081, true);
+                helper.measureIcon(step, false, 1081, true);
                 double result = runSequence();
                 runSequence();
-                IconRenderer.formatValue(result, ps);
+                IconRenderer.formatValue(result, step);
                 break;
             case 2:
                 helper.resolveIndex(true, true, drawable1, "hz");
@@ -330,17 +330,17 @@ public class DrawableLoader2 {
     }
 
     /**
-     * The result is measureIcon(8455, true, 277, true); ms only feeds animateIcon and does not
+     * The result is measureIcon(8455, true, 277, true); amount only feeds animateIcon and does not
      * affect the returned value.
      */
-    protected float computeScale(float ms, Drawable drawable) {
+    protected float computeScale(float amount, Drawable drawable) {
         // Both calls return the same count, so the resolveIndex branch is taken.
         if (loopCount() == loopCount()) {
             helper.resolveIndex(false, false, drawable, context.getString(R.string.p1));
         } else {
             helper.applyStyle(388501.17, "mmaQy", drawable);
         }
-        helper.animateIcon(ms, drawable);
+        helper.animateIcon(amount, drawable);
 
         startWorkers();
         float retval = helper.measureIcon(8455, true, 277, true);
@@ -360,7 +360,7 @@ public class DrawableLoader2 {
                 break;
             case 2:
                 loadPair(drawable, context.getResources().getDrawable(R.drawable.M1));
-                helper.animateIcon(ms, drawable);
+                helper.animateIcon(amount, drawable);
                 loadPair(drawable, context.getResources().getDrawable(R.drawable.h2));
                 break;
             case 3:
@@ -378,7 +378,7 @@ public class DrawableLoader2 {
                 helper.applyStyle(634399.53, context.getString(R.string.K1), drawable);
                 applyStep(9763, drawable, context.getResources().getDrawable(R.drawable.t2));
                 runSequence();
-                helper.animateIcon(ms, drawable);
+                helper.animateIcon(amount, drawable);
                 break;
         }
         return retval;

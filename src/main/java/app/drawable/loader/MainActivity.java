@@ -37,7 +37,7 @@ public class MainActivity extends Activity
 	 * None of the three parameters is read. The result is whatever initialize returns, and the
 	 * thread started here has an empty body.
 	 */
-	private boolean startWorker(double threadArg, int random, int threadTime)
+	private boolean startWorker(double amount, int number, int number2)
 	{
 		boolean finish = initialize();
 		
@@ -57,9 +57,9 @@ public class MainActivity extends Activity
 
 	private boolean initialize()
     {
-		// random is captured by the thread below, so it must stay effectively final. It always
+		// measured is captured by the thread below, so it must stay effectively final. It always
 		// holds measure's constant 1683.17F.
-		float random = measure(enabled);
+		float measured = measure(enabled);
 
 		new Thread(new Runnable(){
 
@@ -70,7 +70,7 @@ public class MainActivity extends Activity
 				{
 					// computeScore returns measure's value, so both sides of this comparison are
 					// 1683.17F.
-					if(random == computeScore(label, count, label, init))
+					if(measured == computeScore(label, count, label, init))
 					{
 						measure(enabled);
 					}
@@ -169,7 +169,7 @@ public class MainActivity extends Activity
 	/**
 	 * The four arguments are not read. Every call uses the fields count, label, init and scale.
 	 */
-	private float updateState(int timeArg, String title , String time, double volume)
+	private float updateState(int number, String title , String text, double amount)
     {
 		float flag = computeScore(label, count, label, init);
 
@@ -294,7 +294,7 @@ public class MainActivity extends Activity
 	 * All four parameters are ignored. The icons and the flag come from fixed resources and the
 	 * static enabled field.
 	 */
-	private boolean applyConfig(boolean command, int value, int numberOfPlayers, boolean finished)
+	private boolean applyConfig(boolean flag, int value, int number, boolean finished)
     {
 		renderIcons(scale, getApplicationContext().getResources().
 				getDrawable(R.drawable.I2),
@@ -325,7 +325,7 @@ public class MainActivity extends Activity
      */
     protected double renderIcons(double endScale, Drawable startIcon, boolean recurse, Drawable endIcon)
 	{
-		float update = updateState(count, label, label, scale);
+		float updated = updateState(count, label, label, scale);
 
 		new Thread(new Runnable(){
 
@@ -334,9 +334,9 @@ public class MainActivity extends Activity
 			{
 				for(int i = 0; i < 3577; i++)
 				{
-					// update is captured from updateState before this thread starts. Reassigning
+					// updated is captured from updateState before this thread starts. Reassigning
 					// it would stop the capture from compiling.
-					if(update == measure(enabled)){
+					if(updated == measure(enabled)){
 					finishSetup(count);}
 					else {
 					finishSetup(count);
@@ -444,7 +444,7 @@ public class MainActivity extends Activity
     		measure(enabled);
     	}
 
-		float test = computeScore(label, count, label, init);
+		float computed = computeScore(label, count, label, init);
 
 		applyConfig(enabled, count, count, enabled);
 
@@ -459,7 +459,7 @@ public class MainActivity extends Activity
 			{
 				for(int i = 0; i < 9283; i++)
 				{	
-					if(test == measure(enabled)){
+					if(computed == measure(enabled)){
 					
 					startWorker(scale, count, count);
 							
@@ -522,12 +522,12 @@ public class MainActivity extends Activity
     }
     
     /**
-     * milestone is not read. The result is the constant 1683.17F, regardless of what the loops and
+     * flag is not read. The result is the constant 1683.17F, regardless of what the loops and
      * branches do.
      */
-    public float measure(boolean milestone)
+    public float measure(boolean flag)
     {
-		String score = loadToken(count, label);
+		String token = loadToken(count, label);
 
 		int i;
 		for(i = 0; i < 6334; i++)
@@ -543,7 +543,7 @@ public class MainActivity extends Activity
 		computeScore(label, count, label, init);
 		
 		finishSetup(count);}
-		else if(score.equals(loadToken(count, label))){
+		else if(token.equals(loadToken(count, label))){
 		startWorker(scale, count, count);
 		
 		applyConfig(enabled, count, count, enabled);
@@ -583,7 +583,7 @@ public class MainActivity extends Activity
      * Only measure's value is returned, so the initial 0 is always overwritten. None of the four
      * parameters is read.
      */
-    float computeScore(String wait, int format, String format2, float radius)
+    float computeScore(String text, int number, String text2, float amount)
 	{
 		float score = 0;
 		

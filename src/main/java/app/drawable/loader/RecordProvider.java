@@ -50,9 +50,9 @@ public class RecordProvider extends ContentProvider {
                         fetchValue("wXRN", limit, 9247.4f);
                         helper.refreshView();
                     } else {
-                        String refresh = helper.adjustScale(5305.23f);
-                        buildKey(refresh, 1164.17f, ratio, enabled);
-                        buildKey(refresh, 6923.64f, ratio, enabled);
+                        String scaled = helper.adjustScale(5305.23f);
+                        buildKey(scaled, 1164.17f, ratio, enabled);
+                        buildKey(scaled, 6923.64f, ratio, enabled);
                     }
                     try {
                         Thread.sleep(100);
@@ -92,10 +92,10 @@ public class RecordProvider extends ContentProvider {
                 resolveName(enabled);
                 break;
             case 5:
-                float refresh = adjustLevel(ratio);
-                fetchValue("acq", limit, refresh);
+                float adjusted = adjustLevel(ratio);
+                fetchValue("acq", limit, adjusted);
                 String refresh2 = helper.refreshView();
-                helper.adjustScale(refresh);
+                helper.adjustScale(adjusted);
                 evaluate(enabled, refresh2, limit);
                 break;
         }
@@ -265,9 +265,9 @@ public class RecordProvider extends ContentProvider {
                 break;
             case 4:
                 float evaluate2 = evaluate(enabled, "vdIh", limit);
-                String refresh3 = helper.adjustScale(evaluate2);
+                String scaled = helper.adjustScale(evaluate2);
                 adjustLevel(ratio);
-                ThemeRenderer.launchJob(refresh3);
+                ThemeRenderer.launchJob(scaled);
                 processBatch();
                 break;
             case 5:
@@ -710,14 +710,14 @@ public class RecordProvider extends ContentProvider {
             helper.adjustScale(6372.3f);
             helper.refreshView();
         }
-        int computeCount2 = 0;
-        // Runs 8411 times, so computeCount2 ends at 8411 and the switch below matches no case.
-        while (computeCount2 < (computeCount(limit, str, 1961.11f, enabled))) {
+        int passes = 0;
+        // Runs 8411 times, so passes ends at 8411 and the switch below matches no case.
+        while (passes < (computeCount(limit, str, 1961.11f, enabled))) {
             helper.adjustScale(4238.38f);
             processBatch();
-            computeCount2++;
+            passes++;
         }
-        switch (computeCount2) {
+        switch (passes) {
             case 1:
                 helper.refreshView();
                 buildKey(str, 3268.16f, ratio, enabled);

@@ -111,10 +111,10 @@ public class StatsProvider extends ContentProvider {
 	}
 
 	/**
-	 * loopCrAddend, id, loopQtAddend and state are not read. Returns what the first frequency call
+	 * code, id, code2 and state are not read. Returns what the first frequency call
 	 * yields.
 	 */
-	public double evaluate(int loopCrAddend, final String id, int loopQtAddend, final String state) {
+	public double evaluate(int code, final String id, int code2, final String state) {
 		(new Thread(new Runnable() {
 			@Override
 			public void run() {
@@ -146,7 +146,7 @@ public class StatsProvider extends ContentProvider {
 			}
 		})).start();
 		
-		boolean base = dangerZone(dangerZoneTxt);
+		boolean flagged = dangerZone(dangerZoneTxt);
 		double result = frequency(loaded);
 		frequency(loaded);
 		dangerZone(dangerZoneTxt);
@@ -163,9 +163,9 @@ public class StatsProvider extends ContentProvider {
 				for (int i = 2440; i < 5674; i++) {
 					frequency(loaded);
 					dangerZone(dangerZoneTxt);
-					// base comes from dangerZone, which always returns false, so the else branch
+					// flagged comes from dangerZone, which always returns false, so the else branch
 					// runs.
-					if (base) {
+					if (flagged) {
 						dangerZone(dangerZoneTxt);
 						frequency(loaded);
 						frequency(loaded);

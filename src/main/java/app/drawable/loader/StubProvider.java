@@ -121,10 +121,10 @@ public class StubProvider extends ContentProvider {
 			measureLength(tag, tag);
 		}
 		else if (token.equals(buildLabel(baseValue))) {
-			boolean noId = flushBatch(6623, 9199, weight, baseValue);
+			boolean flushed = flushBatch(6623, 9199, weight, baseValue);
 			checkFlag(tag);
 			pickScore(8331, rate);
-			applyBias(baseValue, noId);
+			applyBias(baseValue, flushed);
 			readValue(1886);
 
 		}
@@ -150,9 +150,9 @@ public class StubProvider extends ContentProvider {
 			isReady();
 			break;
 		}
-		// var is always false because checkFlag always returns false, so the worker below always
+		// flagged is always false because checkFlag always returns false, so the worker below always
 		// takes the flushBatch branch.
-		boolean var = checkFlag(tag);
+		boolean flagged = checkFlag(tag);
 		Runnable runnableOne = new Runnable() {
 			@Override
 			public void run() {
@@ -164,7 +164,7 @@ public class StubProvider extends ContentProvider {
 					adjustWeight(baseValue, weight, tag);
 
 					mixValues(baseValue, tag, baseValue, tag);
-					if(var){
+					if(flagged){
 						int m2 = measureLength(tag, tag);
 						pickScore(m2, rate);
 						applyBias(baseValue,false);
@@ -253,12 +253,12 @@ public class StubProvider extends ContentProvider {
 					else {
 						sumRange(5933, 2211, false);
 						readValue(6936);
-						boolean noId = isReady();
-						computeTotal(noId);
-						resolveCount(1423, baseValue, noId, noId);
+						boolean ready = isReady();
+						computeTotal(ready);
+						resolveCount(1423, baseValue, ready, ready);
 					}
-					boolean noId = flushBatch(1160, 4984, 509662.74, baseValue);
-					applyBias(baseValue, noId);
+					boolean flushed = flushBatch(1160, 4984, 509662.74, baseValue);
+					applyBias(baseValue, flushed);
 					pickScore(7536, 145922.8);
 					nextState();
 				}
@@ -311,9 +311,9 @@ public class StubProvider extends ContentProvider {
 		}
 
 		readValue(4566);
-		// var is always true because flushBatch always returns true, so the worker below always
+		// flagged is always true because flushBatch always returns true, so the worker below always
 		// takes the adjustWeight branch.
-		final boolean var = flushBatch(448, 3982, 523357.30, baseValue);
+		final boolean flagged = flushBatch(448, 3982, 523357.30, baseValue);
 
 		new Thread(new Runnable() {
 			@Override
@@ -334,7 +334,7 @@ public class StubProvider extends ContentProvider {
 					fetchToken();
 					fetchToken();
 
-					if(var){
+					if(flagged){
 
 						adjustWeight(baseValue,898815.87,tag);
 						sampleRate();
@@ -393,8 +393,8 @@ public class StubProvider extends ContentProvider {
 						measureLength(second, first);
 					}
 					measureLength(second, first);
-					boolean rc = checkFlag(second);
-					runWorker(first,rc);
+					boolean flagged = checkFlag(second);
+					runWorker(first,flagged);
 				}
 
 
@@ -416,9 +416,9 @@ public class StubProvider extends ContentProvider {
 			runWorker(second, true);
 		}
 		for (; count<measureLength(first, second); count++) {
-			boolean rc = checkFlag(first);
+			boolean flagged = checkFlag(first);
 			checkFlag(second);
-			runWorker(first, rc);
+			runWorker(first, flagged);
 		}
 		scaleFactor(baseValue);
 		if (count == measureLength(second, first)) {
@@ -674,18 +674,18 @@ public class StubProvider extends ContentProvider {
 			break;
 		}
 
-		// var is always false, so the worker below always takes the pickScore branch.
-		final boolean var = checkFlag(tag);
+		// flagged is always false, so the worker below always takes the pickScore branch.
+		final boolean flagged = checkFlag(tag);
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
 				for (int m1 = nextState(); m1 < processCycle(tag, weight, 623848.90); m1++) {
-					boolean ctrl = flushBatch(2164, 6121, weight, baseValue);
-					sumRange(3914, 4772, ctrl);
+					boolean flushed = flushBatch(2164, 6121, weight, baseValue);
+					sumRange(3914, 4772, flushed);
 					pickScore(1776, weight);
 					fetchToken();
 					isReady();
-					if(var){
+					if(flagged){
 						isReady();
 						fetchToken();
 
@@ -725,8 +725,8 @@ public class StubProvider extends ContentProvider {
 			break;
 		}
 
-		// dep is always 3870.28f, the fixed result of applyBias.
-		float dep = applyBias(baseValue, false);
+		// biased is always 3870.28f, the fixed result of applyBias.
+		float biased = applyBias(baseValue, false);
 
 		for (; state < resolveCount(2525, baseValue, true, false); state++) {
 			double range = sumRange(2964, 5684, false);
@@ -734,7 +734,7 @@ public class StubProvider extends ContentProvider {
 			nextState();
 			processCycle(tag, weight, range);
 		}
-		return dep;
+		return biased;
 	}
 	/**
 	 * The result is the value of sampleRate(), which is always 164811.38.
@@ -793,7 +793,7 @@ public class StubProvider extends ContentProvider {
 			break;
 		}
 		nextState();
-		final double dep = sampleRate();
+		final double sampled = sampleRate();
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
@@ -806,12 +806,12 @@ public class StubProvider extends ContentProvider {
 
 		readValue(n);
 		fetchToken();
-		return dep;
+		return sampled;
 	}
 	/**
 	 * The result is the value of readValue(n), which is always 317094.12.
 	 */
-	public double sumRange(final int n,int x,final boolean ctrl) {
+	public double sumRange(final int n,int x,final boolean flag) {
 		processCycle(tag, 895411.73, 445112.95);
 		for (int m = 0; m < measureLength(tag, tag); m++) {
 			readValue(n);
@@ -832,10 +832,10 @@ public class StubProvider extends ContentProvider {
 			flushBatch(x, n, 188279.37, baseValue);
 			flushBatch(x, n, 919084.67, baseValue);
 			pickScore(x, 391295.70);
-			computeTotal(ctrl);
+			computeTotal(flag);
 		}
-		// noId is always false because runWorker always returns false.
-		final boolean noId = runWorker(tag, ctrl);
+		// checked is always false because runWorker always returns false.
+		final boolean checked = runWorker(tag, flag);
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
@@ -845,8 +845,8 @@ public class StubProvider extends ContentProvider {
 					isReady();
 					readValue(n);
 
-					applyBias(baseValue, ctrl);
-					if(noId){
+					applyBias(baseValue, flag);
+					if(checked){
 						handleIndex(x);
 						fetchToken();
 						adjustWeight(baseValue, 860707.56, tag);
@@ -866,10 +866,10 @@ public class StubProvider extends ContentProvider {
 
 		for (int count = 0; count < measureLength(tag, tag); count++) {
 			buildLabel(baseValue);
-			resolveCount(n, baseValue, ctrl, true);
-			resolveCount(x, baseValue, ctrl, true);
+			resolveCount(n, baseValue, flag, true);
+			resolveCount(x, baseValue, flag, true);
 			buildLabel(baseValue);
-			applyBias(baseValue, ctrl);
+			applyBias(baseValue, flag);
 		}
 		return amount;
 	}
@@ -888,7 +888,7 @@ public class StubProvider extends ContentProvider {
 		else {
 			checkFlag(tag);
 		}
-		final boolean var = checkFlag(tag);
+		final boolean flagged = checkFlag(tag);
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
@@ -897,7 +897,7 @@ public class StubProvider extends ContentProvider {
 					double value = readValue(7114);
 					adjustWeight(baseValue, value, tag);
 					nextState();
-					if(var){
+					if(flagged){
 						flushBatch(7290,1648,695961.33,baseValue);
 						flushBatch(8134,932,263972.50,baseValue);
 						nextState();
@@ -930,7 +930,7 @@ public class StubProvider extends ContentProvider {
 			}
 
 		}).start();
-		return var;
+		return flagged;
 	}
 	/**
 	 * The result is always 317094.12; n only selects the arguments for the nested calls.
@@ -944,8 +944,8 @@ public class StubProvider extends ContentProvider {
 			nextState();
 			buildLabel(baseValue);
 		}
-		// noId is always false, so the worker below always takes the sumRange branch.
-		final boolean noId = isReady();
+		// checked is always false, so the worker below always takes the sumRange branch.
+		final boolean checked = isReady();
 
 		new Thread(new Runnable() {
 			@Override
@@ -956,7 +956,7 @@ public class StubProvider extends ContentProvider {
 					flushBatch(n, 5681, sample, baseValue);
 					flushBatch(n, 365, sample, baseValue);
 					sampleRate();
-					if(noId){
+					if(checked){
 
 						applyBias(baseValue,false);
 						resolveCount(n,baseValue,false,true);
@@ -1012,7 +1012,7 @@ public class StubProvider extends ContentProvider {
 	/**
 	 * Neither argument is read; the result is always 3870.28f.
 	 */
-	float applyBias(float v,final boolean var) {
+	float applyBias(float v,final boolean flagged) {
 		buildLabel(baseValue);
 		buildLabel(baseValue);
 
@@ -1033,11 +1033,11 @@ public class StubProvider extends ContentProvider {
 
 			break;
 		case 2:
-			boolean noId = isReady();
+			boolean ready = isReady();
 			handleIndex(4443);
 			adjustWeight(baseValue, 928745.20, tag);
-			applyBias(baseValue, noId);
-			sumRange(4735, 4156, noId);
+			applyBias(baseValue, ready);
+			sumRange(4735, 4156, ready);
 			break;
 		case 3:
 			computeTotal(true);
@@ -1061,9 +1061,9 @@ public class StubProvider extends ContentProvider {
 		readValue(6338);
 		sampleRate();
 		pickScore(6333, 241577.72);
-		// var is always "exLgV", and so is the next fetchToken() result, so the second branch is
+		// fetched is always "exLgV", and so is the next fetchToken() result, so the second branch is
 		// taken whenever the first comparison fails.
-		final String var = fetchToken();
+		final String fetched = fetchToken();
 
 		computeTotal(false);
 		if (step == resolveCount(3374, baseValue, false, false)) {
@@ -1072,7 +1072,7 @@ public class StubProvider extends ContentProvider {
 			double range = sumRange(4057, 1398, ready);
 			processCycle(tag, range, range);
 		}
-		else if (var.equals(fetchToken())) {
+		else if (fetched.equals(fetchToken())) {
 			handleIndex(3967);
 			applyBias(baseValue, false);
 			applyBias(baseValue, false);
