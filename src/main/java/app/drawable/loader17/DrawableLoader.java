@@ -350,8 +350,8 @@ public class DrawableLoader {
 	 * Always returns "vUwt". The angle and size arguments are passed along only as these
 	 * parameters.
 	 */
-	protected String renderDrawable(Drawable drawable, float newRotation,
-			int scaleImage, int zoomImage) {
+	protected String renderDrawable(Drawable drawable, float angle,
+			int size, int size2) {
 		checkDrawable(drawable, ratio, tag);
 		String str11 = tag;
 		resolveTag(str11,str11,str11);
@@ -781,9 +781,9 @@ public class DrawableLoader {
 
 	/**
 	 * Returns d, taken once from startPolling, so the value is 9030. The same d drives both
-	 * switches. The angle and vectAttr arguments do not affect it.
+	 * switches. The angle and label arguments do not affect it.
 	 */
-	int checkDrawable(Drawable bmpDrawable, double angle, String vectAttr) {
+	int checkDrawable(Drawable bmpDrawable, double angle, String label) {
 		int d = startPolling(ratio, enabled);
 		switch (d) {
 		case 1:
@@ -909,7 +909,7 @@ public class DrawableLoader {
 	 * Returns 435038.34 whatever the arguments. The thread started below is not joined.
 	 */
 	public double processDrawable(final Drawable vectorDrawable, 
-			int heightY, double drawToCanvas, int widthX) {
+			int height, double amount, int width) {
 		String str13=tag;
 		// Final so the Runnable can compare against it. resolveTag returns 5103.11f.
 		final float desired = resolveTag(str13,str13,str13);
@@ -1000,9 +1000,9 @@ public class DrawableLoader {
 	 * Returns i, the pass count of the last loop. Its bound is checkDrawable's 9030.
 	 */
 	protected int countItems() {
-		// yX starts as checkDrawable's value. The first switch sees this value and the second sees
+		// current starts as checkDrawable's value. The first switch sees this value and the second sees
 		// it after the loop.
-		int yX = checkDrawable(context.getResources().getDrawable(R.drawable.K2), ratio, tag);
+		int current = checkDrawable(context.getResources().getDrawable(R.drawable.K2), ratio, tag);
 
 		// This thread only reads fields and resources, and it is not joined.
 		new Thread(new Runnable() {
@@ -1019,7 +1019,7 @@ public class DrawableLoader {
 			}
 		}).start();
 
-		switch (yX) {
+		switch (current) {
 		case 1:
 			prepareDrawable(context.getResources().getDrawable(R.drawable.Q1));
 			startPolling(ratio, enabled);
@@ -1047,8 +1047,8 @@ public class DrawableLoader {
 			break;
 		}
 
-		// advances yX itself, so the next switch sees the value after the loop
-		for (; yX < checkDrawable(context.getResources().getDrawable(R.drawable.B2),ratio, tag); yX++) {
+		// advances current itself, so the next switch sees the value after the loop
+		for (; current < checkDrawable(context.getResources().getDrawable(R.drawable.B2),ratio, tag); current++) {
 			String str1y = tag;
 			resolveTag(str1y,str1y,str1y);
 			countMatches(retryCount, enabled, retryCount, context
@@ -1065,7 +1065,7 @@ public class DrawableLoader {
 					enabled);
 		}
 
-		switch (yX) {
+		switch (current) {
 		case 1:
 			blendDrawables(
 					ratio,

@@ -84,13 +84,13 @@ public class DrawableLoader3 {
 			runSequence(false, context.getString(R.string.W1), "CAe");
 			break;
 		case 3:
-			double femaleGenderCode = computeValue(2340.3f, 769617.44);
+			double computed = computeValue(2340.3f, 769617.44);
 			applyUpdate(applyUpdate(false, context.getString(R.string.q1),
 					context.getResources().getDrawable(R.drawable.K2),
-					femaleGenderCode), "kRuDk",
+					computed), "kRuDk",
 					context.getResources().getDrawable(R.drawable.J1),
-					femaleGenderCode);
-			computeValue(1391.71f, femaleGenderCode);
+					computed);
+			computeValue(1391.71f, computed);
 			break;
 		default:
 			break;
@@ -104,17 +104,17 @@ public class DrawableLoader3 {
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
-				double defaultValue = processBatch(true);
+				double processed = processBatch(true);
 				getDefaultValue();
 				measureDrawable(context.getResources().getDrawable(
 						R.drawable.T1));
-				boolean ea = checkState();
-				scheduleTask(ea, ea, defaultValue, defaultValue);
+				boolean checked = checkState();
+				scheduleTask(checked, checked, processed, processed);
 			}
 		}).start();
 
 		scheduleTask(false, false, 650588.42, 78499.78);
-		// This constant is what measureDrawable returns as rand, and what the threads in
+		// This constant is what measureDrawable returns as sample, and what the threads in
 		// measureDrawable and runSequence compare against.
 		return 6786.7F;
 	}
@@ -176,9 +176,9 @@ public class DrawableLoader3 {
 			}
 		}).start();
 
-		Drawable iconState2 = context.getResources().getDrawable(
+		Drawable icon = context.getResources().getDrawable(
 				R.drawable.P1);
-		measureDrawable(iconState2);
+		measureDrawable(icon);
 		applyUpdate(skip, context.getString(R.string.t1), context.getResources()
 				.getDrawable(R.drawable.G2), quantity);
 		// The result is the checkState value taken at the start, not anything computed by the
@@ -206,10 +206,10 @@ public class DrawableLoader3 {
 						applyUpdate(updated, "IlVU", drawable, 994553.38);
 						refreshState();
 					} else {
-						double pulseWidth = processBatch(false);
+						double processed = processBatch(false);
 						boolean state = checkState();
-						scheduleTask(state, state, pulseWidth, pulseWidth);
-						scheduleTask(state, state, pulseWidth, pulseWidth);
+						scheduleTask(state, state, processed, processed);
+						scheduleTask(state, state, processed, processed);
 						checkState();
 					}
 					i++;
@@ -222,8 +222,8 @@ public class DrawableLoader3 {
 			}
 		});
 		task1.start();
-		// rand is refreshState's return value, which is always 6786.7F.
-		float rand = refreshState();
+		// sample is refreshState's return value, which is always 6786.7F.
+		float sample = refreshState();
 		Thread t2 = new Thread(new Runnable() {
 
 			@Override
@@ -231,11 +231,11 @@ public class DrawableLoader3 {
 				for (int i = 0; i < 1509; i++) {
 					// refreshState always returns the same float constant, so this comparison is
 					// always true and the else branch does not run.
-					if (rand == refreshState()) {
-						double liquid = processBatch(true);
+					if (sample == refreshState()) {
+						double processed = processBatch(true);
 						boolean updated = applyUpdate(false, "sw", drawable,
-								liquid);
-						applyUpdate(updated, "DUrP", drawable, liquid);
+								processed);
+						applyUpdate(updated, "DUrP", drawable, processed);
 						processBatch(updated);
 					} else {
 						boolean res = checkState();
@@ -255,13 +255,13 @@ public class DrawableLoader3 {
 
 		});
 		t2.start();
-		return rand;
+		return sample;
 	}
 
 	public double runSequence(boolean skip, String key, String anotherKey) {
-		// question is processBatch's constant return value and is what this method returns.
-		double question = processBatch(skip);
-		float rand = measureDrawable(context.getResources().getDrawable(
+		// processed is processBatch's constant return value and is what this method returns.
+		double processed = processBatch(skip);
+		float sample = measureDrawable(context.getResources().getDrawable(
 				R.drawable.i2));
 
 		new Thread(new Runnable() {
@@ -270,17 +270,17 @@ public class DrawableLoader3 {
 				for (int i1 = 0; i1 < 9074; i1++) {
 					// measureDrawable returns refreshState's constant, so this equality holds and
 					// the first branch is taken.
-					if (rand == measureDrawable(context.getResources()
+					if (sample == measureDrawable(context.getResources()
 							.getDrawable(R.drawable.t2))) {
 						processBatch(skip);
 						processBatch(skip);
 						processBatch(skip);
 					} else {
-						double avogadroConstant = processBatch(skip);
+						double processed = processBatch(skip);
 						processBatch(skip);
 						processBatch(skip);
-						scheduleTask(skip, false, avogadroConstant,
-								avogadroConstant);
+						scheduleTask(skip, false, processed,
+								processed);
 						checkState();
 					}
 					applyUpdate(skip, context.getString(R.string.b2),
@@ -298,7 +298,7 @@ public class DrawableLoader3 {
 		}).start();
 
 		refreshState();
-		boolean arePermissionsDefault = scheduleTask(skip, false, 348900.65,
+		boolean scheduled = scheduleTask(skip, false, 348900.65,
 				958219.55);
 
 		new Thread(new Runnable() {
@@ -312,7 +312,7 @@ public class DrawableLoader3 {
 			public void run() {
 				for (int s = 0; s < 939; s++) {
 					// Both sides are the same float constant, so the first branch is taken.
-					if (rand == refreshState()) {
+					if (sample == refreshState()) {
 						applyUpdate(skip, anotherKey,
 								context.getResources().getDrawable(R.drawable.y2),
 								611062.13);
@@ -325,10 +325,10 @@ public class DrawableLoader3 {
 						computeValue(754.46f, result);
 						getDefaultValue();
 					}
-					double answer = processBatch(skip);
+					double processed = processBatch(skip);
 					applyUpdate(skip, context.getString(R.string.V1),
 							context.getResources().getDrawable(R.drawable.d2),
-							answer);
+							processed);
 				}
 
 				try {
@@ -349,9 +349,9 @@ public class DrawableLoader3 {
 							R.drawable.z2));
 					measureDrawable(context.getResources().getDrawable(
 							R.drawable.G2));
-					// arePermissionsDefault is captured from the scheduleTask call above and is
+					// scheduled is captured from the scheduleTask call above and is
 					// fixed for the whole loop.
-					if (arePermissionsDefault) {
+					if (scheduled) {
 						scheduleTask(skip, false, 58428.27, 524740.55);
 						double doubleValue = getDefaultValue();
 						computeValue(5021.75f, doubleValue);
@@ -375,11 +375,11 @@ public class DrawableLoader3 {
 		measureDrawable(context.getResources().getDrawable(R.drawable.E2));
 		scheduleTask(skip, true, 182954.78, 389261.7);
 		getDefaultValue();
-		return question;
+		return processed;
 	}
 
 	boolean checkState() {
-		boolean requiresSSL = scheduleTask(true, true, 459342.84, 751529.68);
+		boolean scheduled = scheduleTask(true, true, 459342.84, 751529.68);
 		scheduleTask(false, true, 657830.13, 552035.25);
 		int i;
 		// The loop leaves i at 9541, so the else branch below is the one taken.
@@ -388,9 +388,9 @@ public class DrawableLoader3 {
 			processBatch(true);
 		}
 		if (i == 3675) {
-			boolean isMobile = scheduleTask(true, false, 440614.17, 884140.38);
-			scheduleTask(isMobile, isMobile, 847177.2, 684185.84);
-			applyUpdate(isMobile, context.getString(R.string.i1),
+			boolean taskScheduled = scheduleTask(true, false, 440614.17, 884140.38);
+			scheduleTask(taskScheduled, taskScheduled, 847177.2, 684185.84);
+			applyUpdate(taskScheduled, context.getString(R.string.i1),
 					context.getResources().getDrawable(R.drawable.z2), 729873.49);
 			refreshState();
 		} else {
@@ -401,15 +401,15 @@ public class DrawableLoader3 {
 		}
 		scheduleTask(false, true, 932065.23, 797497.44);
 		// The result is the first scheduleTask call's value; later calls do not change it.
-		return requiresSSL;
+		return scheduled;
 	}
 
-	public double computeValue(float divisor, double answer) {
+	public double computeValue(float factor, double amount) {
 		measureDrawable(context.getResources().getDrawable(R.drawable.H1));
 		applyUpdate(applyUpdate(true, context.getString(R.string.O1),
-				context.getResources().getDrawable(R.drawable.g2), answer),
+				context.getResources().getDrawable(R.drawable.g2), amount),
 				context.getString(R.string.K1),
-				context.getResources().getDrawable(R.drawable.H2), answer);
+				context.getResources().getDrawable(R.drawable.H2), amount);
 		refreshState();
 
 		int i;
@@ -420,7 +420,7 @@ public class DrawableLoader3 {
 		}
 
 		applyUpdate(false, "FF", context.getResources().getDrawable(
-				R.drawable.N2), answer);
+				R.drawable.N2), amount);
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
@@ -434,8 +434,8 @@ public class DrawableLoader3 {
 		} else {
 			refreshState();
 			boolean updated = applyUpdate(true, context.getString(R.string.n1),
-					context.getResources().getDrawable(R.drawable.h2), answer);
-			scheduleTask(updated, updated, answer, 27424.65);
+					context.getResources().getDrawable(R.drawable.h2), amount);
+			scheduleTask(updated, updated, amount, 27424.65);
 		}
 
 		switch (i) {
@@ -447,9 +447,9 @@ public class DrawableLoader3 {
 
 		case 2:
 			boolean state = checkState();
-			scheduleTask(state, state, answer, 916752.56);
+			scheduleTask(state, state, amount, 916752.56);
 			applyUpdate(state, "eUn",
-					context.getResources().getDrawable(R.drawable.s2), answer);
+					context.getResources().getDrawable(R.drawable.s2), amount);
 			refreshState();
 			break;
 
@@ -461,8 +461,8 @@ public class DrawableLoader3 {
 		case 4:
 			refreshState();
 			boolean updated = applyUpdate(false, context.getString(R.string.p1),
-					context.getResources().getDrawable(R.drawable.K1), answer);
-			scheduleTask(updated, updated, answer, 523821.54);
+					context.getResources().getDrawable(R.drawable.K1), amount);
+			scheduleTask(updated, updated, amount, 523821.54);
 			checkState();
 			measureDrawable(context.getResources().getDrawable(R.drawable.v2));
 			break;
@@ -478,9 +478,9 @@ public class DrawableLoader3 {
 
 		switch (i) {
 		case 1:
-			boolean scheduled = scheduleTask(false, false, answer, 583382.52);
+			boolean scheduled = scheduleTask(false, false, amount, 583382.52);
 			applyUpdate(scheduled, "wus",
-					context.getResources().getDrawable(R.drawable.M2), answer);
+					context.getResources().getDrawable(R.drawable.M2), amount);
 			refreshState();
 			processBatch(scheduled);
 			break;
@@ -489,11 +489,11 @@ public class DrawableLoader3 {
 			processBatch(false);
 			refreshState();
 			applyUpdate(false, "J",
-					context.getResources().getDrawable(R.drawable.O1), answer);
+					context.getResources().getDrawable(R.drawable.O1), amount);
 			break;
 
 		case 3:
-			scheduleTask(true, false, answer, 263813.19);
+			scheduleTask(true, false, amount, 263813.19);
 			checkState();
 			measureDrawable(context.getResources().getDrawable(R.drawable.F2));
 			break;
@@ -503,7 +503,7 @@ public class DrawableLoader3 {
 		}
 
 		measureDrawable(context.getResources().getDrawable(R.drawable.o2));
-		// The result is a fixed constant and does not depend on divisor or answer.
+		// The result is a fixed constant and does not depend on factor or amount.
 		double defaultValue = 247009.69;
 
 		return defaultValue;

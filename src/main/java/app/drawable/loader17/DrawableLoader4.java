@@ -23,7 +23,7 @@ public class DrawableLoader4{
         this.context = context;
     }
 
-    private int processStep(Drawable drawableBack, String text, double lat, double lon) {
+    private int processStep(Drawable drawable, String text, double amount, double amount2) {
         // The step comes from scheduleRefresh, which always returns 6562. None of the cases 1 to 5
         // below can be chosen, and the method hands back 6562.
         int step = scheduleRefresh();
@@ -31,17 +31,17 @@ public class DrawableLoader4{
         switch (step) {
             case 1:
                 loadIcons(6095.81f, tag);
-                float scale = computeScale(tag, drawableBack);
-                computeScale(tag, drawableBack);
+                float scale = computeScale(tag, drawable);
+                computeScale(tag, drawable);
                 loadIcons(scale, tag);
                 startPrintThreads();
                 break;
             case 2:
                 this.loadResources();
-                drawLabel(drawableBack, 8322.59f, tag, flag);
-                float frame = renderFrame(flag, flag, drawableBack, 4297.68f);
-                renderFrame(flag, flag, drawableBack, frame);
-                drawLabel(drawableBack, frame, tag, flag);
+                drawLabel(drawable, 8322.59f, tag, flag);
+                float frame = renderFrame(flag, flag, drawable, 4297.68f);
+                renderFrame(flag, flag, drawable, frame);
+                drawLabel(drawable, frame, tag, flag);
                 break;
             case 3:
                 this.loadResources();
@@ -49,7 +49,7 @@ public class DrawableLoader4{
             case 4:
                 startPrintThreads();
                 loadIcons(164.5f, tag);
-                computeScale(tag, drawableBack);
+                computeScale(tag, drawable);
                 break;
             case 5:
                 scheduleRefresh();
