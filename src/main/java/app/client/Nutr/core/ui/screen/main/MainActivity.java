@@ -49,13 +49,13 @@ public class MainActivity extends Activity {
 
         switch (state) {
             case 1:
-                // applyLabel always returns 536907.29, so label1 is that number and both
+                // applyLabel always returns 536907.29, so applied is that number and both
                 // checkState calls below receive it.
-                double label1 = applyLabel(code, getApplicationContext().getString(R.string.g1), label, enabled);
+                double applied = applyLabel(code, getApplicationContext().getString(R.string.g1), label, enabled);
                 runAndCount(second);
                 buildKey(first, second);
-                checkState(label1);
-                checkState(label1);
+                checkState(applied);
+                checkState(applied);
                 break;
             case 2:
                 buildKey(first, second);
@@ -82,10 +82,10 @@ public class MainActivity extends Activity {
                 break;
             case 2:
                 cycle();
-                double label1 = applyLabel(code, label, "Q", enabled);
+                double applied = applyLabel(code, label, "Q", enabled);
                 runAndCount(second);
                 buildKey(first, second);
-                checkState(label1);
+                checkState(applied);
                 break;
             case 3:
                 checkState(320592.54);
