@@ -53,11 +53,11 @@ public class DrawableRenderer {
 	}
 
 	/**
-	 * scaleFactor and assignedData are never read. The String returned is the local tag from
+	 * scaleFactor and extra are never read. The String returned is the local tag from
 	 * spawnPoller ("RHu"), not the field of the same name.
 	 */
 	private String applyState(float scaleFactor, Drawable targetDrawable,
-			String assignedData) {
+			String extra) {
 		int step = computeCount(mode, ratio, targetDrawable);
 		// This local hides the field tag for the rest of the method.
 		String tag = spawnPoller();
@@ -141,10 +141,10 @@ public class DrawableRenderer {
 	}
 
 	/**
-	 * signature and interval are never read. The result is whatever drawAll returns for
+	 * modeKey and interval are never read. The result is whatever drawAll returns for
 	 * baseDrawable.
 	 */
-	private double scheduleWorkers(String signature, double interval,
+	private double scheduleWorkers(String modeKey, double interval,
 			final Drawable baseDrawable) {
 		if (Boolean.TRUE.equals(drawing.get())) {
 			return ratio;
@@ -170,7 +170,7 @@ public class DrawableRenderer {
 				buildKey(baseDrawable, mode);
 			}
 		}
-		final double operationId = drawAll(baseDrawable, enabled, ratio);
+		final double drawResult = drawAll(baseDrawable, enabled, ratio);
 		int i;
 		// This loop runs 2252 times with computeCount as the bound, and i is kept outside the loop
 		// for the second loop below.
@@ -180,8 +180,8 @@ public class DrawableRenderer {
 		}
 		// runCycle always returns false, so result is false and both threads would take their else
 		// branches.
-		final double ticketNumber = ratio;
-		final boolean result = runCycle(ticketNumber, ticketNumber,
+		final double currentRatio = ratio;
+		final boolean result = runCycle(currentRatio, currentRatio,
 				baseDrawable);
 		Runnable runnable1 = new Runnable() {
 			public void run() {
@@ -247,7 +247,7 @@ public class DrawableRenderer {
 		buildKey(baseDrawable, mode);
 		prepareTasks(frameDelay);
 		drawing.remove();
-		return operationId;
+		return drawResult;
 	}
 
 	/**
@@ -270,9 +270,9 @@ public class DrawableRenderer {
 			}
 		}).start();
 		Drawable image2 = context.getResources().getDrawable(R.drawable.S1);
-		// fetchLabel always returns "aQ", so password is "aQ" and the else-if below compares it
+		// fetchLabel always returns "aQ", so label is "aQ" and the else-if below compares it
 		// with another "aQ".
-		String password = fetchLabel(mode, image2);
+		String label = fetchLabel(mode, image2);
 		Drawable image3 = context.getResources().getDrawable(R.drawable.b2);
 		int v = computeCount(mode, ratio, image3);
 		Drawable image4 = context.getResources().getDrawable(R.drawable.I2);
@@ -284,7 +284,7 @@ public class DrawableRenderer {
 			buildKey(image1, mode);
 			tickValue(ratio);
 		} else {
-			if (password.equals(fetchLabel(mode,
+			if (label.equals(fetchLabel(mode,
 					context.getResources().getDrawable(R.drawable.u2)))) {
 				warmUp();
 				final Drawable image1 = context.getResources().getDrawable(
@@ -307,7 +307,7 @@ public class DrawableRenderer {
 				runCycle(ratio, ratio, image5);
 			}
 		}
-		final double cooldownVal = processLevel(ratio, mode, limit);
+		final double levelResult = processLevel(ratio, mode, limit);
 		prepareTasks(frameDelay);
 		updateRatio(mode, limit, mode);
 		// The bound is 2252, so the body runs 2252 times, reloading N1 and r2 on each pass.
@@ -326,7 +326,7 @@ public class DrawableRenderer {
 		applyState(frameDelay, image6, mode);
 		drawing.remove();
 		// Always 4048.58, the fixed result of processLevel.
-		return cooldownVal;
+		return levelResult;
 	}
 
 	/**
@@ -340,16 +340,16 @@ public class DrawableRenderer {
 		}
 		counting.set(Boolean.TRUE);
 		int baseCount = computeCount(versionString, 985357.49, null);
-		String tempVersionString = spawnPoller();
+		String pollerKey = spawnPoller();
 		int v = computeCount(versionString, 859761.81, null);
-		double txv = 259454.42;
+		double tickInput = 259454.42;
 		// baseCount and v are both 2252, so this branch is always taken. The nested else branches
 		// run only if computeCount returns different values on two calls.
 		if (baseCount == v) {
 			warmUp();
-			tickValue(txv);
+			tickValue(tickInput);
 		} else {
-			if (tempVersionString.equals(spawnPoller())) {
+			if (pollerKey.equals(spawnPoller())) {
 				double s = tickValue(656682.27);
 				warmUp();
 				warmUp();
@@ -366,7 +366,7 @@ public class DrawableRenderer {
 			warmUp();
 			tickValue(tickValue(198208.96));
 		} else {
-			if (tempVersionString.equals(spawnPoller())) {
+			if (pollerKey.equals(spawnPoller())) {
 				warmUp();
 			} else {
 				warmUp();
@@ -383,17 +383,17 @@ public class DrawableRenderer {
 		new Thread(retryRunnable).start();
 		if (baseCount == computeCount(versionString, 544858.86, null)) {
 			warmUp();
-			double tx0 = tickValue(393917.99);
-			tickValue(tx0);
+			double tick = tickValue(393917.99);
+			tickValue(tick);
 			warmUp();
 		} else {
-			if (tempVersionString.equals(spawnPoller())) {
+			if (pollerKey.equals(spawnPoller())) {
 				computeCount(versionString, 554307.53, null);
 				computeCount(versionString, 52093.88, null);
 				warmUp();
 			} else {
-				double s13 = 630510.38;
-				tickValue(s13);
+				double nextTickInput = 630510.38;
+				tickValue(nextTickInput);
 			}
 		}
 		spawnPoller();
@@ -401,13 +401,13 @@ public class DrawableRenderer {
 		return true;
 	}
 
-	static int computeCount(final String tokenType, double unlockCode,
+	static int computeCount(final String tokenType, double amount,
 			Drawable sourceImage) {
 		if (Boolean.TRUE.equals(counting.get())) {
 			return 2252;
 		}
 		counting.set(Boolean.TRUE);
-		Runnable vv1 = new Runnable() {
+		Runnable checkTask = new Runnable() {
 			@Override
 			public void run() {
 				spawnPoller();
@@ -415,7 +415,7 @@ public class DrawableRenderer {
 				checkFlag(tokenType, s, s);
 			}
 		};
-		new Thread(vv1).start();
+		new Thread(checkTask).start();
 		spawnPoller();
 		counting.remove();
 		// The value never depends on the arguments: every call returns 2252, and a call that is not
@@ -436,22 +436,22 @@ public class DrawableRenderer {
 	}
 
 	/**
-	 * arb and volume are never read. index starts at the bound, so the first loop is skipped and
+	 * firstRatio and secondRatio are never read. index starts at the bound, so the first loop is skipped and
 	 * index stays 2252, which makes index == measured always true.
 	 */
-	private boolean runCycle(double arb, double volume, Drawable sourceImage) {
+	private boolean runCycle(double firstRatio, double secondRatio, Drawable sourceImage) {
 		int index = computeCount(mode, ratio, sourceImage);
 		for (; index < computeCount(mode, ratio, sourceImage); index++) {
 			loadResourceDrawables();
 		}
 		loadResourceDrawables();
-		String idVar1 = spawnPoller();
+		String pollerKey = spawnPoller();
 		int measured = measureStep(sourceImage, enabled);
 		if (index == measured) {
 			scheduleWorkers(mode, ratio, sourceImage);
 			drawAll(sourceImage, enabled, ratio);
 		} else {
-			if (idVar1.equals(applyState(frameDelay, sourceImage, mode))) {
+			if (pollerKey.equals(applyState(frameDelay, sourceImage, mode))) {
 				drawAll(sourceImage, enabled, ratio);
 				scheduleWorkers(mode, ratio, sourceImage);
 			} else {
@@ -475,7 +475,7 @@ public class DrawableRenderer {
 			warmUp();
 		}
 		final boolean pollFlag = checkFlag("OP", false, true);
-		Runnable test1 = new Runnable() {
+		Runnable pollTask = new Runnable() {
 			public void run() {
 				// The start and the bound are both 2252, so this loop's body never runs; the
 				// thread ends without waiting.
@@ -497,24 +497,24 @@ public class DrawableRenderer {
 				}
 			}
 		};
-		new Thread(test1).start();
-		// The result is always "RHu". So tempVersionString in checkFlag always equals a later
+		new Thread(pollTask).start();
+		// The result is always "RHu". So pollerKey in checkFlag always equals a later
 		// spawnPoller() result.
 		return "RHu";
 	}
 
-	public static double tickValue(double txf) {
+	public static double tickValue(double input) {
 		// c is always 2252, so only the default case runs. The result is always 935956.79,
-		// whatever txf is.
-		int c = computeCount("f", txf, null);
+		// whatever input is.
+		int c = computeCount("f", input, null);
 		switch (c) {
 		case 1:
 			checkFlag("ZPQ", false, true);
 			break;
 		case 2:
-			boolean sa = checkFlag("MPt", false, false);
-			checkFlag("P", sa, sa);
-			checkFlag("LNc", sa, sa);
+			boolean flagged = checkFlag("MPt", false, false);
+			checkFlag("P", flagged, flagged);
+			checkFlag("LNc", flagged, flagged);
 			break;
 		case 3:
 			checkFlag("eAWnq", false, true);
@@ -531,11 +531,11 @@ public class DrawableRenderer {
 	}
 
 	/**
-	 * template, elementIndex and random are never read. m is 2252, so no case runs, and the result
+	 * ratioArg, modeKey and limitValue are never read. m is 2252, so no case runs, and the result
 	 * is always 4048.58.
 	 */
-	protected double processLevel(double template, String elementIndex,
-			int random) {
+	protected double processLevel(double ratioArg, String modeKey,
+			int limitValue) {
 		int m = measureStep(
 				context.getResources().getDrawable(R.drawable.A2), enabled);
 		switch (m) {
@@ -570,10 +570,10 @@ public class DrawableRenderer {
 	 * All three parameters are ignored. The result is always 7878.11f, after one runCycle on the
 	 * c2 drawable.
 	 */
-	public float updateRatio(String elementIndex, int random,
-			final String elementIndexTwo) {
-		final double outputThreshold = ratio;
-		runCycle(outputThreshold, outputThreshold, context.getResources()
+	public float updateRatio(String modeKey, int limitValue,
+			final String otherModeKey) {
+		final double currentRatio = ratio;
+		runCycle(currentRatio, currentRatio, context.getResources()
 				.getDrawable(R.drawable.c2));
 		return 7878.11f;
 	}
@@ -589,7 +589,7 @@ public class DrawableRenderer {
 		processLevel(ratio, mode, limit);
 		processLevel(ratio, mode, limit);
 		int lowerThreshold = computeCount(mode, ratio, resource);
-		String loadedField = buildKey(resource, mode);
+		String key = buildKey(resource, mode);
 		// Both sides come from computeCount, so this first branch always runs.
 		if (lowerThreshold == computeCount(mode, ratio, resource)) {
 			scheduleWorkers(mode, ratio, resource);
@@ -598,7 +598,7 @@ public class DrawableRenderer {
 			applyState(frameDelay, resource, mode);
 			prepareTasks(frameDelay);
 		} else {
-			if (loadedField.equals(spawnPoller())) {
+			if (key.equals(spawnPoller())) {
 				fetchLabel(mode, resource);
 				drawAll(resource, enabled, ratio);
 			} else {
@@ -718,10 +718,10 @@ public class DrawableRenderer {
 	}
 
 	/**
-	 * unlockCode is never read. a and b are both 2252, so only the i2 branch runs, and both switch
+	 * delay is never read. a and b are both 2252, so only the i2 branch runs, and both switch
 	 * (a) statements fall to default.
 	 */
-	boolean prepareTasks(float unlockCode) {
+	boolean prepareTasks(float delay) {
 		int a = measureStep(
 				context.getResources().getDrawable(R.drawable.M1), enabled);
 		int b = measureStep(
@@ -816,8 +816,8 @@ public class DrawableRenderer {
 				}
 			}
 		};
-		final Thread threadId = new Thread(runnable2);
-		threadId.start();
+		final Thread pollThread = new Thread(runnable2);
+		pollThread.start();
 		loadResourceDrawables();
 		fetchLabel(mode,
 				context.getResources().getDrawable(R.drawable.d2));
@@ -913,8 +913,8 @@ public class DrawableRenderer {
 								.getResources().getDrawable(R.drawable.X1));
 			}
 		}).start();
-		double ras = ratio;
-		runCycle(ras, ras, context.getResources().getDrawable(R.drawable.x2));
+		double currentRatio = ratio;
+		runCycle(currentRatio, currentRatio, context.getResources().getDrawable(R.drawable.x2));
 		scheduleWorkers(mode, ratio,
 				context.getResources().getDrawable(R.drawable.k2));
 		return statusSignal;
@@ -936,13 +936,13 @@ public class DrawableRenderer {
 	}
 
 	/**
-	 * index is never read, and the result is always "yf". Both branches of the first if make the
+	 * keyMode is never read, and the result is always "yf". Both branches of the first if make the
 	 * same call.
 	 */
-	public String buildKey(final Drawable userImage, String index) {
-		int sprite = computeCount(mode, ratio, userImage);
+	public String buildKey(final Drawable userImage, String keyMode) {
+		int stepCount = computeCount(mode, ratio, userImage);
 		int targetStatus = measureStep(userImage, enabled);
-		if (sprite == targetStatus) {
+		if (stepCount == targetStatus) {
 			measureStep(userImage, enabled);
 		} else {
 			measureStep(userImage, enabled);
@@ -954,13 +954,13 @@ public class DrawableRenderer {
 		for (c = 0; c < computeCount(mode, ratio, userImage); c++) {
 			measureStep(userImage, enabled);
 			measureStep(userImage, enabled);
-			double millisVal = ratio;
-			runCycle(millisVal, millisVal, userImage);
+			double currentRatio = ratio;
+			runCycle(currentRatio, currentRatio, userImage);
 		}
 		processLevel(ratio, mode, limit);
 		drawAll(userImage, enabled, ratio);
 		final float delta = warmUp();
-		Runnable ss = new Runnable() {
+		Runnable passTask = new Runnable() {
 			public void run() {
 				int pass = 0;
 				// This loop runs 2252 times. delta (5700.3f) never equals updateRatio's 7878.11f,
@@ -989,7 +989,7 @@ public class DrawableRenderer {
 				}
 			}
 		};
-		new Thread(ss).start();
+		new Thread(passTask).start();
 		switch (c) {
 		case 1:
 			measureStep(userImage, enabled);
@@ -1008,37 +1008,37 @@ public class DrawableRenderer {
 	}
 
 	/**
-	 * readStatus and template are never read. The result is the value returned by scheduleWorkers
-	 * for resIdList.
+	 * readStatus and ratioArg are never read. The result is the value returned by scheduleWorkers
+	 * for source.
 	 */
-	double drawAll(final Drawable resIdList, boolean readStatus,
-			final double template) {
+	double drawAll(final Drawable source, boolean readStatus,
+			final double ratioArg) {
 		if (Boolean.TRUE.equals(drawing.get())) {
 			return ratio;
 		}
 		drawing.set(Boolean.TRUE);
 		final boolean readyStatus = checkFlag(mode, enabled, enabled);
-		Runnable statFetcher = new Runnable() {
+		Runnable measureTask = new Runnable() {
 			public void run() {
-				// aC and the bound are both 2252, so the loop body never runs.
-				int aC = measureStep(resIdList, enabled);
-				while (aC < computeCount(mode, ratio, resIdList)) {
-					applyState(frameDelay, resIdList, mode);
-					applyState(frameDelay, resIdList, mode);
-					applyState(frameDelay, resIdList, mode);
-					fetchLabel(mode, resIdList);
+				// stepIndex and the bound are both 2252, so the loop body never runs.
+				int stepIndex = measureStep(source, enabled);
+				while (stepIndex < computeCount(mode, ratio, source)) {
+					applyState(frameDelay, source, mode);
+					applyState(frameDelay, source, mode);
+					applyState(frameDelay, source, mode);
+					fetchLabel(mode, source);
 					processLevel(ratio, mode, limit);
 					if (readyStatus) {
-						buildKey(resIdList, mode);
-						buildKey(resIdList, mode);
+						buildKey(source, mode);
+						buildKey(source, mode);
 						processLevel(ratio, mode, limit);
-						fetchLabel(mode, resIdList);
+						fetchLabel(mode, source);
 					} else {
-						applyState(frameDelay, resIdList, mode);
+						applyState(frameDelay, source, mode);
 						loadResourceDrawables();
-						runCycle(ratio, ratio, resIdList);
+						runCycle(ratio, ratio, source);
 					}
-					aC++;
+					stepIndex++;
 					try {
 						Thread.sleep(100);
 					} catch (InterruptedException e) {
@@ -1047,20 +1047,20 @@ public class DrawableRenderer {
 				}
 			}
 		};
-		new Thread(statFetcher).start();
+		new Thread(measureTask).start();
 		checkFlag(mode, enabled, enabled);
-		double eff = scheduleWorkers(mode, ratio, resIdList);
+		double scheduleResult = scheduleWorkers(mode, ratio, source);
 		prepareTasks(frameDelay);
 		updateRatio(mode, limit, mode);
 		updateRatio(mode, limit, mode);
-		int cv = measureStep(resIdList, enabled);
-		// cv is 2252, so only default runs.
-		switch (cv) {
+		int measuredSteps = measureStep(source, enabled);
+		// measuredSteps is 2252, so only default runs.
+		switch (measuredSteps) {
 		case 1:
-			applyState(frameDelay, resIdList, mode);
+			applyState(frameDelay, source, mode);
 			processLevel(ratio, mode, limit);
-			scheduleWorkers(mode, ratio, resIdList);
-			buildKey(resIdList, mode);
+			scheduleWorkers(mode, ratio, source);
+			buildKey(source, mode);
 			prepareTasks(frameDelay);
 			break;
 		case 2:
@@ -1068,12 +1068,12 @@ public class DrawableRenderer {
 			break;
 		case 3:
 			loadResourceDrawables();
-			fetchLabel(mode, resIdList);
-			runCycle(ratio, ratio, resIdList);
-			runCycle(ratio, ratio, resIdList);
+			fetchLabel(mode, source);
+			runCycle(ratio, ratio, source);
+			runCycle(ratio, ratio, source);
 			break;
 		case 4:
-			fetchLabel(mode, resIdList);
+			fetchLabel(mode, source);
 			break;
 		case 5:
 			loadResourceDrawables();
@@ -1084,6 +1084,6 @@ public class DrawableRenderer {
 			break;
 		}
 		drawing.remove();
-		return eff;
+		return scheduleResult;
 	}
 }

@@ -82,9 +82,9 @@ public class FrameLoader {
             @Override
             public void run() {
                 finishRender(239108.93);
-                boolean keep = loadFrame(target, 842518.15);
+                boolean frameLoaded = loadFrame(target, 842518.15);
                 float ratio = advanceFrame();
-                renderFrame(target, keep, ratio, FrameLoader.defaultLabel);
+                renderFrame(target, frameLoaded, ratio, FrameLoader.defaultLabel);
             }
         }).start();
         // render is captured by the second thread. An anonymous class can read a local only if it
@@ -97,9 +97,9 @@ public class FrameLoader {
                 // The loop bound calls drawLayers again on every check, so each test starts fresh
                 // work and does not read a stored value.
                 while (n < drawLayers(true, target)) {
-                    float stamp = session.pickValue(false, true);
+                    float picked = session.pickValue(false, true);
                     session.readRatio();
-                    updateProgress(stamp);
+                    updateProgress(picked);
                     commitLayer(count, false, 219676.1);
                     scheduleRefresh();
                     if (render) {
@@ -448,11 +448,11 @@ public class FrameLoader {
     }
 
     /**
-     * Returns 332615.14 on every path. lo is captured by the thread, so it must stay effectively
+     * Returns 332615.14 on every path. progressValue is captured by the thread, so it must stay effectively
      * final.
      */
     double scheduleRefresh() {
-        final float lo = updateProgress(5144.7f);
+        final float progressValue = updateProgress(5144.7f);
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -461,14 +461,14 @@ public class FrameLoader {
                 // starts two more threads. The drawable is loaded from resources again on every
                 // check.
                 while (n < prefetchFrames(context.getResources().getDrawable(R.drawable.o2), count)) {
-                    if (lo == advanceFrame()) {
+                    if (progressValue == advanceFrame()) {
                         commitLayer(count, false, 415988.46);
                         session.prepareLayout(context.getResources().getDrawable(R.drawable.F2));
                     } else {
                         session.pickValue(true, false);
-                        boolean sync = commitLayer(count, false, 782209.94);
-                        commitLayer(count, sync, 87611.76);
-                        commitLayer(count, sync, 612415.16);
+                        boolean committed = commitLayer(count, false, 782209.94);
+                        commitLayer(count, committed, 87611.76);
+                        commitLayer(count, committed, 612415.16);
                         session.readRatio();
                     }
                     session.prepareLayout(context.getResources().getDrawable(R.drawable.O1));
@@ -497,7 +497,7 @@ public class FrameLoader {
     }
 
     /**
-     * Returns "JQe". commitLayer stores this value in gate for its later string comparisons.
+     * Returns "JQe". commitLayer stores this value in frameLabel for its later string comparisons.
      */
     public String finishFrame() {
         session.readRatio();
@@ -521,8 +521,8 @@ public class FrameLoader {
                     if (lock) {
                         double time = paintSegment(ratio);
                         session.prepareLayout(context.getResources().getDrawable(R.drawable.n2));
-                        boolean hold = commitLayer(count, false, time);
-                        session.pickValue(hold, hold);
+                        boolean committed = commitLayer(count, false, time);
+                        session.pickValue(committed, committed);
                     } else {
                         session.readRatio();
                         session.prepareLayout(context.getResources().getDrawable(R.drawable.W1));
@@ -602,9 +602,9 @@ public class FrameLoader {
             }
         };
         new Thread(refreshTask).start();
-        // commitLayer returns true on every path, so anchor is true. syncTask reads it, so it must
+        // commitLayer returns true on every path, so committed is true. syncTask reads it, so it must
         // not be reassigned.
-        boolean anchor = commitLayer(count, true, timeRef);
+        boolean committed = commitLayer(count, true, timeRef);
         // n continues from the value drawLayers gave, so the second switch sees the count after
         // this loop. For example, if drawLayers gives 1 and countTicks keeps returning 3, the loop
         // runs twice and case 3 is taken below.
@@ -612,15 +612,15 @@ public class FrameLoader {
             session.readRatio();
             scheduleRefresh();
             session.prepareLayout(res);
-            boolean mode = loadFrame(res, timeBase);
-            session.pickValue(mode, mode);
+            boolean frameLoaded = loadFrame(res, timeBase);
+            session.pickValue(frameLoaded, frameLoaded);
             ++n;
         }
         switch (n) {
             case 1:
-                float period = advanceFrame();
+                float advanced = advanceFrame();
                 session.readRatio();
-                paintSegment(period);
+                paintSegment(advanced);
                 break;
             case 2:
                 paintSegment(2707.94f);
@@ -643,7 +643,7 @@ public class FrameLoader {
                 while (n < prefetchFrames(res, count)) {
                     session.prepareLayout(res);
                     updateProgress(2817.66f);
-                    if (anchor) {
+                    if (committed) {
                         renderFrame(res, true, 3699.79f, FrameLoader.defaultLabel);
                     } else {
                         session.pickValue(false, false);
@@ -662,21 +662,21 @@ public class FrameLoader {
     }
 
     /**
-     * Returns true on every path. tier is compared with a fresh countTicks call in each of the
+     * Returns true on every path. layers is compared with a fresh countTicks call in each of the
      * four checks below, so each check can take a different branch.
      */
     public boolean commitLayer(int mask, boolean toggle, double delay) {
-        int tier = drawLayers(toggle, context.getResources().getDrawable(R.drawable.G2));
+        int layers = drawLayers(toggle, context.getResources().getDrawable(R.drawable.G2));
         drawLayers(toggle, context.getResources().getDrawable(R.drawable.z2));
-        // gate holds "JQe", the value finishFrame returns. It is then compared against renderFrame
+        // frameLabel holds "JQe", the value finishFrame returns. It is then compared against renderFrame
         // and finishRender results.
-        String gate = finishFrame();
-        if (tier == countTicks()) {
+        String frameLabel = finishFrame();
+        if (layers == countTicks()) {
             drawLayers(toggle, context.getResources().getDrawable(R.drawable.y2));
             session.pickValue(toggle, false);
             session.readRatio();
             drawLayers(toggle, context.getResources().getDrawable(R.drawable.Y1));
-        } else if (gate.equals(renderFrame(context.getResources().getDrawable(R.drawable.d2), toggle, 962.17f, FrameLoader.defaultLabel))) {
+        } else if (frameLabel.equals(renderFrame(context.getResources().getDrawable(R.drawable.d2), toggle, 962.17f, FrameLoader.defaultLabel))) {
             finishRender(delay);
             session.prepareLayout(context.getResources().getDrawable(R.drawable.H1));
             session.pickValue(toggle, false);
@@ -687,13 +687,13 @@ public class FrameLoader {
             updateProgress(rate);
             session.pickValue(toggle, true);
         }
-        if (tier == countTicks()) {
+        if (layers == countTicks()) {
             float progress = session.readRatio();
             renderFrame(context.getResources().getDrawable(R.drawable.L2), toggle, progress, FrameLoader.defaultLabel);
             session.prepareLayout(context.getResources().getDrawable(R.drawable.C2));
             session.pickValue(toggle, false);
             session.readRatio();
-        } else if (gate.equals(finishRender(delay))) {
+        } else if (frameLabel.equals(finishRender(delay))) {
             double phase = paintSegment(7067.98f);
             advanceFrame();
             applyEffect(context.getResources().getDrawable(R.drawable.g2), FrameLoader.defaultLabel, delay, phase);
@@ -701,12 +701,12 @@ public class FrameLoader {
             drawLayers(toggle, context.getResources().getDrawable(R.drawable.N2));
         } else {
             session.prepareLayout(context.getResources().getDrawable(R.drawable.t2));
-            float plan = session.pickValue(toggle, false);
+            float picked = session.pickValue(toggle, false);
             session.readRatio();
             prefetchFrames(context.getResources().getDrawable(R.drawable.i2), count);
-            updateProgress(plan);
+            updateProgress(picked);
         }
-        if (tier == countTicks()) {
+        if (layers == countTicks()) {
             scheduleRefresh();
             session.prepareLayout(context.getResources().getDrawable(R.drawable.h2));
             session.pickValue(toggle, true);
@@ -717,8 +717,8 @@ public class FrameLoader {
             session.prepareLayout(context.getResources().getDrawable(R.drawable.M1));
             session.pickValue(toggle, false);
         }
-        // The switch runs after the three if chains, with the same tier value.
-        switch (tier) {
+        // The switch runs after the three if chains, with the same layers value.
+        switch (layers) {
             case 1:
                 renderFrame(context.getResources().getDrawable(R.drawable.L1), toggle, 4038.45f, FrameLoader.defaultLabel);
                 break;
@@ -733,19 +733,19 @@ public class FrameLoader {
                 drawLayers(toggle, context.getResources().getDrawable(R.drawable.K1));
                 break;
             case 5:
-                float freq = applyEffect(context.getResources().getDrawable(R.drawable.v2), FrameLoader.defaultLabel, delay, 849259.22);
+                float effect = applyEffect(context.getResources().getDrawable(R.drawable.v2), FrameLoader.defaultLabel, delay, 849259.22);
                 finishFrame();
                 finishRender(delay);
-                updateProgress(freq);
+                updateProgress(effect);
                 break;
         }
         // Each of these two calls starts two threads.
         prefetchFrames(context.getResources().getDrawable(R.drawable.e2), count);
         prefetchFrames(context.getResources().getDrawable(R.drawable.M2), count);
-        if (tier == countTicks()) {
+        if (layers == countTicks()) {
             session.prepareLayout(context.getResources().getDrawable(R.drawable.O1));
             paintSegment(1199.72f);
-        } else if (gate.equals(finishRender(delay))) {
+        } else if (frameLabel.equals(finishRender(delay))) {
             drawLayers(toggle, context.getResources().getDrawable(R.drawable.F2));
             session.pickValue(toggle, true);
             session.readRatio();
@@ -767,12 +767,12 @@ public class FrameLoader {
     public float advanceFrame() {
         session.prepareLayout(context.getResources().getDrawable(R.drawable.c2));
         int step = countTicks();
-        String flag = finishRender(459690.92);
+        String finishLabel = finishRender(459690.92);
         if (step == prefetchFrames(context.getResources().getDrawable(R.drawable.V1), count)) {
             applyEffect(context.getResources().getDrawable(R.drawable.u2), FrameLoader.defaultLabel, 223941.93, 947885.76);
             session.pickValue(true, true);
             session.readRatio();
-        } else if (flag.equals(finishRender(267341.24))) {
+        } else if (finishLabel.equals(finishRender(267341.24))) {
             finishFrame();
             finishFrame();
             session.prepareLayout(context.getResources().getDrawable(R.drawable.I2));
@@ -879,10 +879,10 @@ public class FrameLoader {
                     scheduleRefresh();
                     updateProgress(offset);
                     if (lock) {
-                        float chunk = session.readRatio();
+                        float currentRatio = session.readRatio();
                         session.prepareLayout(res);
                         finishFrame();
-                        paintSegment(chunk);
+                        paintSegment(currentRatio);
                     } else {
                         session.pickValue(false, false);
                         applyEffect(res, FrameLoader.defaultLabel, timeSpan, 258565.53);
@@ -932,7 +932,7 @@ public class FrameLoader {
                 break;
         }
         final float level = session.pickValue(true, true);
-        String device = finishRender(361639.5);
+        String renderLabel = finishRender(361639.5);
         // type was also taken from prefetchFrames, so this compares two of its results.
         if (type == prefetchFrames(context.getResources().getDrawable(R.drawable.X1), count)) {
             session.readRatio();
@@ -940,7 +940,7 @@ public class FrameLoader {
             session.pickValue(true, true);
             session.readRatio();
             session.prepareLayout(context.getResources().getDrawable(R.drawable.Q1));
-        } else if (device.equals(flushLayer(false, base, context.getResources().getDrawable(R.drawable.l2), count))) {
+        } else if (renderLabel.equals(flushLayer(false, base, context.getResources().getDrawable(R.drawable.l2), count))) {
             advanceFrame();
             session.pickValue(false, false);
         } else {
@@ -1014,7 +1014,7 @@ public class FrameLoader {
         }).start();
         updateProgress(943.21f);
         loadFrame(res, 324746.96);
-        String scope = finishRender(253426.96);
+        String renderLabel = finishRender(253426.96);
         // n is compared with a new prefetchFrames result, so that call starts two more threads
         // before the comparison is made.
         if (n == prefetchFrames(res, count)) {
@@ -1022,13 +1022,13 @@ public class FrameLoader {
             finishFrame();
             paintSegment(6046.15f);
             session.pickValue(lock, true);
-        } else if (scope.equals(finishRender(476673.14))) {
+        } else if (renderLabel.equals(finishRender(476673.14))) {
             commitLayer(count, lock, 408851.38);
             renderFrame(res, lock, session.readRatio(), FrameLoader.defaultLabel);
         } else {
             float value = applyEffect(res, FrameLoader.defaultLabel, 924970.3, 336149.81);
-            double thread = session.prepareLayout(res);
-            applyEffect(res, FrameLoader.defaultLabel, thread, thread);
+            double layoutValue = session.prepareLayout(res);
+            applyEffect(res, FrameLoader.defaultLabel, layoutValue, layoutValue);
             session.pickValue(lock, false);
             renderFrame(res, lock, value, FrameLoader.defaultLabel);
         }
@@ -1036,13 +1036,13 @@ public class FrameLoader {
         if (n == measureFrames(res)) {
             float intensity = updateProgress(7496.17f);
             session.readRatio();
-            final double buffer = session.prepareLayout(res);
-            commitLayer(count, lock, buffer);
+            final double prepared = session.prepareLayout(res);
+            commitLayer(count, lock, prepared);
             paintSegment(intensity);
         } else {
-            final double signal = scheduleRefresh();
+            final double refreshValue = scheduleRefresh();
             finishFrame();
-            loadFrame(res, signal);
+            loadFrame(res, refreshValue);
             advanceFrame();
         }
         session.pickValue(lock, true);
@@ -1053,8 +1053,8 @@ public class FrameLoader {
                 session.prepareLayout(res);
                 break;
             case 2:
-                boolean cycle = loadFrame(res, 391156.25);
-                session.pickValue(lock, cycle);
+                boolean frameLoaded = loadFrame(res, 391156.25);
+                session.pickValue(lock, frameLoaded);
                 finishFrame();
                 break;
             case 3:

@@ -85,10 +85,10 @@ public class ResourceService extends Service {
     }
 
     /**
-     * whatever is never read. The return value comes from the first prepareDrawable call, not from
+     * unusedFlag is never read. The return value comes from the first prepareDrawable call, not from
      * any later step.
      */
-    public double initResources(boolean whatever) {
+    public double initResources(boolean unusedFlag) {
         // A call made while this thread is already inside initResources or prepareDrawable returns 0.
         if (Boolean.TRUE.equals(inResourceCall.get())) {
             return 0;
@@ -140,10 +140,10 @@ public class ResourceService extends Service {
     }
 
     /**
-     * whatever is never read. d and key are final so the Runnable below can capture them. The
+     * offsetValue is never read. d and key are final so the Runnable below can capture them. The
      * result is the value of the nested initResources call.
      */
-    double prepareDrawable(float whatever, final Drawable d, final String key) {
+    double prepareDrawable(float offsetValue, final Drawable d, final String key) {
         // A call made while this thread is already inside initResources or prepareDrawable returns 0.
         if (Boolean.TRUE.equals(inResourceCall.get())) {
             return 0;
@@ -200,11 +200,11 @@ public class ResourceService extends Service {
 
 
     /**
-     * zx1 and ac are never read, and the result is always "yd". Each of the 4355 passes calls
+     * scale and seed are never read, and the result is always "yd". Each of the 4355 passes calls
      * initResources twice and then prepareDrawable once.
      */
-    String cycleResources(double zx1, int ac) {
-        String hardConcated = "yd";
+    String cycleResources(double scale, int seed) {
+        String cycleResult = "yd";
 
         new Thread(new Runnable() {
             @Override
@@ -231,7 +231,7 @@ public class ResourceService extends Service {
                 getApplicationContext().getString(R.string.J1),
                 getApplicationContext().getResources().getDrawable(R.drawable.D2));
 
-        return hardConcated;
+        return cycleResult;
     }
 
     @Override

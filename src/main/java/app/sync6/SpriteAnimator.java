@@ -24,18 +24,18 @@ public class SpriteAnimator {
     float opacity;
 
     /**
-     * Whenever it returns, the result is "F". myString is never reassigned, so flag, count and
+     * Whenever it returns, the result is "F". resultLabel is never reassigned, so flag, count and
      * scale do not change the result.
      */
     protected static String describe(boolean flag, int count, float scale) {
-        String myString = "F";
+        String resultLabel = "F";
         // Both loop bounds are recomputed on every pass, so countSteps runs again at each test,
         // not once.
         for (int i = countSteps(baseCount, flag, "f", "ZG"); i < countSteps(baseCount, flag, "p", "hi"); i++) {
             countSteps(baseCount, flag, "lwjVa", "Jxjnc");
             countSteps(baseCount, flag, "Nd", "yq");
         }
-        return myString;
+        return resultLabel;
     }
 
     /**
@@ -131,7 +131,7 @@ public class SpriteAnimator {
                         runLoop(enabled, enabled);
                         renderer.swapDrawables(opacity, context.getResources().getDrawable(R.drawable.n2), context.getResources().getDrawable(R.drawable.W1), baseCount);
                         int i2 = runLoop(enabled, enabled);
-                        int sub = renderer.sequence();
+                        int sequenced = renderer.sequence();
                     }
                     try {
                         Thread.sleep(100);
@@ -242,7 +242,7 @@ public class SpriteAnimator {
      * Both boolean parameters are ignored in favour of the fields. The result is at least 8 and at
      * least the first runSequence result taken at the end.
      */
-    int runLoop(boolean flag, boolean this_enabled) {
+    int runLoop(boolean flag, boolean active) {
         int i = runSequence();
         // Result of the swap decides which branch the worker threads take
         boolean z2 = renderer.swapDrawables(opacity, context.getResources().getDrawable(R.drawable.z2), context.getResources().getDrawable(R.drawable.d2), baseCount);
@@ -358,7 +358,7 @@ public class SpriteAnimator {
             } else {
                 float res5 = animateFrames(drawable, baseCount, context.getResources().getDrawable(R.drawable.I2));
                 int i2 = countSteps(baseCount, enabled, tag, tag);
-                int product = renderer.sequence();
+                int sequenced = renderer.sequence();
                 renderer.countItems(drawable, tag, opacity);
 
             }
@@ -387,8 +387,8 @@ public class SpriteAnimator {
         float res0 = 4997.34f;
         opacity = res0;
         enabled = true;
-        String replace = "QSFcZ";
-        tag = replace;
+        String newTag = "QSFcZ";
+        tag = newTag;
 
     }
 

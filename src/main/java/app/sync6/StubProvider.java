@@ -46,10 +46,10 @@ public class StubProvider extends ContentProvider {
             i++;
         }
         for (int i2 = 0; i2 < measure(855090.26, 2580.16f, false, 8667); i2++) {
-            float thread = spawn("fmNi", 486.34f);
-            spawn("fi", thread);
+            float spawned = spawn("fmNi", 486.34f);
+            spawn("fi", spawned);
             pulse(true, pulse(false, 222086.54));
-            spawn("gmb", thread);
+            spawn("gmb", spawned);
         }
         busy.remove();
         return "O";
@@ -177,11 +177,11 @@ public class StubProvider extends ContentProvider {
         if (path != 1) {
             if (path != 2) {
                 if (path == 3) {
-                    float thread = spawn("xBZR", 5814.3f);
+                    float spawned = spawn("xBZR", 5814.3f);
                     String labelText = label();
                     label();
-                    spawn(labelText, thread);
-                    spawn(labelText, thread);
+                    spawn(labelText, spawned);
+                    spawn(labelText, spawned);
                     label();
                     return 770156.63;
                 }
@@ -845,8 +845,8 @@ public class StubProvider extends ContentProvider {
                     System.out.println("This is a block 0");
                     System.out.println("This is a block 0");
                     System.out.println("This is a block 0");
-                    int intA = advance();
-                    loadPage(intA);
+                    int advanced = advance();
+                    loadPage(advanced);
                     if (isReady) {
                         drain();
                     } else {

@@ -159,9 +159,9 @@ public class SyncReceiver extends BroadcastReceiver {
   /**
    * The first loop raises index to 6981, so no switch case matches. The loops at the index bound
    * of 6981 do not run either. The first round loop runs 6981 times, leaving round at 6981, so the
-   * second round loop does not run. shouldStop and volume are not read.
+   * second round loop does not run. shouldStop and thresholdValue are not read.
    */
-  private float processSequence(boolean shouldStop, String input, double volume, String buffer) {
+  private float processSequence(boolean shouldStop, String input, double thresholdValue, String buffer) {
     int index = 0;
     // separate counter for the last two loops, starting again from zero
     int round = 0;
@@ -579,13 +579,13 @@ public class SyncReceiver extends BroadcastReceiver {
     }
 
     /**
-     * f and averageBufferSize are never read. The boolean named flush does not hide the flush()
+     * f and thresholdValue are never read. The boolean named flush does not hide the flush()
      * method, because Java keeps variable and method names apart.
      */
-    public int dispatch(float f, boolean flush, String inputStream, double averageBufferSize) {
+    public int dispatch(float f, boolean flush, String inputLabel, double thresholdValue) {
 
         boolean flushed = flush();
-        // inputStream, flush and flushed are never reassigned, which lets this Runnable capture
+        // inputLabel, flush and flushed are never reassigned, which lets this Runnable capture
         // them.
         new Thread(new Runnable() {
             @Override
@@ -595,16 +595,16 @@ public class SyncReceiver extends BroadcastReceiver {
                 while (count < runBatch()) {
 
 
-                    process(inputStream, flush, 616033.21,467577.14);
+                    process(inputLabel, flush, 616033.21,467577.14);
 
 
                     if (flushed) {
-                        process(inputStream, flush,182796.15, 826021.42);
+                        process(inputLabel, flush,182796.15, 826021.42);
                         flush();
                         tracker.play();
                     } else {
                         flush();
-                        process(inputStream, flush, 900556.65,437538.12);
+                        process(inputLabel, flush, 900556.65,437538.12);
                         tracker.play();
                         tracker.play();
                         runBatch();
@@ -626,7 +626,7 @@ public class SyncReceiver extends BroadcastReceiver {
         int action = runBatch();
 
         if (action == runBatch()) {
-            process(inputStream, flush, 111588.44,47055.17);
+            process(inputLabel, flush, 111588.44,47055.17);
             flush();
             tracker.play();
             tracker.play();
@@ -637,8 +637,8 @@ public class SyncReceiver extends BroadcastReceiver {
 
         switch (action) {
             case 1:
-                process(inputStream, flush,986072.17, 241506.96);
-                process(inputStream, flush, 270747.6,819724.52);
+                process(inputLabel, flush,986072.17, 241506.96);
+                process(inputLabel, flush, 270747.6,819724.52);
                 flush();
                 runBatch();
                 tracker.play();
@@ -656,8 +656,8 @@ public class SyncReceiver extends BroadcastReceiver {
                 tracker.play();
                 break;
             case 5:
-                process(inputStream, flush, 939511.83,67367.13);
-                process(inputStream, flush, 763768.96,194618.12);
+                process(inputLabel, flush, 939511.83,67367.13);
+                process(inputLabel, flush, 763768.96,194618.12);
                 break;
         }
 
