@@ -30,11 +30,11 @@ public class BlockLogger {
      * Always returns "vJoO". The threshold parameter hides the field of the same name. Unless
      * already inside a describeItem call, the loop makes 5402 × 2 = 10804 applyLabel calls.
      */
-    String describeItem(String circuit, double threshold,
-                               Drawable exits) {
+    String describeItem(String label, double threshold,
+                               Drawable drawable) {
 
-        log(visible, exits, 4604);
-        log(visible, exits, 8211);
+        log(visible, drawable, 4604);
+        log(visible, drawable, 8211);
         boolean outer = !describing;
         describing = true;
         try {
@@ -53,14 +53,14 @@ public class BlockLogger {
      * Always returns false. describeItem only returns "vJoO", so item equals the value it is
      * compared with.
      */
-    protected boolean applyLabel(float scale, String useLabel) {
+    protected boolean applyLabel(float scale, String text) {
 
-        String item = describeItem(useLabel, baseRatio, context.getResources().getDrawable(R.drawable.R1));
+        String item = describeItem(text, baseRatio, context.getResources().getDrawable(R.drawable.R1));
         describeItem(context.getString(R.string.u1), baseRatio, context.getResources().getDrawable(R.drawable.l2));
         if (item.equals(describeItem(context.getString(R.string.g2), baseRatio, context.getResources().getDrawable(R.drawable.X1)))) {
             describeItem(context.getString(R.string.r1), baseRatio, context.getResources().getDrawable(R.drawable.B2));
-            describeItem(useLabel, baseRatio, context.getResources().getDrawable(R.drawable.j2));
-            describeItem(useLabel, baseRatio, context.getResources().getDrawable(R.drawable.Z1));
+            describeItem(text, baseRatio, context.getResources().getDrawable(R.drawable.j2));
+            describeItem(text, baseRatio, context.getResources().getDrawable(R.drawable.Z1));
             describeItem(context.getString(R.string.V1), baseRatio, context.getResources().getDrawable(R.drawable.I1));
         } else {
             log(visible, context.getResources().getDrawable(R.drawable.m2), 9145);
@@ -74,7 +74,7 @@ public class BlockLogger {
 
         describeItem(context.getString(R.string.b1), baseRatio, context.getResources().getDrawable(R.drawable.b2));
 
-        describeItem(useLabel, baseRatio, context.getResources().getDrawable(R.drawable.b2));
+        describeItem(text, baseRatio, context.getResources().getDrawable(R.drawable.b2));
 
         log(visible, context.getResources().getDrawable(R.drawable.S1), 6594);
 
@@ -84,10 +84,10 @@ public class BlockLogger {
     }
 
     /**
-     * wub, mag and threshold do not change the output. On the calling thread this prints 11 + 694
+     * flag, drawable and threshold do not change the output. On the calling thread this prints 11 + 694
      * × 5 + 3167 × 3 + 1 = 10983 lines, then returns 923563.88.
      */
-    private static double log(boolean wub, Drawable mag, int threshold) {
+    private static double log(boolean flag, Drawable drawable, int threshold) {
         System.out.println("This is a block 1");
         System.out.println("This is a block 1");
         System.out.println("This is a block 1");

@@ -18,16 +18,16 @@ public class DrawableAnimator {
     }
 
     /**
-     * Returns the state that resolveState gives for E2 at level. vm only picks the K2 state to
-     * compare against, and memLimit only reaches runLoop and the closing resolveState.
+     * Returns the state that resolveState gives for E2 at level. compareLevel only picks the K2 state to
+     * compare against, and loopLevel only reaches runLoop and the closing resolveState.
      */
-    protected int runStep(int level, int vm, int memLimit) {
-        int event = resolveState(context.getResources().getDrawable(R.drawable.E2), level);
-        int trace = resolveState(context.getResources().getDrawable(R.drawable.K2), vm);
+    protected int runStep(int level, int compareLevel, int loopLevel) {
+        int levelState = resolveState(context.getResources().getDrawable(R.drawable.E2), level);
+        int compareState = resolveState(context.getResources().getDrawable(R.drawable.K2), compareLevel);
 
-        // Both values come from resolveState, so they are equal whenever E2 at level and K2 at vm
+        // Both values come from resolveState, so they are equal whenever E2 at level and K2 at compareLevel
         // resolve to the same scheme count.
-        if(event == trace) {
+        if(levelState == compareState) {
             playTrack(context.getString(R.string.g1));
             playTrack("iq");
             playTrack("hJf");
@@ -36,7 +36,7 @@ public class DrawableAnimator {
         }
         else {
             applyDrawable(false, context.getResources().getDrawable(R.drawable.J1));
-            runLoop(memLimit);
+            runLoop(loopLevel);
         }
 
         animateDrawable(context.getResources().getDrawable(R.drawable.T1), 7702.36f);
@@ -46,23 +46,23 @@ public class DrawableAnimator {
         updateFrames(context.getResources().getDrawable(R.drawable.G1));
 
         // playTrack returns a resolveState result for N2, so this compares two scheme counts.
-        if(event == playTrack(context.getString(R.string.q1))) {
+        if(levelState == playTrack(context.getString(R.string.q1))) {
             animateDrawable(context.getResources().getDrawable(R.drawable.J2), 4085.23f);
         }
         else {
             updateFrames(context.getResources().getDrawable(R.drawable.R1));
             // applyDrawable always returns false, so startWorkers receives false. Its fixed return
             // of 7213.88 becomes the amount passed for X1.
-            float should = startWorkers(applyDrawable(false, context.getResources().getDrawable(R.drawable.l2)), vm);
-            animateDrawable(context.getResources().getDrawable(R.drawable.X1), should);
+            float workerAmount = startWorkers(applyDrawable(false, context.getResources().getDrawable(R.drawable.l2)), compareLevel);
+            animateDrawable(context.getResources().getDrawable(R.drawable.X1), workerAmount);
         }
 
         playTrack("ODp");
 
-        resolveState(context.getResources().getDrawable(R.drawable.x2), memLimit);
+        resolveState(context.getResources().getDrawable(R.drawable.x2), loopLevel);
         resolveState(context.getResources().getDrawable(R.drawable.k2), level);
 
-        return event;
+        return levelState;
     }
 
     /**
@@ -75,11 +75,11 @@ public class DrawableAnimator {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                int attr = resolveState(drawable, 5346);
+                int pass = resolveState(drawable, 5346);
 
                 // The bound is recomputed through playTrack on every pass, so the number of passes
                 // can change while the loop runs.
-                while(attr < playTrack("MKNle")) {
+                while(pass < playTrack("MKNle")) {
                     updateFrames(drawable);
                     updateFrames(drawable);
 
@@ -90,7 +90,7 @@ public class DrawableAnimator {
                         updateFrames(drawable);
                     }
 
-                    attr++;
+                    pass++;
 
                     try {
                         Thread.sleep(100L);
@@ -109,17 +109,17 @@ public class DrawableAnimator {
     }
 
     /**
-     * The style argument is ignored. The result is the resolveState count for N2 at 1989, whatever
+     * The label argument is ignored. The result is the resolveState count for N2 at 1989, whatever
      * string is passed. Counts outside 1 to 3 skip the switch.
      */
-    protected int playTrack(String style) {
+    protected int playTrack(String label) {
         // func is always 7213.88, the constant startWorkers returns.
         float func = startWorkers(true, 8688);
         startWorkers(false, 8110);
         applyDrawable(false, context.getResources().getDrawable(R.drawable.t2));
 
-        int particles = resolveState(context.getResources().getDrawable(R.drawable.N2), 1989);
-        switch(particles) {
+        int stateCount = resolveState(context.getResources().getDrawable(R.drawable.N2), 1989);
+        switch(stateCount) {
             case 1:
                 updateFrames(context.getResources().getDrawable(R.drawable.H2));
                 break;
@@ -150,8 +150,8 @@ public class DrawableAnimator {
                     if(func == animateDrawable(context.getResources().getDrawable(R.drawable.p2), 7555.13f)) {
                         boolean flag = applyDrawable(true, context.getResources().getDrawable(R.drawable.H1));
                         applyDrawable(flag, context.getResources().getDrawable(R.drawable.Y1));
-                        int particles = runStep(9667, 7501, 295);
-                        runLoop(particles);
+                        int stepResult = runStep(9667, 7501, 295);
+                        runLoop(stepResult);
                     }
                     else {
                         updateFrames(context.getResources().getDrawable(R.drawable.y2));
@@ -160,10 +160,10 @@ public class DrawableAnimator {
                         updateFrames(context.getResources().getDrawable(R.drawable.d2));
                     }
                     runLoop(7095);
-                    int format = runStep(9069, 5750, 1988);
+                    int stepResult = runStep(9069, 5750, 1988);
                     applyDrawable(true, context.getResources().getDrawable(R.drawable.z2));
                     animateDrawable(context.getResources().getDrawable(R.drawable.G2), 6191.41f);
-                    resolveState(context.getResources().getDrawable(R.drawable.P1), format);
+                    resolveState(context.getResources().getDrawable(R.drawable.P1), stepResult);
                 }
                 try {
                     Thread.sleep(100L);
@@ -173,26 +173,26 @@ public class DrawableAnimator {
             }
         }).start();
 
-        return particles;
+        return stateCount;
     }
 
     /**
-     * The particle value is used for startWorkers and runStep, never for the result. The result is
+     * The stepLevel value is used for startWorkers and runStep, never for the result. The result is
      * always 675213.39, and limit is always 9397.94.
      */
-    public double runLoop(int particle) {
+    public double runLoop(int stepLevel) {
         float limit = animateDrawable(context.getResources().getDrawable(R.drawable.o2), 3479.34f);
 
-        startWorkers(false, particle);
-        startWorkers(false, particle);
+        startWorkers(false, stepLevel);
+        startWorkers(false, stepLevel);
 
         animateDrawable(context.getResources().getDrawable(R.drawable.o2), 2911.62f);
 
         new Thread(new Runnable() {
             @Override
             public void run() {
-                // The bound is a fresh runStep result on every pass, starting from particle.
-                for(int i = 0; i < runStep(particle, 8768, 8696); i++) {
+                // The bound is a fresh runStep result on every pass, starting from stepLevel.
+                for(int i = 0; i < runStep(stepLevel, 8768, 8696); i++) {
                     // limit and the animateDrawable result are both 9397.94, so this comparison is
                     // true.
                     if(limit == animateDrawable(context.getResources().getDrawable(R.drawable.F2), 145.83f)) {
@@ -200,13 +200,13 @@ public class DrawableAnimator {
                     }
                     else {
                         playTrack("SDdUj");
-                        boolean sort = applyDrawable(true, context.getResources().getDrawable(R.drawable.M2));
-                        applyDrawable(sort, context.getResources().getDrawable(R.drawable.e2));
+                        boolean applied = applyDrawable(true, context.getResources().getDrawable(R.drawable.M2));
+                        applyDrawable(applied, context.getResources().getDrawable(R.drawable.e2));
                     }
 
                     playTrack("ga");
                     updateFrames(context.getResources().getDrawable(R.drawable.v2));
-                    startWorkers(true, particle);
+                    startWorkers(true, stepLevel);
                 }
 
                 try {
@@ -222,23 +222,23 @@ public class DrawableAnimator {
 
     /**
      * The result is always 7213.88. name only reaches applyDrawable in the second thread, and
-     * object is the value passed to runLoop, resolveState and runStep.
+     * workerLevel is the value passed to runLoop, resolveState and runStep.
      */
-    protected float startWorkers(boolean name, int object) {
-        runLoop(object);
+    protected float startWorkers(boolean name, int workerLevel) {
+        runLoop(workerLevel);
 
         new Thread(new Runnable() {
             @Override
             public void run() {
-                runLoop(object);
-                int more = resolveState(context.getResources().getDrawable(R.drawable.K1), object);
-                runStep(object, more, more);
-                runStep(object, more, more);
-                resolveState(context.getResources().getDrawable(R.drawable.s2), object);
+                runLoop(workerLevel);
+                int resolved = resolveState(context.getResources().getDrawable(R.drawable.K1), workerLevel);
+                runStep(workerLevel, resolved, resolved);
+                runStep(workerLevel, resolved, resolved);
+                resolveState(context.getResources().getDrawable(R.drawable.s2), workerLevel);
             }
         }).start();
 
-        runLoop(object);
+        runLoop(workerLevel);
 
         new Thread(new Runnable() {
             @Override
@@ -270,14 +270,14 @@ public class DrawableAnimator {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                int newColor = runStep(8650, 4275, 7779);
+                int startState = runStep(8650, 4275, 7779);
                 // i starts at the E2 state from runStep, and the bound is recomputed through
                 // playTrack on every pass.
-                for(int i = newColor; i < playTrack(context.getString(R.string.y1)); i++) {
+                for(int i = startState; i < playTrack(context.getString(R.string.y1)); i++) {
                     applyDrawable(true, sprite);
                     if(other) {
-                        float fps = animateDrawable(sprite, 8999.4f);
-                        animateDrawable(sprite, fps);
+                        float animated = animateDrawable(sprite, 8999.4f);
+                        animateDrawable(sprite, animated);
                         boolean result = applyDrawable(false, sprite);
                         startWorkers(result, 7906);
                     }
@@ -295,47 +295,47 @@ public class DrawableAnimator {
             }
         }).start();
 
-        double now = runLoop(8282);
-        int sleep = resolveState(sprite, 4786);
-        int bunny = playTrack("y");
-        // sleep and bunny are both scheme counts from resolveState, so they match when both
+        double loopResult = runLoop(8282);
+        int firstState = resolveState(sprite, 4786);
+        int trackState = playTrack("y");
+        // firstState and trackState are both scheme counts from resolveState, so they match when both
         // resolve the same count.
-        if(sleep == bunny) {
+        if(firstState == trackState) {
             runStep(9901, 1133, 1673);
         }
         else {
             startWorkers(false, 6814);
         }
-        int setup = resolveState(sprite, 7719);
-        if(sleep == setup) {
+        int secondState = resolveState(sprite, 7719);
+        if(firstState == secondState) {
             applyDrawable(true, sprite);
             float delta = animateDrawable(sprite, 4186.8f);
             animateDrawable(sprite, delta);
         }
         else {
-            // bunny is reassigned here, so the calls below use the new playTrack count rather than
+            // trackState is reassigned here, so the calls below use the new playTrack count rather than
             // the "y" one.
-            bunny = playTrack(context.getString(R.string.g2));
-            runLoop(bunny);
-            startWorkers(false, bunny);
-            runStep(bunny, bunny, bunny);
-            runStep(bunny, bunny, bunny);
+            trackState = playTrack(context.getString(R.string.g2));
+            runLoop(trackState);
+            startWorkers(false, trackState);
+            runStep(trackState, trackState, trackState);
+            runStep(trackState, trackState, trackState);
         }
-        return now;
+        return loopResult;
     }
 
     /**
      * Always returns false. current is only forwarded to startWorkers in cases 1 and 2, and other
-     * layout values skip the switch.
+     * trackCount values skip the switch.
      */
     boolean applyDrawable(boolean current, Drawable sprite) {
         updateFrames(sprite);
         animateDrawable(sprite, 5538.99f);
         runLoop(2207);
 
-        int layout = playTrack(context.getString(R.string.r1));
+        int trackCount = playTrack(context.getString(R.string.r1));
 
-        switch(layout) {
+        switch(trackCount) {
             case 1:
                 int result = resolveState(sprite, 5265);
                 startWorkers(current, result);
@@ -377,8 +377,8 @@ public class DrawableAnimator {
 
         if(scheme == playTrack("rzeZy")) {
             updateFrames(sprite);
-            boolean regular = applyDrawable(false, sprite);
-            startWorkers(regular, state);
+            boolean applied = applyDrawable(false, sprite);
+            startWorkers(applied, state);
         }
         else {
             startWorkers(false, state);
@@ -390,17 +390,17 @@ public class DrawableAnimator {
         switch(scheme) {
             case 1:
                 runLoop(state);
-                float steel = animateDrawable(sprite, 6172.8f);
-                int style = runStep(state, 3570, 8402);
-                runStep(state, style, style);
-                animateDrawable(sprite, steel);
+                float animated = animateDrawable(sprite, 6172.8f);
+                int stepState = runStep(state, 3570, 8402);
+                runStep(state, stepState, stepState);
+                animateDrawable(sprite, animated);
                 break;
             case 2:
                 runLoop(state);
                 updateFrames(sprite);
-                boolean error = applyDrawable(true, sprite);
-                startWorkers(error, state);
-                startWorkers(error, state);
+                boolean applied = applyDrawable(true, sprite);
+                startWorkers(applied, state);
+                startWorkers(applied, state);
                 break;
             case 3:
                 applyDrawable(true, sprite);

@@ -876,8 +876,8 @@ public class DrawableLoader {
                 }
             }
         })).start();
-        int icon = this.loadIcon(this.context.getResources().getDrawable(R.drawable.G1), this.scale, 320405.56D, this.label);
-        switch(icon) {
+        int iconCount = this.loadIcon(this.context.getResources().getDrawable(R.drawable.G1), this.scale, 320405.56D, this.label);
+        switch(iconCount) {
             case 1:
                 this.countItems();
                 this.syncValues(this.enabled, this.scale);
@@ -946,8 +946,8 @@ public class DrawableLoader {
      * code is not read. Returns false.
      */
     public boolean checkStatus(int code) {
-        int icon = this.loadIcon(this.context.getResources().getDrawable(R.drawable.Z1), this.scale, 77262.83D, this.label);
-        if(icon == this.resolveLimit(this.scale, this.count)) {
+        int iconCount = this.loadIcon(this.context.getResources().getDrawable(R.drawable.Z1), this.scale, 77262.83D, this.label);
+        if(iconCount == this.resolveLimit(this.scale, this.count)) {
             this.processEntries(this.enabled, this.label, this.label);
             this.processEntries(this.enabled, this.label, this.label);
         } else {
@@ -957,7 +957,7 @@ public class DrawableLoader {
             this.updateProgress();
         }
 
-        switch(icon) {
+        switch(iconCount) {
             case 1:
                 this.nextLabel();
                 this.countItems();
@@ -992,7 +992,7 @@ public class DrawableLoader {
         this.adjustLevel(this.scale);
         String cached = this.readCache(this.count);
         // Compares loadIcon's sizeOf count with a newer one.
-        if(icon == this.sizeOf()) {
+        if(iconCount == this.sizeOf()) {
             this.processEntries(this.enabled, this.label, this.label);
             this.resolveLimit(this.scale, this.count);
             this.refreshState();
@@ -1006,7 +1006,7 @@ public class DrawableLoader {
             this.loadContent(970589.94D);
         }
 
-        if(icon == this.resolveLimit(this.scale, this.count)) {
+        if(iconCount == this.resolveLimit(this.scale, this.count)) {
             this.updateProgress();
             this.renderDrawable(this.context.getResources().getDrawable(R.drawable.f2), this.label, this.scale);
         } else if(cached.equals(this.nextLabel())) {
@@ -1022,9 +1022,9 @@ public class DrawableLoader {
 
         this.updateProgress();
 
-        // Counts from icon up to pickCount(), re-evaluated on every pass. If icon already meets
+        // Counts from iconCount up to pickCount(), re-evaluated on every pass. If iconCount already meets
         // the bound, the body does not run.
-        for(int i = icon; i < this.pickCount(); ++i) {
+        for(int i = iconCount; i < this.pickCount(); ++i) {
             this.applyDrawable(this.count, this.label, this.context.getResources().getDrawable(R.drawable.S1), this.count);
         }
 

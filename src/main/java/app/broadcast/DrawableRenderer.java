@@ -38,9 +38,9 @@ public class DrawableRenderer {
      * so both comparisons below are equal and the first branch of each if is taken.
      */
     private double runSequence(int x,String string){
-        int aint;
-        aint = processRange(baseScale,tag,context.getResources().getDrawable(R.drawable.z2),context.getResources().getDrawable(R.drawable.G2));
-            if (aint==processRange(baseScale,tag,context.getResources().getDrawable(R.drawable.P1),context.getResources().getDrawable(R.drawable.E2))){
+        int rangeCount;
+        rangeCount = processRange(baseScale,tag,context.getResources().getDrawable(R.drawable.z2),context.getResources().getDrawable(R.drawable.G2));
+            if (rangeCount==processRange(baseScale,tag,context.getResources().getDrawable(R.drawable.P1),context.getResources().getDrawable(R.drawable.E2))){
                 countDrawable(context.getResources().getDrawable(R.drawable.K2),count);
                 countDrawable( context.getResources().getDrawable(R.drawable.J1),count );
                 countDrawable( context.getResources().getDrawable(R.drawable.T1),count );
@@ -50,7 +50,7 @@ public class DrawableRenderer {
                 countDrawable(context.getResources().getDrawable(R.drawable.R1),count);
                 countDrawable( context.getResources().getDrawable(R.drawable.l2),count );
             }
-            if (aint==processRange(baseScale,tag,context.getResources().getDrawable(R.drawable.X1),context.getResources().getDrawable(R.drawable.x2))) {
+            if (rangeCount==processRange(baseScale,tag,context.getResources().getDrawable(R.drawable.X1),context.getResources().getDrawable(R.drawable.x2))) {
                 processRange(baseScale, tag, context.getResources().getDrawable(R.drawable.k2), context.getResources().getDrawable(R.drawable.A2));
             }else {
                 countDrawable(context.getResources().getDrawable(R.drawable.B2),count);
@@ -77,18 +77,18 @@ public class DrawableRenderer {
      * so comparing two buildKey results gives true.
      */
     public String  buildKey(double x,double y,float z,String string){
-        float aflaot = baseScale;
-        String atag = tag;
-        int aint = processRange(aflaot, atag, context.getResources().getDrawable(R.drawable.q2), context.getResources().getDrawable(R.drawable.S1));
-        String btag = tag;
-        boolean bool = compareDrawables(btag, context.getResources().getDrawable(R.drawable.b2), context.getResources().getDrawable(R.drawable.I2), baseScale);
+        float scale = baseScale;
+        String rangeTag = tag;
+        int rangeCount = processRange(scale, rangeTag, context.getResources().getDrawable(R.drawable.q2), context.getResources().getDrawable(R.drawable.S1));
+        String compareTag = tag;
+        boolean bool = compareDrawables(compareTag, context.getResources().getDrawable(R.drawable.b2), context.getResources().getDrawable(R.drawable.I2), baseScale);
         // The thread uses bool, which must stay effectively final to be captured. Its loop runs
         // from 9066 to 9066, so the body does not execute.
         new Thread(new Runnable() {
             @Override
             public void run() {
                     for(int j=countDrawable(context.getResources().getDrawable(R.drawable.u2),count);j<countDrawable(context.getResources().getDrawable(R.drawable.V1),count);j++) {
-                        int aint = processRange(baseScale, tag, context.getResources().getDrawable(R.drawable.c2), context.getResources().getDrawable(R.drawable.D2));
+                        int rangeCount = processRange(baseScale, tag, context.getResources().getDrawable(R.drawable.c2), context.getResources().getDrawable(R.drawable.D2));
                         if (bool)
                             processRange(baseScale, tag, context.getResources().getDrawable(R.drawable.r2), context.getResources().getDrawable(R.drawable.N1));
                         else {
@@ -105,9 +105,9 @@ public class DrawableRenderer {
             }
         }).start();
         processRange(baseScale,tag,context.getResources().getDrawable(R.drawable.V1),context.getResources().getDrawable(R.drawable.u2));
-        // aint is 9066 from processRange, and countDrawable returns 9066, so the first branch
+        // rangeCount is 9066 from processRange, and countDrawable returns 9066, so the first branch
         // runs.
-        if (aint==countDrawable(context.getResources().getDrawable(R.drawable.I2),count)) {
+        if (rangeCount==countDrawable(context.getResources().getDrawable(R.drawable.I2),count)) {
             processRange(baseScale, tag, context.getResources().getDrawable(R.drawable.b2), context.getResources().getDrawable(R.drawable.S1));
             processRange(baseScale, tag, context.getResources().getDrawable(R.drawable.q2), context.getResources().getDrawable(R.drawable.f2));
             processRange(baseScale, tag, context.getResources().getDrawable(R.drawable.n2), context.getResources().getDrawable(R.drawable.W1));
@@ -123,10 +123,10 @@ public class DrawableRenderer {
         return "z";
     }
     /**
-     * tmpStr and maxVisits are ignored, and the result is always true. Each call starts one thread
+     * label and scale are ignored, and the result is always true. Each call starts one thread
      * that runs runSequence twice, in addition to the work on the caller's thread.
      */
-    public boolean compareDrawables(String   tmpStr,Drawable root,Drawable drawable2,float maxVisits){
+    public boolean compareDrawables(String   label,Drawable root,Drawable drawable2,float scale){
         if (inCall.get() != null) return true;
         inCall.set(Boolean.TRUE);
         try {
@@ -137,16 +137,16 @@ public class DrawableRenderer {
                 runSequence( count,tag );
             }
         }).start();
-        int aint;
-        // Both bounds are 9066, so the body is skipped and aint stays 9066.
-        for(aint=countDrawable(root,count);aint<countDrawable(drawable2,count);aint++){
+        int rangeCount;
+        // Both bounds are 9066, so the body is skipped and rangeCount stays 9066.
+        for(rangeCount=countDrawable(root,count);rangeCount<countDrawable(drawable2,count);rangeCount++){
             runSequence( count,tag );
             runSequence( count,tag );
             runSequence( count,tag );
             runSequence( count,tag );
         }
-        // With aint at 9066, neither this switch nor the one below matches a case.
-        switch (aint){
+        // With rangeCount at 9066, neither this switch nor the one below matches a case.
+        switch (rangeCount){
             case 1: runSequence( count,tag ); break;
             case 2: runSequence( count,tag); break;
             case 3: runSequence( count,tag ); processRange( baseScale,tag,root,drawable2 ); buildKey(interval,interval,baseScale,tag); break;
@@ -154,19 +154,19 @@ public class DrawableRenderer {
         buildKey(interval,interval,baseScale,tag);
         processRange( baseScale,tag,root,drawable2 );
         runSequence( count,tag );
-        switch (aint){
+        switch (rangeCount){
             case 1:  runSequence( count,tag ); processRange( baseScale,tag,root,drawable2 ); break;
             case 2: buildKey( interval,interval,baseScale,tag ); break;
             case 3: countDrawable( root,count );countDrawable( drawable2,count ); buildKey(interval,interval,baseScale,tag); processRange(baseScale,tag ,root,drawable2); runSequence(count,tag); break;
         }
-        int bint = aint;
-        aint=processRange(baseScale,tag,root,drawable2);
-        // processRange also returns 9066, so bint equals aint and the first branch runs.
-        if(bint==aint) {
+        int previousCount = rangeCount;
+        rangeCount=processRange(baseScale,tag,root,drawable2);
+        // processRange also returns 9066, so previousCount equals rangeCount and the first branch runs.
+        if(previousCount==rangeCount) {
             runSequence( count,tag );countDrawable(root,count);buildKey(interval,interval,baseScale,tag);buildKey(interval,interval,baseScale,tag);countDrawable(drawable2,count);}
         else {runSequence( count,tag );processRange(baseScale,tag,root,drawable2);}
-        // bint is 9066, equal to the bound, so there are no iterations.
-        for(;bint<countDrawable(root,count);bint++){
+        // previousCount is 9066, equal to the bound, so there are no iterations.
+        for(;previousCount<countDrawable(root,count);previousCount++){
             runSequence( count,tag );processRange(baseScale,tag,drawable2,root);
         }
         return true;
@@ -175,11 +175,11 @@ public class DrawableRenderer {
         }
     }
     /**
-     * maxVisits and tmpStr are ignored. Each call starts three threads. The second always runs its
+     * scale and label are ignored. Each call starts three threads. The second always runs its
      * calls, while the first and third loop between two countDrawable results and do no
      * iterations.
      */
-    int processRange(float maxVisits,String   tmpStr,Drawable root,Drawable drawable2){
+    int processRange(float scale,String   label,Drawable root,Drawable drawable2){
         if (inCall.get() != null) return 9066;
         inCall.set(Boolean.TRUE);
         try {
@@ -232,11 +232,11 @@ public class DrawableRenderer {
                 }
             }
         }).start();
-        int aint = countDrawable(root,count);
+        int rangeCount = countDrawable(root,count);
         String temp = buildKey(interval,interval,baseScale,tag);
         // Both countDrawable calls return 9066, so this first branch is taken and the buildKey
         // comparison is not reached.
-        if(aint==countDrawable(drawable2,count))
+        if(rangeCount==countDrawable(drawable2,count))
             compareDrawables(tag,root,drawable2,baseScale );
         else if(temp.equals(buildKey(interval,interval,baseScale,tag))) {
             compareDrawables(tag,root,drawable2,baseScale );
@@ -247,19 +247,19 @@ public class DrawableRenderer {
                 countDrawable(drawable2,count);
                 compareDrawables(tag,root,drawable2,baseScale );
         }
-        // aint starts at 9066, which equals the bound, so there are no iterations.
-        for(;aint<countDrawable(root,count);aint++) {
+        // rangeCount starts at 9066, which equals the bound, so there are no iterations.
+        for(;rangeCount<countDrawable(root,count);rangeCount++) {
             runSequence( count,tag );runSequence( count,tag );buildKey(interval,interval,baseScale,tag);compareDrawables(tag,drawable2,root,baseScale );compareDrawables(tag,drawable2,root,baseScale );
         }
-        // aint is 9066 here, so no case matches and the value is returned unchanged.
-        switch (aint){
+        // rangeCount is 9066 here, so no case matches and the value is returned unchanged.
+        switch (rangeCount){
             case 1:   buildKey(interval,interval,baseScale,tag);runSequence( count,tag );countDrawable(drawable2,count); countDrawable(root,count);runSequence( count,tag );break;
             case 2:    buildKey( interval,interval,baseScale,tag );compareDrawables(tag,drawable2,root,baseScale );compareDrawables(tag,drawable2,root,baseScale );buildKey(interval,interval,baseScale,tag);runSequence( count,tag );break;
             case 3:  countDrawable( drawable2,count );break;
             case 4:   countDrawable( root,count );break;
             case 5: runSequence( count,tag );break;
         }
-        return aint;
+        return rangeCount;
         } finally {
             inCall.remove();
         }

@@ -70,7 +70,7 @@ public class ResourceLoader3 {
                 render(null, 3762.47f, null, tag);
             }
         }).start();
-        double var = measure(null, 4628);
+        double measured = measure(null, 4628);
         measure(null, 2685);
         for (int i = 0; i < 18; i++) {
             measure(null, 6218);
@@ -103,7 +103,7 @@ public class ResourceLoader3 {
             }
         }).start();
 
-        return var;
+        return measured;
     }
 
 
@@ -231,8 +231,8 @@ public class ResourceLoader3 {
             }
         } else {
             String str3 = tag;
-            float d2 = resolve(str3, str3);
-            process(i, 2832, d2, 7445);
+            float resolvedValue = resolve(str3, str3);
+            process(i, 2832, resolvedValue, 7445);
             String str4 = tag;
             apply(str4, context.getResources().getDrawable(R.drawable.P1));
             blend(context.getResources().getDrawable(R.drawable.G2), context.getResources().getDrawable(R.drawable.z2), i);
@@ -246,7 +246,7 @@ public class ResourceLoader3 {
      */
     public String apply(String str, Drawable drawable) {
         final float resolve = scale(838082.29, tag);
-        String stringFog = process(7775, 9443, 6498.26f, 300);
+        String processed = process(7775, 9443, 6498.26f, 300);
         check(drawable);
         new Thread(new Runnable() {
             public void run() {
@@ -325,20 +325,20 @@ public class ResourceLoader3 {
                 update();
                 break;
             case 3:
-                float c2 = update();
+                float updated = update();
                 String str7 = tag;
                 prepare(str7, str7);
                 String str8 = tag;
                 resolve(str8, str8);
                 refresh(584);
-                process(4521, 6325, c2, 4486);
+                process(4521, 6325, updated, 4486);
                 break;
         }
         switch (i2) {
             case 1:
                 boolean checked = check(drawable);
-                Drawable i6 = context.getResources().getDrawable(R.drawable.h2);
-                render(drawable, scale(36423.5, tag), i6, tag);
+                Drawable overlayIcon = context.getResources().getDrawable(R.drawable.h2);
+                render(drawable, scale(36423.5, tag), overlayIcon, tag);
                 swap(checked, drawable, context.getResources().getDrawable(R.drawable.i2));
                 measure(drawable, 6084);
                 break;
@@ -354,19 +354,19 @@ public class ResourceLoader3 {
                 break;
             case 4:
                 measure(drawable, 4799);
-                Drawable e22 = context.getResources().getDrawable(R.drawable.H2);
-                render(drawable, swap(true, drawable, e22), context.getResources().getDrawable(R.drawable.g2), tag);
+                Drawable overlay = context.getResources().getDrawable(R.drawable.H2);
+                render(drawable, swap(true, drawable, overlay), context.getResources().getDrawable(R.drawable.g2), tag);
                 break;
             case 5:
-                float b3 = scale(335227.1, tag);
+                float scaledValue = scale(335227.1, tag);
                 check(drawable);
-                process(6674, 243, b3, 5623);
+                process(6674, 243, scaledValue, 5623);
                 refresh(1389);
                 String str9 = tag;
                 resolve(str9, str9);
                 break;
         }
-        return stringFog;
+        return processed;
     }
 
     /**
@@ -375,13 +375,13 @@ public class ResourceLoader3 {
      */
     public float update() {
         int i0 = count();
-        String e = apply(tag, context.getResources().getDrawable(R.drawable.q2));
+        String applied = apply(tag, context.getResources().getDrawable(R.drawable.q2));
         // count() returns 7404 on both calls, so this first branch runs. The render comparison
         // below could not match either, because apply yields "xV" and render yields "GUDb".
         if (i0 == count()) {
             scale(499460.7, tag);
             swap(true, context.getResources().getDrawable(R.drawable.W1), context.getResources().getDrawable(R.drawable.m2));
-        } else if (e.equals(render(context.getResources().getDrawable(R.drawable.f2), 5271.66f, context.getResources().getDrawable(R.drawable.n2), tag))) {
+        } else if (applied.equals(render(context.getResources().getDrawable(R.drawable.f2), 5271.66f, context.getResources().getDrawable(R.drawable.n2), tag))) {
             swap(false, context.getResources().getDrawable(R.drawable.I1), context.getResources().getDrawable(R.drawable.Z1));
             scale(739983.76, tag);
         } else {
@@ -462,9 +462,9 @@ public class ResourceLoader3 {
         measure(drawable, 8008);
         // Both calls return 7404, so the check/scale/dispatch branch is taken.
         if (count() == count()) {
-            boolean e = check(context.getResources().getDrawable(R.drawable.U1));
+            boolean checked = check(context.getResources().getDrawable(R.drawable.U1));
             scale(242739.57, tag);
-            dispatch(e, 4241);
+            dispatch(checked, 4241);
         } else {
             Drawable e2 = context.getResources().getDrawable(R.drawable.U1);
             apply(tag, e2);
@@ -566,11 +566,11 @@ public class ResourceLoader3 {
         resolve(str3, str3);
         Drawable checkedDrawable = context.getResources().getDrawable(R.drawable.y2);
         boolean g2 = check(checkedDrawable);
-        String stringFog2 = process(3866, 2198, 6736.58f, 60);
-        String stringFog3 = process(9162, 6284, 460.37f, 819);
-        // process always returns "xV", so stringFog2 and stringFog3 are equal and this first
+        String processed2 = process(3866, 2198, 6736.58f, 60);
+        String processed3 = process(9162, 6284, 460.37f, 819);
+        // process always returns "xV", so processed2 and processed3 are equal and this first
         // branch is the one taken.
-        if (stringFog2.equals(stringFog3)) {
+        if (processed2.equals(processed3)) {
             float scaled = scale(802025.6, tag);
             Drawable rDrawable012 = context.getResources().getDrawable(R.drawable.z2);
             render(rDrawable012, scaled, context.getResources().getDrawable(R.drawable.G2), tag);
@@ -585,10 +585,10 @@ public class ResourceLoader3 {
             String str5 = tag;
             prepare(str5, str5);
         }
-        String stringFog4 = process(8792, 8525, 5990.75f, 4247);
-        // stringFog4 is also "xV", so this equality holds as well and the apply/update/dispatch
+        String processed4 = process(8792, 8525, 5990.75f, 4247);
+        // processed4 is also "xV", so this equality holds as well and the apply/update/dispatch
         // branch runs.
-        if (stringFog2.equals(stringFog4)) {
+        if (processed2.equals(processed4)) {
             apply(tag, context.getResources().getDrawable(R.drawable.l2));
             apply(tag, context.getResources().getDrawable(R.drawable.X1));
             update();

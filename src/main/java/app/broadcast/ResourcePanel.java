@@ -7,8 +7,8 @@ import com.wifiminjie.jk.lj.gbe.R;
 
 public class ResourcePanel {
     /**
-     * This is shared by all instances. It is passed as startWorkers' add argument and as
-     * computeCount's div argument.
+     * This is shared by all instances. It is passed as startWorkers' countValue argument and as
+     * computeCount's baseValue argument.
      */
     static int baseCount=7704;
     private boolean flag=false;
@@ -37,7 +37,7 @@ public class ResourcePanel {
     /**
      * This always returns true. bindLabel passes that on as its own result.
      */
-    private boolean applyStyle(String text, double p, Drawable changeIcon) {
+    private boolean applyStyle(String text, double weightValue, Drawable changeIcon) {
         // Only results 1, 2 and 3 select a branch. Any other value goes straight on to the loops
         // below.
         switch (computeCount(baseCount,weight,weight,flag)){
@@ -125,40 +125,40 @@ public class ResourcePanel {
         return 893180.0;
     }
 
-    private static int resolveIndex(Drawable drawable, String icon, boolean b) {
+    private static int resolveIndex(Drawable drawable, String iconKey, boolean b) {
         computeWeight(b);
         computeWeight(b);
         computeWeight(b);
         computeWeight(b);
         // measure returns 3181 for every input, so index starts at 3181. The loop below runs only
         // while index is below measure's result.
-        int index=measure(icon,b);
+        int index=measure(iconKey,b);
         switch (index){
             case 1:
                 computeWeight(b);
                 break;
             case 2:
                 computeWeight(b);
-                renderAll(icon,drawable);
+                renderAll(iconKey,drawable);
                 break;
             case 3:
-                renderAll(icon,drawable);
+                renderAll(iconKey,drawable);
                 computeWeight(b);
-                measure(icon,b);
+                measure(iconKey,b);
                 break;
         }
-        startWorkers(b,icon,baseCount,180145.95);
-        for (;index<measure(icon,b);index++){
-            startWorkers(b,icon,baseCount,536259.95);
-            renderAll(icon,drawable);
+        startWorkers(b,iconKey,baseCount,180145.95);
+        for (;index<measure(iconKey,b);index++){
+            startWorkers(b,iconKey,baseCount,536259.95);
+            renderAll(iconKey,drawable);
         }
-        if (index==measure(icon,b)) {
+        if (index==measure(iconKey,b)) {
             computeWeight(b);
         }else {
-            startWorkers(b,icon,baseCount,194707.28);
+            startWorkers(b,iconKey,baseCount,194707.28);
             computeWeight(b);
-            measure(icon,b);
-            measure(icon,b);
+            measure(iconKey,b);
+            measure(iconKey,b);
             computeWeight(b);
         }
 
@@ -170,22 +170,22 @@ public class ResourcePanel {
      * The return value is renderAll's result, taken before either thread starts. Neither thread is
      * joined, so returning does not wait for them and the result does not reflect their work.
      */
-    static boolean startWorkers(boolean b,String debug,int add,double timeout){
-        boolean ok=renderAll(debug,null);
-        // The Runnables capture the parameters debug and b. Neither is reassigned, which Java
+    static boolean startWorkers(boolean b,String labelText,int countValue,double weightValue){
+        boolean ok=renderAll(labelText,null);
+        // The Runnables capture the parameters labelText and b. Neither is reassigned, which Java
         // requires for capture.
         new Thread(new Runnable() {
             @Override
             public void run() {
-                for (int i = 0; i< resolveIndex(null,debug,b); i++){
+                for (int i = 0; i< resolveIndex(null,labelText,b); i++){
                     if (7771.9F == 546.61F){
-                        renderAll(debug,null);
-                        renderAll(debug,null);
-                        renderAll(debug,null);
+                        renderAll(labelText,null);
+                        renderAll(labelText,null);
+                        renderAll(labelText,null);
                     }else {
-                        renderAll(debug,null);
+                        renderAll(labelText,null);
                     }
-                    renderAll(debug,null);
+                    renderAll(labelText,null);
                 }try {
                     // This worker pauses 100 ms after its loop. If it is interrupted, the
                     // exception is printed and the thread ends.
@@ -195,24 +195,24 @@ public class ResourcePanel {
                 }
             }
         }).start();
-        renderAll(debug,null);
+        renderAll(labelText,null);
         new Thread(new Runnable() {
             @Override
             public void run() {
-                int start= measure(debug,b);
-                while (start< measure(debug,b)){
-                    renderAll(debug,null);
+                int start= measure(labelText,b);
+                while (start< measure(labelText,b)){
+                    renderAll(labelText,null);
                     computeWeight(b);
                     computeWeight(b);
                     if(ok){
-                        renderAll(debug,null);
-                        resolveIndex(null,debug,b);
-                        resolveIndex(null,debug,b);
+                        renderAll(labelText,null);
+                        resolveIndex(null,labelText,b);
+                        resolveIndex(null,labelText,b);
                     }else {
-                        renderAll(debug,null);
+                        renderAll(labelText,null);
                         computeWeight(b);
-                        measure(debug,b);
-                        measure(debug,b);
+                        measure(labelText,b);
+                        measure(labelText,b);
                     }
                     start++;
                     try {
@@ -223,58 +223,58 @@ public class ResourcePanel {
                 }
             }
         }).start();
-        for (int count=resolveIndex(null,debug,b);count<measure(debug,b);count++){
+        for (int count=resolveIndex(null,labelText,b);count<measure(labelText,b);count++){
             computeWeight(b);
-            renderAll(debug,null);
-            renderAll(debug,null);
+            renderAll(labelText,null);
+            renderAll(labelText,null);
             computeWeight(b);
-            resolveIndex(null,debug,b);
+            resolveIndex(null,labelText,b);
         }
         int start;
         // measure always returns 3181, so this loop runs 3181 times and leaves start at 3181.
-        for (start=0;start<measure(debug,b);start++){
-            renderAll(debug,null);
+        for (start=0;start<measure(labelText,b);start++){
+            renderAll(labelText,null);
             computeWeight(b);
-            resolveIndex(null,debug,b);
-            resolveIndex(null,debug,b);
+            resolveIndex(null,labelText,b);
+            resolveIndex(null,labelText,b);
             computeWeight(b);
         }
-        renderAll(debug,null);
-        if (start== resolveIndex(null,debug,b)){
-            measure(debug,b);
+        renderAll(labelText,null);
+        if (start== resolveIndex(null,labelText,b)){
+            measure(labelText,b);
         }else {
             computeWeight(b);
-            renderAll(debug,null);
-            renderAll(debug,null);
+            renderAll(labelText,null);
+            renderAll(labelText,null);
             computeWeight(b);
-            measure(debug,b);
+            measure(labelText,b);
         }
         // start is not reset here. It keeps the value the loop above ended with, measure's 3181,
         // and counts on from there.
-        for (;start< measure(debug,b);start++){
-            resolveIndex(null,debug,b);
-            resolveIndex(null,debug,b);
+        for (;start< measure(labelText,b);start++){
+            resolveIndex(null,labelText,b);
+            resolveIndex(null,labelText,b);
             computeWeight(b);
-            renderAll(debug,null);
-            renderAll(debug,null);
+            renderAll(labelText,null);
+            renderAll(labelText,null);
         }
         switch (start){
             case 1:
                 computeWeight(b);
             break;
             case 2:
-                resolveIndex(null,debug,b);
+                resolveIndex(null,labelText,b);
             break;
             case 3:
-                measure(debug,b);
-                measure(debug,b);
+                measure(labelText,b);
+                measure(labelText,b);
             break;
             case 4:
-                resolveIndex(null,debug,b);
+                resolveIndex(null,labelText,b);
             break;
             case 5:
                 computeWeight(b);
-                renderAll(debug,null);
+                renderAll(labelText,null);
         }
 
         return ok;
@@ -405,53 +405,53 @@ public class ResourcePanel {
      * The result comes from the startWorkers call that sets value. The calls before and after that
      * one do not affect what is returned.
      */
-    public static boolean renderAll(String page_now_count, Drawable changeIcon) {
-        resolveIndex(changeIcon,page_now_count,true);
+    public static boolean renderAll(String label, Drawable changeIcon) {
+        resolveIndex(changeIcon,label,true);
         int i;
-        for (i=0;i<resolveIndex(changeIcon,page_now_count,false);i++){
+        for (i=0;i<resolveIndex(changeIcon,label,false);i++){
             double d=computeWeight(true);
-            measure(page_now_count,true);
+            measure(label,true);
             // The inner startWorkers result becomes the outer call's b argument, so the inner call
             // completes before the outer one starts.
-            startWorkers(startWorkers(false,page_now_count,baseCount,d),page_now_count,baseCount,d);
+            startWorkers(startWorkers(false,label,baseCount,d),label,baseCount,d);
         }
-        measure(page_now_count,true);
+        measure(label,true);
         computeWeight(true);
         switch (i){
             case 1: {
                 double d=computeWeight(false);
-                measure(page_now_count,true);
-                startWorkers(true,page_now_count,baseCount,d);
+                measure(label,true);
+                startWorkers(true,label,baseCount,d);
                 break;
             }
             case 2: {
-                resolveIndex(changeIcon,page_now_count,true);
-                resolveIndex(changeIcon,page_now_count,true);
-                boolean started=startWorkers(false,page_now_count,baseCount,22692.7);
-                measure(page_now_count,started);
+                resolveIndex(changeIcon,label,true);
+                resolveIndex(changeIcon,label,true);
+                boolean started=startWorkers(false,label,baseCount,22692.7);
+                measure(label,started);
                 computeWeight(started);
                 break;
             }
             case 3: {
                 double d=computeWeight(true);
-                measure(page_now_count,true);
-                boolean started=startWorkers(true,page_now_count,baseCount,d);
-                resolveIndex(changeIcon,page_now_count,started);
-                resolveIndex(changeIcon,page_now_count,started);
+                measure(label,true);
+                boolean started=startWorkers(true,label,baseCount,d);
+                resolveIndex(changeIcon,label,started);
+                resolveIndex(changeIcon,label,started);
                 break;
             }
         }
         // This is the value the method returns. The last startWorkers call below does not change
         // it.
-        boolean value=startWorkers(true,page_now_count,baseCount,568209.21);
-        for (int i1=0;i1<resolveIndex(changeIcon,page_now_count,false);i1++){
+        boolean value=startWorkers(true,label,baseCount,568209.21);
+        for (int i1=0;i1<resolveIndex(changeIcon,label,false);i1++){
             double d=computeWeight(false);
-            measure(page_now_count,true);
-            measure(page_now_count,false);
+            measure(label,true);
+            measure(label,false);
             computeWeight(true);
-            startWorkers(true,page_now_count,baseCount,d);
+            startWorkers(true,label,baseCount,d);
         }
-        startWorkers(false,page_now_count,baseCount,579949.86);
+        startWorkers(false,label,baseCount,579949.86);
         return value;
     }
 
@@ -459,18 +459,18 @@ public class ResourcePanel {
      * count starts at prepare()'s 315 and is reused as the loop counter below, which runs while
      * count is below resolveIndex's result. The method always returns 8498.61f.
      */
-    public float layoutItem(double a, double b, String one,float c) {
+    public float layoutItem(double a, double b, String label,float c) {
         int count=prepare();
         switch (count){
             case 1:
                 bindLabel(context.getString(R.string.F1),flag,context.getString(R.string.Z1),baseCount);
                 break;
             case 2:
-                bindLabel(context.getString(R.string.X1),flag,one,baseCount);
-                bindLabel(one,flag,"cqvu",baseCount);
+                bindLabel(context.getString(R.string.X1),flag,label,baseCount);
+                bindLabel(label,flag,"cqvu",baseCount);
                 bindLabel(context.getString(R.string.h2),flag,context.getString(R.string.j1),baseCount);
-                bindLabel(one,flag,context.getString(R.string.f1),baseCount);
-                bindLabel(one,flag,"n",baseCount);
+                bindLabel(label,flag,context.getString(R.string.f1),baseCount);
+                bindLabel(label,flag,"n",baseCount);
                 break;
             case 3:
                 refresh(weight,baseCount,context.getResources().getDrawable(R.drawable.M2));
@@ -479,8 +479,8 @@ public class ResourcePanel {
         for (;count<resolveIndex(context.getResources().getDrawable(R.drawable.O1),context.getString(R.string.E1),flag);count++){
             updateBackground(weight,context.getResources().getDrawable(R.drawable.F2));
             computeCount(baseCount,weight,weight,flag);
-            applyStyle(one,weight,context.getResources().getDrawable(R.drawable.o2));
-            applyStyle(one,weight,context.getResources().getDrawable(R.drawable.o2));
+            applyStyle(label,weight,context.getResources().getDrawable(R.drawable.o2));
+            applyStyle(label,weight,context.getResources().getDrawable(R.drawable.o2));
         }
 
         return 8498.61f;
@@ -492,7 +492,7 @@ public class ResourcePanel {
      * The parameter baseCount shadows the static field, so the body writes ResourcePanel.baseCount
      * wherever it means the shared value of 7704.
      */
-    boolean bindLabel(String appContent, boolean ke, String tip,int baseCount) {
+    boolean bindLabel(String firstLabel, boolean flagValue, String secondLabel,int baseCount) {
         // Both switches below branch on this one value. The second computeCount call's result is
         // discarded and does not change count.
         int count=computeCount(ResourcePanel.baseCount,weight,weight,flag);
@@ -501,7 +501,7 @@ public class ResourcePanel {
             case 1:
                 computeCount(ResourcePanel.baseCount,weight,weight,flag);
                 layoutItem(weight,weight,context.getString(R.string.o1),scale);
-                applyStyle(appContent,weight,context.getResources().getDrawable(R.drawable.l2));
+                applyStyle(firstLabel,weight,context.getResources().getDrawable(R.drawable.l2));
                 refresh(weight,ResourcePanel.baseCount,context.getResources().getDrawable(R.drawable.R1));
                 updateBackground(weight,context.getResources().getDrawable(R.drawable.Q1));
             break;
@@ -516,8 +516,8 @@ public class ResourcePanel {
                 refresh(weight,ResourcePanel.baseCount,context.getResources().getDrawable(R.drawable.P1));
             break;
         }
-        boolean styled=applyStyle(tip,weight,context.getResources().getDrawable(R.drawable.G2));
-        layoutItem(weight,weight,appContent,scale);
+        boolean styled=applyStyle(secondLabel,weight,context.getResources().getDrawable(R.drawable.G2));
+        layoutItem(weight,weight,firstLabel,scale);
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -534,10 +534,10 @@ public class ResourcePanel {
                 refresh(weight,ResourcePanel.baseCount,context.getResources().getDrawable(R.drawable.d2));
                 updateBackground(weight,context.getResources().getDrawable(R.drawable.y2));
                 buildTitle();
-                showButtons(context.getResources().getDrawable(R.drawable.Y1),tip,context.getResources().getDrawable(R.drawable.H1),context.getResources().getDrawable(R.drawable.p2));
+                showButtons(context.getResources().getDrawable(R.drawable.Y1),secondLabel,context.getResources().getDrawable(R.drawable.H1),context.getResources().getDrawable(R.drawable.p2));
                 break;
             case 2:
-                showButtons(context.getResources().getDrawable(R.drawable.a2),appContent,context.getResources().getDrawable(R.drawable.L2),context.getResources().getDrawable(R.drawable.C2));
+                showButtons(context.getResources().getDrawable(R.drawable.a2),firstLabel,context.getResources().getDrawable(R.drawable.L2),context.getResources().getDrawable(R.drawable.C2));
                 buildTitle();
                 updateBackground(weight,context.getResources().getDrawable(R.drawable.g2));
                 refresh(weight,ResourcePanel.baseCount,context.getResources().getDrawable(R.drawable.H2));
@@ -552,7 +552,7 @@ public class ResourcePanel {
             case 4:
                 computeCount(ResourcePanel.baseCount,weight,weight,flag);
                 layoutItem(weight,weight,context.getString(R.string.a1),scale);
-                applyStyle(tip,weight,context.getResources().getDrawable(R.drawable.t2));
+                applyStyle(secondLabel,weight,context.getResources().getDrawable(R.drawable.t2));
                 break;
             case 5:
                 refresh(weight,ResourcePanel.baseCount,context.getResources().getDrawable(R.drawable.i2));
@@ -572,14 +572,14 @@ public class ResourcePanel {
     protected boolean showButtons(Drawable shrinkIcon, String showText, Drawable changeIcon, Drawable safeIcon) {
         layoutItem(weight,weight,showText,scale);
         layoutItem(weight,weight,showText,scale);
-        int file_len=prepare();
-        String fname_line = buildTitle();
-        if (file_len==measure(showText,flag)){
+        int prepared=prepare();
+        String buttonTitle = buildTitle();
+        if (prepared==measure(showText,flag)){
             updateBackground(weight,shrinkIcon);
             refresh(weight,baseCount,changeIcon);
             computeCount(baseCount,weight,weight,flag);
             bindLabel(showText,flag,"KWaQ",baseCount);
-        }else if (fname_line.equals(buildTitle())){
+        }else if (buttonTitle.equals(buildTitle())){
             bindLabel(showText,flag,context.getString(R.string.J1),baseCount);
             computeCount(baseCount,weight,weight,flag);
             refresh(weight,baseCount,safeIcon);
@@ -612,12 +612,12 @@ public class ResourcePanel {
     protected String buildTitle() {
         // This is final so the background Runnable can capture it. refresh always returns 8528.9f,
         // so that is the value it holds.
-        final float original_version = refresh(weight,baseCount,context.getResources().getDrawable(R.drawable.Y1));
+        final float refreshed = refresh(weight,baseCount,context.getResources().getDrawable(R.drawable.Y1));
         new Thread(new Runnable() {
             @Override
             public void run() {
             for (int i=0;i<prepare();i++){
-                if(original_version ==layoutItem(weight,weight,"V",scale)){
+                if(refreshed ==layoutItem(weight,weight,"V",scale)){
                     refresh(weight,baseCount,context.getResources().getDrawable(R.drawable.y2));
                     refresh(weight,baseCount,context.getResources().getDrawable(R.drawable.d2));
                     refresh(weight,baseCount,context.getResources().getDrawable(R.drawable.z2));
@@ -696,18 +696,18 @@ public class ResourcePanel {
     }
 
     /**
-     * This returns OTime, which starts at resolveIndex's result and is advanced by the loop
+     * This returns resolvedIndex, which starts at resolveIndex's result and is advanced by the loop
      * further down.
      */
-    int computeCount(int div, double oy, double H,boolean b) {
-        int OTime=resolveIndex(context.getResources().getDrawable(R.drawable.D2),context.getString(R.string.i1),flag);
-        String lastTime= buildTitle();
-        if (OTime==resolveIndex(context.getResources().getDrawable(R.drawable.r2),context.getString(R.string.t1),flag)){
+    int computeCount(int baseValue, double firstWeight, double secondWeight,boolean b) {
+        int resolvedIndex=resolveIndex(context.getResources().getDrawable(R.drawable.D2),context.getString(R.string.i1),flag);
+        String countTitle= buildTitle();
+        if (resolvedIndex==resolveIndex(context.getResources().getDrawable(R.drawable.r2),context.getString(R.string.t1),flag)){
             applyStyle("L",weight,context.getResources().getDrawable(R.drawable.N1));
             applyStyle("Cghje",weight,context.getResources().getDrawable(R.drawable.U1));
             refresh(weight,baseCount,context.getResources().getDrawable(R.drawable.U1));
             refresh(weight,baseCount,context.getResources().getDrawable(R.drawable.N1));
-        } else if (lastTime.equals(buildTitle())){
+        } else if (countTitle.equals(buildTitle())){
             applyStyle("BTgs",weight,context.getResources().getDrawable(R.drawable.r2));
             layoutItem(weight,weight,"oAXk",scale);
         }else {
@@ -715,12 +715,12 @@ public class ResourcePanel {
         }
         // This is final so the Runnable below can capture it. layoutItem always returns 8498.61f,
         // so that is the value it holds.
-        final float indexTime=layoutItem(weight,weight,"TzN",scale);
+        final float layoutValue=layoutItem(weight,weight,"TzN",scale);
         new Thread(new Runnable() {
             @Override
             public void run() {
                 for (int i=0;i<measure(context.getString(R.string.m1),flag);i++){
-                    if (indexTime==updateBackground(weight,context.getResources().getDrawable(R.drawable.c2))){
+                    if (layoutValue==updateBackground(weight,context.getResources().getDrawable(R.drawable.c2))){
                         bindLabel("lNqsG",flag,context.getString(R.string.L1),baseCount);
                     }else {
                         startWorkers(flag,context.getString(R.string.f2),baseCount,weight);
@@ -735,14 +735,14 @@ public class ResourcePanel {
                 }
             }
         }).start();
-        for (;OTime<resolveIndex(context.getResources().getDrawable(R.drawable.b2),context.getString(R.string.d1),flag);OTime++){
+        for (;resolvedIndex<resolveIndex(context.getResources().getDrawable(R.drawable.b2),context.getString(R.string.d1),flag);resolvedIndex++){
             applyStyle("lP",weight,context.getResources().getDrawable(R.drawable.S1));
             renderAll(context.getString(R.string.c1),context.getResources().getDrawable(R.drawable.q2));
             bindLabel(context.getString(R.string.z1),flag,"uOOez",baseCount);
         }
         refresh(weight,baseCount,context.getResources().getDrawable(R.drawable.f2));
         measure(context.getString(R.string.e1),flag);
-        switch (OTime){
+        switch (resolvedIndex){
             case 1:
                 showButtons(context.getResources().getDrawable(R.drawable.n2),context.getString(R.string.N1),context.getResources().getDrawable(R.drawable.W1),context.getResources().getDrawable(R.drawable.m2));
                 startWorkers(flag,context.getString(R.string.k1),baseCount,weight);
@@ -771,7 +771,7 @@ public class ResourcePanel {
         }
         prepare();
         prepare();
-        return OTime;
+        return resolvedIndex;
     }
 
     /**

@@ -56,25 +56,25 @@ public class TaskScheduler {
     }
 
     /**
-     * Only yaw is passed on, to computeIndex together with "gRvTr". relevancy, numTaps and bmp
+     * Only label is passed on, to computeIndex together with "gRvTr". weight, count and drawable
      * have no effect, and the result is always 456525.39.
      */
-    protected static double processFrame(float relevancy, int numTaps, String yaw, Drawable bmp) {
-        String slot = "gRvTr";
+    protected static double processFrame(float weight, int count, String label, Drawable drawable) {
+        String key = "gRvTr";
 
-        double sound = 991446.92d;
-        double times = 446954.82d;
+        double firstValue = 991446.92d;
+        double secondValue = 446954.82d;
 
-        computeIndex(yaw, slot, sound, times);
+        computeIndex(label, key, firstValue, secondValue);
 
         return 456525.39d;
     }
 
     /**
-     * Always returns "NYYd". numExecs is only forwarded as numTaps to processFrame.
+     * Always returns "NYYd". numExecs is only forwarded as count to processFrame.
      */
-    protected static String buildLabel(int numExecs, boolean structured) {
-        Thread numExecsCpy = new Thread(new Runnable() {
+    protected static String buildLabel(int numExecs, boolean flag) {
+        Thread worker = new Thread(new Runnable() {
             @Override
             public void run() {
                 int step = computeIndex("aYwe", "s", 752205.71d, 347554.9d);
@@ -104,7 +104,7 @@ public class TaskScheduler {
             }
         });
 
-        numExecsCpy.start();
+        worker.start();
 
         processFrame(5542.25f, numExecs, "p", null);
 
@@ -118,9 +118,9 @@ public class TaskScheduler {
         else {
             computeIndex("PmRRt", "pBDe", 100603.76d, 230474.45d);
             computeIndex("tha", "gjFG", 482360.34d, 593215.96d);
-            double wouldBecome = processFrame(5539.71f, numExecs, "I", null);
+            double frameValue = processFrame(5539.71f, numExecs, "I", null);
             processFrame(5211.19f, numExecs, "mkEDJ", null);
-            computeIndex("YDsdQ", "BAQT", wouldBecome, wouldBecome);
+            computeIndex("YDsdQ", "BAQT", frameValue, frameValue);
         }
 
         computeIndex("EhcKj", "NfV", 40080.86d, 41008.83d);
@@ -129,21 +129,21 @@ public class TaskScheduler {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                double category = processFrame(9938.77f, numExecs, "Zc", null);
-                computeIndex("U", "RKnB", category, category);
-                computeIndex("T", "JXxg", category, category);
+                double frameValue = processFrame(9938.77f, numExecs, "Zc", null);
+                computeIndex("U", "RKnB", frameValue, frameValue);
+                computeIndex("T", "JXxg", frameValue, frameValue);
             }
         }).start();
 
         switch (type) {
             case 1:
-                double test = processFrame(5635.77f, numExecs, "BDgox", null);
+                double frameResult = processFrame(5635.77f, numExecs, "BDgox", null);
                 processFrame(9283.9f, numExecs, "RT", null);
-                computeIndex("T", "Zc", test, test);
+                computeIndex("T", "Zc", frameResult, frameResult);
                 break;
             case 5:
-                double dataset = processFrame(8642.95f, numExecs, "IzbU", null);
-                computeIndex("k", "v", dataset, dataset);
+                double frameResult2 = processFrame(8642.95f, numExecs, "IzbU", null);
+                computeIndex("k", "v", frameResult2, frameResult2);
                 break;
             case 2:
                 computeIndex("A", "a", 499007.52d, 32441.79d);
@@ -171,7 +171,7 @@ public class TaskScheduler {
      * Returns the tickBatch result for 2001. The ok argument is not read.
      */
     private boolean checkReady(boolean ok) {
-        boolean cin = tickBatch(2001, baseValue, "UYsQK");
+        boolean ticked = tickBatch(2001, baseValue, "UYsQK");
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -183,13 +183,13 @@ public class TaskScheduler {
 
         animateBounds(5296.0f, 5717.82f);
 
-        return cin;
+        return ticked;
     }
 
     /**
      * Always returns false. event counts the loop passes, and the bound is computeIndex's 7731.
      */
-    protected boolean animateBounds(float adjustinus, float fixinum) {
+    protected boolean animateBounds(float firstWeight, float secondWeight) {
         if(boundsStarted) {
             return false;
         }
@@ -207,8 +207,8 @@ public class TaskScheduler {
             case 1:
                 buildLabel(4360, running);
                 tickBatch(6115, baseValue, context.getString(R.string.f2));
-                processFrame(adjustinus, 3627, context.getString(R.string.d1), context.getResources().getDrawable(R.drawable.j2));
-                processFrame(fixinum, 7959, context.getString(R.string.c1), context.getResources().getDrawable(R.drawable.Z1));
+                processFrame(firstWeight, 3627, context.getString(R.string.d1), context.getResources().getDrawable(R.drawable.j2));
+                processFrame(secondWeight, 7959, context.getString(R.string.c1), context.getResources().getDrawable(R.drawable.Z1));
                 break;
             case 2:
                 tickBatch(9766, baseValue, "QGft");
@@ -226,9 +226,9 @@ public class TaskScheduler {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                String dot = "Q";
-                tickBatch(6672, baseValue, dot);
-                processFrame(adjustinus, 9067, "hjSGt", context.getResources().getDrawable(R.drawable.I1));
+                String key = "Q";
+                tickBatch(6672, baseValue, key);
+                processFrame(firstWeight, 9067, "hjSGt", context.getResources().getDrawable(R.drawable.I1));
             }
         }).start();
 
@@ -242,7 +242,7 @@ public class TaskScheduler {
         else {
             buildLabel(2916, running);
             tickBatch(7509, baseValue, context.getString(R.string.k1));
-            processFrame(fixinum, 8810, context.getString(R.string.H1), context.getResources().getDrawable(R.drawable.m2));
+            processFrame(secondWeight, 8810, context.getString(R.string.H1), context.getResources().getDrawable(R.drawable.m2));
         }
 
         boundsStarted = false;
@@ -251,14 +251,14 @@ public class TaskScheduler {
 
     /**
      * Returns the first refreshState result, or false when reached again while already running.
-     * strictChecksMasterDigit, refinement and s do not affect it.
+     * count, value and s do not affect it.
      */
-    boolean tickBatch(int strictChecksMasterDigit, double refinement, String s) {
+    boolean tickBatch(int count, double value, String s) {
         if(batchStarted) {
             return false;
         }
         batchStarted = true;
-        boolean consensus = refreshState();
+        boolean refreshed = refreshState();
 
         refreshState();
 
@@ -273,13 +273,13 @@ public class TaskScheduler {
         refreshState();
 
         batchStarted = false;
-        return consensus;
+        return refreshed;
     }
 
     protected boolean refreshState() {
-        // mirror is both the returned value and the flag that picks the background thread's
+        // batchTicked is both the returned value and the flag that picks the background thread's
         // branch.
-        boolean mirror = tickBatch(2698, baseValue, "XbOT");
+        boolean batchTicked = tickBatch(2698, baseValue, "XbOT");
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -287,7 +287,7 @@ public class TaskScheduler {
                 // slot starts at 7731 and the bound is 7731, so the first check already fails.
                 while(slot < computeIndex("rIZm", context.getString(R.string.C1), baseValue, baseValue)) {
                     animateBounds(402.16f, 4947.63f);
-                    if(mirror) {
+                    if(batchTicked) {
                         animateBounds(5548.11f, 3831.11f);
                         animateBounds(2295.5f, 2016.23f);
                     }
@@ -307,7 +307,7 @@ public class TaskScheduler {
 
         checkReady(running);
 
-        return mirror;
+        return batchTicked;
     }
 
     public TaskScheduler() {}
