@@ -77,12 +77,12 @@ public class AIMWxLSLMEEActivity extends Activity{
 		return counter;
 	}
 	protected String loadResources(int length, String action, float max) {
-		// measureDrawables returns 7899 for any arguments, so cancelled is 7899. It equals the
+		// measureDrawables returns 7899 for any arguments, so drawableCount is 7899. It equals the
 		// result of the call in the comparison below.
-		int cancelled = measureDrawables(getApplicationContext().getResources().getDrawable(R.drawable.u2), getApplicationContext().getResources().getDrawable(R.drawable.V1));
+		int drawableCount = measureDrawables(getApplicationContext().getResources().getDrawable(R.drawable.u2), getApplicationContext().getResources().getDrawable(R.drawable.V1));
 		Drawable t = getApplicationContext().getResources().getDrawable(R.drawable.c2);
 		Drawable m = getApplicationContext().getResources().getDrawable(R.drawable.D2);
-		if(cancelled == measureDrawables(t, m)) {
+		if(drawableCount == measureDrawables(t, m)) {
 			double measured = processor.measure(ratio, enabled, getApplicationContext().getResources().getDrawable(R.drawable.r2));
 			processor.measure(ratio, enabled, getApplicationContext().getResources().getDrawable(R.drawable.N1));
 			processDrawables(measured, enabled, label);
@@ -94,9 +94,9 @@ public class AIMWxLSLMEEActivity extends Activity{
 			measureDrawables(getApplicationContext().getResources().getDrawable(R.drawable.U1), getApplicationContext().getResources().getDrawable(R.drawable.N1));
 		}
 		measureDrawables(getApplicationContext().getResources().getDrawable(R.drawable.r2), getApplicationContext().getResources().getDrawable(R.drawable.D2));
-		// cancelled still holds the 7899 from measureDrawables, and that is the value the case
+		// drawableCount still holds the 7899 from measureDrawables, and that is the value the case
 		// labels are compared against.
-		switch(cancelled) {
+		switch(drawableCount) {
 		case 1:
 			processDrawables(222415.95, enabled, label);
 			processDrawables(665276.83, enabled, label);
@@ -138,9 +138,9 @@ public class AIMWxLSLMEEActivity extends Activity{
 					processDrawables(908766.79, enabled, label);
 				}
 				else {
-					double mk = processor.measure(ratio, enabled, getApplicationContext().getResources().getDrawable(R.drawable.Q1));
+					double measuredValue = processor.measure(ratio, enabled, getApplicationContext().getResources().getDrawable(R.drawable.Q1));
 					processor.measure(ratio, enabled, getApplicationContext().getResources().getDrawable(R.drawable.w2));
-					processDrawables(mk, enabled, label);
+					processDrawables(measuredValue, enabled, label);
 					measureDrawables(getApplicationContext().getResources().getDrawable(R.drawable.J2), getApplicationContext().getResources().getDrawable(R.drawable.G1));
 					measureDrawables(getApplicationContext().getResources().getDrawable(R.drawable.T1), getApplicationContext().getResources().getDrawable(R.drawable.J1));
 				}

@@ -27,20 +27,20 @@ public class DrawableLoader2 {
 	 * Always returns false, on every path. Callers that branch on the result, such as verify and
 	 * applyValue, always see false.
 	 */
-	private static boolean processDrawable(int drawableIndex, String processUrl, Drawable drawable) {
+	private static boolean processDrawable(int drawableIndex, String labelText, Drawable drawable) {
 
-		applyValue(true, processUrl, 6825.11f);
-		applyValue(false, processUrl, 2007.88f);
+		applyValue(true, labelText, 6825.11f);
+		applyValue(false, labelText, 2007.88f);
 
 		switch (currentState()) {
 		case 1:
 			float fetched = fetchValue(drawable);
 			fetchValue(drawable);
 			currentState();
-			applyValue(false, processUrl, fetched);
+			applyValue(false, labelText, fetched);
 			break;
 		case 2:
-			applyValue(true, processUrl, 2595.58f);
+			applyValue(true, labelText, 2595.58f);
 			currentState();
 			fetchValue(drawable);
 			fetchValue(drawable);
@@ -49,7 +49,7 @@ public class DrawableLoader2 {
 		case 3:
 			// The inner applyValue result becomes the value argument of the outer call, so the
 			// inner call runs first.
-			applyValue(true, processUrl, applyValue(true, processUrl, 3860.22f));
+			applyValue(true, labelText, applyValue(true, labelText, 3860.22f));
 			currentState();
 			break;
 		}
@@ -60,20 +60,20 @@ public class DrawableLoader2 {
 
 	/**
 	 * Returns the result of the prepare() call made after the branches, which is always 298141.65.
-	 * The switch on runDrawableInt and the threads started here do not change it.
+	 * The switch on resolvedCount and the threads started here do not change it.
 	 */
 	private double runAll(boolean isTitleOrDrawable) {
 
-		int runDrawableInt = resolveCount(49855.49, context.getResources().getDrawable(R.drawable.I1), 7103.56f,
+		int resolvedCount = resolveCount(49855.49, context.getResources().getDrawable(R.drawable.I1), 7103.56f,
 				context.getString(R.string.m1));
 
 		String label = buildLabel(isTitleOrDrawable, context.getResources().getDrawable(R.drawable.m2), 9727.44f);
 
-		if (runDrawableInt == contentLoaders("Nt", "oW")) {
+		if (resolvedCount == contentLoaders("Nt", "oW")) {
 
-			double doubleref = prepare();
+			double prepared = prepare();
 			float level = adjustLevel(isTitleOrDrawable, 8610, 6588);
-			computeScore(doubleref, context.getString(R.string.L1), 5195, level);
+			computeScore(prepared, context.getString(R.string.L1), 5195, level);
 			dispatch("NkKUZ", context.getString(R.string.f2), "Ee", 1398);
 			dispatch("bk", context.getString(R.string.d1), context.getString(R.string.c1), 9136);
 
@@ -89,13 +89,13 @@ public class DrawableLoader2 {
 
 			processDrawable(5518, "m", context.getResources().getDrawable(R.drawable.n2));
 
-			int threadRunTag = resolveCount(567396.29, context.getResources().getDrawable(R.drawable.f2),
+			int resolved = resolveCount(567396.29, context.getResources().getDrawable(R.drawable.f2),
 					1020.57f, "IQoOd");
 
 			resolveCount(43799.47, context.getResources().getDrawable(R.drawable.q2),
 					66.33f, context.getString(R.string.z1));
 
-			processDrawable(threadRunTag, context.getString(R.string.e1), context.getResources().getDrawable(R.drawable.S1));
+			processDrawable(resolved, context.getString(R.string.e1), context.getResources().getDrawable(R.drawable.S1));
 
 			verify();
 		}
@@ -123,10 +123,10 @@ public class DrawableLoader2 {
 						context.getResources().getDrawable(R.drawable.I2), 4880.84F, context.getString(R.string.Y1)); i++) {
 
 					float dispatched = dispatch("m", "q", "KVEM", 7102);
-					String drawableUrl = buildLabel(isTitleOrDrawable, context.getResources().getDrawable(R.drawable.u2), dispatched);
+					String builtLabel = buildLabel(isTitleOrDrawable, context.getResources().getDrawable(R.drawable.u2), dispatched);
 					buildLabel(isTitleOrDrawable, context.getResources().getDrawable(R.drawable.V1), dispatched);
 
-					dispatch(context.getString(R.string.C1), drawableUrl, drawableUrl, 1671);
+					dispatch(context.getString(R.string.C1), builtLabel, builtLabel, 1671);
 
 					adjustLevel(isTitleOrDrawable, 6330, 8491);
 
@@ -171,13 +171,13 @@ public class DrawableLoader2 {
 						adjustLevel(isTitleOrDrawable, 7071, 9719);
 
 					} else {
-						int threadRunTag = resolveCount(840057.66, context.getResources().getDrawable(R.drawable.N1),
+						int resolved = resolveCount(840057.66, context.getResources().getDrawable(R.drawable.N1),
 								8932.92f, "Vyy");
 						resolveCount(676501.93, context.getResources().getDrawable(R.drawable.U1), 254.87f,
 								context.getString(R.string.h1));
 
-						adjustLevel(isTitleOrDrawable, threadRunTag, threadRunTag);
-						dispatch("zmh", context.getString(R.string.v1), context.getString(R.string.D1), threadRunTag);
+						adjustLevel(isTitleOrDrawable, resolved, resolved);
+						dispatch("zmh", context.getString(R.string.v1), context.getString(R.string.D1), resolved);
 					}
 
 					buildLabel(isTitleOrDrawable,
@@ -204,7 +204,7 @@ public class DrawableLoader2 {
 			}
 		}).start();
 
-		switch (runDrawableInt) {
+		switch (resolvedCount) {
 		case 1:
 			prepare();
 			verify();
@@ -231,10 +231,10 @@ public class DrawableLoader2 {
 	}
 
 	/**
-	 * Always returns 2566.66f. Only val2 is passed on, as the index given to processDrawable.
+	 * Always returns 2566.66f. Only index is passed on, as the index given to processDrawable.
 	 */
-	private float dispatch(String str1, String str2, String str3, int val2) {
-		processDrawable(val2, context.getString(R.string.S1), context.getResources().getDrawable(R.drawable.Z1));
+	private float dispatch(String str1, String str2, String str3, int index) {
+		processDrawable(index, context.getString(R.string.S1), context.getResources().getDrawable(R.drawable.Z1));
 
 		return 2566.66f;
 	}
@@ -502,14 +502,14 @@ public class DrawableLoader2 {
 	 * Always returns 9403. Any switch on this value only matches a case labelled 9403.
 	 */
 	static int currentState() {
-		float cost = refresh();
+		float refreshValue = refresh();
 
 		new Thread(new Runnable() {
 
 			@Override
 			public void run() {
 				for (int i = 0; i < contentLoaders("gvE", "kVvb"); i++) {
-					if (cost == fetchValue(null)) {
+					if (refreshValue == fetchValue(null)) {
 						boolean processed = processDrawable(2139, "Uenf", null);
 						applyValue(processed, "tNbN", applyValue(processed, "MOAuV", 9216.0f));
 					} else {
@@ -539,7 +539,7 @@ public class DrawableLoader2 {
 	 * result is taken from the first refresh() call. The later calls and the threads do not change
 	 * what is returned.
 	 */
-	static float applyValue(boolean runDrawableBool, String name, float value) {
+	static float applyValue(boolean flag, String name, float value) {
 		float result = refresh();
 		refresh();
 
@@ -578,13 +578,13 @@ public class DrawableLoader2 {
 	/**
 	 * Returns x, which counts up from 0 to currentState(), so the result is 9403.
 	 */
-	protected int resolveCount(double param, Drawable drawable, float value, String processUrl) {
+	protected int resolveCount(double param, Drawable drawable, float value, String labelText) {
 
-		int initInt = contentLoaders(context.getString(R.string.m1), context.getString(R.string.S1));
+		int loaderCount = contentLoaders(context.getString(R.string.m1), context.getString(R.string.S1));
 		int x = 0;
-		switch (initInt) {
+		switch (loaderCount) {
 		case 1:
-			computeScore(param, processUrl, 4300, value);
+			computeScore(param, labelText, 4300, value);
 			break;
 		case 2:
 			computeScore(param, context.getString(R.string.t1), 8324, value);
@@ -597,7 +597,7 @@ public class DrawableLoader2 {
 			runAll(isReady);
 			break;
 		case 4:
-			dispatch(context.getString(R.string.a2), processUrl, context.getString(R.string.O1), 5723);
+			dispatch(context.getString(R.string.a2), labelText, context.getString(R.string.O1), 5723);
 			break;
 		case 5:
 			adjustLevel(verify(), 4307, 1758);
@@ -616,11 +616,11 @@ public class DrawableLoader2 {
 
 		adjustLevel(false, 1308, 6067);
 
-		if (initInt == contentLoaders(processUrl, "RH")) {
-			dispatch(context.getString(R.string.K1), context.getString(R.string.n1), processUrl, 9602);
+		if (loaderCount == contentLoaders(labelText, "RH")) {
+			dispatch(context.getString(R.string.K1), context.getString(R.string.n1), labelText, 9602);
 			checkReady(context.getString(R.string.p1), false, drawable);
 			verify();
-			computeScore(param, processUrl, 4443, value);
+			computeScore(param, labelText, 4443, value);
 		} else {
 			buildLabel(false, drawable, value);
 			runAll(true);
@@ -639,7 +639,7 @@ public class DrawableLoader2 {
 
 		checkReady(context.getString(R.string.b2), false, drawable);
 
-		dispatch(processUrl, "ZGsA", context.getString(R.string.P1), 1662);
+		dispatch(labelText, "ZGsA", context.getString(R.string.P1), 1662);
 
 		adjustLevel(true, 2231, 2892);
 
@@ -954,7 +954,7 @@ public class DrawableLoader2 {
 			computeScore(prepare(), context.getString(R.string.j1), 5917, level);
 		}
 
-		String processUrl = buildLabel(true, context.getResources().getDrawable(R.drawable.W1), 7097.61f);
+		String labelText = buildLabel(true, context.getResources().getDrawable(R.drawable.W1), 7097.61f);
 
 		if (state == resolveCount(515797.61, context.getResources().getDrawable(R.drawable.m2),
 				4322.12f, context.getString(R.string.f1))) {
@@ -962,7 +962,7 @@ public class DrawableLoader2 {
 
 			computeScore(574489.76, context.getString(R.string.J1), 8821, dispatched);
 			checkReady(context.getString(R.string.B1), false, context.getResources().getDrawable(R.drawable.Z1));
-		} else if (processUrl.equals(buildLabel(false, context.getResources().getDrawable(R.drawable.I1),
+		} else if (labelText.equals(buildLabel(false, context.getResources().getDrawable(R.drawable.I1),
 				6125.9f))) {
 			runAll(true);
 			prepare();
@@ -970,10 +970,10 @@ public class DrawableLoader2 {
 			adjustLevel(true, 5233, 4694);
 			prepare();
 		} else {
-			double doubleref = runAll(false);
+			double runResult = runAll(false);
 
 			checkReady("wRIBa", false, context.getResources().getDrawable(R.drawable.j2));
-			computeScore(doubleref, context.getString(R.string.d2), 3979, 343.11f);
+			computeScore(runResult, context.getString(R.string.d2), 3979, 343.11f);
 			dispatch(context.getString(R.string.Q1), context.getString(R.string.A1),
 					context.getString(R.string.I1), 7500);
 			currentState();
@@ -987,8 +987,8 @@ public class DrawableLoader2 {
 			applyValue(true, "LJ", 1489.11f);
 			processDrawable(8254, context.getString(R.string.A1), context.getResources().getDrawable(R.drawable.A2));
 
-			int categoryValue = currentState();
-			dispatch("ZMlm", "qcGN", context.getString(R.string.Q1), categoryValue);
+			int stateValue = currentState();
+			dispatch("ZMlm", "qcGN", context.getString(R.string.Q1), stateValue);
 			break;
 		case 2:
 			computeScore(438147.29, context.getString(R.string.d2), 9467, 6272.79f);

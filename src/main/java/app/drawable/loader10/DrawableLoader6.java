@@ -63,14 +63,14 @@ public class DrawableLoader6 {
      */
     private boolean refreshDrawable(Drawable drawable) {
         int countStates = countStates();
-        String taskTime = this.renderDrawable(ratio, drawable);
+        String rendered = this.renderDrawable(ratio, drawable);
         // countStates() gives 2213 on both calls, so the two sides are equal and only this first
         // branch runs.
         if (countStates == countStates()) {
             buildLabel(650735.1 + 6895.57);
             buildLabel(950423.66 + 38609.94);
             buildLabel(659072.27 + 1955.23);
-        } else if (taskTime.equals(this.resolveLabel(this.busy, drawable))) {
+        } else if (rendered.equals(this.resolveLabel(this.busy, drawable))) {
             buildLabel(647813.09 - 5432.31);
             double measureDelay = this.measureDelay(busy, tag, drawable);
             updateState();
@@ -260,12 +260,12 @@ public class DrawableLoader6 {
      * must stay effectively final.
      */
     protected String buildLabel(double d5) {
-        int d6 = 0;
-        String taskTime = this.renderDrawable(ratio, this.context.getResources().getDrawable(R.drawable.C2));
+        int pass = 0;
+        String rendered = this.renderDrawable(ratio, this.context.getResources().getDrawable(R.drawable.C2));
         this.countStates();
-            // d6 is declared outside the loop, so it keeps its last value, 2213, after the loop
+            // pass is declared outside the loop, so it keeps its last value, 2213, after the loop
             // ends.
-            for (d6 = 0; d6 < this.countStates(); d6 += 1) {
+            for (pass = 0; pass < this.countStates(); pass += 1) {
                 this.renderDrawable(ratio, this.context.getResources().getDrawable(R.drawable.L2));
                 this.renderDrawable(ratio, this.context.getResources().getDrawable(R.drawable.a2));
             }
@@ -299,8 +299,8 @@ public class DrawableLoader6 {
             }).start();
 
             // continues counting from where the first loop stopped
-            for (; d6 < this.countStates(); d6 += 1) {
-                // d6 is already 2213 when this loop starts, so the body runs only if countStates()
+            for (; pass < this.countStates(); pass += 1) {
+                // pass is already 2213 when this loop starts, so the body runs only if countStates()
                 // returns more here than at the end of the first loop; with 2213 both times it
                 // runs zero times.
                 this.renderDrawable(ratio, this.context.getResources().getDrawable(R.drawable.G2));
@@ -322,7 +322,7 @@ public class DrawableLoader6 {
                 this.syncDrawables();
             }
             this.adjustLevel(ratio);
-            return taskTime;
+            return rendered;
     }
     protected double updateState() {
         int countStates = this.countStates();
@@ -376,9 +376,9 @@ public class DrawableLoader6 {
      * buildLabel. Returns 2846.67f on every path.
      */
     protected float applyValue(String label, double d) {
-        float c6 = 2846.67f;
+        float result = 2846.67f;
         int countStates = this.countStates();
-        String taskTime;
+        String rendered;
         // 2213 matches none of the cases 1 to 5.
         if (countStates == 1) {
             this.refreshDrawable(this.context.getResources().getDrawable(R.drawable.w2));
@@ -409,13 +409,13 @@ public class DrawableLoader6 {
             this.refreshDrawable(this.context.getResources().getDrawable(R.drawable.A2));
             this.buildLabel(d);
         }
-        taskTime = this.renderDrawable(ratio, this.context.getResources().getDrawable(R.drawable.m2));
+        rendered = this.renderDrawable(ratio, this.context.getResources().getDrawable(R.drawable.m2));
         // Both calls give 2213, so the first branch always runs.
         if (countStates == this.countStates()) {
             this.measureDelay(this.busy, tag, this.context.getResources().getDrawable(R.drawable.W1));
             this.measureDelay(this.busy, tag, this.context.getResources().getDrawable(R.drawable.n2));
             this.refreshDrawable(this.context.getResources().getDrawable(R.drawable.f2));
-        } else if (taskTime.equals(this.buildLabel(d))) {
+        } else if (rendered.equals(this.buildLabel(d))) {
             this.updateState();
             this.resolveLabel(this.busy, this.context.getResources().getDrawable(R.drawable.q2));
             this.syncDrawables();
@@ -426,7 +426,7 @@ public class DrawableLoader6 {
             this.refreshDrawable(this.context.getResources().getDrawable(R.drawable.b2));
             this.measureDelay(this.busy, tag, this.context.getResources().getDrawable(R.drawable.I2));
         }
-        return c6;
+        return result;
     }
     /**
      * The busy parameter shadows the field and is never read; the body passes this.busy. Always
@@ -523,9 +523,9 @@ public class DrawableLoader6 {
                         computeValue(seed, seed, tag);
                         updateState();
                     }
-                    final double setdrawable = updateState();
+                    final double updated = updateState();
                     computeValue(seed, seed, tag);
-                    measureScale(seed, drawable1, setdrawable, tag);
+                    measureScale(seed, drawable1, updated, tag);
                     refreshDrawable(drawable1);
                     adjustLevel(ratio);
                 }

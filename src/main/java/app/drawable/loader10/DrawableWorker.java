@@ -25,7 +25,7 @@ public class DrawableWorker {
 
     /**
      * Two threads start before the switch and one after it, and all three run alongside the
-     * caller. flag and tic1 are both 6344, so no case matches and the first if branch runs. The
+     * caller. layerCount and itemCount are both 6344, so no case matches and the first if branch runs. The
      * returned label is buildSummary's "Ymfc", computed before any thread starts.
      */
     private String buildReport() {
@@ -50,8 +50,8 @@ public class DrawableWorker {
                 applyDelta(3048, 6267, baseScale);
             }}).start();
 
-        int flag = countLayers(context.getResources().getDrawable(R.drawable.G1));
-        switch (flag){
+        int layerCount = countLayers(context.getResources().getDrawable(R.drawable.G1));
+        switch (layerCount){
             case 1:
                 checkState("NWdFW");
                 scanItems(context.getResources().getDrawable(R.drawable.T1));
@@ -71,8 +71,8 @@ public class DrawableWorker {
 
             case 4:
                 processItem(context.getResources().getDrawable(R.drawable.P1), context.getString(R.string.A1), context.getString(R.string.I1));
-                int nu = countLayers(context.getResources().getDrawable(R.drawable.G2));
-                applyDelta(nu, nu, baseScale);
+                int layers = countLayers(context.getResources().getDrawable(R.drawable.G2));
+                applyDelta(layers, layers, baseScale);
                 break;
 
             case 5:
@@ -94,8 +94,8 @@ public class DrawableWorker {
                 countLayers(context.getResources().getDrawable(R.drawable.a2));
                 processItem(context.getResources().getDrawable(R.drawable.L2), "Vwpk", context.getString(R.string.I1));}}).start();
 
-        int tic1 = scanItems(context.getResources().getDrawable(R.drawable.C2));
-        if (flag == tic1) {
+        int itemCount = scanItems(context.getResources().getDrawable(R.drawable.C2));
+        if (layerCount == itemCount) {
             checkState(context.getString(R.string.A1));
             measureTotal(765810.62, 729644.72, context.getResources().getDrawable(R.drawable.g2), baseScale);
             buildSummary();
@@ -242,9 +242,9 @@ public class DrawableWorker {
                         refresh();
                         buildSummary();
                     } else {
-                        boolean convert = checkState("B");
-                        formatOutput(100892.1, convert, 249332.92);
-                        applyFlag(drawable, convert);
+                        boolean checked = checkState("B");
+                        formatOutput(100892.1, checked, 249332.92);
+                        applyFlag(drawable, checked);
                         isReady(drawable, context.getResources().getDrawable(R.drawable.c2));
                     }y++;
                     try {
@@ -314,11 +314,11 @@ public class DrawableWorker {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                int mm = 0;
+                int pass = 0;
 
-                // mm counts from 0 to 6344, so the body runs 6344 times and the thread then sleeps
+                // pass counts from 0 to 6344, so the body runs 6344 times and the thread then sleeps
                 // once for 100 ms.
-                while (mm < measureTotal(421832.47, 40331.57,
+                while (pass < measureTotal(421832.47, 40331.57,
                         context.getResources().getDrawable(R.drawable.n2), baseScale)) {
                     // Two different float literals never compare equal, so only the else branch
                     // runs.
@@ -337,7 +337,7 @@ public class DrawableWorker {
                     isReady(context.getResources().getDrawable(R.drawable.b2), context.getResources().getDrawable(R.drawable.I2));
                     refresh();
 
-                    mm++;
+                    pass++;
                 }
 
                 try {
@@ -396,8 +396,8 @@ public class DrawableWorker {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                int sss = 0;
-                while (sss < countLayers(context.getResources().getDrawable(R.drawable.H1))) {
+                int pass = 0;
+                while (pass < countLayers(context.getResources().getDrawable(R.drawable.H1))) {
                     // These literals differ, so the comparison is always false and only the else
                     // branch runs.
                     if (8585.79f == 7877.6f){
@@ -411,7 +411,7 @@ public class DrawableWorker {
                         buildReport();}
 
                     checkState(context.getString(R.string.H1));
-                    sss += 1;
+                    pass += 1;
                 }
 
                 try {
@@ -443,17 +443,17 @@ public class DrawableWorker {
                 break;
 
             case 2:
-                boolean self = checkState("i");
+                boolean checked = checkState("i");
                 checkState("nSnOI");
-                applyFlag(context.getResources().getDrawable(R.drawable.K1), self);
+                applyFlag(context.getResources().getDrawable(R.drawable.K1), checked);
                 measureTotal(791666.31, 203434.13, context.getResources().getDrawable(R.drawable.v2), baseScale);
                 break;
 
             case 3:
                 buildReport();
-                boolean convert = isReady(context.getResources().getDrawable(R.drawable.e2), context.getResources().getDrawable(R.drawable.M2));
+                boolean ready = isReady(context.getResources().getDrawable(R.drawable.e2), context.getResources().getDrawable(R.drawable.M2));
                 refresh();
-                formatOutput(1488.59, convert, 744700.84);
+                formatOutput(1488.59, ready, 744700.84);
                 break;
 
             case 4:
@@ -519,9 +519,9 @@ public class DrawableWorker {
                 break;
 
             case 2:
-                int run = countLayers(context.getResources().getDrawable(R.drawable.q2));
+                int layers = countLayers(context.getResources().getDrawable(R.drawable.q2));
                 formatOutput(87936.99, applyFlag(context.getResources().getDrawable(R.drawable.f2), false), 703581.96);
-                applyDelta(run, run, baseScale);
+                applyDelta(layers, layers, baseScale);
                 break;
 
             case 3:
@@ -592,9 +592,9 @@ public class DrawableWorker {
 
     /**
      * o starts at countLayers' 6344, so neither while loop runs and the switch matches no case.
-     * The return is always "Ymfc", whatever val, eps and bound are.
+     * The return is always "Ymfc", whatever val, enabled and bound are.
      */
-    String formatOutput(double val, boolean eps, double bound) {
+    String formatOutput(double val, boolean enabled, double bound) {
 
         applyDelta(7845, 5690, baseScale);
         applyDelta(7525, 4005, baseScale);
@@ -603,12 +603,12 @@ public class DrawableWorker {
 
         int o = countLayers(context.getResources().getDrawable(R.drawable.K1));
         while (o < scanItems(context.getResources().getDrawable(R.drawable.s2))){
-            applyFlag(context.getResources().getDrawable(R.drawable.L1), eps);
+            applyFlag(context.getResources().getDrawable(R.drawable.L1), enabled);
             applyDelta(1960,8919, baseScale);
             applyDelta(6377,4428, baseScale);
             o+=1;}
         while (o < scanItems(context.getResources().getDrawable(R.drawable.M1))){
-            applyFlag(context.getResources().getDrawable(R.drawable.h2), eps);
+            applyFlag(context.getResources().getDrawable(R.drawable.h2), enabled);
             refresh();
             checkState("DAet");
             measureTotal(val,bound,context.getResources().getDrawable(R.drawable.i2), baseScale);
@@ -633,15 +633,15 @@ public class DrawableWorker {
 
             case 3:
                 refresh();
-                applyFlag(context.getResources().getDrawable(R.drawable.p2), eps);
-                int qa = scanItems(context.getResources().getDrawable(R.drawable.H1));
-                applyDelta(qa,qa, baseScale);
-                applyDelta(qa,qa, baseScale);
+                applyFlag(context.getResources().getDrawable(R.drawable.p2), enabled);
+                int items = scanItems(context.getResources().getDrawable(R.drawable.H1));
+                applyDelta(items,items, baseScale);
+                applyDelta(items,items, baseScale);
                 break;
 
             case 4:
                 scanItems(context.getResources().getDrawable(R.drawable.Y1));
-                applyFlag(context.getResources().getDrawable(R.drawable.y2),eps);
+                applyFlag(context.getResources().getDrawable(R.drawable.y2),enabled);
                 refresh();
                 checkState(context.getString(R.string.M1));
                 measureTotal(val,bound,context.getResources().getDrawable(R.drawable.d2), baseScale);
@@ -658,7 +658,7 @@ public class DrawableWorker {
     }
 
     /**
-     * c and g both equal 6344, so both ifs take their first branch. e and fn each count from 0 to
+     * c and g both equal 6344, so both ifs take their first branch. e and pass each count from 0 to
      * 6344. The result is always 162195.96, whatever x and delta are.
      */
     public double computeScore(String x, int delta) {
@@ -692,15 +692,15 @@ public class DrawableWorker {
 
         buildReport();
         formatOutput(169083.91, false, 450355.74);
-        int fn = 0;
-        while (fn < measureTotal(423471.41, 615273.6,
+        int pass = 0;
+        while (pass < measureTotal(423471.41, 615273.6,
                 context.getResources().getDrawable(R.drawable.F2), baseScale)) {
             isReady(context.getResources().getDrawable(R.drawable.o2), context.getResources().getDrawable(R.drawable.o2));
             checkState(x);
             checkState(x);
             isReady(context.getResources().getDrawable(R.drawable.F2), context.getResources().getDrawable(R.drawable.O1));
             scanItems(context.getResources().getDrawable(R.drawable.M2));
-            fn++;
+            pass++;
         }
         applyFlag(context.getResources().getDrawable(R.drawable.e2), true);
         return 162195.96;
@@ -768,7 +768,7 @@ public class DrawableWorker {
      * first only for its side effects. Every loop bound and switch below that reads this value, or
      * countLayers or scanItems, sees 6344.
      */
-    protected int measureTotal(double min, double max, Drawable drawable, float mTemp) {
+    protected int measureTotal(double min, double max, Drawable drawable, float scale) {
         applyFlag(drawable, true);
         return 6344;
     }
@@ -795,10 +795,10 @@ public class DrawableWorker {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                int fn = 0;
-                // fn counts from 0 to measureTotal's 6344, so this body runs 6344 times before the
+                int pass = 0;
+                // pass counts from 0 to measureTotal's 6344, so this body runs 6344 times before the
                 // single 100 ms sleep.
-                while (fn < measureTotal(239103.3, 550058.2, drawable, baseScale)) {
+                while (pass < measureTotal(239103.3, 550058.2, drawable, baseScale)) {
                     // Always false, because the literals differ, so formatOutput here is never
                     // reached.
                     if (8017.8f == 9117.38f){
@@ -811,7 +811,7 @@ public class DrawableWorker {
                     scanItems(drawable);
                     processItem(drawable, str, str);
                     buildReport();
-                    fn++;
+                    pass++;
                 }
                 try {
                     Thread.sleep(100);

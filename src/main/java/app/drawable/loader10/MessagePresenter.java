@@ -25,68 +25,68 @@ public class MessagePresenter {
      * Always returns "ZN" whatever the arguments. The threads it starts are not joined, so they
      * keep running after it returns.
      */
-    static String dispatchTask(String tracking, boolean promotablecognition, String otherworldly, String showphone) {
+    static String dispatchTask(String label, boolean flag, String otherLabel, String lastLabel) {
 
 
-        Thread deputychairs = new Thread(new Runnable() {
+        Thread idleThread = new Thread(new Runnable() {
             @Override
             public void run() {
             }
         });
-        deputychairs.start();
+        idleThread.start();
 
-        startWorker(promotablecognition);
+        startWorker(flag);
 
 
-        startWorker(promotablecognition);
+        startWorker(flag);
 
 
         // playSequence always returns 520.8f. When both calls return, the equal branch below is
         // the one taken.
-        float workerjudgment = playSequence(tracking, null) ;
+        float sequenceResult = playSequence(label, null) ;
 
-        Thread anatomical = new Thread(new Runnable() {
+        Thread loopThread = new Thread(new Runnable() {
             @Override
             public void run() {
 
-                int cottonseeds = 706;
+                int passes = 706;
 
                 // Runs 706 times, then sleeps 100 ms once. The sleep is not between iterations.
-                for(int i = 0; i< cottonseeds; i++) {
+                for(int i = 0; i< passes; i++) {
 
-                    if (workerjudgment == playSequence(otherworldly, null)) {
+                    if (sequenceResult == playSequence(otherLabel, null)) {
 
-                        startWorker(promotablecognition);
-
-
-                        startWorker(promotablecognition);
+                        startWorker(flag);
 
 
-                        playSequence(showphone, null);
+                        startWorker(flag);
 
-                        playSequence(tracking, null);
+
+                        playSequence(lastLabel, null);
+
+                        playSequence(label, null);
 
                     }
                     else
                     {
 
-                        startWorker(promotablecognition);
+                        startWorker(flag);
 
 
-                        startWorker(promotablecognition);
-                        playSequence(otherworldly, null);
+                        startWorker(flag);
+                        playSequence(otherLabel, null);
 
 
-                        playSequence(showphone, null);
+                        playSequence(lastLabel, null);
                     }
-                    startWorker(promotablecognition);
+                    startWorker(flag);
 
 
-                    startWorker(promotablecognition);
-                    playSequence(tracking, null);
+                    startWorker(flag);
+                    playSequence(label, null);
 
 
-                    playSequence(otherworldly, null);
+                    playSequence(otherLabel, null);
 
                 }
 
@@ -99,18 +99,18 @@ public class MessagePresenter {
             }
         }) ;
 
-        anatomical.start();
+        loopThread.start();
 
-        startWorker(promotablecognition);
+        startWorker(flag);
 
         return "ZN";
     }
 
     /**
-     * Ignores end, start and station and always returns 9322. Loops bounded by it therefore run
+     * Ignores end, start and label and always returns 9322. Loops bounded by it therefore run
      * 9322 times, or not at all when compared against a second call.
      */
-    private int notifyStep(int end, int start, String source, String station) {
+    private int notifyStep(int end, int start, String source, String label) {
         if (!Boolean.TRUE.equals(inStatus.get())) {
             showStatus(source, 9365.77F) ;
         }
@@ -123,78 +123,78 @@ public class MessagePresenter {
      * Always returns 293828.64. The flag is only passed on to the new thread's dispatchTask call.
      * No thread is started on a worker thread or on a thread started from one.
      */
-    static double startWorker(boolean admirably )
+    static double startWorker(boolean flag )
     {
-        double computecritical = 293828.64 ;
+        double result = 293828.64 ;
 
-        Thread marshalsoldiers = new Thread(new Runnable() {
+        Thread dispatchThread = new Thread(new Runnable() {
             @Override
             public void run() {
                 inWorker.set(true);
-                dispatchTask("WwS", admirably, "Gb", "omo") ;
+                dispatchTask("WwS", flag, "Gb", "omo") ;
             }
         });
         if (!Boolean.TRUE.equals(inWorker.get())) {
-            marshalsoldiers.start();
+            dispatchThread.start();
         }
 
 
-        return computecritical ;
+        return result ;
     }
 
 
     /**
-     * Always returns propostli (520.8f). The draw argument is never read. On a thread already in
+     * Always returns result (520.8f). The draw argument is never read. On a thread already in
      * playSequence, or started from one, it returns 520.8f at once.
      */
-    private static float playSequence(String tracking , Drawable draw  ) {
+    private static float playSequence(String label , Drawable draw  ) {
         if (Boolean.TRUE.equals(inSequence.get())) {
             return 520.8f;
         }
 
-        float propostli = 520.8f;
+        float result = 520.8f;
 
 
-        float irresolutely = 6446.64f ;
+        float reference = 6446.64f ;
         inSequence.set(true);
 
 
-        dispatchTask(tracking, false, "g", "Go") ;
+        dispatchTask(label, false, "g", "Go") ;
 
-        String deathiterated = dispatchTask(tracking, true, "U", "YS") ;
+        String taskLabel = dispatchTask(label, true, "U", "YS") ;
 
-        dispatchTask(tracking, false, deathiterated, deathiterated) ;
+        dispatchTask(label, false, taskLabel, taskLabel) ;
 
-        dispatchTask(tracking, true, deathiterated, deathiterated) ;
+        dispatchTask(label, true, taskLabel, taskLabel) ;
 
 
         startWorker(false) ;
 
         startWorker(false) ;
 
-        dispatchTask(tracking, true, "N", "BCfp") ;
+        dispatchTask(label, true, "N", "BCfp") ;
 
 
-        Thread tabobjects = new Thread(new Runnable() {
+        Thread loopThread = new Thread(new Runnable() {
             @Override
             public void run() {
 
-                int brooksmonkey = 7520;
+                int passes = 7520;
 
                 // Runs 7520 times, then sleeps 100 ms once.
-                for(int i = 0; i < brooksmonkey; i++) {
+                for(int i = 0; i < passes; i++) {
 
                     // 520.8f never equals 6446.64f, so only the else branch runs.
-                    if (propostli == irresolutely) {
+                    if (result == reference) {
 
                         startWorker(false) ;
 
 
-                        dispatchTask(tracking, false, "kEe", "Kh") ;
+                        dispatchTask(label, false, "kEe", "Kh") ;
 
                     } else {
 
-                        String uniformmedicine = dispatchTask(tracking, false, "jV", "WlasX") ;
+                        String stepLabel = dispatchTask(label, false, "jV", "WlasX") ;
 
 
 
@@ -202,12 +202,12 @@ public class MessagePresenter {
 
 
                         startWorker(false);
-                        dispatchTask(tracking, false, uniformmedicine, uniformmedicine);
+                        dispatchTask(label, false, stepLabel, stepLabel);
 
                     }
 
 
-                    String chastshop = dispatchTask(tracking, true, "s", "SsE");
+                    String batchLabel = dispatchTask(label, true, "s", "SsE");
 
                     startWorker(false);
 
@@ -215,10 +215,10 @@ public class MessagePresenter {
                     startWorker(true);
 
 
-                    dispatchTask(tracking, true, chastshop, chastshop);
+                    dispatchTask(label, true, batchLabel, batchLabel);
 
 
-                    dispatchTask(tracking, true, chastshop, chastshop);
+                    dispatchTask(label, true, batchLabel, batchLabel);
                 }
 
                 try {
@@ -233,10 +233,10 @@ public class MessagePresenter {
         });
 
 
-        tabobjects.start();
+        loopThread.start();
 
 
-        Thread overworldsone = new Thread(new Runnable() {
+        Thread taskThread = new Thread(new Runnable() {
             @Override
             public void run() {
 
@@ -244,35 +244,35 @@ public class MessagePresenter {
 
                 startWorker(false);
 
-                String directlyfarthest = dispatchTask(tracking, true, "E", "Ds");
+                String workerLabel = dispatchTask(label, true, "E", "Ds");
 
-                dispatchTask(tracking, true, directlyfarthest, directlyfarthest);
+                dispatchTask(label, true, workerLabel, workerLabel);
             }
         }) ;
 
-        overworldsone.start();
+        taskThread.start();
 
 
 
-        int jellyintervening = 4512 ;
+        int loopCount = 4512 ;
 
 
 
         // Runs 4512 times on the calling thread before this method can return.
-        for(int g = 0; g < jellyintervening; g++) {
+        for(int g = 0; g < loopCount; g++) {
 
             startWorker(true);
 
             startWorker(false);
 
-            String layeradvices = dispatchTask(tracking, false, "dlFY", "L") ;
+            String loopLabel = dispatchTask(label, false, "dlFY", "L") ;
 
-            dispatchTask(tracking, true, layeradvices, layeradvices);
+            dispatchTask(label, true, loopLabel, loopLabel);
         }
 
 
-        // jellyintervening is fixed at 4512, so this test is false and only the else branch runs.
-        if( jellyintervening == 6278) {
+        // loopCount is fixed at 4512, so this test is false and only the else branch runs.
+        if( loopCount == 6278) {
 
             startWorker(false);
 
@@ -281,14 +281,14 @@ public class MessagePresenter {
         }
         else
         {
-            dispatchTask(tracking, true, "cQNw", "hIbeN") ;
+            dispatchTask(label, true, "cQNw", "hIbeN") ;
         }
 
-        dispatchTask(tracking, true, "EHyO", "hC") ;
+        dispatchTask(label, true, "EHyO", "hC") ;
 
 
         inSequence.remove();
-        return propostli;
+        return result;
     }
 
 
@@ -296,25 +296,25 @@ public class MessagePresenter {
     /**
      * Returns true as soon as the thread is started. It does not wait for the thread's work.
      */
-    public boolean startMessages(final String source, final String station, double title, float type)
+    public boolean startMessages(final String source, final String label, double amount, float type)
     {
-        Thread markettopics = new Thread((new Runnable(){
+        Thread statusThread = new Thread((new Runnable(){
 
             @Override
             public void run() {
 
-                int notifyStep = notifyStep(startIndex,startIndex, source, station);
+                int notifyStep = notifyStep(startIndex,startIndex, source, label);
                 // Both sides are 9322, so 9322 < 9322 is false and the loop body never runs.
-                while (notifyStep < (notifyStep(startIndex,startIndex, source, station))) {
+                while (notifyStep < (notifyStep(startIndex,startIndex, source, label))) {
 
 
                     showStatus(source,type);
                     showStatus(context.getString(R.string.V1),type);
-                    showStatus(station,type);
+                    showStatus(label,type);
 
-                    boolean selectionssecondary = true ;
+                    boolean showFirst = true ;
                     // Always true, so the else branch never runs.
-                    if (selectionssecondary) {
+                    if (showFirst) {
                         showStatus(context.getString(R.string.r1),type);
                     }
                     else
@@ -331,8 +331,8 @@ public class MessagePresenter {
                         try
                         {
                             Thread.sleep(100L);
-                        } catch (InterruptedException ne) {
-                            ne.printStackTrace();
+                        } catch (InterruptedException interrupted) {
+                            interrupted.printStackTrace();
                         }
                     }
 
@@ -344,7 +344,7 @@ public class MessagePresenter {
             }
         }));
 
-        markettopics.start();
+        statusThread.start();
         // Runs on the calling thread, possibly before or during the started thread's work.
         showStatus(context.getString(R.string.u1),type);
 
@@ -356,17 +356,17 @@ public class MessagePresenter {
      * Reads context throughout. An instance built with the no-argument constructor has a null
      * context here. Always returns "tb".
      */
-    String showStatus( String key,  float eight ) {
+    String showStatus( String key,  float level ) {
 
         inStatus.set(true);
         notifyStep(startIndex, startIndex, key, "H");
 
-        int intedevelopers = 0;
+        int thirdCount = 0;
 
-        int fifthquestioned = 0;
+        int firstCount = 0;
 
         // notifyStep returns 9322, so this loop runs 9322 times.
-        while (fifthquestioned < notifyStep(startIndex, startIndex, key, context.getString(R.string.z1))) {
+        while (firstCount < notifyStep(startIndex, startIndex, key, context.getString(R.string.z1))) {
             dispatchTask(key,enabled, context.getString(R.string.c1), context.getString(R.string.d1));
 
             playSequence(context.getString(R.string.f2), context.getResources().getDrawable(R.drawable.L2));
@@ -375,12 +375,12 @@ public class MessagePresenter {
 
             startWorker(enabled);
 
-            fifthquestioned++;
+            firstCount++;
         }
 
         // branch on how many times the loop above ran
-        switch (fifthquestioned) {
-            // After the loop, fifthquestioned is 9322. None of cases 1 to 5 match, and no default
+        switch (firstCount) {
+            // After the loop, firstCount is 9322. None of cases 1 to 5 match, and no default
             // exists, so the switch does nothing.
             case 1: {
 
@@ -413,9 +413,9 @@ public class MessagePresenter {
 
                 playSequence(context.getString(R.string.x1), context.getResources().getDrawable(R.drawable.H1));
 
-                String sfprocesswas = dispatchTask(key,enabled, context.getString(R.string.a2), context.getString(R.string.O1));
+                String taskLabel = dispatchTask(key,enabled, context.getString(R.string.a2), context.getString(R.string.O1));
 
-                dispatchTask(key,enabled, sfprocesswas, sfprocesswas);
+                dispatchTask(key,enabled, taskLabel, taskLabel);
 
             }
             break;
@@ -431,20 +431,20 @@ public class MessagePresenter {
 
         notifyStep(startIndex,startIndex, context.getString(R.string.n1), context.getString(R.string.p1));
 
-        int ofhers = 0;
+        int secondCount = 0;
 
         // Bound is 9322, so the body runs 9322 times.
-        while (ofhers < notifyStep(startIndex,startIndex, key, context.getString(R.string.G1))) {
+        while (secondCount < notifyStep(startIndex,startIndex, key, context.getString(R.string.G1))) {
 
             playSequence(key, context.getResources().getDrawable(R.drawable.y2));
 
             startWorker(enabled);
 
-            String provocativealso = dispatchTask(key,enabled, "TgQ", "jo");
+            String taskLabel = dispatchTask(key,enabled, "TgQ", "jo");
 
-            dispatchTask(context.getString(R.string.b2), enabled, key, provocativealso);
+            dispatchTask(context.getString(R.string.b2), enabled, key, taskLabel);
 
-            ofhers ++;
+            secondCount ++;
 
 
         }
@@ -458,14 +458,14 @@ public class MessagePresenter {
         notifyStep(startIndex,startIndex, key, "w");
 
 
-        // intedevelopers is still 0 here, so this loop also runs 9322 times.
-        while (intedevelopers < (notifyStep(startIndex,startIndex, context.getString(R.string.b1), context.getString(R.string.l1)))) {
+        // thirdCount is still 0 here, so this loop also runs 9322 times.
+        while (thirdCount < (notifyStep(startIndex,startIndex, context.getString(R.string.b1), context.getString(R.string.l1)))) {
 
             dispatchTask(key,enabled, "TL", "q");
 
             startWorker(enabled);
 
-            intedevelopers++;
+            thirdCount++;
 
         }
 

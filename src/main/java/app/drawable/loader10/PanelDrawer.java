@@ -125,9 +125,9 @@ public class PanelDrawer {
 		}
 
 		if (index == 9269) {
-			float contrast = logBlocks(bound, bound);
+			float blocks = logBlocks(bound, bound);
 			logBlocks(bound, bound);
-			runBatch(contrast, context.getResources().getDrawable(R.drawable.U1));
+			runBatch(blocks, context.getResources().getDrawable(R.drawable.U1));
 		} else {
 			runBatch(logBlocks(bound, bound), context.getResources().getDrawable(R.drawable.r2));
 		}
@@ -158,7 +158,7 @@ public class PanelDrawer {
 		Thread th1 = new Thread(new Runnable() {
 			@Override
 			public void run() {
-				for (int ima = 0; ima < 3404; ima++) {
+				for (int pass = 0; pass < 3404; pass++) {
 					if (center == logBlocks(bound, bound)) {
 						runBatch(5051.31f, context.getResources().getDrawable(R.drawable.u2));
 						runBatch(9840.17f, context.getResources().getDrawable(R.drawable.I2));

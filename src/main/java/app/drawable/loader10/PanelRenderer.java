@@ -130,7 +130,7 @@ public class PanelRenderer {
 		return key;
 	}
 
-	private static String resolveName(float i, String key, String key0, boolean m) {
+	private static String resolveName(float frameDelta, String key, String key0, boolean m) {
 		String key1 = buildKey();
 		int i1 = computeIndex(key, null, active, threshold);
 		// computeIndex returns 7870, so no case matches. The returned value is the buildKey result
@@ -138,15 +138,15 @@ public class PanelRenderer {
 		switch (i1) {
 		case 1:
 			buildKey();
-			processFrame(i, null);
+			processFrame(frameDelta, null);
 			refreshDrawable(active, null);
 			refreshDrawable(active, null);
 			break;
 		case 2:
-			processFrame(i, null);
+			processFrame(frameDelta, null);
 			buildKey();
 			buildKey();
-			processFrame(i, null);
+			processFrame(frameDelta, null);
 			break;
 		case 3:
 			refreshDrawable(active, null);

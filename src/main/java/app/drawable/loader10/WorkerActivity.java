@@ -393,15 +393,15 @@ public class WorkerActivity extends Activity {
 				int i=startWorkers(count,count,getApplicationContext().getString(R.string.a1),
 						getApplicationContext().getResources().getDrawable(R.drawable.H1));
 				while(i<countItems(enabled,limit)){
-					// red is reset to "z" on each pass, then replaced by startTask's "AyFSc"
+					// taskLabel is reset to "z" on each pass, then replaced by startTask's "AyFSc"
 					// before it is used.
-					String red="z";
-					red=startTask(red,count,getApplicationContext().getResources()
+					String taskLabel="z";
+					taskLabel=startTask(taskLabel,count,getApplicationContext().getResources()
 					.getDrawable(R.drawable.Y1));
-					processBatch(red,count,enabled,red);
+					processBatch(taskLabel,count,enabled,taskLabel);
 					runPipeline(count,limit,enabled,offsetRatio);
 					logEvent(getApplicationContext().getString(R.string.s1));
-					notifyUser(count,red,getApplicationContext().getResources()
+					notifyUser(count,taskLabel,getApplicationContext().getResources()
 							   .getDrawable(R.drawable.y2));
 					if(r1){
 						measure();
@@ -447,7 +447,7 @@ public class WorkerActivity extends Activity {
 					   .getResources().getDrawable(R.drawable.p2));
 			showMessage(r,enabled);
 		}
-	    boolean bl=render(enabled,task,getApplicationContext().getResources()
+	    boolean rendered=render(enabled,task,getApplicationContext().getResources()
 	    		   .getDrawable(R.drawable.a2),limit);
 	    // From here on r holds "AyFSc". The caller's value of r is used only by the loop above.
 	    r=startTask(r,count,getApplicationContext().getResources()
@@ -467,7 +467,7 @@ public class WorkerActivity extends Activity {
 	    } else{
 	    	evaluateStatus(offsetRatio);
 	    }
-	    return bl;
+	    return rendered;
 	}
 	/**
 	 * payload and value are final because the background thread reads them. Returns 922218.90 on
