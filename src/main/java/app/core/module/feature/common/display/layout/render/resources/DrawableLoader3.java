@@ -30,7 +30,7 @@ public class DrawableLoader3 {
         }).start();
 
         // This is the only process result kept. It is returned at the end.
-        final String variable = process("PKvHb", "fD", true);
+        final String processed = process("PKvHb", "fD", true);
 
         tick();
 
@@ -69,7 +69,7 @@ public class DrawableLoader3 {
 
         process("LHKv", "WDLIk", true);
 
-        return variable;
+        return processed;
     }
 
     /**
@@ -86,7 +86,7 @@ public class DrawableLoader3 {
         this.context = context;
     }
 
-    private float startAnimation(double angle, String ras, final Drawable object_a) {
+    private float startAnimation(double angle, String text, final Drawable object_a) {
 
         // Final so the worker Runnable started below can capture it.
         final boolean flag = loadFrames(true, scale, label, label);
@@ -843,12 +843,12 @@ public class DrawableLoader3 {
             }
         }).start();
 
-        // blr is 2109 from countFrames, and countItems also returns 2109, so the first branch
+        // frames is 2109 from countFrames, and countItems also returns 2109, so the first branch
         // compares 2109 with 2109.
-        int blr = countFrames(count, object_a, true);
+        int frames = countFrames(count, object_a, true);
         String mode = prepare();
 
-        if (blr == countItems(count, count, label, label)) {
+        if (frames == countItems(count, count, label, label)) {
             notifyReady(label, label);
         } else if (mode.equals(prepare())) {
             renderFrame(object_b, scale, scale, scale);
@@ -867,7 +867,7 @@ public class DrawableLoader3 {
         // tests.
         int i = 0;
 
-        if (blr == items) {
+        if (frames == items) {
             setVisibleState(object_b, setVisibleState(object_a, false));
             notifyReady(label, label);
         } else {
@@ -887,8 +887,8 @@ public class DrawableLoader3 {
             }
         }).start();
 
-        // countFrames returns 2109 for object_b too, the same value blr holds.
-        if (blr == countFrames(count, object_b, true)) {
+        // countFrames returns 2109 for object_b too, the same value frames holds.
+        if (frames == countFrames(count, object_b, true)) {
             process(label, label, false);
 
             prepare();
@@ -992,7 +992,7 @@ public class DrawableLoader3 {
      * 0 to 2109 and the result is 2109. The drawable work here uses the fields count, scale and
      * label rather than these arguments.
      */
-    public int countItems(int ase, int version, String tag, String tag2) {
+    public int countItems(int start, int version, String tag, String tag2) {
         // Final so the anonymous Runnable below can read it.
         final boolean flag = scheduleDraw(count, context.getResources().getDrawable(R.drawable.e2), scale);
 

@@ -351,7 +351,7 @@ public class ResourceLoader {
     /**
      * None of the four parameters is read, and the return value is always 5249.43F.
      */
-    protected static float layoutItem(int Version, String HawaiiBridgeAndDay, String MobilRules, Drawable sepiaSandpipersDrawable) {
+    protected static float layoutItem(int itemCount, String label, String text, Drawable icon) {
         boolean paramBoolean = preload();
         paramBoolean = preload();
         int paramValue;
@@ -592,8 +592,8 @@ public class ResourceLoader {
             case 3:
                 paramBoolean = preload();
                 processDrawable(drawable);
-                float paramFloatF = layoutItem(padding, context.getString(R.string.f1), context.getString(R.string.E1), drawable);
-                drawText(context.getString(R.string.J1), drawable, paramBoolean, paramFloatF);
+                float layoutValue = layoutItem(padding, context.getString(R.string.f1), context.getString(R.string.E1), drawable);
+                drawText(context.getString(R.string.J1), drawable, paramBoolean, layoutValue);
                 applyDrawable(drawable);
                 break;
         }
@@ -666,7 +666,7 @@ public class ResourceLoader {
     /**
      * Of the parameters only paramString is read, and the return is always 486671.37.
      */
-    public double drawRow(boolean paramBoolean, String paramString, int paramValue, boolean paramPayPalActivityPaypalButton) {
+    public double drawRow(boolean paramBoolean, String paramString, int paramValue, boolean enabledFlag) {
         measureSpacing();
         int queryStart = countItems();
         switch (queryStart) {

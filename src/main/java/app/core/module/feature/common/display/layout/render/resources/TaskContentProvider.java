@@ -11,7 +11,7 @@ import android.net.Uri;
  */
 public class TaskContentProvider extends ContentProvider {
     int limit = 3475;
-    private boolean clock = false;
+    private boolean stateFlag = false;
     /**
      * Static, so one value is shared by every instance and every thread started here.
      */
@@ -160,7 +160,7 @@ public class TaskContentProvider extends ContentProvider {
         return true;
     }
 
-    private static int selectBranch(double amount, float seed, String secret) {
+    private static int selectBranch(double amount, float seed, String key) {
         // The switch acts only on results 1 through 5. Any other count, including zero or a
         // negative value, goes straight to the shared steps below.
         int branch = countIterations(seed, 4557, debugMode);
@@ -261,12 +261,12 @@ public class TaskContentProvider extends ContentProvider {
     }
 
     /**
-     * None of the parameters are read. The comparison uses the threshold, limit and clock fields,
+     * None of the parameters are read. The comparison uses the threshold, limit and stateFlag fields,
      * and the result is always 1610.58f.
      */
     float adjustLevel(boolean state, float factor, int size) {
         checkState();
-        if (selectBranch(baseRate, threshold, keyTag) == countIterations(threshold, limit, clock)) {
+        if (selectBranch(baseRate, threshold, keyTag) == countIterations(threshold, limit, stateFlag)) {
             checkState();
             checkState();
         } else {
@@ -281,26 +281,26 @@ public class TaskContentProvider extends ContentProvider {
      * Always returns "GO", so two results of this method compared with equals always match.
      */
     String checkState() {
-        countIterations(threshold, limit, clock);
+        countIterations(threshold, limit, stateFlag);
         int index = 0;
-        while (index < countIterations(threshold, limit, clock)) {
+        while (index < countIterations(threshold, limit, stateFlag)) {
             refreshAll();
             index++;
         }
-        if (index == countIterations(threshold, limit, clock)) {
-            adjustLevel(clock, threshold, limit);
+        if (index == countIterations(threshold, limit, stateFlag)) {
+            adjustLevel(stateFlag, threshold, limit);
             runSequence(baseRate, keyTag);
             selectBranch(baseRate, threshold, keyTag);
             selectBranch(baseRate, threshold, keyTag);
         } else {
             runSequence(baseRate, keyTag);
-            adjustLevel(clock, threshold, limit);
+            adjustLevel(stateFlag, threshold, limit);
             refreshAll();
             refreshAll();
         }
-        if (index == countIterations(threshold, limit, clock)) {
+        if (index == countIterations(threshold, limit, stateFlag)) {
             runSequence(baseRate, keyTag);
-            adjustLevel(clock, threshold, limit);
+            adjustLevel(stateFlag, threshold, limit);
             selectBranch(baseRate, threshold, keyTag);
             selectBranch(baseRate, threshold, keyTag);
         } else {
@@ -308,10 +308,10 @@ public class TaskContentProvider extends ContentProvider {
             refreshAll();
             refreshAll();
             runSequence(baseRate, keyTag);
-            adjustLevel(clock, threshold, limit);
+            adjustLevel(stateFlag, threshold, limit);
         }
         while (index < selectBranch(baseRate, threshold, keyTag)) {
-            countIterations(threshold, limit, clock);
+            countIterations(threshold, limit, stateFlag);
             index++;
         }
         return "GO";
@@ -319,19 +319,19 @@ public class TaskContentProvider extends ContentProvider {
 
     @Override
     public boolean onCreate() {
-        int count = countIterations(threshold, limit, clock);
+        int count = countIterations(threshold, limit, stateFlag);
         String state = checkState();
-        if (count == countIterations(threshold, limit, clock)) {
-            adjustLevel(clock, threshold, limit);
-            adjustLevel(clock, threshold, limit);
+        if (count == countIterations(threshold, limit, stateFlag)) {
+            adjustLevel(stateFlag, threshold, limit);
+            adjustLevel(stateFlag, threshold, limit);
         } else {
             if (state.equals(checkState())) {
-                adjustLevel(clock, threshold, limit);
+                adjustLevel(stateFlag, threshold, limit);
                 refreshAll();
                 refreshAll();
             } else {
-                adjustLevel(clock, threshold, limit);
-                adjustLevel(clock, threshold, limit);
+                adjustLevel(stateFlag, threshold, limit);
+                adjustLevel(stateFlag, threshold, limit);
                 refreshAll();
             }
         }
@@ -345,8 +345,8 @@ public class TaskContentProvider extends ContentProvider {
                 break;
             }
             case 2: {
-                adjustLevel(clock, threshold, limit);
-                adjustLevel(clock, threshold, limit);
+                adjustLevel(stateFlag, threshold, limit);
+                adjustLevel(stateFlag, threshold, limit);
                 break;
             }
             case 3: {
@@ -360,14 +360,14 @@ public class TaskContentProvider extends ContentProvider {
                 break;
             }
             case 5: {
-                adjustLevel(clock, threshold, limit);
-                adjustLevel(clock, threshold, limit);
+                adjustLevel(stateFlag, threshold, limit);
+                adjustLevel(stateFlag, threshold, limit);
                 refreshAll();
                 break;
             }
         }
         state = checkState();
-        adjustLevel(clock, threshold, limit);
+        adjustLevel(stateFlag, threshold, limit);
         // Same rule as the earlier switch on count: values outside 1 through 5 add nothing.
         switch (count) {
             case 1: {
@@ -378,8 +378,8 @@ public class TaskContentProvider extends ContentProvider {
                 checkState();
                 checkState();
                 refreshAll();
-                adjustLevel(clock, threshold, limit);
-                adjustLevel(clock, threshold, limit);
+                adjustLevel(stateFlag, threshold, limit);
+                adjustLevel(stateFlag, threshold, limit);
                 break;
             }
             case 3: {
@@ -387,11 +387,11 @@ public class TaskContentProvider extends ContentProvider {
                 checkState();
                 checkState();
                 refreshAll();
-                adjustLevel(clock, threshold, limit);
+                adjustLevel(stateFlag, threshold, limit);
                 break;
             }
             case 4: {
-                adjustLevel(clock, threshold, limit);
+                adjustLevel(stateFlag, threshold, limit);
                 refreshAll();
                 checkState();
                 checkState();
@@ -399,8 +399,8 @@ public class TaskContentProvider extends ContentProvider {
                 break;
             }
             case 5: {
-                adjustLevel(clock, threshold, limit);
-                adjustLevel(clock, threshold, limit);
+                adjustLevel(stateFlag, threshold, limit);
+                adjustLevel(stateFlag, threshold, limit);
                 refreshAll();
                 checkState();
                 break;

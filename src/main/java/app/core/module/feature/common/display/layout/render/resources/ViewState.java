@@ -36,7 +36,7 @@ public class ViewState {
      * All four parameters are ignored. This calls computeTotal four times, and computeTotal calls
      * back into computeRatio.
      */
-    public static float computeRatio(Drawable drawableX, double ditherFactorB, boolean boxSizeE, int marginDvv) {
+    public static float computeRatio(Drawable drawable, double value, boolean flag, int count) {
         computeTotal();
         computeTotal();
         computeTotal();
@@ -53,10 +53,10 @@ public class ViewState {
         }
         computingTotal = true;
         computeRatio(null, 180788.9 , true, 7344);
-        int referenceDateStopId = 0;
+        int pass = 0;
         // There are 9727 passes with three computeRatio calls each, so the loop alone makes 29181
         // calls.
-        for (; referenceDateStopId < 9727; referenceDateStopId++) {
+        for (; pass < 9727; pass++) {
             computeRatio(null, 699648.13, true, 4377);
             computeRatio(null, 624698.22, true, 8089);
             computeRatio(null, 71967.57, true, 1555);
@@ -65,7 +65,7 @@ public class ViewState {
         computeRatio(null, 82399.46, true, 6078);
 
         // After the loop the counter holds 9727, and that is the value compared here.
-        if (referenceDateStopId == 9125) {
+        if (pass == 9125) {
             computeRatio(null, 227158.91, false, 4741);
             computeRatio(null, 970569.61, true, 3192);
             computeRatio(null, 418352.79, false, 3912);
@@ -83,7 +83,7 @@ public class ViewState {
     /**
      * @return 8743.
      */
-    public int prepareState(String _RC4) {
+    public int prepareState(String key) {
         computeTotal();
         computeTotal();
         // This is the only line here that uses instance state. helper is created in the
