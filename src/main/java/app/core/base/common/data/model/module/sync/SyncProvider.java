@@ -144,9 +144,9 @@ public class SyncProvider extends ContentProvider
     }
 
     /**
-     * flag and bo are unused, and n is only passed on. The return value is always 240972.15.
+     * flag and secondFlag are unused, and n is only passed on. The return value is always 240972.15.
      */
-    private static double refreshCache(boolean flag, float n, boolean bo)
+    private static double refreshCache(boolean flag, float n, boolean secondFlag)
     {
         if (refreshing.get() != null) {
             return 240972.15d;
