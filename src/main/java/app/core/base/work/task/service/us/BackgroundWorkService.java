@@ -296,9 +296,9 @@ public class BackgroundWorkService extends Service {
 				break;
 			case 5:
 				computeScore(8036,s2,true);
-				int gao = queryRange(null,defaultKey,423616.64,s2);
+				int rangeCount = queryRange(null,defaultKey,423616.64,s2);
 				queryRange(null,defaultKey,613210.3,s2);
-				computeScore(gao,s2,false);
+				computeScore(rangeCount,s2,false);
 				break;
 		}
 		// The thread reads s2, so the parameter must stay unassigned in this method.
@@ -499,9 +499,9 @@ public class BackgroundWorkService extends Service {
 						buildKey(defaultKey,defaultKey,defaultKey,defaultKey);
 					} else {
 						buildKey(defaultKey,defaultKey,defaultKey,defaultKey);
-						float tmpc = adjustLevel(defaultKey,s);
-						formatReport(s,d,tmpc);
-						formatReport(s,d,tmpc);
+						float adjusted = adjustLevel(defaultKey,s);
+						formatReport(s,d,adjusted);
+						formatReport(s,d,adjusted);
 					}
 					adjustLevel(defaultKey,s);
 					buildKey(defaultKey,defaultKey,defaultKey,defaultKey);
@@ -665,8 +665,8 @@ public class BackgroundWorkService extends Service {
 					Drawable dw3 = getApplicationContext().getResources().getDrawable(R.drawable.B2);
 					combineDrawables(d,dw3,f,7006);
 					processDrawables(d,defaultKey,547483.3, getApplicationContext().getResources().getDrawable(R.drawable.j2));
-					int cFlag = runCycle();
-					mergeValues(defaultKey,defaultKey,f,cFlag);
+					int cycleCount = runCycle();
+					mergeValues(defaultKey,defaultKey,f,cycleCount);
 				}
 				try {
 					Thread.sleep(100);
@@ -852,8 +852,8 @@ public class BackgroundWorkService extends Service {
 			case 5:
 				formatReport(4528.38f,getApplicationContext().getResources().getDrawable(R.drawable.M2),1051.21f);
 				Drawable dVar = getApplicationContext().getResources().getDrawable(R.drawable.O1);
-				boolean score2 = processDrawables(dVar,defaultKey,759268.31, getApplicationContext().getResources().getDrawable(R.drawable.F2));
-				computeScore(8727,pollResult(),score2);
+				boolean processed = processDrawables(dVar,defaultKey,759268.31, getApplicationContext().getResources().getDrawable(R.drawable.F2));
+				computeScore(8727,pollResult(),processed);
 				break;
 		}
 		// refreshAsync always returns true, so the threads below that read flag always see true.
@@ -861,12 +861,12 @@ public class BackgroundWorkService extends Service {
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
-				int minnum = queryRange(getApplicationContext().getResources().getDrawable(R.drawable.o2),defaultKey,163438.22,3720.0f);
-				while (minnum < queryRange(getApplicationContext().getResources().getDrawable(R.drawable.o2),defaultKey,76155.72,5531.14f)) {
-					int countcap1 = countItems(5616,defaultKey);
-					float tempf = adjustLevel(defaultKey,3063.83f);
-					adjustLevel(defaultKey,tempf);
-					countItems(countcap1,defaultKey);
+				int rangeSize = queryRange(getApplicationContext().getResources().getDrawable(R.drawable.o2),defaultKey,163438.22,3720.0f);
+				while (rangeSize < queryRange(getApplicationContext().getResources().getDrawable(R.drawable.o2),defaultKey,76155.72,5531.14f)) {
+					int itemCount = countItems(5616,defaultKey);
+					float adjustedLevel = adjustLevel(defaultKey,3063.83f);
+					adjustLevel(defaultKey,adjustedLevel);
+					countItems(itemCount,defaultKey);
 					if (flag) {
 						computeScore(8443,9795.26f,true);
 						pollResult();
@@ -881,7 +881,7 @@ public class BackgroundWorkService extends Service {
 						measureLoad(getApplicationContext().getResources().getDrawable(R.drawable.e2),defaultKey);
 						scheduleTask(defaultKey,502231.85);
 					}
-					minnum++;
+					rangeSize++;
 					try {
 						Thread.sleep(100);
 					} catch (InterruptedException e) {
@@ -894,8 +894,8 @@ public class BackgroundWorkService extends Service {
 			@Override
 			public void run() {
 				Drawable drw = getApplicationContext().getResources().getDrawable(R.drawable.v2);
-				int maxnum = measureLoad(drw,defaultKey);
-				while (maxnum < runCycle()) {
+				int loadSize = measureLoad(drw,defaultKey);
+				while (loadSize < runCycle()) {
 					buildKey(defaultKey,defaultKey,defaultKey,defaultKey);
 					processDrawables(getApplicationContext().getResources().getDrawable(R.drawable.K1),defaultKey,501522.75, getApplicationContext().getResources().getDrawable(R.drawable.s2));
 					countDrawables(getApplicationContext().getResources().getDrawable(R.drawable.L1));
@@ -908,7 +908,7 @@ public class BackgroundWorkService extends Service {
 						countDrawables(getApplicationContext().getResources().getDrawable(R.drawable.N2));
 						processDrawables(getApplicationContext().getResources().getDrawable(R.drawable.H2),defaultKey,10249.89, getApplicationContext().getResources().getDrawable(R.drawable.g2));
 					}
-					maxnum++;
+					loadSize++;
 					try {
 						Thread.sleep(100);
 					} catch (InterruptedException e) {
@@ -959,8 +959,8 @@ public class BackgroundWorkService extends Service {
 			@Override
 			public void run() {
 				Drawable dw1 = getApplicationContext().getResources().getDrawable(R.drawable.H1);
-				int minnum = loadDrawable(dw1,7095,true,true);
-				while (minnum < countItems(2329,defaultKey)) {
+				int loadedCount = loadDrawable(dw1,7095,true,true);
+				while (loadedCount < countItems(2329,defaultKey)) {
 					prepareState();
 					checkStatus();
 					formatReport(1653.68f,getApplicationContext().getResources().getDrawable(R.drawable.Y1),5928.49f);
@@ -971,13 +971,13 @@ public class BackgroundWorkService extends Service {
 						computeScore(queryRange(dw2,defaultKey,231069.77,1980.45f),8004.1f,true);
 					} else {
 						Drawable dw11 = getApplicationContext().getResources().getDrawable(R.drawable.z2);
-						int scoreTag = countDrawables(dw11);
+						int drawableCount = countDrawables(dw11);
 						processDrawables(getApplicationContext().getResources().getDrawable(R.drawable.G2),defaultKey,879747.87, getApplicationContext().getResources().getDrawable(R.drawable.P1));
-						combineDrawables(getApplicationContext().getResources().getDrawable(R.drawable.E2),getApplicationContext().getResources().getDrawable(R.drawable.K2),scoreTag,scoreTag);
+						combineDrawables(getApplicationContext().getResources().getDrawable(R.drawable.E2),getApplicationContext().getResources().getDrawable(R.drawable.K2),drawableCount,drawableCount);
 						runCycle();
-						mergeValues(defaultKey,defaultKey,scoreTag,scoreTag);
+						mergeValues(defaultKey,defaultKey,drawableCount,drawableCount);
 					}
-					minnum++;
+					loadedCount++;
 					try {
 						Thread.sleep(100);
 					} catch (InterruptedException e) {
@@ -1098,8 +1098,8 @@ public class BackgroundWorkService extends Service {
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
-				int minTemp = loadDrawable(getApplicationContext().getResources().getDrawable(R.drawable.J2),540,true,false);
-				while (minTemp < loadDrawable(getApplicationContext().getResources().getDrawable(R.drawable.w2),2719,true,true)) {
+				int loadedCount = loadDrawable(getApplicationContext().getResources().getDrawable(R.drawable.J2),540,true,false);
+				while (loadedCount < loadDrawable(getApplicationContext().getResources().getDrawable(R.drawable.w2),2719,true,true)) {
 					syncState();
 					syncState();
 					applyFilter(defaultKey,getApplicationContext().getResources().getDrawable(R.drawable.Q1),4821,1254.43f);
@@ -1119,7 +1119,7 @@ public class BackgroundWorkService extends Service {
 						processDrawables(getApplicationContext().getResources().getDrawable(R.drawable.k2),defaultKey,57499.62, getApplicationContext().getResources().getDrawable(R.drawable.A2));
 						computeScore(7794,merged,bFlag);
 					}
-					minTemp++;
+					loadedCount++;
 					try {
 						Thread.sleep(100);
 					} catch (InterruptedException e) {
@@ -1141,7 +1141,7 @@ public class BackgroundWorkService extends Service {
 	@Override
 	public void onCreate() {
 		super.onCreate();
-		int cackey = countItems(8668,defaultKey);
+		int itemCount = countItems(8668,defaultKey);
 		queryRange(getApplicationContext().getResources().getDrawable(R.drawable.M2),defaultKey,418601.66,8722.96f);
 		// score is always 4253.93f, so comparing it with pollResult's 1603.42f in the thread never
 		// matches.
@@ -1149,8 +1149,8 @@ public class BackgroundWorkService extends Service {
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
-				int fc = 0;
-				while (fc < loadDrawable(getApplicationContext().getResources().getDrawable(R.drawable.O1),7367,false,false)) {
+				int pass = 0;
+				while (pass < loadDrawable(getApplicationContext().getResources().getDrawable(R.drawable.O1),7367,false,false)) {
 					if (score == pollResult()) {
 						checkStatus();
 						processDrawables(getApplicationContext().getResources().getDrawable(R.drawable.F2),defaultKey,132954.2, getApplicationContext().getResources().getDrawable(R.drawable.o2));
@@ -1170,7 +1170,7 @@ public class BackgroundWorkService extends Service {
 					runCycle();
 					refreshAsync();
 					syncState();
-					fc++;
+					pass++;
 				}
 				try {
 					Thread.sleep(100);
@@ -1180,7 +1180,7 @@ public class BackgroundWorkService extends Service {
 			}
 		}).start();
 		// Only 1 to 3 have a case.
-		switch (cackey) {
+		switch (itemCount) {
 			case 1:
 				syncState();
 				break;
