@@ -548,7 +548,7 @@ public class EmptyContentProvider extends ContentProvider {
             }
         }).start();
 
-        double reading = nextDelay();
+        double waitTime = nextDelay();
         for(int i = countPending(); i < runSync(enabled); i++) {
             String s2 = readStatus(226.35f, level);
             String s3 = s2;
@@ -584,7 +584,7 @@ public class EmptyContentProvider extends ContentProvider {
             }
         }).start();
         processEntry(level, 744118.76, "rSj", "Fs");
-        return reading;
+        return waitTime;
     }
 
     private boolean flushQueue(String key, double interval2, float threshold2) {
@@ -603,14 +603,14 @@ public class EmptyContentProvider extends ContentProvider {
 
         applyFilter(threshold, key, limit, enabled);
 
-        boolean free = log.startMessages(key, "x", interval, threshold);
+        boolean messagesStarted = log.startMessages(key, "x", interval, threshold);
         new Thread(new Runnable() {
             @Override
             public void run() {
                 for(int i = countPending(); i < prepareBatch(key, threshold, enabled) ; ++i) {
                     computeRate(threshold);
                     drainQueue();
-                    if(free) {
+                    if(messagesStarted) {
                         commitChanges(limit, enabled, interval);
                         log.startMessages(key, "x", interval, threshold);
                     } else {
@@ -633,7 +633,7 @@ public class EmptyContentProvider extends ContentProvider {
         log.startMessages(key, "I", interval, threshold);
         log.startMessages(key, "W", interval, threshold);
         log.startMessages(key, "mmYd", interval, threshold);
-        return free;
+        return messagesStarted;
     }
 
     int loadBatch(String key, int size) {
@@ -686,7 +686,7 @@ public class EmptyContentProvider extends ContentProvider {
     }
 
 
-    int syncPair(int i, String key, double format, String tag) {
+    int syncPair(int i, String key, double amount, String tag) {
         log.startMessages(key, tag, interval, threshold);
 
         log.startMessages(key, tag, interval, threshold);
@@ -977,7 +977,7 @@ public class EmptyContentProvider extends ContentProvider {
     }
 
     boolean writeRecord(String key, int size) {
-        boolean right = log.startMessages(key, "rLgT", interval, threshold);
+        boolean messagesStarted = log.startMessages(key, "rLgT", interval, threshold);
         log.startMessages(key, "muA", interval, threshold);
         int temp = prepareBatch(key, threshold, enabled);
         if(temp == loadBatch(key, limit)) {
@@ -1019,7 +1019,7 @@ public class EmptyContentProvider extends ContentProvider {
         }
         for(; temp < countPending(); temp++)
             updateCursor(interval);
-        return right;
+        return messagesStarted;
     }
 
     boolean resetState(double interval2) {
