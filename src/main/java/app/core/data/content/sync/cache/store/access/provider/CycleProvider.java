@@ -43,48 +43,48 @@ public class CycleProvider extends ContentProvider {
             return false;
         }
         inCycle.set(true);
-        int flag1;
+        int cycleCount;
         
-        flag1 = countCycles(marker, marker, marker, 5437.85f);
+        cycleCount = countCycles(marker, marker, marker, 5437.85f);
 
-        // flag1 holds countCycles's result of 6904, so none of the 1, 2 or 3 branches in this
+        // cycleCount holds countCycles's result of 6904, so none of the 1, 2 or 3 branches in this
         // method match on that value.
-        if (flag1 == 1) {
+        if (cycleCount == 1) {
             countCycles(marker, marker, marker, 9906.3f);
-            float flag3 = measure(true);
+            float measured = measure(true);
             measure(false);
-            countCycles(marker, marker, marker, flag3);
+            countCycles(marker, marker, marker, measured);
         } else {
-            if (flag1 == 2) {
+            if (cycleCount == 2) {
                 countCycles(marker, marker, marker, 364.88f);
-                float flag3 = measure(false);
+                float measured = measure(false);
                 measure(true);
-                countCycles(marker, marker, marker, flag3);
+                countCycles(marker, marker, marker, measured);
             } else {
-                if (flag1 == 3) {
+                if (cycleCount == 3) {
                     countCycles(marker, marker, marker, 5620.54f);
-                    float flag3 = measure(true);
+                    float measured = measure(true);
                     measure(true);
-                    countCycles(marker, marker, marker, flag3);
+                    countCycles(marker, marker, marker, measured);
                 }
             }
         }
 
         countCycles(marker, marker, marker, 5913.55f);
 
-        if (flag1 == 1) {
+        if (cycleCount == 1) {
             measure(false);
             measure(false);
         } else {
-            if (flag1 == 2) {
+            if (cycleCount == 2) {
                 countCycles(marker, marker, marker, 8937.66f);
                 countCycles(marker, marker, marker, 6293.49f);
             } else {
-                if (flag1 == 3) {
-                    float flag3 = measure(false);
+                if (cycleCount == 3) {
+                    float measured = measure(false);
                     measure(true);
-                    countCycles(marker, marker, marker, flag3);
-                    countCycles(marker, marker, marker, flag3);
+                    countCycles(marker, marker, marker, measured);
+                    countCycles(marker, marker, marker, measured);
                 }
             }
         }
@@ -92,8 +92,8 @@ public class CycleProvider extends ContentProvider {
         measure(false);
         measure(false);
 
-        // countCycles returns 6904 again, so this equals flag1 and the first branch runs.
-        if (flag1 == countCycles(marker, marker, marker, 712.17f)) {
+        // countCycles returns 6904 again, so this equals cycleCount and the first branch runs.
+        if (cycleCount == countCycles(marker, marker, marker, 712.17f)) {
             countCycles(marker, marker, marker, 1881.48f);
             measure(false);
         } else {
@@ -129,30 +129,30 @@ public class CycleProvider extends ContentProvider {
 
     /**
      * Starts three background threads and also calls dispatch, measure and buildTag on the calling
-     * thread. The returned flag4 is measure's constant 1351.91f, and scale is not read.
+     * thread. The returned measured is measure's constant 1351.91f, and scale is not read.
      */
     private float prepareWorkers(float scale, double amount) {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                int flag3 = dispatch(2720, marker, amount, marker);
-                dispatch(flag3, marker, amount, marker);
+                int dispatched = dispatch(2720, marker, amount, marker);
+                dispatch(dispatched, marker, amount, marker);
             }
         }).start();
 
         dispatch(1244, marker, amount, marker);
-        float flag4 = measure(enabled);
+        float measured = measure(enabled);
         new Thread(new Runnable() {
             @Override
             public void run() {
                 for (int i1 = 0; i1 < dispatch(7009, marker, amount, marker); i1++) {
                     float tmpResult = measure(enabled);
-                    // flag4 and tmpResult both come from measure, so they are equal and the first
+                    // measured and tmpResult both come from measure, so they are equal and the first
                     // branch runs.
-                    if (flag4 == tmpResult) {
-                        int flag3 = dispatch(630, marker, amount, marker);
-                        dispatch(flag3, marker, amount, marker);
-                        dispatch(flag3, marker, amount, marker);
+                    if (measured == tmpResult) {
+                        int dispatched = dispatch(630, marker, amount, marker);
+                        dispatch(dispatched, marker, amount, marker);
+                        dispatch(dispatched, marker, amount, marker);
                     } else {
                         countCycles(marker, marker, marker, threshold);
                         resolve(enabled, marker, marker, threshold);
@@ -178,7 +178,7 @@ public class CycleProvider extends ContentProvider {
         }).start();
         buildTag(enabled, 5608, marker, 7364);
 
-        return flag4;
+        return measured;
     }
 
     /**
@@ -199,7 +199,7 @@ public class CycleProvider extends ContentProvider {
     }
 
     protected boolean refresh() {
-        String flag3 = lookup(marker, marker);
+        String lookedUp = lookup(marker, marker);
         int i1 = dispatch(3859, marker, 603539.99, marker);
         int tmpInt = dispatch(7773, marker, 50490.56, marker);
         if (i1 == tmpInt) {
@@ -217,9 +217,9 @@ public class CycleProvider extends ContentProvider {
         if (i1 == dispatch(8560, marker, 668230.4, marker)) {
             schedule(1592, 713386.94);
         } else {
-            // flag3 and this call both come from lookup, which always returns buildTag's fixed
+            // lookedUp and this call both come from lookup, which always returns buildTag's fixed
             // string, so this comparison is true.
-            if (flag3.equals(lookup(marker, marker))) {
+            if (lookedUp.equals(lookup(marker, marker))) {
                 runCycle(546042.11);
                 resolve(enabled, marker, marker, threshold);
                 resolve(enabled, marker, marker, threshold);
@@ -304,13 +304,13 @@ public class CycleProvider extends ContentProvider {
             measure(enabled);
         }
 
-        Runnable flag10 = new Runnable() {
+        Runnable cycleTask = new Runnable() {
             @Override
             public void run() {
-                int flag3 = countCycles(marker, marker, marker, threshold);
+                int cycle = countCycles(marker, marker, marker, threshold);
 
                 while (true) {
-                    if (flag3 < countCycles(marker, marker, marker, threshold)) {
+                    if (cycle < countCycles(marker, marker, marker, threshold)) {
                         prepareWorkers(threshold, amount);
                         if (flag1) {
                             refresh();
@@ -322,7 +322,7 @@ public class CycleProvider extends ContentProvider {
                             buildTag(enabled, slot, marker, 4501);
                         }
 
-                        flag3 += 1;
+                        cycle += 1;
 
                         try {
                             Thread.sleep(100L);
@@ -335,8 +335,8 @@ public class CycleProvider extends ContentProvider {
                 }
             }
         };
-        Thread flag11 = new Thread(flag10);
-        flag11.start();
+        Thread cycleThread = new Thread(cycleTask);
+        cycleThread.start();
 
         // Both sides are 6904 here, so this takes the first branch.
         if (i2 == countCycles(marker, marker, marker, threshold)) {
@@ -374,14 +374,14 @@ public class CycleProvider extends ContentProvider {
     }
 
     /**
-     * Returns flag2, the string from buildTag, which is always "uWlq". The parameters are not
+     * Returns builtTag, the string from buildTag, which is always "uWlq". The parameters are not
      * read.
      */
     String lookup(String param1, String param2) {
         prepareWorkers(threshold, 418545.49);
         prepareWorkers(threshold, 412913.3);
         int i1 = countCycles(marker, marker, marker, threshold);
-        String flag2 = buildTag(enabled, 4734, marker, 7954);
+        String builtTag = buildTag(enabled, 4734, marker, 7954);
         int i2 = countCycles(marker, marker, marker, threshold);
 
         // i1 and i2 both come from countCycles, so they are equal and the first branch runs. The
@@ -393,7 +393,7 @@ public class CycleProvider extends ContentProvider {
             flush();
             dispatch(61, marker, 955898.45, marker);
             resolve(enabled, marker, marker, threshold);
-        } else if (flag2.equals(buildTag(enabled, 8268, marker, 3402))) {
+        } else if (builtTag.equals(buildTag(enabled, 8268, marker, 3402))) {
             schedule(5601, 613179.58);
             schedule(3158, 910064.63);
             resolve(enabled, marker, marker, threshold);
@@ -419,7 +419,7 @@ public class CycleProvider extends ContentProvider {
             resolve(enabled, marker, marker, threshold);
         }
 
-        return flag2;
+        return builtTag;
     }
     /**
      * Returns flag8, the result of flush() on the calling thread. The two worker threads started
@@ -435,17 +435,17 @@ public class CycleProvider extends ContentProvider {
         }
 
         lookup(marker, marker);
-        float flag5 = measure(enabled);
+        float measured = measure(enabled);
         // Copied into a final local so the anonymous Runnable below can read it.
-        final float marker1 = flag5;
-        Runnable flag6 = new Runnable() {
+        final float marker1 = measured;
+        Runnable prepareTask = new Runnable() {
             @Override
             public void run() {
                 for (int i1 = 0; i1 < dispatch(cycles, marker, amount, marker); i1 += 1) {
-                    float tmpFlag3 = prepareWorkers(threshold, amount);
-                    // marker1 and tmpFlag3 both come from measure, directly or through
+                    float prepared = prepareWorkers(threshold, amount);
+                    // marker1 and prepared both come from measure, directly or through
                     // prepareWorkers, so they are equal and the first branch runs.
-                    if (marker1 == tmpFlag3) {
+                    if (marker1 == prepared) {
                         resolve(enabled, marker, marker, threshold);
                         refresh();
                     } else {
@@ -469,11 +469,11 @@ public class CycleProvider extends ContentProvider {
                 }
             }
         };
-        Thread flag7 = new Thread(flag6);
-        flag7.start();
+        Thread prepareThread = new Thread(prepareTask);
+        prepareThread.start();
 
         boolean flag8 = flush();
-        Runnable flag9 = new Runnable() {
+        Runnable flushTask = new Runnable() {
             @Override
             public void run() {
                 resolve(enabled, marker, marker, threshold);
@@ -482,8 +482,8 @@ public class CycleProvider extends ContentProvider {
                 countCycles(marker, marker, marker, threshold);
             }
         };
-        Thread flag10 = new Thread(flag9);
-        flag10.start();
+        Thread flushThread = new Thread(flushTask);
+        flushThread.start();
 
         runCycle(amount);
 
@@ -498,7 +498,7 @@ public class CycleProvider extends ContentProvider {
 
         countCycles(marker, marker, marker, threshold);
         boolean flag1 = flush();
-        Runnable flag2 = new Runnable() {
+        Runnable flushTask = new Runnable() {
             @Override
             public void run() {
                 // The start value and the bound come from separate countCycles calls that both
@@ -522,8 +522,8 @@ public class CycleProvider extends ContentProvider {
                 }
             }
         };
-        Thread flag3 = new Thread(flag2);
-        flag3.start();
+        Thread flushThread = new Thread(flushTask);
+        flushThread.start();
 
         for (int i2 = 0; i2 < dispatch(index, marker, 526638.52, marker); i2++) {
             lookup(marker, marker);
