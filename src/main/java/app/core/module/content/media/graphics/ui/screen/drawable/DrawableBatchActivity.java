@@ -16,7 +16,7 @@ public class DrawableBatchActivity extends Activity {
      * Returns the constant 38530.5 whatever its arguments; its only other effect is one
      * processDrawable call on the same drawable.
      */
-    private static double render(Drawable drawable, float factor, double invalid, String functionName) {
+    private static double render(Drawable drawable, float factor, double weight, String caption) {
         processDrawable(drawable);
         return 38530.5;
     }
@@ -303,9 +303,9 @@ public class DrawableBatchActivity extends Activity {
                     }
 
                     scheduleUpdate(label, 126905.89);
-                    double tq2 = syncValue(label, 437659.96);
+                    double synced = syncValue(label, 437659.96);
                     runBatch(getApplicationContext().getResources().getDrawable(R.drawable.B2), 6331.68F, 6592.16F);
-                    process(label, label, label, tq2);
+                    process(label, label, label, synced);
 
                 }
                 try {
@@ -486,8 +486,8 @@ public class DrawableBatchActivity extends Activity {
     /**
      * Returns the syncValue result taken before the loop; the later calls don't change it.
      */
-    protected double process(String name, String encodedName, String
-            encodedImage, double amount) {
+    protected double process(String name, String secondLabel, String
+            thirdLabel, double amount) {
         applyDrawable(label, getApplicationContext().getResources().getDrawable(R.drawable.A2));
         applyDrawable(label, getApplicationContext().getResources().getDrawable(R.drawable.k2));
         double result = syncValue(label, amount);
