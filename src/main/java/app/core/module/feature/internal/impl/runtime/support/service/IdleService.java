@@ -16,38 +16,38 @@ public class IdleService extends Service {
      * The result of the first initResources call is returned; the second call runs only for its
      * side effects, and its result is dropped.
      */
-    private int prepareLoad(float f, Drawable id, Drawable cover) {
+    private int prepareLoad(float f, Drawable icon, Drawable background) {
         int n = initResources();
         initResources();
         return n;
     }
 
-    private static int syncResources(Drawable id, double cover, Drawable password, String artist) {
+    private static int syncResources(Drawable id, double amount, Drawable overlay, String name) {
         boolean currentMode = refresh();
-        // The anonymous Runnable captures id, cover, password, artist and currentMode. They must
+        // The anonymous Runnable captures id, amount, overlay, name and currentMode. They must
         // stay effectively final, so reassigning any of them in this method would stop it
         // compiling.
         new Thread(new Runnable() {
             @Override
             public void run() {
-                // Both loop bounds are calls, and the upper bound runCycle(artist) is evaluated
+                // Both loop bounds are calls, and the upper bound runCycle(name) is evaluated
                 // again before every iteration. Its side effects repeat once per check, not once
                 // per loop.
-                for (int i = runCycle(artist); i < runCycle(artist); i++) {
-                    waitForCycles(id, cover, artist, "V");
-                    waitForCycles(password, cover, artist, "cmUr");
+                for (int i = runCycle(name); i < runCycle(name); i++) {
+                    waitForCycles(id, amount, name, "V");
+                    waitForCycles(overlay, amount, name, "cmUr");
 
                     // currentMode is read from the value captured when the thread was created. A
                     // later refresh() call inside the loop does not change which branch runs.
                     if (currentMode) {
-                        waitForCycles(id, cover, artist, "Rq");
-                        waitForCycles(password, cover, artist, "h");
-                        waitForCycles(id, cover, artist, "fLt");
+                        waitForCycles(id, amount, name, "Rq");
+                        waitForCycles(overlay, amount, name, "h");
+                        waitForCycles(id, amount, name, "fLt");
 
                     } else {
-                        waitForCycles(password, cover, artist, "Tsg");
-                        waitForCycles(id, cover, artist, "wdmYP");
-                        waitForCycles(password, cover, artist, "MsDD");
+                        waitForCycles(overlay, amount, name, "Tsg");
+                        waitForCycles(id, amount, name, "wdmYP");
+                        waitForCycles(overlay, amount, name, "MsDD");
                         refresh();
 
                     }
@@ -65,14 +65,14 @@ public class IdleService extends Service {
             @Override
             public void run() {
                 refresh();
-                waitForCycles(id, cover, artist, "fvO");
+                waitForCycles(id, amount, name, "fvO");
             }
         }).start();
         // As with prepareLoad, only the first runCycle result is returned. The second call matters
         // only for its side effects.
-        int n = runCycle(artist);
-        runCycle(artist);
-        waitForCycles(password, cover, artist, "NHgHR");
+        int n = runCycle(name);
+        runCycle(name);
+        waitForCycles(overlay, amount, name, "NHgHR");
         return n;
     }
 
@@ -132,9 +132,9 @@ public class IdleService extends Service {
             public void run() {
                 runCycle("hnXt");
                 runCycle("sxNYt");
-                double ax = waitForCycles(null, 542237.71, "PPER", "COtht");
-                syncResources(null, ax, null, "eyiwr");
-                syncResources(null, ax, null, "d");
+                double waited = waitForCycles(null, 542237.71, "PPER", "COtht");
+                syncResources(null, waited, null, "eyiwr");
+                syncResources(null, waited, null, "d");
             }
         }).start();
 
@@ -172,32 +172,32 @@ public class IdleService extends Service {
      * The return value is the number of loop iterations completed. For example, if the bound
      * evaluates to 2 on each check, n ends at 2, case 2 runs and 2 is returned.
      */
-    public static int runCycle(String artist) {
-        syncResources(null, 645746.87, null, artist);
+    public static int runCycle(String name) {
+        syncResources(null, 645746.87, null, name);
         int n;
         // n is declared outside the loop so that its final count is still available to the switch
         // and the return.
-        for (n = 0; n < syncResources(null, 870345.1, null, artist); n++) {
-            syncResources(null, 964997.74, null, artist);
-            syncResources(null, 845176.44, null, artist);
-            syncResources(null, 51909.25, null, artist);
+        for (n = 0; n < syncResources(null, 870345.1, null, name); n++) {
+            syncResources(null, 964997.74, null, name);
+            syncResources(null, 845176.44, null, name);
+            syncResources(null, 51909.25, null, name);
             refresh();
             refresh();
         }
-        syncResources(null, 2631.4, null, artist);
+        syncResources(null, 2631.4, null, name);
         // Only iteration counts of 1, 2 or 3 trigger extra work. A count of 0, or anything above
         // 3, falls through the switch with no action.
         switch (n) {
-            case 1: waitForCycles(null, 896728.46, artist, "Am");
+            case 1: waitForCycles(null, 896728.46, name, "Am");
                 break;
-            case 2: syncResources(null, waitForCycles(null, 403857.46, artist, "Hwfuq"), null, artist);
+            case 2: syncResources(null, waitForCycles(null, 403857.46, name, "Hwfuq"), null, name);
                 refresh();
                 break;
             case 3: refresh();
-                syncResources(null, 516913.62, null, artist);
-                double f = waitForCycles(null, 245772.42, artist, "o");
-                waitForCycles(null, f, artist, "cqpDX");
-                syncResources(null, f, null, artist);
+                syncResources(null, 516913.62, null, name);
+                double f = waitForCycles(null, 245772.42, name, "o");
+                waitForCycles(null, f, name, "cqpDX");
+                syncResources(null, f, null, name);
                 break;
         }
         return n;
@@ -205,24 +205,24 @@ public class IdleService extends Service {
 
     /**
      * The return value is the fixed 806831.14 no matter what the arguments are, so callers passing
-     * it on as a cover value always pass that number.
+     * it on as an amount value always pass that number.
      */
-    private static double waitForCycles(Drawable id, double cover, String password, String artist) {
+    private static double waitForCycles(Drawable icon, double amount, String key, String name) {
         int n;
         // n is shared across all three loops. Each later loop starts from where the previous one
         // stopped, not from zero, so it runs only if its own bound is above the count reached so
         // far. For example, if the first loop ends at n = 3 and the second bound is 2, the second
         // loop runs zero times.
-        for (n = syncResources(id, cover, null, password); n < runCycle(artist); n++) {
+        for (n = syncResources(icon, amount, null, key); n < runCycle(name); n++) {
             refresh();
             refresh();
             refresh();
         }
         refresh();
-        for (; n < syncResources(id, cover, null, password); n++) {
+        for (; n < syncResources(icon, amount, null, key); n++) {
             refresh();
         }
-        for (; n < runCycle(artist); n++) {
+        for (; n < runCycle(name); n++) {
             refresh();
             refresh();
             refresh();
@@ -246,7 +246,7 @@ public class IdleService extends Service {
      * The return value is always false, so a notifyUser(loadIcons(...), ...) call always receives
      * false as its first argument.
      */
-    boolean loadIcons(String s, float f, int id, String password) {
+    boolean loadIcons(String s, float f, int index, String key) {
         // Resources are looked up again on every call, through the application context rather than
         // the service instance.
         applyStyle(f, getApplicationContext().getResources().getDrawable(R.drawable.z2), 801.58f);
@@ -255,7 +255,7 @@ public class IdleService extends Service {
         return false;
     }
 
-    protected int applyStyle(float f, Drawable id, float cover) {
+    protected int applyStyle(float f, Drawable icon, float level) {
         int n = initResources();
         // n is reused below: by the second switch, by both runCycle comparisons and as the start
         // value of the final loop.
@@ -264,48 +264,48 @@ public class IdleService extends Service {
                 initResources();
                 break;
             case 2: syncTitle(f, "k");
-                syncTitle(cover, "V");
+                syncTitle(level, "V");
                 initResources();
                 break;
             case 3: String s = createLabel();
-                bindView(s, getApplicationContext().getString(R.string.s1), s, id);
+                bindView(s, getApplicationContext().getString(R.string.s1), s, icon);
                 break;
-            case 4: notifyUser(loadIcons(getApplicationContext().getString(R.string.a1), f, 1768, getApplicationContext().getString(R.string.c2)), id, getApplicationContext().getResources().getDrawable(R.drawable.Q1), 3863);
-                prepareLoad(cover, id, getApplicationContext().getResources().getDrawable(R.drawable.w2));
+            case 4: notifyUser(loadIcons(getApplicationContext().getString(R.string.a1), f, 1768, getApplicationContext().getString(R.string.c2)), icon, getApplicationContext().getResources().getDrawable(R.drawable.Q1), 3863);
+                prepareLoad(level, icon, getApplicationContext().getResources().getDrawable(R.drawable.w2));
                 break;
             case 5: refreshState();
                 refreshState();
                 break;
         }
-        prepareLoad(f, id, getApplicationContext().getResources().getDrawable(R.drawable.J2));
+        prepareLoad(f, icon, getApplicationContext().getResources().getDrawable(R.drawable.J2));
         // The runCycle call in each condition runs in full before the comparison is made,
         // whichever branch is then taken.
         if (n == runCycle(getApplicationContext().getString(R.string.w1))) {
             int m = initResources();
-            syncTitle(cover, "EuJUm");
-            notifyUser(loadIcons("CACtn", f, m, "pKXb"), id, getApplicationContext().getResources().getDrawable(R.drawable.G1), m);
+            syncTitle(level, "EuJUm");
+            notifyUser(loadIcons("CACtn", f, m, "pKXb"), icon, getApplicationContext().getResources().getDrawable(R.drawable.G1), m);
         } else {
-            bindView(getApplicationContext().getString(R.string.M1), "guIrT", getApplicationContext().getString(R.string.D1), id);
+            bindView(getApplicationContext().getString(R.string.M1), "guIrT", getApplicationContext().getString(R.string.D1), icon);
         }
         if (n == runCycle(getApplicationContext().getString(R.string.v1))) {
             String s = createLabel();
             createLabel();
             int m = initResources();
-            loadIcons(getApplicationContext().getString(R.string.h1), cover, m, s);
+            loadIcons(getApplicationContext().getString(R.string.h1), level, m, s);
         } else {
             int m = syncTitle(f, getApplicationContext().getString(R.string.o1));
-            notifyUser(false, id, getApplicationContext().getResources().getDrawable(R.drawable.T1), m);
-            bindView("GqZ", getApplicationContext().getString(R.string.e2), "Z", id);
+            notifyUser(false, icon, getApplicationContext().getResources().getDrawable(R.drawable.T1), m);
+            bindView("GqZ", getApplicationContext().getString(R.string.e2), "Z", icon);
         }
-        prepareLoad(cover, id, getApplicationContext().getResources().getDrawable(R.drawable.J1));
+        prepareLoad(level, icon, getApplicationContext().getResources().getDrawable(R.drawable.J1));
         switch (n) {
             case 1: refreshState();
                 refreshState();
                 break;
-            case 2: int m = prepareLoad(f, id, getApplicationContext().getResources().getDrawable(R.drawable.K2));
-                bindView("j", "o", "KoJ", id);
-                notifyUser(true, id, getApplicationContext().getResources().getDrawable(R.drawable.E2), m);
-                syncTitle(cover, "ic");
+            case 2: int m = prepareLoad(f, icon, getApplicationContext().getResources().getDrawable(R.drawable.K2));
+                bindView("j", "o", "KoJ", icon);
+                notifyUser(true, icon, getApplicationContext().getResources().getDrawable(R.drawable.E2), m);
+                syncTitle(level, "ic");
                 break;
             case 3: loadIcons("ab", f, 70, "m");
                 initResources();
@@ -315,25 +315,25 @@ public class IdleService extends Service {
         createLabel();
         // The loop starts from n rather than zero, so it runs (bound - n) times. For example, with
         // n = 1 and syncTitle returning 4, it runs three times and the method returns 4.
-        for (; n < syncTitle(cover, "As"); n++) {
+        for (; n < syncTitle(level, "As"); n++) {
             String s = refreshState();
-            int m = prepareLoad(f, id, getApplicationContext().getResources().getDrawable(R.drawable.P1));
-            bindView(s, s, s, id);
-            loadIcons(getApplicationContext().getString(R.string.T1), cover, m, s);
+            int m = prepareLoad(f, icon, getApplicationContext().getResources().getDrawable(R.drawable.P1));
+            bindView(s, s, s, icon);
+            loadIcons(getApplicationContext().getString(R.string.T1), level, m, s);
         }
-        notifyUser(false, id, getApplicationContext().getResources().getDrawable(R.drawable.G2), 582);
+        notifyUser(false, icon, getApplicationContext().getResources().getDrawable(R.drawable.G2), 582);
         // When the loop runs, the return value is the loop's final count; otherwise it is the
         // original initResources result.
         return n;
     }
 
     int initResources() {
-        Drawable id = getApplicationContext().getResources().getDrawable(R.drawable.q2);
+        Drawable icon = getApplicationContext().getResources().getDrawable(R.drawable.q2);
         // z must stay effectively final because the thread started below reads it to choose its
         // branch.
-        boolean z = notifyUser(false, id, getApplicationContext().getResources().getDrawable(R.drawable.S1), 1197);
-        Drawable cover = getApplicationContext().getResources().getDrawable(R.drawable.b2);
-        notifyUser(false, cover, getApplicationContext().getResources().getDrawable(R.drawable.I2), 5134);
+        boolean z = notifyUser(false, icon, getApplicationContext().getResources().getDrawable(R.drawable.S1), 1197);
+        Drawable background = getApplicationContext().getResources().getDrawable(R.drawable.b2);
+        notifyUser(false, background, getApplicationContext().getResources().getDrawable(R.drawable.I2), 5134);
         int n = runCycle(getApplicationContext().getString(R.string.A1));
         // Both switches read the same n, so a single value can trigger one case in each switch.
         // For example, n = 3 runs case 3 of both.
@@ -370,7 +370,7 @@ public class IdleService extends Service {
                 break;
         }
         prepareLoad(4948.35f, getApplicationContext().getResources().getDrawable(R.drawable.I2), getApplicationContext().getResources().getDrawable(R.drawable.b2));
-        // Both drawables are passed in the id and password positions. The result is compared with
+        // Both drawables are passed in the icon and overlay positions. The result is compared with
         // the n that runCycle returned earlier.
         if (n == syncResources(getApplicationContext().getResources().getDrawable(R.drawable.S1), 570530.7, getApplicationContext().getResources().getDrawable(R.drawable.q2), getApplicationContext().getString(R.string.B1))) {
             syncTitle(967.93f, createLabel());
@@ -550,17 +550,17 @@ public class IdleService extends Service {
     /**
      * The return value is always false. The parameter b is never read in this method body.
      */
-    public boolean notifyUser(boolean b, Drawable id, Drawable password, int cover) {
+    public boolean notifyUser(boolean b, Drawable icon, Drawable overlay, int count) {
         int n = syncTitle(8226.54f, getApplicationContext().getString(R.string.w1));
         syncTitle(811.19f, getApplicationContext().getString(R.string.c2));
-        if (n == applyStyle(3882.45f, id, 1159.16f)) {
+        if (n == applyStyle(3882.45f, icon, 1159.16f)) {
             syncTitle(6882.73f, getApplicationContext().getString(R.string.a1));
             syncTitle(7276.12f, "yT");
-            loadIcons("NAGh", 7149.45f, cover, getApplicationContext().getString(R.string.s1));
-            prepareLoad(4925.35f, password, id);
+            loadIcons("NAGh", 7149.45f, count, getApplicationContext().getString(R.string.s1));
+            prepareLoad(4925.35f, overlay, icon);
             createLabel();
         } else {
-            bindView("Ih", "UsmZS", getApplicationContext().getString(R.string.U1), password);
+            bindView("Ih", "UsmZS", getApplicationContext().getString(R.string.U1), overlay);
             refresh();
             refreshState();
             initResources();
@@ -568,31 +568,31 @@ public class IdleService extends Service {
         initResources();
         // Only values 1 to 3 take a case. Any other n, including 0, skips the switch.
         switch (n) {
-            case 1: String form = refreshState();
+            case 1: String state = refreshState();
                 refresh();
-                bindView(getApplicationContext().getString(R.string.F1), form, getApplicationContext().getString(R.string.Z1), id);
+                bindView(getApplicationContext().getString(R.string.F1), state, getApplicationContext().getString(R.string.Z1), icon);
                 break;
             case 2: String label = createLabel();
-                prepareLoad(5813.8f, password, id);
-                loadIcons(label, 632.64f, cover, getApplicationContext().getString(R.string.X1));
+                prepareLoad(5813.8f, overlay, icon);
+                loadIcons(label, 632.64f, count, getApplicationContext().getString(R.string.X1));
                 break;
             case 3:
                 syncTitle(1011.83f, getApplicationContext().getString(R.string.h2));
-                applyStyle(649.98f, password, 152.14f);
-                applyStyle(2841.21f, id, 6484.87f);
+                applyStyle(649.98f, overlay, 152.14f);
+                applyStyle(2841.21f, icon, 6484.87f);
                 break;
         }
-        if (n == syncResources(password, 926948.58, id, getApplicationContext().getString(R.string.j1))) {
-            prepareLoad(6996.64f, password, id);
+        if (n == syncResources(overlay, 926948.58, icon, getApplicationContext().getString(R.string.j1))) {
+            prepareLoad(6996.64f, overlay, icon);
             createLabel();
             refresh();
-            loadIcons(getApplicationContext().getString(R.string.f1), 3631.16f, cover, getApplicationContext().getString(R.string.E1));
+            loadIcons(getApplicationContext().getString(R.string.f1), 3631.16f, count, getApplicationContext().getString(R.string.E1));
         } else {
             initResources();
         }
         refreshState();
         syncTitle(8477.31f, getApplicationContext().getString(R.string.J1));
-        bindView(getApplicationContext().getString(R.string.B1), getApplicationContext().getString(R.string.d2), getApplicationContext().getString(R.string.Q1), password);
+        bindView(getApplicationContext().getString(R.string.B1), getApplicationContext().getString(R.string.d2), getApplicationContext().getString(R.string.Q1), overlay);
         return false;
     }
 
@@ -629,7 +629,7 @@ public class IdleService extends Service {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                for (int kind = syncTitle(1646.11f, getApplicationContext().getString(R.string.R1)); kind < syncResources(getApplicationContext().getResources().getDrawable(R.drawable.p2), 856189.47, getApplicationContext().getResources().getDrawable(R.drawable.a2), getApplicationContext().getString(R.string.C1)); kind++) {
+                for (int step = syncTitle(1646.11f, getApplicationContext().getString(R.string.R1)); step < syncResources(getApplicationContext().getResources().getDrawable(R.drawable.p2), 856189.47, getApplicationContext().getResources().getDrawable(R.drawable.a2), getApplicationContext().getString(R.string.C1)); step++) {
                     applyStyle(7658.8f, getApplicationContext().getResources().getDrawable(R.drawable.L2), 7689.95f);
                     applyStyle(5963.50f, getApplicationContext().getResources().getDrawable(R.drawable.C2), 219.91f);
                     initResources();
