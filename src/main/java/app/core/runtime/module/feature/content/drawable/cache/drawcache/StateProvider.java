@@ -14,7 +14,7 @@ import app.drawing.ResourceLoader;
  */
 public class StateProvider extends ContentProvider {
 
-	private AnimationPanel counter = new AnimationPanel();
+	private AnimationPanel panel = new AnimationPanel();
 	/**
 	 * Never reassigned in this class, so every describeState(running) or printBlock(running) call
 	 * passes true.
