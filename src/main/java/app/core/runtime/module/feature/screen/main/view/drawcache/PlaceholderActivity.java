@@ -50,9 +50,9 @@ public class PlaceholderActivity extends Activity {
         String result = buildLabel(getApplicationContext().getString(R.string.b1), amount, 3642);
         // n is 7360 here and syncCounter returns 1627, so this branch is never taken.
         if (n == syncCounter(7881.48f, icon, 4781)) {
-            int hash = startWorkers(key);
-            checkLevel(hash);
-            verifyState(hash);
+            int workerCount = startWorkers(key);
+            checkLevel(workerCount);
+            verifyState(workerCount);
         } else if (result.equals(buildLabel(suffix, amount, 9654))) {
             readCode(getApplicationContext().getString(R.string.l1));
         } else {
