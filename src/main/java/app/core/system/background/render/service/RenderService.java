@@ -66,7 +66,7 @@ public class RenderService extends Service {
     }
 
 
-    protected boolean transition(Drawable r, Drawable i) {
+    protected boolean transition(Drawable from, Drawable to) {
         // computeState and transition call each other.
         int type = computeState(key, enabled);
         // computeState only ever returns 3470, so type is none of 1, 2 or 3 and none of these
@@ -75,36 +75,36 @@ public class RenderService extends Service {
             renderer.prepareState(key);
         }   }else {
             renderer.prepareState(key);
-            drawFrame(r, duration, scale);           ViewState.computeRatio(i, scale, enabled, duration);
+            drawFrame(from, duration, scale);           ViewState.computeRatio(to, scale, enabled, duration);
             renderer.prepareState(key);
-            ViewState.computeRatio(r, scale, enabled, duration);
+            ViewState.computeRatio(from, scale, enabled, duration);
         }    }else {
             renderer.prepareState(key);
-            drawFrame(r, duration, scale);   ViewState.computeRatio(i, scale, enabled, duration);
+            drawFrame(from, duration, scale);   ViewState.computeRatio(to, scale, enabled, duration);
         }
         // Both sides come from computeState, which only returns 3470, so this test holds and the
         // else branch is not taken.
-        if (type == computeState(key, enabled)) {          drawFrame(i, duration, scale);
-            computeState(key, enabled);                      ViewState.computeRatio(r, scale, enabled, duration);
+        if (type == computeState(key, enabled)) {          drawFrame(to, duration, scale);
+            computeState(key, enabled);                      ViewState.computeRatio(from, scale, enabled, duration);
             renderer.prepareState(key);      } else {
-            ViewState.computeRatio(i, scale, enabled, duration);
+            ViewState.computeRatio(to, scale, enabled, duration);
             renderer.prepareState(key);
-            ViewState.computeRatio(r, scale, enabled, duration);
+            ViewState.computeRatio(from, scale, enabled, duration);
             renderer.prepareState(key);
             // res is drawFrame's result, so transition always returns true.
-            computeState(key, enabled);        }      final boolean res = drawFrame(i, duration, scale);  drawFrame(r, duration, scale);
+            computeState(key, enabled);        }      final boolean res = drawFrame(to, duration, scale);  drawFrame(from, duration, scale);
         computeState(key, enabled);
         computeState(key, enabled);      if (type != 1) {   if (type != 2) {   if (type == 3) {
             computeState(key, enabled);
             renderer.prepareState(key);
-            ViewState.computeRatio(i, scale, enabled, duration);
+            ViewState.computeRatio(to, scale, enabled, duration);
             renderer.prepareState(key);      }   }else {
-            ViewState.computeRatio(i, scale, enabled, duration);
-            drawFrame(r, duration, scale);
+            ViewState.computeRatio(to, scale, enabled, duration);
+            drawFrame(from, duration, scale);
         }    }else {
-            ViewState.computeRatio(i, scale, enabled, duration);
+            ViewState.computeRatio(to, scale, enabled, duration);
             renderer.prepareState(key);
-            drawFrame(r, duration, scale);
+            drawFrame(from, duration, scale);
         }return res;
     }
     @Override
