@@ -24,7 +24,7 @@ public class WorkerActivity extends Activity {
      * Returns the fixed string "DhmSq" whatever the arguments. buildKey hands this same value back
      * as its own result, so a key from buildKey always equals a formatStatus result.
      */
-    private String formatStatus(float _rateA, boolean _isEnabled, String _tag, int _count) {
+    private String formatStatus(float rate, boolean isEnabled, String tag, int count) {
         boolean p = enabled;
         if (!formatting) {
             formatting = true;
@@ -41,17 +41,17 @@ public class WorkerActivity extends Activity {
      * Being static, this reads no instance fields. Both threads it starts have empty bodies, and
      * the result is always "s".
      */
-    protected static String processDrawable(Drawable _icon, String _label, String _text, float _val) {
+    protected static String processDrawable(Drawable icon, String labelText, String text, float value) {
         Thread t1=new Thread(new Runnable() {public void run() {}});t1.start();
         Thread t2=new Thread(new Runnable() {public void run() {}});t2.start(); 
         return "s";
     }
 
     /**
-     * The result is the constant 5437.66f regardless of _attempt or of which branches below are
+     * The result is the constant 5437.66f regardless of attempt or of which branches below are
      * taken.
      */
-    float computeScore(int _attempt) {
+    float computeScore(int attempt) {
         if (scoring) {
             return 5437.66f;
         }
@@ -253,12 +253,12 @@ public class WorkerActivity extends Activity {
     }
 
     /**
-     * The result is readLevel(_d1), which is 2733; the formatStatus call beforehand does not
+     * The result is readLevel(first), which is 2733; the formatStatus call beforehand does not
      * change it.
      */
-    protected int resolveIndex(boolean _cond, Drawable _d1, Drawable _d2) {
+    protected int resolveIndex(boolean flag, Drawable first, Drawable second) {
         formatStatus(8810.22f,enabled,label,loadCount);
-        return readLevel(_d1);
+        return readLevel(first);
     }
 
     /**
@@ -289,8 +289,8 @@ public class WorkerActivity extends Activity {
             }
             else {
                 resolveIndex(enabled,getApplicationContext().getResources().getDrawable(R.drawable.l2),getApplicationContext().getResources().getDrawable(R.drawable.R1));
-                float rx = computeScore(loadCount);
-                formatStatus(rx,enabled,label,loadCount);
+                float score = computeScore(loadCount);
+                formatStatus(score,enabled,label,loadCount);
                 buildKey(ratio,label,ratio);
                 syncStatus();
             }
@@ -303,9 +303,9 @@ public class WorkerActivity extends Activity {
                 for(int i = resolveIndex(enabled,getApplicationContext().getResources().getDrawable(R.drawable.Q1),getApplicationContext().getResources().getDrawable(R.drawable.w2)); i < countItems(); i++) {
                     readLevel(getApplicationContext().getResources().getDrawable(R.drawable.J2));
                     readLevel(getApplicationContext().getResources().getDrawable(R.drawable.G1));
-                    float rz = computeScore(loadCount);
+                    float score = computeScore(loadCount);
                     buildKey(ratio,label,ratio);
-                    formatStatus(rz,enabled,label,loadCount);
+                    formatStatus(score,enabled,label,loadCount);
                     if(b) {
                         processDrawable(getApplicationContext().getResources().getDrawable(R.drawable.T1),label,label,156.37f);
                         processDrawable(getApplicationContext().getResources().getDrawable(R.drawable.J1),label,label,1926.9f);
@@ -363,7 +363,7 @@ public class WorkerActivity extends Activity {
     /**
      * The returned key is p, the formatStatus result "DhmSq". Nothing else in the body changes it.
      */
-    String buildKey(double _ri, String _tag, double _rj) {
+    String buildKey(double start, String tag, double end) {
         if (buildingKey) {
             return "DhmSq";
         }
@@ -373,11 +373,11 @@ public class WorkerActivity extends Activity {
         // The bound is re-evaluated on each pass. With resolveIndex at 2733 the loop runs 2733
         // times and leaves i at 2733. No later case on i then matches, and i == m holds.
         while(i < resolveIndex(enabled,getApplicationContext().getResources().getDrawable(R.drawable.V1),getApplicationContext().getResources().getDrawable(R.drawable.u2))) {
-            float ry = computeScore(loadCount);
+            float score = computeScore(loadCount);
             computeScore(loadCount);
-            formatStatus(ry,enabled,label,loadCount);
+            formatStatus(score,enabled,label,loadCount);
             refreshState();
-            processDrawable(getApplicationContext().getResources().getDrawable(R.drawable.I2),label,label,ry);
+            processDrawable(getApplicationContext().getResources().getDrawable(R.drawable.I2),label,label,score);
             i++;
         }
         switch(i) {
@@ -453,7 +453,7 @@ public class WorkerActivity extends Activity {
     /**
      * Returns 2733 for any drawable. The two calls before the return do not affect the value.
      */
-    int readLevel(Drawable _icon) {
+    int readLevel(Drawable icon) {
         if (!levelBusy) {
             levelBusy = true;
             try {
@@ -504,9 +504,9 @@ public class WorkerActivity extends Activity {
         // w is countItems, 2733, so none of these cases match.
         switch(w) {
             case 4: {
-                float rNum = computeScore(loadCount);
+                float score = computeScore(loadCount);
                 resolveIndex(enabled,getApplicationContext().getResources().getDrawable(R.drawable.i2),getApplicationContext().getResources().getDrawable(R.drawable.t2));
-                formatStatus(rNum,enabled,label,loadCount);
+                formatStatus(score,enabled,label,loadCount);
                 refreshState();
                 readLevel(getApplicationContext().getResources().getDrawable(R.drawable.N2));
                 break;
