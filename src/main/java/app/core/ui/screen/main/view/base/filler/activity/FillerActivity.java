@@ -186,10 +186,10 @@ public class FillerActivity extends Activity {
     }
 
     /**
-     * Figure, width and height are not read. The method always returns the same fixed string,
+     * scale, width and height are not read. The method always returns the same fixed string,
      * whatever arguments it gets.
      */
-    protected String drawFrame(float Figure, double width, double height) {
+    protected String drawFrame(float scale, double width, double height) {
         if (drawing.get() != null) {
             return "SyJB";
         }
