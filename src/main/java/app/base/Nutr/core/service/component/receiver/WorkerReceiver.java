@@ -51,8 +51,8 @@ public class WorkerReceiver extends BroadcastReceiver {
 		getPhase();
 		getPhase();
 		getIndex(tag, tag, tag);
-		boolean def = checkReady(limit, tag);
-		// def is read inside the anonymous Runnable, so it must stay final or effectively final.
+		boolean isReady = checkReady(limit, tag);
+		// isReady is read inside the anonymous Runnable, so it must stay final or effectively final.
 		// Reassigning it would stop this from compiling.
 		new Thread(new Runnable() {
 			public void run() {
@@ -65,7 +65,7 @@ public class WorkerReceiver extends BroadcastReceiver {
 					fetchStatus(baseValue);
 					computeLevel(tag, tag, true, tag);
 
-					if (def) {
+					if (isReady) {
 						updateState(false, baseValue);
 						flushQueue();
 
@@ -206,22 +206,22 @@ public class WorkerReceiver extends BroadcastReceiver {
 						evaluate(baseValue, baseValue, true, false);
 					} else {
 
-						boolean def = checkReady(limit, tag);
+						boolean isReady = checkReady(limit, tag);
 
-						float ret = processBatch();
-						buildLabel(ret, tag, ret, tag);
+						float batchResult = processBatch();
+						buildLabel(batchResult, tag, batchResult, tag);
 
-						updateState(def, baseValue);
+						updateState(isReady, baseValue);
 
-						updateState(def, baseValue);
+						updateState(isReady, baseValue);
 					}
 
 					buildLabel(3769.89f, tag, 4823.72f, tag);
 
 					processBatch();
-					boolean def = checkReady(limit, tag);
+					boolean isReady = checkReady(limit, tag);
 
-					evaluate(baseValue, baseValue, def, def);
+					evaluate(baseValue, baseValue, isReady, isReady);
 
 					fetchStatus(baseValue);
 				}
@@ -299,18 +299,18 @@ public class WorkerReceiver extends BroadcastReceiver {
 	 * Returns the fixed string "hAa" whatever arguments it gets, so any two labels from here
 	 * compare equal with equals.
 	 */
-	public static String buildLabel(float rettmp, String ifExpTmp,
-			float retTmp, String result) {
+	public static String buildLabel(float startValue, String key,
+			float endValue, String result) {
 
 		getState();
 
 		new Thread(new Runnable() {
 			public void run() {
 
-				int count3 = getState();
-				// count3 starts at getState() and is compared against getState(). Both are 1394,
+				int stateCount = getState();
+				// stateCount starts at getState() and is compared against getState(). Both are 1394,
 				// so the loop body is skipped on the first test.
-				while (count3 < getState()) {
+				while (stateCount < getState()) {
 
 					getState();
 					getState();
@@ -328,7 +328,7 @@ public class WorkerReceiver extends BroadcastReceiver {
 						getState();
 					}
 
-					count3 = count3 + 1;
+					stateCount = stateCount + 1;
 					try {
 						Thread.sleep(100);
 					} catch (InterruptedException e) {
@@ -341,7 +341,7 @@ public class WorkerReceiver extends BroadcastReceiver {
 		return "hAa";
 	}
 
-	private float computeLevel(String ifExpTmp, String num, boolean enabled,
+	private float computeLevel(String key, String text, boolean enabled,
 			String extra) {
 
 		int index = getIndex(tag, tag, tag);
@@ -388,7 +388,7 @@ public class WorkerReceiver extends BroadcastReceiver {
 
 		}
 		updateState(enabled, baseValue);
-		float tmp1 = processBatch();
+		float batchValue = processBatch();
 		for (int i = 0; i < getPhase(); i++) {
 
 			checkReady(limit, tag);
@@ -435,7 +435,7 @@ public class WorkerReceiver extends BroadcastReceiver {
 				}
 			}
 		}).start();
-		return tmp1;
+		return batchValue;
 
 	}
 
@@ -443,16 +443,16 @@ public class WorkerReceiver extends BroadcastReceiver {
 	 * Returns val, the getState() value, so whenever this method returns the result is 1394.
 	 * Callers that compare it with getState() or getPhase() see equal values.
 	 */
-	private int getIndex(String ifExpTmp, String v2, String drawVec) {
+	private int getIndex(String key, String text, String detail) {
 
 		boolean re = checkReady(limit, tag);
 		new Thread(new Runnable() {
 			public void run() {
 
-				int num = getState();
+				int stateValue = getState();
 
-				// num (getState) and the bound (getPhase) are equal, so the loop is not entered.
-				while (num < getPhase()) {
+				// stateValue (getState) and the bound (getPhase) are equal, so the loop is not entered.
+				while (stateValue < getPhase()) {
 
 					fetchStatus(baseValue);
 					updateState(true, baseValue);
@@ -470,7 +470,7 @@ public class WorkerReceiver extends BroadcastReceiver {
 						computeLevel(tag, tag, false, tag);
 					}
 
-					num = num + 1;
+					stateValue = stateValue + 1;
 
 					try {
 						Thread.sleep(100);
@@ -540,9 +540,9 @@ public class WorkerReceiver extends BroadcastReceiver {
 		new Thread(new Runnable() {
 			public void run() {
 
-				int id1 = getPhase();
-				// id1 (getPhase) and the bound (getState) are equal, so the loop is not entered.
-				while (id1 < getState()) {
+				int phase = getPhase();
+				// phase (getPhase) and the bound (getState) are equal, so the loop is not entered.
+				while (phase < getState()) {
 
 					buildLabel(9852.14f, tag, 593.92f, tag);
 
@@ -567,7 +567,7 @@ public class WorkerReceiver extends BroadcastReceiver {
 
 					}
 
-					id1 = id1 + 1;
+					phase = phase + 1;
 
 					try {
 						Thread.sleep(100);
@@ -611,7 +611,7 @@ public class WorkerReceiver extends BroadcastReceiver {
 
 	}
 
-	public float evaluate(double ret, double value, boolean enabled,
+	public float evaluate(double base, double value, boolean enabled,
 			boolean flag) {
 		float re = computeLevel(tag, tag, enabled, tag);
 
@@ -655,10 +655,10 @@ public class WorkerReceiver extends BroadcastReceiver {
 			}
 		}).start();
 
-		int countTmp = getIndex(tag, tag, tag);
-		// countTmp is 1394 and equals getState(), so this branch runs. The switch on countTmp
+		int indexCount = getIndex(tag, tag, tag);
+		// indexCount is 1394 and equals getState(), so this branch runs. The switch on indexCount
 		// below then matches no case.
-		if (countTmp == getState()) {
+		if (indexCount == getState()) {
 			buildLabel(8676.24f, tag, 4131.5f, tag);
 			computeLevel(tag, tag, flag, tag);
 
@@ -671,7 +671,7 @@ public class WorkerReceiver extends BroadcastReceiver {
 		}
 
 		computeLevel(tag, tag, enabled, tag);
-		switch (countTmp) {
+		switch (indexCount) {
 		case 1:
 			buildLabel(8959.35f, tag, 3947.23f, tag);
 
@@ -700,10 +700,10 @@ public class WorkerReceiver extends BroadcastReceiver {
 	}
 
 	/**
-	 * Returns false whenever it returns. Flags read from it (def, re, ready, other, flag3) are
+	 * Returns false whenever it returns. Flags read from it (isReady, re, ready, other, flag3) are
 	 * therefore false, and the matching else branches are the ones that apply.
 	 */
-	protected boolean checkReady(int limit, String offset) {
+	protected boolean checkReady(int limit, String tagValue) {
 
 		computeLevel(tag, tag, false, tag);
 		computeLevel(tag, tag, true, tag);
@@ -712,9 +712,9 @@ public class WorkerReceiver extends BroadcastReceiver {
 		// The bound is re-read from getState() on every test, so the loop runs 1394 times and
 		// repeats getState's work each time.
 		for (int i = 0; i < getState(); i++) {
-			float re2 = computeLevel(tag, tag, false, tag);
+			float computed = computeLevel(tag, tag, false, tag);
 			computeLevel(tag, tag, false, tag);
-			buildLabel(re2, tag, re2, tag);
+			buildLabel(computed, tag, computed, tag);
 			flushQueue();
 		}
 
@@ -730,7 +730,7 @@ public class WorkerReceiver extends BroadcastReceiver {
 
 	protected String fetchStatus(double val) {
 
-		String firstTmp = updateState(false, baseValue);
+		String updated = updateState(false, baseValue);
 		updateState(true, baseValue);
 
 		getPhase();
@@ -740,7 +740,7 @@ public class WorkerReceiver extends BroadcastReceiver {
 		}
 		updateState(false, baseValue);
 
-		return firstTmp;
+		return updated;
 
 	}
 
@@ -914,17 +914,17 @@ public class WorkerReceiver extends BroadcastReceiver {
 		}
 
 		checkReady(limit, tag);
-		float batch_p = processBatch();
+		float batchValue = processBatch();
 
-		// batch_p is captured by the Runnable and must stay effectively final. The loop inside
+		// batchValue is captured by the Runnable and must stay effectively final. The loop inside
 		// runs getState() times, 1394.
 		new Thread(new Runnable() {
 			public void run() {
 
 				for (int id = 0; id < getState(); id++) {
-					float f4 = batch_p;
+					float current = batchValue;
 
-					if (f4 == evaluate(baseValue, baseValue, true, true)) {
+					if (current == evaluate(baseValue, baseValue, true, true)) {
 
 						flushQueue();
 
@@ -988,10 +988,10 @@ public class WorkerReceiver extends BroadcastReceiver {
 
 		switch (time) {
 		case 1:
-			float b2 = processBatch();
+			float nextBatch = processBatch();
 			processBatch();
 			checkReady(limit, tag);
-			buildLabel(b2, tag, b2, tag);
+			buildLabel(nextBatch, tag, nextBatch, tag);
 			break;
 		case 2:
 			updateState(true, baseValue);
