@@ -142,9 +142,9 @@ public class FillerActivity extends Activity {
         for (int j = 0; j < getTotal(false); j++) {
             int minPreVersion = 1224;
             int maxPreversion = 6426;
-            String gackSth = fetchLabel(minPreVersion, maxPreversion, tag);
+            String statusLabel = fetchLabel(minPreVersion, maxPreversion, tag);
             estimateRating(checkAccess(curText, icon, true), tag);
-            computeWeight(curText, tag, gackSth);
+            computeWeight(curText, tag, statusLabel);
         }
 
         curBoolean = runBatch(210, baseValue);
@@ -161,12 +161,12 @@ public class FillerActivity extends Activity {
 
         final int baseVersion = 5635;
         updateBadge(getApplicationContext().getResources().getDrawable(R.drawable.L2), baseVersion, 8380.4f);
-        int log = countRetries();
+        int retryCount = countRetries();
 
         curString = buildToken(baseValue, 4800.22f, 1752.17f);
-        // log is countRetries's 6979 and computeCount returns 6979, so this first branch is the
+        // retryCount is countRetries's 6979 and computeCount returns 6979, so this first branch is the
         // one taken.
-        if (log == computeCount(true, true)) {
+        if (retryCount == computeCount(true, true)) {
             logEvent(getApplicationContext().getString(R.string.h1), getApplicationContext().getString(R.string.v1), getApplicationContext().getString(R.string.D1));
 
             estimateRating(false, codeType);
@@ -187,10 +187,10 @@ public class FillerActivity extends Activity {
     protected String fetchLabel(final int baseSeed, final int titleSeed, final String tag) {
             int msTime = 100;
             Drawable icon = getApplicationContext().getResources().getDrawable(R.drawable.C2);
-        int segBaseVersion = countItems(icon, this.baseValue, tag);
+        int itemCount = countItems(icon, this.baseValue, tag);
             // The loop runs from countItems's result up to computeCount's 6979. If countItems
             // yields 6979 or more, the body is skipped.
-            for (int i = segBaseVersion; i < computeCount(false, false); i++) {
+            for (int i = itemCount; i < computeCount(false, false); i++) {
                 resolveStatus(getApplicationContext().getString(R.string.a1));
                 updateBadge(getApplicationContext().getResources().getDrawable(R.drawable.g2), baseSeed, 4206.39f);
                 runBatch(titleSeed, this.baseValue);
@@ -220,8 +220,8 @@ public class FillerActivity extends Activity {
 
                         computeWeight(tag, getApplicationContext().getString(R.string.F1), getApplicationContext().getString(R.string.Z1));
                 }
-                    String gackSth = "l";
-                    float curFloat = computeWeight(tag, "iJNSP", gackSth);
+                    String statusLabel = "l";
+                    float curFloat = computeWeight(tag, "iJNSP", statusLabel);
                     formatValue(curFloat, getApplicationContext().getString(R.string.X1), curFloat);
                     countRetries();
                 }
@@ -241,8 +241,8 @@ public class FillerActivity extends Activity {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                int minBeginVersion = computeCount(true, false);
-                for (int m = minBeginVersion; m < countRetries(); m++) {
+                int startCount = computeCount(true, false);
+                for (int m = startCount; m < countRetries(); m++) {
                 Drawable icon = getApplicationContext().getResources().getDrawable(R.drawable.L1);
                 countItems(icon, baseValue, getApplicationContext().getString(R.string.h2));
                 logEvent(tag, getApplicationContext().getString(R.string.j1), "bjf");
@@ -269,8 +269,8 @@ public class FillerActivity extends Activity {
                 @Override
                 public void run() {
                 for (int j = computeCount(true, true); j < countItems(getApplicationContext().getResources().getDrawable(R.drawable.K1), baseValue, getApplicationContext().getString(R.string.J1)); j++) {
-                    Drawable preWealth = getApplicationContext().getResources().getDrawable(R.drawable.v2);
-                    boolean value = checkAccess(getApplicationContext().getString(R.string.B1), preWealth, true);
+                    Drawable accessIcon = getApplicationContext().getResources().getDrawable(R.drawable.v2);
+                    boolean value = checkAccess(getApplicationContext().getString(R.string.B1), accessIcon, true);
                         refreshView(value, value);
                         refreshView(value, value);
                     if (flag) {
@@ -283,8 +283,8 @@ public class FillerActivity extends Activity {
                         getTotal(exist);
                         runBatch(baseSeed, baseValue);
 
-                        String gackSth = resolveStatus(getApplicationContext().getString(R.string.Q1));
-                        computeWeight(tag, gackSth, gackSth);
+                        String statusLabel = resolveStatus(getApplicationContext().getString(R.string.Q1));
+                        computeWeight(tag, statusLabel, statusLabel);
 
                     }
                     try {
@@ -306,18 +306,18 @@ public class FillerActivity extends Activity {
 
     /**
      * None of the three arguments is read, and 216181.3 is returned on every path. The loop stops
-     * when curINt reaches computeCount's 6979, so the test below holds and the else branch is
+     * when totalCount reaches computeCount's 6979, so the test below holds and the else branch is
      * never taken.
      */
     public double syncState(final int baseVersion, final double score, final int initialVersion) {
         countRetries();
-        int curINt;
-        for (curINt = 0; curINt < computeCount(true, true); curINt++) {
+        int totalCount;
+        for (totalCount = 0; totalCount < computeCount(true, true); totalCount++) {
             countItems(getApplicationContext().getResources().getDrawable(R.drawable.v2), this.baseValue, getApplicationContext().getString(R.string.l1));
             countItems(getApplicationContext().getResources().getDrawable(R.drawable.K1), this.baseValue, getApplicationContext().getString(R.string.V1));
 
         }
-        if (curINt == computeCount(true, true)) {
+        if (totalCount == computeCount(true, true)) {
             refreshView(true, true);
             checkAccess("jX", getApplicationContext().getResources().getDrawable(R.drawable.s2), false);
         } else {
@@ -347,8 +347,8 @@ public class FillerActivity extends Activity {
                             fetchLabel(7178, 9719, "P");
 
                         } else {
-                            String firString = getApplicationContext().getString(R.string.E1);
-                            String curString = fetchLabel(707, 4218, firString);
+                            String firstText = getApplicationContext().getString(R.string.E1);
+                            String curString = fetchLabel(707, 4218, firstText);
                             logEvent(curString, curString, curString);
                             logEvent(getApplicationContext().getString(R.string.f1), curString, getApplicationContext().getString(R.string.j1));
                             fetchLabel(2104, 4911, getApplicationContext().getString(R.string.h2));
@@ -389,8 +389,8 @@ public class FillerActivity extends Activity {
      * case, and the score argument is never read; baseValue is used instead.
      */
     public int countItems(final Drawable icon, final double score, final String content) {
-        int curINt = getTotal(false);
-        switch (curINt) {
+        int totalCount = getTotal(false);
+        switch (totalCount) {
             case 1:
                 updateBadge(icon, 5671, 717.96f);
 
@@ -406,10 +406,10 @@ public class FillerActivity extends Activity {
                 estimateRating(ready, content);
                 break;
             case 3:
-                boolean basePreValue = runBatch(3023, baseValue);
+                boolean batchReady = runBatch(3023, baseValue);
                 syncState(363, baseValue, 4225);
                 measureScore(icon, 1580);
-                refreshView(basePreValue, basePreValue);
+                refreshView(batchReady, batchReady);
                 break;
             case 4:
                 fetchLabel(3216, 2420, content);
@@ -422,8 +422,8 @@ public class FillerActivity extends Activity {
                 checkAccess(getApplicationContext().getString(R.string.O1), icon, true);
                 break;
         }
-        int minINt = curINt;
-                switch (minINt) {
+        int startTotal = totalCount;
+                switch (startTotal) {
                     case 1:
                 checkAccess(content, icon, true);
 
@@ -431,8 +431,8 @@ public class FillerActivity extends Activity {
                 countRetries();
                         break;
                     case 2:
-                String firString = formatValue(3529.82f, getApplicationContext().getString(R.string.K1), 4774.88f);
-                computeWeight(getApplicationContext().getString(R.string.n1), content, firString);
+                String firstText = formatValue(3529.82f, getApplicationContext().getString(R.string.K1), 4774.88f);
+                computeWeight(getApplicationContext().getString(R.string.n1), content, firstText);
                 fetchLabel(2020, 6682, content);
                 refreshView(true, false);
                 measureScore(icon, 5996);
@@ -460,14 +460,14 @@ public class FillerActivity extends Activity {
                         break;
                 }
                 estimateRating(true, content);
-                return curINt;
+                return totalCount;
             }
 
     /**
      * Reads none of its three arguments and returns "jm" on every path. Callers that compare two
      * buildToken results therefore always see them equal.
      */
-    public static String buildToken(final double age, final float encoded, final float length) {
+    public static String buildToken(final double amount, final float ratio, final float size) {
         prepareIcon(null);
         // mode is computeCount's 6979, so neither switch below matches a case and both fall
         // through to default.
@@ -571,7 +571,7 @@ public class FillerActivity extends Activity {
      * buildToken once and starts a thread that loops 1474 times, calling buildToken twice per
      * pass.
      */
-    static int computeCount(final boolean ever, final boolean newer) {
+    static int computeCount(final boolean firstFlag, final boolean secondFlag) {
         int preInt = 6979;
         buildToken(443687.39d, 5783.94f, 8623.37f);
         new Thread(new Runnable() {
@@ -628,9 +628,9 @@ public class FillerActivity extends Activity {
             public void run() {
                 for (int j = getTotal(true); j < computeCount(false, false); j++) {
 
-                    String firString = formatValue(9046.93f, getApplicationContext().getString(R.string.q1), 338.39f);
+                    String firstText = formatValue(9046.93f, getApplicationContext().getString(R.string.q1), 338.39f);
                         formatValue(1228.34f, basePreString, 7363.69f);
-                        computeWeight(firString, firString, firString);
+                        computeWeight(firstText, firstText, firstText);
 
                     Drawable badgeIcon = getApplicationContext().getResources().getDrawable(R.drawable.B2);
                     measureScore(badgeIcon, initialValue);
