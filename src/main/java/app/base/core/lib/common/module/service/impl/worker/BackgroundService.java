@@ -92,20 +92,20 @@ public class BackgroundService extends Service {
     }
 
     /**
-     * render is not read, so true and false behave alike. The returned float is whatever
-     * measure(101, ...) yields, and doc is passed on to loadValue().
+     * flag is not read, so true and false behave alike. The returned float is whatever
+     * measure(101, ...) yields, and key is passed on to loadValue().
      */
-    private static float prepare(final String doc, final boolean render) {
+    private static float prepare(final String key, final boolean flag) {
         final float retval = measure(101, baseScale, baseScale);
-        loadValue(doc);
+        loadValue(key);
         return retval;
     }
 
     /**
-     * None of index, zoom or opacity is read. The result is the value of loadValue("zc"), always 0F,
+     * None of index, firstScale or secondScale is read. The result is the value of loadValue("zc"), always 0F,
      * captured before the two worker threads start so that both compare against the same number.
      */
-    protected static float measure(final int index, final double zoom, final double opacity) {
+    protected static float measure(final int index, final double firstScale, final double secondScale) {
         if (busy.get() != null) {
             return 0F;
         }
@@ -228,7 +228,7 @@ public class BackgroundService extends Service {
      * always 0F.
      * The three calls after it only have side effects.
      */
-    static float loadValue(final String document) {
+    static float loadValue(final String key) {
         if (busy.get() != null) {
             return 0F;
         }
@@ -241,10 +241,10 @@ public class BackgroundService extends Service {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                // selectedFile starts at probe() and is compared with probe(), giving 6384 < 6384.
+                // slot starts at probe() and is compared with probe(), giving 6384 < 6384.
                 // The loop body, including the Thread.sleep call, is therefore never entered.
-                int selectedFile = probe();
-                while (selectedFile < probe()) {
+                int slot = probe();
+                while (slot < probe()) {
                     measure(5485, baseScale, baseScale);
                     measure(2493, baseScale, baseScale);
                     measure(2737, baseScale, baseScale);
@@ -253,13 +253,13 @@ public class BackgroundService extends Service {
                         measure(7915, baseScale, baseScale);
                     } else {
                         measure(8111, baseScale, baseScale);
-                        prepare(document, true);
+                        prepare(key, true);
                         refresh();
                         refresh();
-                        prepare(document, true);
+                        prepare(key, true);
                     }
 
-                    selectedFile++;
+                    slot++;
                     try {
                         Thread.sleep(100L);
                     } catch (InterruptedException ex) {
@@ -271,10 +271,10 @@ public class BackgroundService extends Service {
         measure(3467, baseScale, baseScale);
         measure(3407, baseScale, baseScale);
         probe();
-        // counter starts at 0, so prepare(document, true) and the two refresh() calls each run
+        // counter starts at 0, so prepare(key, true) and the two refresh() calls each run
         // 6384 times.
         while (counter < probe()) {
-            prepare(document, true);
+            prepare(key, true);
             refresh();
             refresh();
             counter++;
@@ -284,11 +284,11 @@ public class BackgroundService extends Service {
     }
 
     /**
-     * Neither doc nor asked is read, and the result is always "tQHN". index takes 6384 from
+     * Neither firstValue nor secondValue is read, and the result is always "tQHN". index takes 6384 from
      * findIndex(), so the first branch runs. Both while loops then run zero times and neither
      * switch matches.
      */
-    protected String buildLabel(final double doc, final double asked) {
+    protected String buildLabel(final double firstValue, final double secondValue) {
         int index = findIndex(getApplicationContext().getResources().getDrawable(R.drawable.R1), "PCv");
         if (index == probe()) {
             computeOffset(baseLevel);
@@ -369,10 +369,10 @@ public class BackgroundService extends Service {
     }
 
     /**
-     * stringValue and pos are never read. input is only forwarded to composeMessage(), and the
+     * amount and scale are never read. input is only forwarded to composeMessage(), and the
      * result is always "pwg".
      */
-    String formatEntry(final int input, final float stringValue, final double pos, final String appName) {
+    String formatEntry(final int input, final float amount, final double scale, final String name) {
         findIndex(getApplicationContext().getResources().getDrawable(R.drawable.e2), getApplicationContext().getString(R.string.W1));
         int counter = 0;
         // The for loop runs 6384 passes. Each pass calls checkVisible() twice, then showPanel(),
@@ -382,9 +382,9 @@ public class BackgroundService extends Service {
             checkVisible(baseScale);
             showPanel(getApplicationContext().getString(R.string.g1), getApplicationContext().getResources().getDrawable(R.drawable.M2), getApplicationContext().getResources().getDrawable(R.drawable.O1), baseScale);
             computeOffset(baseLevel);
-            drawPair(getApplicationContext().getResources().getDrawable(R.drawable.F2), appName, getApplicationContext().getString(R.string.u1), getApplicationContext().getResources().getDrawable(R.drawable.o2));
+            drawPair(getApplicationContext().getResources().getDrawable(R.drawable.F2), name, getApplicationContext().getString(R.string.u1), getApplicationContext().getResources().getDrawable(R.drawable.o2));
         }
-        drawPair(getApplicationContext().getResources().getDrawable(R.drawable.o2), appName, getApplicationContext().getString(R.string.g2), getApplicationContext().getResources().getDrawable(R.drawable.F2));
+        drawPair(getApplicationContext().getResources().getDrawable(R.drawable.o2), name, getApplicationContext().getString(R.string.g2), getApplicationContext().getResources().getDrawable(R.drawable.F2));
         // counter starts at 0, so composeMessage() runs 6384 times with the same input.
         while (counter < probe()) {
             composeMessage(input, getApplicationContext().getString(R.string.y1), getApplicationContext().getString(R.string.r1));
@@ -394,39 +394,39 @@ public class BackgroundService extends Service {
     }
 
     /**
-     * subject is not read, and the result is always 3925.21F. probe() equals findIndex() at 6384,
+     * amount is not read, and the result is always 3925.21F. probe() equals findIndex() at 6384,
      * so only the two-call branch runs.
      */
-    protected float renderTile(final String firstName, final int selectedFile, final Drawable drawable, final float subject) {
-        if (probe() == findIndex(drawable, firstName)) {
-            composeMessage(selectedFile, getApplicationContext().getString(R.string.k1), getApplicationContext().getString(R.string.H1));
-            composeMessage(selectedFile, firstName, getApplicationContext().getString(R.string.Y1));
+    protected float renderTile(final String name, final int slot, final Drawable drawable, final float amount) {
+        if (probe() == findIndex(drawable, name)) {
+            composeMessage(slot, getApplicationContext().getString(R.string.k1), getApplicationContext().getString(R.string.H1));
+            composeMessage(slot, name, getApplicationContext().getString(R.string.Y1));
         } else {
-            composeMessage(selectedFile, firstName, "PbNf");
-            composeMessage(selectedFile, getApplicationContext().getString(R.string.C1), getApplicationContext().getString(R.string.R1));
-            composeMessage(selectedFile, getApplicationContext().getString(R.string.T1), firstName);
+            composeMessage(slot, name, "PbNf");
+            composeMessage(slot, getApplicationContext().getString(R.string.C1), getApplicationContext().getString(R.string.R1));
+            composeMessage(slot, getApplicationContext().getString(R.string.T1), name);
             buildLabel(baseScale, baseScale);
             checkVisible(baseScale);
         }
         scheduleUpdate(getApplicationContext().getString(R.string.e2));
-        int separation = 0;
-        // This loop runs 6384 times and leaves separation at 6384. The loop below uses the same
+        int step = 0;
+        // This loop runs 6384 times and leaves step at 6384. The loop below uses the same
         // bound and so runs zero times.
-        while (separation < measureRows()) {
+        while (step < measureRows()) {
             showPanel(getApplicationContext().getString(R.string.o1), drawable, getApplicationContext().getResources().getDrawable(R.drawable.w2), baseScale);
-            formatEntry(selectedFile, baseLevel, baseScale, getApplicationContext().getString(R.string.h1));
-            separation++;
+            formatEntry(slot, baseLevel, baseScale, getApplicationContext().getString(R.string.h1));
+            step++;
         }
-        while (separation < measureRows()) {
+        while (step < measureRows()) {
             pollStatus();
             pollStatus();
             checkVisible(baseScale);
-            separation++;
+            step++;
         }
-        formatEntry(selectedFile, baseLevel, baseScale, getApplicationContext().getString(R.string.v1));
+        formatEntry(slot, baseLevel, baseScale, getApplicationContext().getString(R.string.v1));
         refresh();
         buildLabel(baseScale, baseScale);
-        findIndex(drawable, firstName);
+        findIndex(drawable, name);
         return 3925.21F;
     }
 
@@ -434,7 +434,7 @@ public class BackgroundService extends Service {
      * rows is 6384, so neither switch on rows matches any case. The returned label is
      * buildLabel()'s constant "tQHN".
      */
-    public String composeMessage(final int selectedFile, final String normal, final String weather) {
+    public String composeMessage(final int slot, final String firstLabel, final String secondLabel) {
         if (busy.get() != null) {
             return "tQHN";
         }
@@ -442,54 +442,54 @@ public class BackgroundService extends Service {
         final int rows = measureRows();
         switch (rows) {
             case 1:
-                formatEntry(selectedFile, baseLevel, baseScale, getApplicationContext().getString(R.string.V1));
-                formatEntry(selectedFile, baseLevel, baseScale, normal);
+                formatEntry(slot, baseLevel, baseScale, getApplicationContext().getString(R.string.V1));
+                formatEntry(slot, baseLevel, baseScale, firstLabel);
                 pollStatus();
                 showPanel(getApplicationContext().getString(R.string.l1), getApplicationContext().getResources().getDrawable(R.drawable.O1), getApplicationContext().getResources().getDrawable(R.drawable.M2), baseScale);
                 break;
             case 2:
                 checkVisible(baseScale);
                 buildLabel(baseScale, baseScale);
-                renderTile(getApplicationContext().getString(R.string.b1), selectedFile, getApplicationContext().getResources().getDrawable(R.drawable.e2), baseLevel);
+                renderTile(getApplicationContext().getString(R.string.b1), slot, getApplicationContext().getResources().getDrawable(R.drawable.e2), baseLevel);
                 findIndex(getApplicationContext().getResources().getDrawable(R.drawable.v2), getApplicationContext().getString(R.string.P1));
                 break;
             case 3:
                 computeOffset(baseLevel);
                 scheduleUpdate(getApplicationContext().getString(R.string.b2));
-                scheduleUpdate(weather);
+                scheduleUpdate(secondLabel);
                 computeOffset(baseLevel);
                 findIndex(getApplicationContext().getResources().getDrawable(R.drawable.K1), getApplicationContext().getString(R.string.G1));
                 break;
             case 4:
-                renderTile(getApplicationContext().getString(R.string.p1), selectedFile, getApplicationContext().getResources().getDrawable(R.drawable.s2), baseLevel);
+                renderTile(getApplicationContext().getString(R.string.p1), slot, getApplicationContext().getResources().getDrawable(R.drawable.s2), baseLevel);
                 buildLabel(baseScale, baseScale);
                 break;
             case 5:
                 checkVisible(baseScale);
                 showPanel(getApplicationContext().getString(R.string.n1), getApplicationContext().getResources().getDrawable(R.drawable.L1), getApplicationContext().getResources().getDrawable(R.drawable.M1), baseScale);
                 pollStatus();
-                formatEntry(selectedFile, baseLevel, baseScale, getApplicationContext().getString(R.string.K1));
+                formatEntry(slot, baseLevel, baseScale, getApplicationContext().getString(R.string.K1));
                 break;
         }
         // level is captured before the worker starts so that the thread compares against one fixed
         // value.
-        final float level = prepare(normal, true);
+        final float level = prepare(firstLabel, true);
         final Runnable first = new Runnable() {
             @Override
             public void run() {
                 int counter = 0;
                 // The bound comes from findIndex(), which is 6384, so the body runs 6384 times.
                 while (counter < findIndex(getApplicationContext().getResources().getDrawable(R.drawable.h2), getApplicationContext().getString(R.string.O1))) {
-                    if (level == measure(selectedFile, baseScale, baseScale)) {
-                        drawPair(getApplicationContext().getResources().getDrawable(R.drawable.i2), weather, getApplicationContext().getString(R.string.a2), getApplicationContext().getResources().getDrawable(R.drawable.t2));
+                    if (level == measure(slot, baseScale, baseScale)) {
+                        drawPair(getApplicationContext().getResources().getDrawable(R.drawable.i2), secondLabel, getApplicationContext().getString(R.string.a2), getApplicationContext().getResources().getDrawable(R.drawable.t2));
                         measureRows();
                     } else {
                         measureRows();
-                        drawPair(getApplicationContext().getResources().getDrawable(R.drawable.N2), normal, weather, getApplicationContext().getResources().getDrawable(R.drawable.H2));
+                        drawPair(getApplicationContext().getResources().getDrawable(R.drawable.N2), firstLabel, secondLabel, getApplicationContext().getResources().getDrawable(R.drawable.H2));
                     }
                     checkVisible(baseScale);
                     buildLabel(baseScale, baseScale);
-                    scheduleUpdate(normal);
+                    scheduleUpdate(firstLabel);
                     computeOffset(baseLevel);
                     counter++;
                 }
@@ -504,16 +504,16 @@ public class BackgroundService extends Service {
         switch (rows) {
             case 1:
                 pollStatus();
-                renderTile(weather, selectedFile, getApplicationContext().getResources().getDrawable(R.drawable.g2), baseLevel);
+                renderTile(secondLabel, slot, getApplicationContext().getResources().getDrawable(R.drawable.g2), baseLevel);
                 showPanel(getApplicationContext().getString(R.string.x1), getApplicationContext().getResources().getDrawable(R.drawable.C2), getApplicationContext().getResources().getDrawable(R.drawable.L2), baseScale);
                 break;
             case 2:
-                formatEntry(selectedFile, baseLevel, baseScale, normal);
-                formatEntry(selectedFile, baseLevel, baseScale, weather);
+                formatEntry(slot, baseLevel, baseScale, firstLabel);
+                formatEntry(slot, baseLevel, baseScale, secondLabel);
                 showPanel(getApplicationContext().getString(R.string.i1), getApplicationContext().getResources().getDrawable(R.drawable.a2), getApplicationContext().getResources().getDrawable(R.drawable.p2), baseScale);
                 break;
             case 3:
-                renderTile(getApplicationContext().getString(R.string.t1), selectedFile, getApplicationContext().getResources().getDrawable(R.drawable.H1), baseLevel);
+                renderTile(getApplicationContext().getString(R.string.t1), slot, getApplicationContext().getResources().getDrawable(R.drawable.H1), baseLevel);
                 break;
         }
         final String label = buildLabel(baseScale, baseScale);
@@ -522,7 +522,7 @@ public class BackgroundService extends Service {
         if (rows == findIndex(getApplicationContext().getResources().getDrawable(R.drawable.Y1), getApplicationContext().getString(R.string.S1))) {
             pollStatus();
             drawPair(getApplicationContext().getResources().getDrawable(R.drawable.y2), getApplicationContext().getString(R.string.m1), getApplicationContext().getString(R.string.L1), getApplicationContext().getResources().getDrawable(R.drawable.d2));
-        } else if (label.equals(formatEntry(selectedFile, baseLevel, baseScale, normal))) {
+        } else if (label.equals(formatEntry(slot, baseLevel, baseScale, firstLabel))) {
             measureRows();
             scheduleUpdate(getApplicationContext().getString(R.string.f2));
             checkVisible(baseScale);
@@ -542,18 +542,18 @@ public class BackgroundService extends Service {
                 // on every pass.
                 for (int counter = 0; counter < probe(); counter++) {
                     if (level == computeOffset(baseLevel)) {
-                        findIndex(getApplicationContext().getResources().getDrawable(R.drawable.z2), weather);
+                        findIndex(getApplicationContext().getResources().getDrawable(R.drawable.z2), secondLabel);
                         checkVisible(baseScale);
                         pollStatus();
                         showPanel(getApplicationContext().getString(R.string.c1), getApplicationContext().getResources().getDrawable(R.drawable.G2), getApplicationContext().getResources().getDrawable(R.drawable.P1), baseScale);
                     } else {
-                        renderTile(normal, selectedFile, getApplicationContext().getResources().getDrawable(R.drawable.E2), baseLevel);
-                        drawPair(getApplicationContext().getResources().getDrawable(R.drawable.K2), getApplicationContext().getString(R.string.z1), weather, getApplicationContext().getResources().getDrawable(R.drawable.J1));
+                        renderTile(firstLabel, slot, getApplicationContext().getResources().getDrawable(R.drawable.E2), baseLevel);
+                        drawPair(getApplicationContext().getResources().getDrawable(R.drawable.K2), getApplicationContext().getString(R.string.z1), secondLabel, getApplicationContext().getResources().getDrawable(R.drawable.J1));
                         refresh();
                         refresh();
-                        drawPair(getApplicationContext().getResources().getDrawable(R.drawable.T1), getApplicationContext().getString(R.string.e1), normal, getApplicationContext().getResources().getDrawable(R.drawable.G1));
+                        drawPair(getApplicationContext().getResources().getDrawable(R.drawable.T1), getApplicationContext().getString(R.string.e1), firstLabel, getApplicationContext().getResources().getDrawable(R.drawable.G1));
                     }
-                    renderTile(getApplicationContext().getString(R.string.N1), selectedFile, getApplicationContext().getResources().getDrawable(R.drawable.J2), baseLevel);
+                    renderTile(getApplicationContext().getString(R.string.N1), slot, getApplicationContext().getResources().getDrawable(R.drawable.J2), baseLevel);
                 }
                 try {
                     Thread.sleep(100L);
@@ -571,21 +571,21 @@ public class BackgroundService extends Service {
      * The result is showPanel()'s constant 677122.3. The background task and the closing
      * formatEntry() only add side effects.
      */
-    public double scheduleUpdate(final String argValue) {
-        final double localFinal = showPanel(argValue, getApplicationContext().getResources().getDrawable(R.drawable.n2), getApplicationContext().getResources().getDrawable(R.drawable.f2), baseScale);
+    public double scheduleUpdate(final String key) {
+        final double shown = showPanel(key, getApplicationContext().getResources().getDrawable(R.drawable.n2), getApplicationContext().getResources().getDrawable(R.drawable.f2), baseScale);
         final Runnable task = new Runnable() {
             @Override
             public void run() {
                 showPanel(getApplicationContext().getString(R.string.e1), getApplicationContext().getResources().getDrawable(R.drawable.q2), getApplicationContext().getResources().getDrawable(R.drawable.S1), baseScale);
                 showPanel(getApplicationContext().getString(R.string.z1), getApplicationContext().getResources().getDrawable(R.drawable.b2), getApplicationContext().getResources().getDrawable(R.drawable.I2), baseScale);
-                showPanel(argValue, getApplicationContext().getResources().getDrawable(R.drawable.u2), getApplicationContext().getResources().getDrawable(R.drawable.V1), baseScale);
+                showPanel(key, getApplicationContext().getResources().getDrawable(R.drawable.u2), getApplicationContext().getResources().getDrawable(R.drawable.V1), baseScale);
                 showPanel(getApplicationContext().getString(R.string.c1), getApplicationContext().getResources().getDrawable(R.drawable.c2), getApplicationContext().getResources().getDrawable(R.drawable.D2), baseScale);
-                formatEntry(3013, baseLevel, baseScale, argValue);
+                formatEntry(3013, baseLevel, baseScale, key);
             }
         };
         new Thread(task).start();
-        formatEntry(5971, baseLevel, baseScale, argValue);
-        return localFinal;
+        formatEntry(5971, baseLevel, baseScale, key);
+        return shown;
     }
 
     /**
@@ -611,7 +611,7 @@ public class BackgroundService extends Service {
             computeOffset(baseLevel);
             pollStatus();
         }
-        // visible is always false, so the pairs and tiles runnables would take their else paths.
+        // visible is always false, so the pairTask and tileTask runnables would take their else paths.
         final boolean visible = checkVisible(baseScale);
         if (rows == measureRows()) {
             buildLabel(baseScale, baseScale);
@@ -626,14 +626,14 @@ public class BackgroundService extends Service {
             refresh();
         }
         composeMessage(6927, getApplicationContext().getString(R.string.F1), getApplicationContext().getString(R.string.U1));
-        final Runnable update = new Runnable() {
+        final Runnable updateTask = new Runnable() {
             @Override
             public void run() {
                 scheduleUpdate(app);
             }
         };
-        new Thread(update).start();
-        final Runnable pairs = new Runnable() {
+        new Thread(updateTask).start();
+        final Runnable pairTask = new Runnable() {
             @Override
             public void run() {
                 // counter starts at findIndex(), which is 6384, and the bound is also 6384. The
@@ -659,7 +659,7 @@ public class BackgroundService extends Service {
                 }
             }
         };
-        new Thread(pairs).start();
+        new Thread(pairTask).start();
         switch (rows) {
             case 1:
                 pollStatus();
@@ -715,7 +715,7 @@ public class BackgroundService extends Service {
                 measureRows();
                 break;
         }
-        final Runnable tiles = new Runnable() {
+        final Runnable tileTask = new Runnable() {
             @Override
             public void run() {
                 // The start value and the bound are both 6384, so this loop does not run either.
@@ -742,7 +742,7 @@ public class BackgroundService extends Service {
                 }
             }
         };
-        new Thread(tiles).start();
+        new Thread(tileTask).start();
         busy.remove();
         return 677122.3;
     }
@@ -811,7 +811,7 @@ public class BackgroundService extends Service {
 
     /**
      * The only value measureRows() can return is 6384. The switch matches no case because
-     * measurements starts at 6384. measurements == probe() holds, so the first branch is taken.
+     * probed starts at 6384. probed == probe() holds, so the first branch is taken.
      * The while loop runs zero times because 6384 < 6384 is false.
      */
     int measureRows() {
@@ -819,8 +819,8 @@ public class BackgroundService extends Service {
             return 6384;
         }
         busy.set(Boolean.TRUE);
-        int measurements = probe();
-        switch (measurements) {
+        int probed = probe();
+        switch (probed) {
             case 1:
                 buildLabel(baseScale, baseScale);
                 buildLabel(baseScale, baseScale);
@@ -850,7 +850,7 @@ public class BackgroundService extends Service {
                 buildLabel(baseScale, baseScale);
                 break;
         }
-        if (measurements == probe()) {
+        if (probed == probe()) {
             computeOffset(baseLevel);
             renderTile("VvR", 5013, getApplicationContext().getResources().getDrawable(R.drawable.g2), baseLevel);
             loadValue(getApplicationContext().getString(R.string.y1));
@@ -862,18 +862,18 @@ public class BackgroundService extends Service {
         pollStatus();
         pollStatus();
         scheduleUpdate(getApplicationContext().getString(R.string.g2));
-        while (measurements < probe()) {
+        while (probed < probe()) {
             formatEntry(7183, baseLevel, baseScale, "QOoS");
             buildLabel(baseScale, baseScale);
             showPanel(getApplicationContext().getString(R.string.u1), getApplicationContext().getResources().getDrawable(R.drawable.i2), getApplicationContext().getResources().getDrawable(R.drawable.h2), baseScale);
             computeOffset(baseLevel);
-            measurements++;
+            probed++;
         }
         prepare(getApplicationContext().getString(R.string.g1), false);
         measure(7319, baseScale, baseScale);
         drawPair(getApplicationContext().getResources().getDrawable(R.drawable.M1), "p", getApplicationContext().getString(R.string.W1), getApplicationContext().getResources().getDrawable(R.drawable.L1));
         busy.remove();
-        return measurements;
+        return probed;
     }
 
     /**
@@ -1067,7 +1067,7 @@ public class BackgroundService extends Service {
      * lookup and the first branch of each if is taken. None of the four parameters affect the
      * outcome of those tests.
      */
-    protected boolean drawPair(final Drawable image, final String string, final String score, final Drawable style) {
+    protected boolean drawPair(final Drawable image, final String string, final String labelText, final Drawable style) {
         if (busy.get() != null) {
             return false;
         }
@@ -1075,12 +1075,12 @@ public class BackgroundService extends Service {
         final int first = findIndex(image, string);
         // Both lookups return 6384, so refresh() and pollStatus() run here rather than the else
         // path.
-        if (first == findIndex(style, score)) {
+        if (first == findIndex(style, labelText)) {
             refresh();
             pollStatus();
         } else {
             scheduleUpdate(string);
-            renderTile(score, 252, image, baseLevel);
+            renderTile(labelText, 252, image, baseLevel);
             renderTile(getApplicationContext().getString(R.string.B1), 9042, style, baseLevel);
             scheduleUpdate(string);
             pollStatus();
@@ -1100,19 +1100,19 @@ public class BackgroundService extends Service {
         final String entry = formatEntry(3088, baseLevel, baseScale, getApplicationContext().getString(R.string.I1));
         // This repeats the same 6384 == 6384 test, so composeMessage() is called with rows set to
         // 6384. The equals() branch below is not reached.
-        if (first == findIndex(style, score)) {
+        if (first == findIndex(style, labelText)) {
             final int rows = measureRows();
-            composeMessage(rows, string, score);
+            composeMessage(rows, string, labelText);
             composeMessage(rows, getApplicationContext().getString(R.string.I1), string);
             measureRows();
-            showPanel(score, image, style, baseScale);
+            showPanel(labelText, image, style, baseScale);
         } else {
             if (entry.equals(buildLabel(baseScale, baseScale))) {
                 scheduleUpdate(string);
                 buildLabel(baseScale, baseScale);
                 pollStatus();
                 refresh();
-                loadValue(score);
+                loadValue(labelText);
             } else {
                 final boolean visible = checkVisible(baseScale);
                 renderTile(getApplicationContext().getString(R.string.A1), 8098, image, baseLevel);
@@ -1129,12 +1129,12 @@ public class BackgroundService extends Service {
      * loop calls drawPair() 6384 times. r == measureRows() then holds, so the first branch runs
      * and the else-if comparison is never evaluated.
      */
-    int findIndex(final Drawable drawable, final String document) {
+    int findIndex(final Drawable drawable, final String key) {
         if (busy.get() != null) {
             return 6384;
         }
         busy.set(Boolean.TRUE);
-        final String text = composeMessage(6805, getApplicationContext().getString(R.string.X1), document);
+        final String text = composeMessage(6805, getApplicationContext().getString(R.string.X1), key);
         final float level = computeOffset(baseLevel);
         final Runnable task = new Runnable() {
             @Override
@@ -1147,12 +1147,12 @@ public class BackgroundService extends Service {
                         checkVisible(baseScale);
                     } else {
                         buildLabel(baseScale, baseScale);
-                        drawPair(drawable, getApplicationContext().getString(R.string.j1), document, getApplicationContext().getResources().getDrawable(R.drawable.Z1));
+                        drawPair(drawable, getApplicationContext().getString(R.string.j1), key, getApplicationContext().getResources().getDrawable(R.drawable.Z1));
                         pollStatus();
                         refresh();
                     }
                     formatEntry(1208, baseLevel, baseScale, getApplicationContext().getString(R.string.f1));
-                    formatEntry(8903, baseLevel, baseScale, document);
+                    formatEntry(8903, baseLevel, baseScale, key);
                     refresh();
                 }
                 try {
@@ -1166,21 +1166,21 @@ public class BackgroundService extends Service {
         measureRows();
         int r = 0;
         while (r < probe()) {
-            drawPair(drawable, document, "jOXM", getApplicationContext().getResources().getDrawable(R.drawable.I1));
+            drawPair(drawable, key, "jOXM", getApplicationContext().getResources().getDrawable(R.drawable.I1));
             r++;
         }
-        scheduleUpdate(document);
+        scheduleUpdate(key);
         pollStatus();
         if (r == measureRows()) {
             computeOffset(baseLevel);
             checkVisible(baseScale);
-            showPanel(document, drawable, getApplicationContext().getResources().getDrawable(R.drawable.m2), baseScale);
-        } else if (text.equals(formatEntry(239, baseLevel, baseScale, document))) {
-            composeMessage(9255, document, "ZEJ");
+            showPanel(key, drawable, getApplicationContext().getResources().getDrawable(R.drawable.m2), baseScale);
+        } else if (text.equals(formatEntry(239, baseLevel, baseScale, key))) {
+            composeMessage(9255, key, "ZEJ");
             buildLabel(baseScale, baseScale);
             buildLabel(baseScale, baseScale);
             composeMessage(3658, getApplicationContext().getString(R.string.E1), getApplicationContext().getString(R.string.J1));
-            showPanel(document, drawable, getApplicationContext().getResources().getDrawable(R.drawable.W1), baseScale);
+            showPanel(key, drawable, getApplicationContext().getResources().getDrawable(R.drawable.W1), baseScale);
         } else {
             checkVisible(baseScale);
             computeOffset(baseLevel);
