@@ -26,7 +26,7 @@ public class DrawableLoopActivity extends Activity {
 
 	private double runAnimation(String status, final Drawable picture) {
 
-		final boolean playMode = checkState();
+		final boolean stateChecked = checkState();
 
 		final float imageDelta = blendFrame(picture, label, true, label);
 
@@ -102,10 +102,10 @@ public class DrawableLoopActivity extends Activity {
 					blendFrame(picture, label, false, label);
 					checkState();
 
-					if (playMode) {
+					if (stateChecked) {
 
-						boolean test = checkState();
-						blendFrame(picture, label, test, label);
+						boolean innerChecked = checkState();
+						blendFrame(picture, label, innerChecked, label);
 
 						playCycle();
 
@@ -129,8 +129,8 @@ public class DrawableLoopActivity extends Activity {
 		});
 		t3.start();
 
-		int whichNoise = countFrames(picture, frameCount);
-		switch (whichNoise) {
+		int frames = countFrames(picture, frameCount);
+		switch (frames) {
 		case 1:
 
 			playCycle();
@@ -164,7 +164,7 @@ public class DrawableLoopActivity extends Activity {
 	}
 
 	protected double playCycle() {
-		final boolean miMusic = checkState();
+		final boolean stateChecked = checkState();
 
 		Thread t1 = new Thread(new Runnable() {
 			@Override
@@ -185,7 +185,7 @@ public class DrawableLoopActivity extends Activity {
 
 					checkState();
 
-					if (miMusic) {
+					if (stateChecked) {
 						checkState();
 					} else {
 						checkState();
@@ -204,7 +204,7 @@ public class DrawableLoopActivity extends Activity {
 		});
 		t1.start();
 
-		final float miBackDrop = blendFrame(
+		final float blended = blendFrame(
 
 		getApplicationContext().getResources().getDrawable(R.drawable.K1), label, true, label);
 
@@ -217,7 +217,7 @@ public class DrawableLoopActivity extends Activity {
 
 				getApplicationContext().getResources().getDrawable(R.drawable.e2), offsetX); i++) {
 
-					if (miBackDrop == blendFrame(
+					if (blended == blendFrame(
 
 					getApplicationContext().getResources().getDrawable(R.drawable.M2), label, false, label)) {
 						checkState();
@@ -286,7 +286,7 @@ public class DrawableLoopActivity extends Activity {
 
 				frameCount); i++) {
 
-					if (miBackDrop == blendFrame(
+					if (blended == blendFrame(
 
 					getApplicationContext().getResources().getDrawable(R.drawable.s2), label, true, label)) {
 
@@ -345,12 +345,12 @@ public class DrawableLoopActivity extends Activity {
 		});
 		t3.start();
 
-		int mydata = compareDrawables(
+		int compared = compareDrawables(
 
 		getApplicationContext().getResources().getDrawable(R.drawable.a2), offsetX,
 
 		getApplicationContext().getResources().getDrawable(R.drawable.p2), offsetX);
-		switch (mydata) {
+		switch (compared) {
 		case 1:
 
 			runAnimation(label,
@@ -403,7 +403,7 @@ public class DrawableLoopActivity extends Activity {
 
 				frameCount); i++) {
 
-					if (miBackDrop == blendFrame(
+					if (blended == blendFrame(
 
 					getApplicationContext().getResources().getDrawable(R.drawable.T1), label, true, label)) {
 
@@ -458,7 +458,7 @@ public class DrawableLoopActivity extends Activity {
 	}
 
 	boolean checkState() {
-		final float miBackdrop = blendFrame(
+		final float blended = blendFrame(
 
 		getApplicationContext().getResources().getDrawable(R.drawable.V1), label, false, label);
 
@@ -471,7 +471,7 @@ public class DrawableLoopActivity extends Activity {
 
 				frameCount); i++) {
 
-					if (miBackdrop == blendFrame(
+					if (blended == blendFrame(
 
 					getApplicationContext().getResources().getDrawable(R.drawable.D2), label, false, label)) {
 
@@ -520,12 +520,12 @@ public class DrawableLoopActivity extends Activity {
 
 		getApplicationContext().getResources().getDrawable(R.drawable.V1), offsetX);
 
-		int rand;
-		for (rand = 0; rand < countFrames(
+		int passes;
+		for (passes = 0; passes < countFrames(
 
 		getApplicationContext().getResources().getDrawable(R.drawable.u2),
 
-		frameCount); rand++) {
+		frameCount); passes++) {
 
 			runAnimation(label,
 
@@ -547,7 +547,7 @@ public class DrawableLoopActivity extends Activity {
 		getApplicationContext().getResources().getDrawable(R.drawable.q2), offsetX,
 
 		getApplicationContext().getResources().getDrawable(R.drawable.f2), offsetX);
-		switch (rand) {
+		switch (passes) {
 		case 1:
 
 			compareDrawables(
@@ -590,7 +590,7 @@ public class DrawableLoopActivity extends Activity {
 			getApplicationContext().getResources().getDrawable(R.drawable.k2), frameCount);
 		}
 
-		switch (rand) {
+		switch (passes) {
 		case 1:
 
 			countFrames(
@@ -654,7 +654,7 @@ public class DrawableLoopActivity extends Activity {
 			getApplicationContext().getResources().getDrawable(R.drawable.G2));
 		}
 
-		if (rand == countFrames(
+		if (passes == countFrames(
 
 		getApplicationContext().getResources().getDrawable(R.drawable.z2),
 
@@ -745,7 +745,7 @@ public class DrawableLoopActivity extends Activity {
 	}
 
 	protected int countFrames(final Drawable picture, int loop) {
-		final boolean sapMode = checkState();
+		final boolean stateChecked = checkState();
 
 		Thread t1 = new Thread(new Runnable() {
 			@Override
@@ -758,7 +758,7 @@ public class DrawableLoopActivity extends Activity {
 						getApplicationContext().getResources().getDrawable(R.drawable.B2), offsetX); i++) {
 
 					playCycle();
-					if (sapMode) {
+					if (stateChecked) {
 
 						playCycle();
 
@@ -793,10 +793,10 @@ public class DrawableLoopActivity extends Activity {
 
 		playCycle();
 
-		int tempo = compareDrawables(picture, offsetX,
+		int compared = compareDrawables(picture, offsetX,
 
 		getApplicationContext().getResources().getDrawable(R.drawable.j2), offsetX);
-		switch (tempo) {
+		switch (compared) {
 		case 1:
 
 			playCycle();
@@ -815,8 +815,8 @@ public class DrawableLoopActivity extends Activity {
 			break;
 		case 3:
 
-			boolean buzz = checkState();
-			blendFrame(picture, label, buzz, label);
+			boolean innerChecked = checkState();
+			blendFrame(picture, label, innerChecked, label);
 
 			runAnimation(label, picture);
 
@@ -825,7 +825,7 @@ public class DrawableLoopActivity extends Activity {
 			playCycle();
 		}
 
-		if (tempo == compareDrawables(picture, offsetX,
+		if (compared == compareDrawables(picture, offsetX,
 
 		getApplicationContext().getResources().getDrawable(R.drawable.Z1), offsetX)) {
 
@@ -852,14 +852,14 @@ public class DrawableLoopActivity extends Activity {
 
 		checkState();
 
-		return tempo;
+		return compared;
 	}
 
-	float blendFrame(final Drawable picture, String bulb, boolean sapMode, String bulbo) {
+	float blendFrame(final Drawable picture, String firstText, boolean flag, String secondText) {
 		countFrames(picture, frameCount);
 
-		int tempo;
-		for (tempo = 0; tempo < countFrames(picture, frameCount); tempo++) {
+		int compared;
+		for (compared = 0; compared < countFrames(picture, frameCount); compared++) {
 			compareDrawables(picture, offsetX,
 
 			getApplicationContext().getResources().getDrawable(R.drawable.I1), offsetX);
@@ -870,9 +870,9 @@ public class DrawableLoopActivity extends Activity {
 		}
 
 		// continues counting from where the first loop stopped
-		for (; tempo < compareDrawables(picture, offsetX,
+		for (; compared < compareDrawables(picture, offsetX,
 
-		getApplicationContext().getResources().getDrawable(R.drawable.W1), offsetX); tempo++) {
+		getApplicationContext().getResources().getDrawable(R.drawable.W1), offsetX); compared++) {
 			compareDrawables(picture, offsetX,
 
 			getApplicationContext().getResources().getDrawable(R.drawable.n2), offsetX);
@@ -882,7 +882,7 @@ public class DrawableLoopActivity extends Activity {
 			getApplicationContext().getResources().getDrawable(R.drawable.f2), offsetX);
 		}
 
-		if (tempo == countFrames(picture, frameCount)) {
+		if (compared == countFrames(picture, frameCount)) {
 			compareDrawables(picture, offsetX,
 
 			getApplicationContext().getResources().getDrawable(R.drawable.q2), offsetX);
@@ -955,7 +955,7 @@ public class DrawableLoopActivity extends Activity {
 		});
 		t1.start();
 
-		switch (tempo) {
+		switch (compared) {
 		case 1:
 
 			compareDrawables(picture, offsetX,
@@ -983,7 +983,7 @@ public class DrawableLoopActivity extends Activity {
 			checkState();
 		}
 
-		switch (tempo) {
+		switch (compared) {
 		case 1:
 
 			runAnimation(label, picture);
@@ -1016,8 +1016,8 @@ public class DrawableLoopActivity extends Activity {
 		return 2488.7f;
 	}
 
-	int compareDrawables(final Drawable f, float lux, final Drawable s, float pit) {
-		final boolean LunaMode = checkState();
+	int compareDrawables(final Drawable f, float firstWeight, final Drawable s, float secondWeight) {
+		final boolean stateChecked = checkState();
 
 		Thread t0 = new Thread(new Runnable() {
 			@Override
@@ -1029,7 +1029,7 @@ public class DrawableLoopActivity extends Activity {
 
 					countFrames(f, frameCount);
 
-					if (LunaMode) {
+					if (stateChecked) {
 
 						countFrames(s, frameCount);
 
@@ -1059,13 +1059,13 @@ public class DrawableLoopActivity extends Activity {
 			}
 		});
 		t0.start();
-		final float PennyMode = blendFrame(f, label, false, label);
+		final float blended = blendFrame(f, label, false, label);
 
 		Thread t1 = new Thread(new Runnable() {
 			@Override
 			public void run() {
 				for (int i = 0; i < countFrames(s, frameCount); i++) {
-					if (PennyMode == blendFrame(f, label, false, label)) {
+					if (blended == blendFrame(f, label, false, label)) {
 						checkState();
 
 						checkState();
@@ -1105,7 +1105,7 @@ public class DrawableLoopActivity extends Activity {
 			@Override
 			public void run() {
 				for (int i = 0; i < countFrames(f, frameCount); i++) {
-					if (PennyMode == blendFrame(s, label, true, label)) {
+					if (blended == blendFrame(s, label, true, label)) {
 
 						blendFrame(f, label, true, label);
 
@@ -1190,7 +1190,7 @@ public class DrawableLoopActivity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		final boolean chlorineMode = checkState();
+		final boolean stateChecked = checkState();
 		Thread t1 = new Thread(new Runnable() {
 			@Override
 			public void run() {
@@ -1224,7 +1224,7 @@ public class DrawableLoopActivity extends Activity {
 
 					getApplicationContext().getResources().getDrawable(R.drawable.q2), label, false, label);
 
-					if (chlorineMode) {
+					if (stateChecked) {
 
 						blendFrame(
 
