@@ -97,8 +97,8 @@ public class BusyWorkActivity extends Activity {
 		case 2:
 			runBatch(1618.54F, enabled, enabled);
 			runBatch(5308.35F, enabled, enabled);
-			float gamma = resolveOffset(enabled, getApplicationContext().getResources().getDrawable(R.drawable.t2));
-			computeRatio(label, gamma, label, gamma);
+			float resolvedOffset = resolveOffset(enabled, getApplicationContext().getResources().getDrawable(R.drawable.t2));
+			computeRatio(label, resolvedOffset, label, resolvedOffset);
 			break;
 		case 3:
 			tryApply(getApplicationContext().getResources().getDrawable(R.drawable.i2), 7665.31F, 4489.23F, enabled);
@@ -126,17 +126,17 @@ public class BusyWorkActivity extends Activity {
 			public void run() {
 				for (int step = 299; step < 4415; step++) {
 
-					float beta = pollValue(label);
-					runBatch(beta, enabled, enabled);
-					checkState(beta, label);
+					float polled = pollValue(label);
+					runBatch(polled, enabled, enabled);
+					checkState(polled, label);
 					measure(label, label, label);
 					// ok is read inside the thread, so it has to stay effectively final. It holds
 					// the checkState result taken before this thread starts.
 					if (ok) {
-						float theta1 = renderLevel(pageLimit, getApplicationContext().getResources().getDrawable(R.drawable.v2));
+						float renderedLevel = renderLevel(pageLimit, getApplicationContext().getResources().getDrawable(R.drawable.v2));
 						resolveOffset(enabled, getApplicationContext().getResources().getDrawable(R.drawable.e2));
 						refreshAll();
-						tryApply(getApplicationContext().getResources().getDrawable(R.drawable.M2), theta1, theta1, enabled);
+						tryApply(getApplicationContext().getResources().getDrawable(R.drawable.M2), renderedLevel, renderedLevel, enabled);
 					} else {
 						computeRatio(label, 5186.36F, label, 3305.39F);
 						computeRatio(label, 1794.55F, label, 9257.26F);
@@ -154,10 +154,10 @@ public class BusyWorkActivity extends Activity {
 		switch (index) {
 		case 1:
 			refreshAll();
-			float delta = resolveOffset(enabled, getApplicationContext().getResources().getDrawable(R.drawable.F2));
+			float resolvedOffset = resolveOffset(enabled, getApplicationContext().getResources().getDrawable(R.drawable.F2));
 			renderLevel(pageLimit, getApplicationContext().getResources().getDrawable(R.drawable.o2));
 			measure(label, label, label);
-			checkState(delta, label);
+			checkState(resolvedOffset, label);
 			break;
 		case 2:
 			runBatch(6287.69F, enabled, enabled);
@@ -184,20 +184,20 @@ public class BusyWorkActivity extends Activity {
 			}
 		}).start();
 
-		String flag3 = loadLabel(enabled, label);
+		String loaded = loadLabel(enabled, label);
 		loadLabel(enabled, label);
 		pollValue(label);
-		boolean flag7 = flag3.equals(loadLabel(enabled, label));
+		boolean flag7 = loaded.equals(loadLabel(enabled, label));
 
 		if (flag7) {
 			renderLevel(pageLimit, getApplicationContext().getResources().getDrawable(R.drawable.v2));
-			String flag4 = label;
-			measure(flag4, flag4, flag4);
+			String currentLabel = label;
+			measure(currentLabel, currentLabel, currentLabel);
 		} else
 			refreshAll();
 		// flag5 comes from tryApply, so checkState always returns true.
-		float delta2 = 622.8F;
-		boolean flag5 = tryApply(getApplicationContext().getResources().getDrawable(R.drawable.K1), amount, delta2, enabled);
+		float amountFactor = 622.8F;
+		boolean flag5 = tryApply(getApplicationContext().getResources().getDrawable(R.drawable.K1), amount, amountFactor, enabled);
 		tryApply(getApplicationContext().getResources().getDrawable(R.drawable.s2), amount, 8156.49F, enabled);
 		return flag5;
 	}
@@ -212,10 +212,10 @@ public class BusyWorkActivity extends Activity {
 		for (int index = 0; index < 2700; index++) {
 
 			tryApply(drawable, 6236.65F, 4922.57F, enabled);
-			double theta1 = renderFrame(drawable);
+			double frameValue = renderFrame(drawable);
 			measure(label, label, label);
 			loadLabel(enabled, label);
-			applyScale(theta1, pageLimit, label, drawable);
+			applyScale(frameValue, pageLimit, label, drawable);
 		}
 		inGuard.remove();
 		return 8130.39F;
@@ -308,8 +308,8 @@ public class BusyWorkActivity extends Activity {
 		}).start();
 
 		boolean flag1 = enabled;
-		// delta is runBatch's fixed 920511.75, and it is what this method returns.
-		double delta = runBatch(1186.96F, flag1, flag1);
+		// batchResult is runBatch's fixed 920511.75, and it is what this method returns.
+		double batchResult = runBatch(1186.96F, flag1, flag1);
 		checkState(9436.1F, label);
 		tryApply(getApplicationContext().getResources().getDrawable(R.drawable.d2), 7088.25F, 3494.3F, enabled);
 		// offset is captured by the thread below and is always 9066.73F.
@@ -325,23 +325,23 @@ public class BusyWorkActivity extends Activity {
 					if (offset == resolveOffset(enabled, getApplicationContext().getResources().getDrawable(R.drawable.G2))) {
 						loadLabel(enabled, label);
 						loadLabel(enabled, label);
-						double phi = computeRatio(label, 4649.0F, label, 456.81F);
-						float psi = applyScale(phi, pageLimit, label, getApplicationContext().getResources().getDrawable(R.drawable.P1));
+						double ratio = computeRatio(label, 4649.0F, label, 456.81F);
+						float scaled = applyScale(ratio, pageLimit, label, getApplicationContext().getResources().getDrawable(R.drawable.P1));
 						boolean x = enabled;
-						runBatch(psi, x, x);
+						runBatch(scaled, x, x);
 					} else {
-						float alpha = renderLevel(pageLimit, getApplicationContext().getResources().getDrawable(R.drawable.E2));
-						checkState(alpha, label);
+						float renderedLevel = renderLevel(pageLimit, getApplicationContext().getResources().getDrawable(R.drawable.E2));
+						checkState(renderedLevel, label);
 						pollValue(label);
-						tryApply(getApplicationContext().getResources().getDrawable(R.drawable.K2), alpha, alpha, enabled);
+						tryApply(getApplicationContext().getResources().getDrawable(R.drawable.K2), renderedLevel, renderedLevel, enabled);
 						renderFrame(getApplicationContext().getResources().getDrawable(R.drawable.J1));
 					}
 					renderFrame(getApplicationContext().getResources().getDrawable(R.drawable.T1));
 
 					tryApply(getApplicationContext().getResources().getDrawable(R.drawable.G1), 4447.4F, 1008.42F,
 							enabled);
-					float omega = pollValue(label);
-					checkState(omega, label);
+					float polled = pollValue(label);
+					checkState(polled, label);
 				}
 				try {
 					Thread.sleep(100L);
@@ -355,7 +355,7 @@ public class BusyWorkActivity extends Activity {
 		renderLevel(pageLimit, getApplicationContext().getResources().getDrawable(R.drawable.J2));
 
 		inGuard.remove();
-		return delta;
+		return batchResult;
 	}
 
 	protected float pollValue(String text) {
@@ -383,10 +383,10 @@ public class BusyWorkActivity extends Activity {
 						loadLabel(enabled, label);
 						refreshAll();
 					}
-					float alpha = renderLevel(pageLimit, getApplicationContext().getResources().getDrawable(R.drawable.P1));
-					String epsilon = label;
-					measure(epsilon, epsilon, epsilon);
-					runBatch(alpha, enabled, enabled);
+					float renderedLevel = renderLevel(pageLimit, getApplicationContext().getResources().getDrawable(R.drawable.P1));
+					String currentLabel = label;
+					measure(currentLabel, currentLabel, currentLabel);
+					runBatch(renderedLevel, enabled, enabled);
 					index++;
 				}
 				try {
@@ -421,8 +421,8 @@ public class BusyWorkActivity extends Activity {
 						loadLabel(enabled, label);
 					}
 
-					float theta = applyScale(569051.19, pageLimit, label, getApplicationContext().getResources().getDrawable(R.drawable.p2));
-					checkState(theta, label);
+					float scaled = applyScale(569051.19, pageLimit, label, getApplicationContext().getResources().getDrawable(R.drawable.p2));
+					checkState(scaled, label);
 					index++;
 				}
 				try {
@@ -439,34 +439,34 @@ public class BusyWorkActivity extends Activity {
 	}
 
 	public double renderFrame(Drawable drawable) {
-		// delta is 8130.39F and is captured by the thread below.
-		float delta = renderLevel(pageLimit, drawable);
+		// frameResult is 8130.39F and is captured by the thread below.
+		float frameResult = renderLevel(pageLimit, drawable);
 
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
 				for (int index = 0; index < 2314; index++) {
-					float theta1 = delta;
-					String alpha = label;
-					// measure returns 3572.41F, which never equals delta (8130.39F), so the else
+					float currentResult = frameResult;
+					String currentLabel = label;
+					// measure returns 3572.41F, which never equals frameResult (8130.39F), so the else
 					// branch runs.
-					if (theta1 == measure(alpha, alpha, alpha)) {
+					if (currentResult == measure(currentLabel, currentLabel, currentLabel)) {
 						pollValue(label);
 						pollValue(label);
 					} else {
-						float omega = pollValue(label);
+						float polled = pollValue(label);
 						pollValue(label);
 						resolveOffset(enabled, drawable);
 						refreshAll();
-						runBatch(omega, enabled, enabled);
+						runBatch(polled, enabled, enabled);
 					}
 					runBatch(9787.29F, enabled, enabled);
 
 					refreshAll();
-					float sigma = resolveOffset(enabled, drawable);
+					float resolvedOffset = resolveOffset(enabled, drawable);
 
 					pollValue(label);
-					checkState(sigma, label);
+					checkState(resolvedOffset, label);
 				}
 				try {
 					Thread.sleep(100L);
@@ -482,25 +482,25 @@ public class BusyWorkActivity extends Activity {
 	}
 
 	float applyScale(double amount, int page, String text, Drawable drawable) {
-		// psi is measure's 3572.41F. It is both returned and captured by the thread below. amount,
+		// scaled is measure's 3572.41F. It is both returned and captured by the thread below. amount,
 		// page and text are not read.
-		float psi = measure(label, label, label);
+		float scaled = measure(label, label, label);
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
 				for (int index = 0; index < 834; index++) {
-					float theta1 = psi;
-					// pollValue returns 8130.39F, so this never equals psi (3572.41F).
-					if (theta1 == pollValue(label)) {
+					float currentScale = scaled;
+					// pollValue returns 8130.39F, so this never equals scaled (3572.41F).
+					if (currentScale == pollValue(label)) {
 						renderFrame(drawable);
-						float d2 = resolveOffset(enabled, drawable);
-						runBatch(d2, enabled, enabled);
+						float resolvedOffset = resolveOffset(enabled, drawable);
+						runBatch(resolvedOffset, enabled, enabled);
 						renderLevel(pageLimit, drawable);
-						computeRatio(label, d2, label, d2);
+						computeRatio(label, resolvedOffset, label, resolvedOffset);
 					} else {
 						computeRatio(label, 9660.5F, label, 3826.73F);
-						float gamma21 = renderLevel(pageLimit, drawable);
-						runBatch(gamma21, enabled, enabled);
+						float renderedLevel = renderLevel(pageLimit, drawable);
+						runBatch(renderedLevel, enabled, enabled);
 						resolveOffset(enabled, drawable);
 						renderFrame(drawable);
 					}
@@ -524,19 +524,19 @@ public class BusyWorkActivity extends Activity {
 			}
 		}).start();
 
-		String depthText1 = loadLabel(enabled, label);
-		String depthText2 = loadLabel(enabled, label);
+		String firstLabel = loadLabel(enabled, label);
+		String secondLabel = loadLabel(enabled, label);
 
 		// Both texts are "vzG", so only the first tryApply call runs.
-		if (depthText1.equals(depthText2)) {
+		if (firstLabel.equals(secondLabel)) {
 			tryApply(drawable, 624.0F, 8126.3F, enabled);
 		} else {
 			tryApply(drawable, 3493.26F, 3747.2F, enabled);
 			refreshAll();
-			float theta4 = measure(label, label, label);
-			computeRatio(label, theta4, label, theta4);
+			float measured = measure(label, label, label);
+			computeRatio(label, measured, label, measured);
 		}
-		return psi;
+		return scaled;
 	}
 
 	/**
@@ -561,16 +561,16 @@ public class BusyWorkActivity extends Activity {
 			tryApply(getApplicationContext().getResources().getDrawable(R.drawable.n2), 5676.48F, 3208.26F, enabled);
 			renderFrame(getApplicationContext().getResources().getDrawable(R.drawable.f2));
 		} else {
-			boolean gamma2 = enabled;
-			runBatch(1116.2F, gamma2, gamma2);
+			boolean active = enabled;
+			runBatch(1116.2F, active, active);
 			pollValue(label);
 			pollValue(label);
 		}
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
-				boolean delta = enabled;
-				runBatch(1849.2F, delta, delta);
+				boolean active = enabled;
+				runBatch(1849.2F, active, active);
 				renderFrame(getApplicationContext().getResources().getDrawable(R.drawable.q2));
 				tryApply(getApplicationContext().getResources().getDrawable(R.drawable.S1), 5945.22F, 7954.57F, enabled);
 			}
@@ -585,8 +585,8 @@ public class BusyWorkActivity extends Activity {
 				for (int index = 875; index < 8831; index++) {
 
 					refreshAll();
-					String delta2 = label;
-					computeRatio(delta2, 8947.26F, delta2, 2735.95F);
+					String currentLabel = label;
+					computeRatio(currentLabel, 8947.26F, currentLabel, 2735.95F);
 					if (flag) {
 						resolveOffset(enabled, getApplicationContext().getResources().getDrawable(R.drawable.b2));
 						renderLevel(pageLimit, getApplicationContext().getResources().getDrawable(R.drawable.I2));
@@ -621,9 +621,9 @@ public class BusyWorkActivity extends Activity {
 						tryApply(getApplicationContext().getResources().getDrawable(R.drawable.r2), 2758.6F, 2314.86F,
 								enabled);
 						checkState(4747.45F, label);
-						float zeta1 = renderLevel(pageLimit, getApplicationContext().getResources().getDrawable(R.drawable.N1));
-						boolean eta = enabled;
-						runBatch(zeta1, eta, eta);
+						float renderedLevel = renderLevel(pageLimit, getApplicationContext().getResources().getDrawable(R.drawable.N1));
+						boolean active = enabled;
+						runBatch(renderedLevel, active, active);
 					}
 					try {
 						Thread.sleep(100L);
