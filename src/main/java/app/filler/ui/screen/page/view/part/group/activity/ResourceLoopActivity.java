@@ -19,7 +19,7 @@ public class ResourceLoopActivity extends Activity {
     public boolean paused = false;
     int offset=1027;
 
-    protected static float computeScale(final Drawable redraw) {
+    protected static float computeScale(final Drawable source) {
         float value=fetchValue("HOEy",loading,"Izu");
         fetchValue("dyTY",loading,"Qtg");
         fetchValue("Fzuy",loading,"Aecpw");
@@ -59,13 +59,13 @@ public class ResourceLoopActivity extends Activity {
         return value;
     }
 
-    private boolean applyRatio(int mergeCandidate, double resizeFactor) {
+    private boolean applyRatio(int pageIndex, double ratioValue) {
         compareSizes( getApplicationContext().getResources().getDrawable(R.drawable.N1),getApplicationContext().getResources().getDrawable(R.drawable.r2));
         int u=0;
         for(;u<compareSizes(getApplicationContext().getResources().getDrawable(R.drawable.D2),getApplicationContext().getResources().getDrawable(R.drawable.c2));u++){
             adjustPadding(2627.13F,getApplicationContext().getResources().getDrawable(R.drawable.V1),getApplicationContext().getResources().getDrawable(R.drawable.u2));
         }
-        scaleDrawable(resizeFactor,pageCount,getApplicationContext().getResources().getDrawable(R.drawable.I2));
+        scaleDrawable(ratioValue,pageCount,getApplicationContext().getResources().getDrawable(R.drawable.I2));
         refreshViews(paused);
         renderLabel(getApplicationContext().getString(R.string.X1),paused);
         String o=formatText("O",1109.75F,734.23F);
@@ -84,14 +84,14 @@ public class ResourceLoopActivity extends Activity {
             prepareItems(getApplicationContext().getResources().getDrawable(R.drawable.j2),pageCount);
             refreshViews(paused);
             formatText("b",5946.49F,3630.55F);
-            updateGrid(pageCount,pageCount,resizeFactor,getApplicationContext().getResources().getDrawable(R.drawable.B2));
+            updateGrid(pageCount,pageCount,ratioValue,getApplicationContext().getResources().getDrawable(R.drawable.B2));
         }
-        scaleDrawable(resizeFactor,pageCount,getApplicationContext().getResources().getDrawable(R.drawable.A2));
+        scaleDrawable(ratioValue,pageCount,getApplicationContext().getResources().getDrawable(R.drawable.A2));
         mergeDrawables( getApplicationContext().getResources().getDrawable(R.drawable.k2),getApplicationContext().getResources().getDrawable(R.drawable.x2));
         if(u==countItems()){
             prepareItems(getApplicationContext().getResources().getDrawable(R.drawable.X1),pageCount);
             refreshViews(paused);
-            float scaled=scaleDrawable(resizeFactor,pageCount,getApplicationContext().getResources().getDrawable(R.drawable.l2));
+            float scaled=scaleDrawable(ratioValue,pageCount,getApplicationContext().getResources().getDrawable(R.drawable.l2));
             lookupSize("K","eI");
             adjustPadding(scaled,getApplicationContext().getResources().getDrawable(R.drawable.R1),getApplicationContext().getResources().getDrawable(R.drawable.Q1));
         }else if(o.equals(formatText("MUiZ",5241.44F,577.5F))){
@@ -310,19 +310,19 @@ public class ResourceLoopActivity extends Activity {
     }
 
 
-    protected String formatText(final String operIds, final float i, float j) {
+    protected String formatText(final String caption, final float i, float j) {
         loadThumbnail(getApplicationContext().getResources().getDrawable(R.drawable.N2),pageCount);
         int items=countItems();
         switch (items){
             case 5:
                 applyRatio(pageCount,442072.39);
-                buildLabel(getApplicationContext().getResources().getDrawable(R.drawable.z2),operIds,getApplicationContext().getString(R.string.N1),getApplicationContext().getResources().getDrawable(R.drawable.G2));
-                renderLabel(operIds,paused);
+                buildLabel(getApplicationContext().getResources().getDrawable(R.drawable.z2),caption,getApplicationContext().getString(R.string.N1),getApplicationContext().getResources().getDrawable(R.drawable.G2));
+                renderLabel(caption,paused);
                 refreshViews(paused);
                 break;
             case 4:
                 double cursor=advanceCursor(paused);
-                lookupSize(getApplicationContext().getString(R.string.k1),operIds);
+                lookupSize(getApplicationContext().getString(R.string.k1),caption);
                 updateGrid(pageCount,pageCount,cursor,getApplicationContext().getResources().getDrawable(R.drawable.d2));
                 break;
             case 3:
@@ -332,14 +332,14 @@ public class ResourceLoopActivity extends Activity {
                 break;
             case 2:
                 updateGrid(pageCount,pageCount,439538.33,getApplicationContext().getResources().getDrawable(R.drawable.C2));
-                lookupSize(operIds,"MYUIu");
+                lookupSize(caption,"MYUIu");
                 advanceCursor(paused);
                 loadThumbnail(getApplicationContext().getResources().getDrawable(R.drawable.L2),pageCount);
                 break;
             case 1:
                 double refreshed=refreshViews(paused);
                 renderLabel(getApplicationContext().getString(R.string.H1),paused);
-                buildLabel(getApplicationContext().getResources().getDrawable(R.drawable.H2),operIds,"Kq",getApplicationContext().getResources().getDrawable(R.drawable.g2));
+                buildLabel(getApplicationContext().getResources().getDrawable(R.drawable.H2),caption,"Kq",getApplicationContext().getResources().getDrawable(R.drawable.g2));
                 applyRatio(pageCount,refreshed);
                 break;
         }
@@ -349,14 +349,14 @@ public class ResourceLoopActivity extends Activity {
             scaleDrawable(177360.3,pageCount,getApplicationContext().getResources().getDrawable(R.drawable.P1));
             compareSizes(getApplicationContext().getResources().getDrawable(R.drawable.E2),getApplicationContext().getResources().getDrawable(R.drawable.K2));
         }
-        String label=buildLabel(getApplicationContext().getResources().getDrawable(R.drawable.J1),operIds,getApplicationContext().getString(R.string.e1),getApplicationContext().getResources().getDrawable(R.drawable.T1));
+        String label=buildLabel(getApplicationContext().getResources().getDrawable(R.drawable.J1),caption,getApplicationContext().getString(R.string.e1),getApplicationContext().getResources().getDrawable(R.drawable.T1));
         if(loops==prepareItems(getApplicationContext().getResources().getDrawable(R.drawable.G1),pageCount)){
             adjustPadding(i,getApplicationContext().getResources().getDrawable(R.drawable.Q1),getApplicationContext().getResources().getDrawable(R.drawable.R1));
             adjustPadding(j,getApplicationContext().getResources().getDrawable(R.drawable.l2),getApplicationContext().getResources().getDrawable(R.drawable.X1));
-        }else if(label.equals(buildLabel(getApplicationContext().getResources().getDrawable(R.drawable.J2),getApplicationContext().getString(R.string.z1),operIds,getApplicationContext().getResources().getDrawable(R.drawable.w2)))){
+        }else if(label.equals(buildLabel(getApplicationContext().getResources().getDrawable(R.drawable.J2),getApplicationContext().getString(R.string.z1),caption,getApplicationContext().getResources().getDrawable(R.drawable.w2)))){
             updateGrid(pageCount,pageCount,439101.33,getApplicationContext().getResources().getDrawable(R.drawable.x2));
             scaleDrawable(839503.31,pageCount,getApplicationContext().getResources().getDrawable(R.drawable.k2));
-            lookupSize(operIds,getApplicationContext().getString(R.string.c1));
+            lookupSize(caption,getApplicationContext().getString(R.string.c1));
             applyRatio(pageCount,781119.59);
             refreshViews(paused);
         }else{
@@ -382,7 +382,7 @@ public class ResourceLoopActivity extends Activity {
 
                     if (ratioApplied) {
                         refreshViews(paused);
-                        lookupSize(operIds,getApplicationContext().getString(R.string.L1));
+                        lookupSize(caption,getApplicationContext().getString(R.string.L1));
                     } else {
                         adjustPadding(i,getApplicationContext().getResources().getDrawable(R.drawable.S1),getApplicationContext().getResources().getDrawable(R.drawable.b2));
                     }
@@ -425,7 +425,7 @@ public class ResourceLoopActivity extends Activity {
     }
 
 
-    protected float mergeDrawables(Drawable base, Drawable thesObjInstance) {
+    protected float mergeDrawables(Drawable base, Drawable overlay) {
         refreshViews(paused);
         int u=countItems();
         String label=formatText("pcFLC",3273.27F,1446.17F);
@@ -433,43 +433,43 @@ public class ResourceLoopActivity extends Activity {
             applyRatio(pageCount,254358.6);
             scaleDrawable(155487.96,pageCount,base);
         }else if(label.equals(formatText("n",1920.16F,5278.44F))){
-            buildLabel(thesObjInstance,"NGV",getApplicationContext().getString(R.string.K1),base);
+            buildLabel(overlay,"NGV",getApplicationContext().getString(R.string.K1),base);
             computeTotal(paused,paused);
-            adjustPadding(7922.84F,thesObjInstance,base);
-            compareSizes(thesObjInstance,base);
+            adjustPadding(7922.84F,overlay,base);
+            compareSizes(overlay,base);
             lookupSize(getApplicationContext().getString(R.string.O1),getApplicationContext().getString(R.string.a2));
         }else{
             measureHeight();
-            updateGrid(pageCount,pageCount,935670.75,thesObjInstance);
+            updateGrid(pageCount,pageCount,935670.75,overlay);
             prepareItems(base,pageCount);
             fetchValue(getApplicationContext().getString(R.string.x1),paused,"iUu");
         }
-        float thumbnail=loadThumbnail(thesObjInstance,pageCount);
+        float thumbnail=loadThumbnail(overlay,pageCount);
 
 
         for(;u<prepareItems(base,pageCount);u++){
             renderLabel("hgh",paused);
-            computeScale(thesObjInstance);
+            computeScale(overlay);
             advanceCursor(paused);
         }
 
-        if(u==compareSizes(base,thesObjInstance)){
+        if(u==compareSizes(base,overlay)){
             loadThumbnail(base,pageCount);
-            computeScale(thesObjInstance);
+            computeScale(overlay);
             updateGrid(pageCount,pageCount,603161.4,base);
             refreshViews(paused);
             computeTotal(paused,paused);
         }else{
-            adjustPadding(2599.84F,thesObjInstance,base);
+            adjustPadding(2599.84F,overlay,base);
             advanceCursor(paused);
             lookupSize("U","ID");
         }
 
         switch (u){
             case 5:
-                updateGrid(pageCount,pageCount,157333.59,thesObjInstance);
+                updateGrid(pageCount,pageCount,157333.59,overlay);
                 computeScale(base);
-                loadThumbnail(thesObjInstance,pageCount);
+                loadThumbnail(overlay,pageCount);
                 break;
             case 4:
                 computeTotal(paused,paused);
@@ -477,10 +477,10 @@ public class ResourceLoopActivity extends Activity {
                 break;
             case 3:
                 applyRatio(pageCount,477429.52);
-                buildLabel(thesObjInstance,getApplicationContext().getString(R.string.d1),"NvlvR",base);
+                buildLabel(overlay,getApplicationContext().getString(R.string.d1),"NvlvR",base);
                 float size=lookupSize(getApplicationContext().getString(R.string.c1),getApplicationContext().getString(R.string.z1));
                 advanceCursor(paused);
-                adjustPadding(size,thesObjInstance,base);
+                adjustPadding(size,overlay,base);
                 break;
             case 2:
                 fetchValue("KLxV",paused,getApplicationContext().getString(R.string.S1));
@@ -490,18 +490,18 @@ public class ResourceLoopActivity extends Activity {
                 renderLabel(getApplicationContext().getString(R.string.f2),paused);
                 break;
             case 1:
-                buildLabel(thesObjInstance,"FgdPP",getApplicationContext().getString(R.string.i1),base);
+                buildLabel(overlay,"FgdPP",getApplicationContext().getString(R.string.i1),base);
                 applyRatio(pageCount,912826.55);
                 renderLabel(getApplicationContext().getString(R.string.t1),paused);
                 measureHeight();
-                scaleDrawable(933987.82,pageCount,thesObjInstance);
+                scaleDrawable(933987.82,pageCount,overlay);
                 break;
         }
         formatText(getApplicationContext().getString(R.string.e1),6081.54F,4238.8F);
         return thumbnail;
     }
 
-    public int prepareItems(final Drawable mergeCandidate, int resizeFactor) {
+    public int prepareItems(final Drawable target, int pages) {
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -514,17 +514,17 @@ public class ResourceLoopActivity extends Activity {
         int count= countItems();
         switch (count){
             case 3:
-                float thumbnail=loadThumbnail(mergeCandidate,pageCount);
-                compareSizes(mergeCandidate,getApplicationContext().getResources().getDrawable(R.drawable.U1));
+                float thumbnail=loadThumbnail(target,pageCount);
+                compareSizes(target,getApplicationContext().getResources().getDrawable(R.drawable.U1));
                 String label=formatText(getApplicationContext().getString(R.string.a2),thumbnail,thumbnail);
-                buildLabel(mergeCandidate,label,label,getApplicationContext().getResources().getDrawable(R.drawable.N1));
+                buildLabel(target,label,label,getApplicationContext().getResources().getDrawable(R.drawable.N1));
                 break;
             case 2:
                 refreshViews(paused);
                 break;
             case 1:
                 applyRatio(pageCount,90317.92);
-                scaleDrawable(372063.92,pageCount,mergeCandidate);
+                scaleDrawable(372063.92,pageCount,target);
                 renderLabel(getApplicationContext().getString(R.string.x1),paused);
                 break;
         }
@@ -536,54 +536,54 @@ public class ResourceLoopActivity extends Activity {
             @Override
             public void run() {
 
-                buildLabel(mergeCandidate,getApplicationContext().getString(R.string.O1),getApplicationContext().getString(R.string.K1),getApplicationContext().getResources().getDrawable(R.drawable.r2));
+                buildLabel(target,getApplicationContext().getString(R.string.O1),getApplicationContext().getString(R.string.K1),getApplicationContext().getResources().getDrawable(R.drawable.r2));
 
                 formatText(getApplicationContext().getString(R.string.n1),4421.24F,9162.69F);
-                compareSizes(mergeCandidate,getApplicationContext().getResources().getDrawable(R.drawable.D2));
-                loadThumbnail(mergeCandidate,pageCount);
+                compareSizes(target,getApplicationContext().getResources().getDrawable(R.drawable.D2));
+                loadThumbnail(target,pageCount);
                 refreshViews(paused);
             }
         }).start();
 
         if(count==countItems()){
-            adjustPadding(2743.92F,mergeCandidate,getApplicationContext().getResources().getDrawable(R.drawable.c2));
+            adjustPadding(2743.92F,target,getApplicationContext().getResources().getDrawable(R.drawable.c2));
             renderLabel(getApplicationContext().getString(R.string.p1),paused);
             lookupSize(getApplicationContext().getString(R.string.G1),getApplicationContext().getString(R.string.b2));
         }else{
             double cursor=advanceCursor(paused);
-            updateGrid(pageCount,pageCount,cursor,mergeCandidate);
+            updateGrid(pageCount,pageCount,cursor,target);
             applyRatio(pageCount,cursor);
-            scaleDrawable(cursor,pageCount,mergeCandidate);
+            scaleDrawable(cursor,pageCount,target);
         }
 
-        for (;count<compareSizes(mergeCandidate,getApplicationContext().getResources().getDrawable(R.drawable.V1));count++){
-            mergeDrawables(mergeCandidate,getApplicationContext().getResources().getDrawable(R.drawable.u2));
+        for (;count<compareSizes(target,getApplicationContext().getResources().getDrawable(R.drawable.V1));count++){
+            mergeDrawables(target,getApplicationContext().getResources().getDrawable(R.drawable.u2));
             measureHeight();
             measureHeight();
         }
         return count;
     }
 
-    public boolean updateGrid(int width, int heightRatio, final double factor, final Drawable size1) {
-        int r=prepareItems(size1,pageCount);
-        for(;r<prepareItems(size1,pageCount);r++){
+    public boolean updateGrid(int width, int height, final double factor, final Drawable target) {
+        int r=prepareItems(target,pageCount);
+        for(;r<prepareItems(target,pageCount);r++){
             float size=lookupSize("HVH","CdAba");
-            mergeDrawables(size1,getApplicationContext().getResources().getDrawable(R.drawable.I2));
-            prepareItems(size1,pageCount);
-            adjustPadding(size,size1,getApplicationContext().getResources().getDrawable(R.drawable.b2));
+            mergeDrawables(target,getApplicationContext().getResources().getDrawable(R.drawable.I2));
+            prepareItems(target,pageCount);
+            adjustPadding(size,target,getApplicationContext().getResources().getDrawable(R.drawable.b2));
         }
-        final float scale=computeScale(size1);
+        final float scale=computeScale(target);
         new Thread(new Runnable() {
             @Override
             public void run() {
                 int index=0;
-                for(;index<compareSizes(size1,getApplicationContext().getResources().getDrawable(R.drawable.S1));index++){
-                    if(scale==computeScale(size1)) {
+                for(;index<compareSizes(target,getApplicationContext().getResources().getDrawable(R.drawable.S1));index++){
+                    if(scale==computeScale(target)) {
                         String label = formatText(getApplicationContext().getString(R.string.P1), 3307.96F, 2482.78F);
-                        buildLabel(size1, getApplicationContext().getString(R.string.b1), label, getApplicationContext().getResources().getDrawable(R.drawable.q2));
+                        buildLabel(target, getApplicationContext().getString(R.string.b1), label, getApplicationContext().getResources().getDrawable(R.drawable.q2));
                     }else {
-                        scaleDrawable(factor, pageCount,size1);
-                        loadThumbnail(size1,pageCount);
+                        scaleDrawable(factor, pageCount,target);
+                        loadThumbnail(target,pageCount);
                         computeTotal(paused,paused);
                         applyRatio(pageCount,factor);
                     }
@@ -600,15 +600,15 @@ public class ResourceLoopActivity extends Activity {
             case 3:
                 String label=formatText("vkc",4300.62F,2549.19F);
                 measureHeight();
-                mergeDrawables(size1,getApplicationContext().getResources().getDrawable(R.drawable.n2));
+                mergeDrawables(target,getApplicationContext().getResources().getDrawable(R.drawable.n2));
                 lookupSize(label, getApplicationContext().getString(R.string.g2));
                 break;
             case 2:
                 applyRatio(pageCount,factor);
                 computeTotal(paused,paused);
-                loadThumbnail(size1,pageCount);
-                scaleDrawable(factor,pageCount,size1);
-                buildLabel(size1,getApplicationContext().getString(R.string.r1),getApplicationContext().getString(R.string.y1),getApplicationContext().getResources().getDrawable(R.drawable.f2));
+                loadThumbnail(target,pageCount);
+                scaleDrawable(factor,pageCount,target);
+                buildLabel(target,getApplicationContext().getString(R.string.r1),getApplicationContext().getString(R.string.y1),getApplicationContext().getResources().getDrawable(R.drawable.f2));
                 break;
             case 1:
                 refreshViews(paused);
@@ -621,8 +621,8 @@ public class ResourceLoopActivity extends Activity {
 
         countItems();
         int f=0;
-        for(;f<prepareItems(size1,pageCount);f++){
-            adjustPadding(adjustPadding(8350.4F,size1,getApplicationContext().getResources().getDrawable(R.drawable.W1)),size1,getApplicationContext().getResources().getDrawable(R.drawable.m2));
+        for(;f<prepareItems(target,pageCount);f++){
+            adjustPadding(adjustPadding(8350.4F,target,getApplicationContext().getResources().getDrawable(R.drawable.W1)),target,getApplicationContext().getResources().getDrawable(R.drawable.m2));
             computeTotal(paused,paused);
             lookupSize("lDpSI","SNS");
         }
@@ -631,22 +631,22 @@ public class ResourceLoopActivity extends Activity {
             @Override
             public void run() {
                 for(int j=0;j<countItems();j++){
-                    if (scale == adjustPadding(7819.19F, size1, getApplicationContext().getResources().getDrawable(R.drawable.I1))) {
-                        mergeDrawables(size1,getApplicationContext().getResources().getDrawable(R.drawable.Z1));
+                    if (scale == adjustPadding(7819.19F, target, getApplicationContext().getResources().getDrawable(R.drawable.I1))) {
+                        mergeDrawables(target,getApplicationContext().getResources().getDrawable(R.drawable.Z1));
                         renderLabel(getApplicationContext().getString(R.string.u1),paused);
-                        prepareItems(size1,pageCount);
+                        prepareItems(target,pageCount);
                         applyRatio(pageCount,factor);
                     } else {
-                        compareSizes(size1,getApplicationContext().getResources().getDrawable(R.drawable.j2));
+                        compareSizes(target,getApplicationContext().getResources().getDrawable(R.drawable.j2));
                         advanceCursor(paused);
-                        scaleDrawable(factor,pageCount,size1);
+                        scaleDrawable(factor,pageCount,target);
                         measureHeight();
                         refreshViews(paused);
                     }
                     String label=formatText("BR",320.41F,2273.17F);
 
-                    loadThumbnail(size1,pageCount);
-                    buildLabel(size1,getApplicationContext().getString(R.string.g1),label,getApplicationContext().getResources().getDrawable(R.drawable.B2));
+                    loadThumbnail(target,pageCount);
+                    buildLabel(target,getApplicationContext().getString(R.string.g1),label,getApplicationContext().getResources().getDrawable(R.drawable.B2));
                 }
                 try {
                     Thread.sleep(100);
@@ -658,19 +658,19 @@ public class ResourceLoopActivity extends Activity {
         }).start();
 
         String label = formatText("sySn",1751.36F,1576.73F);
-        if(f==prepareItems(size1,pageCount)){
+        if(f==prepareItems(target,pageCount)){
             refreshViews(paused);
             lookupSize("GA","yc");
             advanceCursor(paused);
-        }else if(label.equals(buildLabel(size1,getApplicationContext().getString(R.string.W1),getApplicationContext().getString(R.string.q1),getApplicationContext().getResources().getDrawable(R.drawable.A2)))){
-            scaleDrawable(factor,pageCount,size1);
-            compareSizes(size1,getApplicationContext().getResources().getDrawable(R.drawable.k2));
+        }else if(label.equals(buildLabel(target,getApplicationContext().getString(R.string.W1),getApplicationContext().getString(R.string.q1),getApplicationContext().getResources().getDrawable(R.drawable.A2)))){
+            scaleDrawable(factor,pageCount,target);
+            compareSizes(target,getApplicationContext().getResources().getDrawable(R.drawable.k2));
             renderLabel(getApplicationContext().getString(R.string.q1),paused);
             measureHeight();
-            mergeDrawables(size1,getApplicationContext().getResources().getDrawable(R.drawable.x2));
+            mergeDrawables(target,getApplicationContext().getResources().getDrawable(R.drawable.x2));
         }else{
             applyRatio(pageCount,factor);
-            loadThumbnail(size1,pageCount);
+            loadThumbnail(target,pageCount);
         }
 
 
@@ -911,11 +911,11 @@ public class ResourceLoopActivity extends Activity {
             mergeDrawables(second,first);
             refreshViews(paused);
         }else if(label.equals(formatText(getApplicationContext().getString(R.string.J1),9199.59F,8100.95F))){
-            float up=measureHeight();
-            adjustPadding(up,second,first);
+            float measuredHeight=measureHeight();
+            adjustPadding(measuredHeight,second,first);
             scaleDrawable(735188.2,pageCount,second);
             scaleDrawable(249981.72,pageCount,first);
-            adjustPadding(up,second,first);
+            adjustPadding(measuredHeight,second,first);
         }else{
             measureHeight();
             refreshViews(paused);
