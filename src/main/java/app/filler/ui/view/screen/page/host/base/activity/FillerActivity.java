@@ -437,9 +437,9 @@ public class FillerActivity extends Activity {
 		Thread t0 = new Thread(new Runnable() {
 			public void run() {
 		
-				int ll = 0;
+				int pass = 0;
 				
-			    while(ll < computeCount(scale, 995122.26, busy, scale)){
+			    while(pass < computeCount(scale, 995122.26, busy, scale)){
 					
 				 // This compares two distinct float constants, so it is always false and only the
 				 // else branch runs.
@@ -457,7 +457,7 @@ public class FillerActivity extends Activity {
 				 }
 					 computeCount(scale, 501377.97, busy, scale);
 				     computeCount(scale, 560913.20, busy, scale);
-			ll++;
+			pass++;
 			   }	
 			  
 				try {
@@ -512,9 +512,9 @@ public class FillerActivity extends Activity {
 		Thread tA = new Thread(new Runnable() {
 			public void run() {
 				
-				int tt = 0;
+				int pass = 0;
 				
-				while(tt < computeCount(scale, offset, busy, scale)){
+				while(pass < computeCount(scale, offset, busy, scale)){
 				
 					
 					if (baseRate == computeRate(busy, scale, offset)) {
@@ -533,7 +533,7 @@ public class FillerActivity extends Activity {
 
 
 
-					tt++;
+					pass++;
 				}
 				try {
 					
@@ -650,11 +650,11 @@ public class FillerActivity extends Activity {
 						describeState(tag, tag, offset, tag);
 						runSteps(5752);
 					} else {
-						// len is 1542 when computeCount returns, and runSteps does not read its
+						// stepCount is 1542 when computeCount returns, and runSteps does not read its
 						// argument.
-						int len = computeCount(scale, offset, busy, scale);
+						int stepCount = computeCount(scale, offset, busy, scale);
 						computeCount(scale, offset, busy, scale);
-						runSteps(len);
+						runSteps(stepCount);
 						describeState(tag, tag, offset, tag);
 					}
 					
