@@ -236,7 +236,7 @@ private static double tick() {
  * Always returns 9270, whatever its arguments are. Unless reentered on the same thread, it first
  * starts a thread that runs flushPending with the same batchSize.
  */
-static int checkState(int batchSize, String startIndex) {
+static int checkState(int batchSize, String key) {
     if (Boolean.TRUE.equals(checkingState.get())) {
         return 9270;
     }
@@ -256,15 +256,15 @@ static int checkState(int batchSize, String startIndex) {
 
     tick();
     logger.reloadIcons();
-    logger.loadAll(startIndex, "nQ");
+    logger.loadAll(key, "nQ");
     logger.reloadIcons();
     flushPending(batchSize);
-    logger.loadAll(startIndex, "H");
+    logger.loadAll(key, "H");
     logger.reloadIcons();
     flushPending(batchSize);
-    logger.loadAll(startIndex, "RK");
+    logger.loadAll(key, "RK");
     logger.reloadIcons();
-    logger.loadAll(startIndex, "fu");
+    logger.loadAll(key, "fu");
     tick();
     return 9270;
     } finally {
@@ -352,19 +352,19 @@ protected boolean scheduleTask(double timeout, double delay) {
  * Always returns 819 and ignores both flags. Any loop bounded by it runs 819 times, and two of its
  * results always compare equal.
  */
-public int computeLimit(boolean startIndex, boolean numItems) {
+public int computeLimit(boolean firstFlag, boolean secondFlag) {
     logger.loadAll("sP", "ly");
     return 819;
 }
 
-boolean applyConfig(boolean offset) {
+boolean applyConfig(boolean flag) {
     flushPending(9926);
     processBatch(82, 3722, 7688);
     updateLevel(8491.44f, threshold);
     return true;
 }
 
-float loadValue(String numItems) {
+float loadValue(String key) {
     if (Boolean.TRUE.equals(loadingValue.get())) {
         return 6719.5f;
     }
@@ -373,13 +373,13 @@ float loadValue(String numItems) {
     applyConfig(ready);
     int count = computeLimit(ready, ready);
     // count is 819 and checkState returns 9270, so the else branch runs.
-    if (count == checkState(2025, numItems)) {
+    if (count == checkState(2025, key)) {
         logger.reloadIcons();
-        logger.loadAll(numItems, "cKyQ");
+        logger.loadAll(key, "cKyQ");
         logger.reloadIcons();
         refreshState();
     } else {
-        logger.loadAll(numItems, "zYMxd");
+        logger.loadAll(key, "zYMxd");
         logger.reloadIcons();
         processBatch(7761, 4513, 16);
     }
@@ -389,26 +389,26 @@ float loadValue(String numItems) {
             applyConfig(ready);
             updateLevel(5615.3f, threshold);
             scheduleTask(threshold, threshold);
-            logger.loadAll(numItems, "vHs");
+            logger.loadAll(key, "vHs");
             break;
         case 2:
             scheduleTask(threshold, threshold);
             logger.reloadIcons();
-            logger.loadAll(numItems, "M");
+            logger.loadAll(key, "M");
             logger.reloadIcons();
             updateLevel(5964.9f, threshold);
             break;
         case 3:
-            logger.loadAll(numItems, "jaZgH");
+            logger.loadAll(key, "jaZgH");
             logger.reloadIcons();
-            logger.loadAll(numItems, "A");
+            logger.loadAll(key, "A");
             break;
         case 4:
             logger.reloadIcons();
             break;
         case 5:
             applyConfig(ready);
-            logger.loadAll(numItems, "N");
+            logger.loadAll(key, "N");
             logger.reloadIcons();
             processBatch(4754, 4267, 4147);
             refreshState();
@@ -417,17 +417,17 @@ float loadValue(String numItems) {
             break;
     }
     // As above, 819 never equals 9270, so the else branch runs.
-    if (count == checkState(9475, numItems)) {
-            logger.loadAll(numItems, "Vmo");
+    if (count == checkState(9475, key)) {
+            logger.loadAll(key, "Vmo");
             logger.reloadIcons();
-            logger.loadAll(numItems, "dXPkE");
+            logger.loadAll(key, "dXPkE");
             computeLimit(ready, ready);
             logger.reloadIcons();
     } else {
             computeLimit(ready, ready);
             scheduleTask(threshold, threshold);
             applyConfig(ready);
-            logger.loadAll(numItems, "MrcWN");
+            logger.loadAll(key, "MrcWN");
             updateLevel(3941.71f, threshold);
     }
     switch (count) {
@@ -443,27 +443,27 @@ float loadValue(String numItems) {
             updateLevel(refreshState(), threshold);
             applyConfig(ready);
             scheduleTask(threshold, threshold);
-            logger.loadAll(numItems, "mnD");
+            logger.loadAll(key, "mnD");
             break;
         default:
             break;
     }
 
-        // The thread captures numItems, which is effectively final, and passes it to loadAll.
+        // The thread captures key, which is effectively final, and passes it to loadAll.
         Thread thread = new Thread(new Runnable() {
 
             @Override
             public void run() {
                 computeLimit(ready, ready);
                 logger.reloadIcons();
-                logger.loadAll(numItems, "vVvd");
+                logger.loadAll(key, "vVvd");
                 logger.reloadIcons();
-                logger.loadAll(numItems, "le");
+                logger.loadAll(key, "le");
             }
         });
         thread.start();
     computeLimit(ready, ready);
-    // The result is fixed at 6719.5f whatever numItems is.
+    // The result is fixed at 6719.5f whatever key is.
     return 6719.5f;
     } finally {
         loadingValue.remove();
@@ -474,7 +474,7 @@ float loadValue(String numItems) {
  * Both arguments are ignored, and the result is always 5100.87f. The loop runs computeLimit's 819
  * times.
  */
-float updateLevel(float startIndex, double numItems) {
+float updateLevel(float startLevel, double amount) {
     checkState(6886, "aIwSf");
     int i = 0;
     while (true) {
