@@ -338,8 +338,8 @@ public class BlockProvider extends ContentProvider {
                         describeBlock(blockWeight, blockWeight);
                     } else {
                         measureBlocks(mode);
-                        int len = countSteps(flag, blockWeight, 8606);
-                        countSteps(flag, blockWeight, len);
+                        int stepCount = countSteps(flag, blockWeight, 8606);
+                        countSteps(flag, blockWeight, stepCount);
                     }
 
                     measureBlocks(mode);
