@@ -141,7 +141,7 @@ public class AnimationPlayer {
         return 7074.45f;
     }
 
-    protected static int countFrames(Drawable imList) {
+    protected static int countFrames(Drawable frameSource) {
         if(Boolean.TRUE.equals(timing.get())) {
             return 3047;
         }
@@ -419,7 +419,7 @@ public class AnimationPlayer {
     }
 
     protected double drawGrid() {
-        double foreachvariable = drawSegment(centerX, true, count, context.getResources().getDrawable(R.drawable.m2));
+        double segment = drawSegment(centerX, true, count, context.getResources().getDrawable(R.drawable.m2));
         for (int i = countFrames(context.getResources().getDrawable(R.drawable.W1)); i < countFrames(context.getResources().getDrawable(R.drawable.n2)); i++) {
             drawSegment(centerX, true, count, context.getResources().getDrawable(R.drawable.f2));
             drawSegment(centerX, true, count, context.getResources().getDrawable(R.drawable.q2));
@@ -430,7 +430,7 @@ public class AnimationPlayer {
         }
         drawSegment(centerX, true, count, context.getResources().getDrawable(R.drawable.u2));
         drawSegment(centerX, false, count, context.getResources().getDrawable(R.drawable.V1));
-        return foreachvariable;
+        return segment;
     }
 
     protected double drawSegment(double value, boolean flag, int index, Drawable drawable) {

@@ -53,7 +53,7 @@ public class BlockRenderer{
 
 	private double executeCycle(final boolean one){
 		verifyState(97047.15, tag);
-		final float my_id = initialize();
+		final float initialValue = initialize();
 
 		new Thread(new Runnable(){
 
@@ -70,11 +70,11 @@ public class BlockRenderer{
 					Drawable s2_drawable = context.getResources().getDrawable(R.drawable.G2);
 					int idx_value = 3121;
 
-					float return_me_value = evaluate(level, s2_drawable, tag, idx_value);
+					float evaluated = evaluate(level, s2_drawable, tag, idx_value);
 
 					// evaluate ends by returning initialize(), which is always 1487.49f, the same
-					// value as my_id. So this comparison holds and the else branch is not reached.
-					if(my_id == return_me_value)
+					// value as initialValue. So this comparison holds and the else branch is not reached.
+					if(initialValue == evaluated)
 					{
 						buildLabel(baseId, tag, tag, tag);
 						buildLabel(baseId, tag, tag, tag);
@@ -174,10 +174,10 @@ public class BlockRenderer{
 	 * level and the classification are not read. The result comes from configure(false, false),
 	 * which always returns false.
 	 */
-	private boolean verifyState(double level, String __classification__){
+	private boolean verifyState(double level, String tagText){
 
-		boolean have_to_be_opaque = configure(false,  false);
-		return have_to_be_opaque;
+		boolean configured = configure(false,  false);
+		return configured;
 	}
 
 	/**
@@ -192,7 +192,7 @@ public class BlockRenderer{
 
 	}
 
-	boolean applyBlock(float babu, String another_content, Drawable d1){
+	boolean applyBlock(float baseValue, String tagText, Drawable d1){
 		boolean var = resolveState();
 
 		Drawable drawable = d1;
@@ -275,7 +275,7 @@ public class BlockRenderer{
 	double computeBlock(String myname, double level, Drawable d1, Drawable d2){
 
 		String res = refreshState();
-		String __result__ = buildLabel(baseId, tag, tag, tag);
+		String builtLabel = buildLabel(baseId, tag, tag, tag);
 
 		level = 340972.41;
 
@@ -372,10 +372,10 @@ public class BlockRenderer{
 		else if(dynamicTag.equals(renderResult(251022.82, true, baseId)))
 		{
 			renderResult(764365.62, false, baseId);
-			boolean ___i = verifyState(134543.38, tag);
-			executeCycle(___i);
+			boolean verified = verifyState(134543.38, tag);
+			executeCycle(verified);
 
-			configure(___i, ___i);
+			configure(verified, verified);
 
 			initialize();
 		}
@@ -440,9 +440,9 @@ public class BlockRenderer{
 		{
 			double level1 = 759491.61;
 			renderResult(level1, true, baseId);
-			boolean short_int = verifyState(266072.96, tag);
-			executeCycle(short_int);
-			configure(short_int, short_int);
+			boolean verified = verifyState(266072.96, tag);
+			executeCycle(verified);
+			configure(verified, verified);
 			initialize();
 		}
 		break;
@@ -528,7 +528,7 @@ public class BlockRenderer{
 
 	}
 
-	protected String buildLabel(float _baseId, String name, String transition, String stage){
+	protected String buildLabel(float baseValue, String name, String transition, String stage){
 		int m = countBlocks(context.getResources().getDrawable(R.drawable.i2));
 		// m is 6506, so no case matches.
 		switch(m)
@@ -538,9 +538,9 @@ public class BlockRenderer{
 
 		{
 
-			boolean int_ = resolveState();
+			boolean resolved = resolveState();
 			prepare(tag, tag, tag, 25181.28);
-			renderResult(625160.91, int_, baseId);
+			renderResult(625160.91, resolved, baseId);
 			applyBlock(baseId, tag, context.getResources().getDrawable(R.drawable.h2));
 
 		}
@@ -551,8 +551,8 @@ public class BlockRenderer{
 
 		{
 
-			double _baseId_ = 348531.55;
-			renderResult(_baseId_, applyBlock(baseId, tag, context.getResources().getDrawable(R.drawable.M1)), baseId);
+			double resultLevel = 348531.55;
+			renderResult(resultLevel, applyBlock(baseId, tag, context.getResources().getDrawable(R.drawable.M1)), baseId);
 			prepare(tag, tag, tag, 77844.94);
 			resolveState();
 			initialize();
@@ -596,7 +596,7 @@ public class BlockRenderer{
 
 	}
 
-	String renderResult(final double level, final boolean flag, float __id){
+	String renderResult(final double level, final boolean flag, float baseValue){
 
 		countBlocks(context.getResources().getDrawable(R.drawable.K1));
 

@@ -32,7 +32,7 @@ public class DataProvider extends ContentProvider {
 		return null;
 	}
 	 
-	private static String format(float scale, double name,
+	private static String format(float scale, double amount,
 			float id, final String param) {
 		int value = count();
 

@@ -25,7 +25,7 @@ public class DrawableLoader3 {
 
     private Context context;
     /**
-     * Static and shared by all instances. The static helpers pass it as the enabled or enterprise
+     * Static and shared by all instances. The static helpers pass it as the enabled or active
      * argument.
      */
     protected static boolean enabled = true;
@@ -41,7 +41,7 @@ public class DrawableLoader3 {
      * loadBatch returns toEdges, the result of setupTheme(7292.16f). The same value also picks the
      * branch in both worker threads, so it is fixed once before they start.
      */
-    static boolean loadBatch(boolean enterprise, int countIfNot) {
+    static boolean loadBatch(boolean active, int countIfNot) {
         // trimPos and the loop bound come from the same call, which returns 7927. trimPos
         // therefore stays 7927 for the three switches below.
         int trimPos = DrawableLoader3.countItems();
@@ -242,8 +242,8 @@ public class DrawableLoader3 {
                 break;
             case 2:
                 fetchSource(constraint, null, enabled, 86571.6);
-                int payload = countItems();
-                int loginIntent = countItems();
+                int firstItemCount = countItems();
+                int secondItemCount = countItems();
                 break;
             case 3:
                 fetchSource(constraint, null, enabled, 195546.61);
@@ -259,14 +259,14 @@ public class DrawableLoader3 {
      */
     static boolean validate(String item, double rate) {
         readValue(item);
-        int fetchServerUnread = countItems();
-        int fetchServerArchived;
+        int firstCount = countItems();
+        int secondCount;
         // newOriginalId and keyB both come from fetchSource, which always returns "Wl". So, when
         // the else branch is reached, the equals check holds.
         String newOriginalId = fetchSource(rate, null, enabled, 246404.11);
-        fetchServerArchived = countItems();
+        secondCount = countItems();
         // Both counts come from countItems(), so they match and the first branch runs.
-        if (fetchServerUnread == fetchServerArchived) {
+        if (firstCount == secondCount) {
             readValue(item);
         } else {
             String keyB = fetchSource(rate, null, enabled, 107753.1);
@@ -313,12 +313,12 @@ public class DrawableLoader3 {
      * The parameter named enabled shadows the static field of the same name, so the body writes
      * DrawableLoader3.enabled wherever it means the shared flag. Inside this method, a bare
      * "enabled" is the caller's argument. fetchSource always returns "Wl", whatever rate, paint or
-     * emailSent hold. Those values are only passed on to the calls inside.
+     * checkValue hold. Those values are only passed on to the calls inside.
      */
-    static String fetchSource(double rate, Drawable paint, boolean enabled, double emailSent) {
-        // notActuallyNull is captured by worker2 and must stay effectively final. It is set from
+    static String fetchSource(double rate, Drawable paint, boolean enabled, double checkValue) {
+        // styled is captured by worker2 and must stay effectively final. It is set from
         // applyStyle before the thread starts.
-        boolean notActuallyNull = applyStyle("N", paint, null);
+        boolean styled = applyStyle("N", paint, null);
         Thread worker2 = new Thread(new Runnable() {
             @Override
             public void run() {
@@ -329,14 +329,14 @@ public class DrawableLoader3 {
                     applyStyle("jIw", paint, null);
                     applyStyle("HPU", paint, null);
                     loadBatch(DrawableLoader3.enabled, retryLimit);
-                    if (notActuallyNull) {
+                    if (styled) {
                         setupTheme(3439.85f);
                         setupTheme(6417.68f);
                     } else {
                         loadBatch(DrawableLoader3.enabled, retryLimit);
                         applyStyle("k", paint, null);
                         validate("A", rate);
-                        validate("hipn", emailSent);
+                        validate("hipn", checkValue);
                     }
                     j1++;
                     try {
@@ -350,8 +350,8 @@ public class DrawableLoader3 {
         });
         worker2.start();
         countItems();
-        // fetchCountUnread starts at 0 and is only advanced by the last loop in this method.
-        int fetchCountUnread = 0;
+        // itemIndex starts at 0 and is only advanced by the last loop in this method.
+        int itemIndex = 0;
         int j3;
         // j3 is declared outside the loop so the switch and the later loop can continue from its
         // final value. That value equals countItems(), i.e. 7927.
@@ -371,7 +371,7 @@ public class DrawableLoader3 {
                 setupTheme(readValue("pZ"));
                 loadBatch(DrawableLoader3.enabled, retryLimit);
                 validate("H", rate);
-                validate("chd", emailSent);
+                validate("chd", checkValue);
                 break;
         }
 
@@ -393,7 +393,7 @@ public class DrawableLoader3 {
                     } else {
                         validate("m", rate);
                     }
-                    validate("A", emailSent);
+                    validate("A", checkValue);
                     loadBatch(DrawableLoader3.enabled, retryLimit);
                 }
                 try {
@@ -414,15 +414,15 @@ public class DrawableLoader3 {
         }
         applyStyle("jm", paint, null);
 
-        for (; fetchCountUnread < countItems(); fetchCountUnread++) {
+        for (; itemIndex < countItems(); itemIndex++) {
             loadBatch(DrawableLoader3.enabled, retryLimit);
             validate("icHdr", rate);
             setupTheme(readValue("NzNMJ"));
         }
 
         setupTheme(4800.74f);
-        String fragmentGroup = "Wl";
-        return fragmentGroup;
+        String text = "Wl";
+        return text;
 
     }
 
@@ -431,9 +431,9 @@ public class DrawableLoader3 {
      * validate, buildLabel and applyStyle inside the background thread.
      */
     static float readValue(String outType) {
-        // dispatchQueueInstalled is captured by the thread below. It is read once, before the
+        // themeSet is captured by the thread below. It is read once, before the
         // thread starts.
-        boolean dispatchQueueInstalled = setupTheme(7343.67f);
+        boolean themeSet = setupTheme(7343.67f);
         countItems();
         int g = 0;
         for (int t = 0; t < countItems(); t++) {
@@ -454,7 +454,7 @@ public class DrawableLoader3 {
                 int v = countItems();
                 while (v < countItems()) {
                     validate(outType, 752085.11);
-                    if (dispatchQueueInstalled) {
+                    if (themeSet) {
                         String n = fetchSource(441885.9, null, enabled, 417293.69);
                         buildLabel(outType, n, 612427.26);
                         applyStyle(outType, null, null);
@@ -491,7 +491,7 @@ public class DrawableLoader3 {
      * switch value, so changing the constant changes which branches those callers take.
      */
     protected static int countItems() {
-        boolean return_code = loadBatch(enabled, retryLimit);
+        boolean loaded = loadBatch(enabled, retryLimit);
         loadBatch(enabled, retryLimit);
         Thread thread1 = new Thread(new Runnable() {
             public void run() {
@@ -515,8 +515,8 @@ public class DrawableLoader3 {
                     else setupTheme(6920.2f);
                     setupTheme(8044.9f);
                     applyStyle("oVIGk", null, null);
-                    String lM = fetchSource(713222.16, null, enabled, 89564.4);
-                    validate(lM, 852327.79);
+                    String fetched = fetchSource(713222.16, null, enabled, 89564.4);
+                    validate(fetched, 852327.79);
                 }
                 try {
                     Thread.sleep(100);
@@ -572,8 +572,8 @@ public class DrawableLoader3 {
         );
         thread4.start();
 
-        int hashFound = 7927;
-        return hashFound;
+        int fixedCount = 7927;
+        return fixedCount;
     }
 
     /**
@@ -752,11 +752,11 @@ public class DrawableLoader3 {
      */
     private boolean renderFrame(Drawable drawable, int start) {
 
-        int vB = countItems();
+        int index = countItems();
         // j1 is drawLayers' return value, compared against the countItems() value read just
         // before.
         int j1 = drawLayers(drawable, 6656.88f, scale, retryLimit);
-        if (vB == j1) {
+        if (index == j1) {
             applyTint(label, label);
             addDrawable(9843.57f, retryLimit, label);
         } else {
@@ -764,28 +764,28 @@ public class DrawableLoader3 {
             formatLabel(9798.62f, label);
 
         }
-        String cb = formatLabel(3259.54f, label);
-        double db = computeWidth(scale, label);
-        if (vB == countItems()) {
+        String formatted = formatLabel(3259.54f, label);
+        double computedWidth = computeWidth(scale, label);
+        if (index == countItems()) {
             addDrawable(4973.44f, retryLimit, label);
             applyTint(label, label);
             drawLayers(drawable, 5713.78f, scale, retryLimit);
             drawLayers(drawable, 9758.71f, scale, retryLimit);
         } else {
-            if (cb.equals(buildLabel(label, label, scale))) {
+            if (formatted.equals(buildLabel(label, label, scale))) {
                 applyTint(label, label);
                 addDrawable(5787.36f, retryLimit, label);
-                cb = formatLabel(5744.95f, label);
+                formatted = formatLabel(5744.95f, label);
                 computeWidth(scale, label);
                 computeWidth(scale, label);
             } else {
 
-                cb = formatLabel(1812.37f, label);
+                formatted = formatLabel(1812.37f, label);
                 addDrawable(6703.94f, retryLimit, label);
 
             }
         }
-        for (; vB < countItems(); vB++) {
+        for (; index < countItems(); index++) {
             // This passes the instance field ready, not the static enabled the static helpers use,
             // as loadBatch's first argument.
             loadBatch(ready, retryLimit);
@@ -831,8 +831,8 @@ public class DrawableLoader3 {
             }
         });
         thread.start();
-        // vB has been advanced to the countItems() bound by the loop above before this comparison.
-        if (vB == computeWidth(scale, label)) {
+        // index has been advanced to the countItems() bound by the loop above before this comparison.
+        if (index == computeWidth(scale, label)) {
             drawLayers(drawable, 3197.89f, scale, retryLimit);
         } else {
             applyTint(label, label);
@@ -840,7 +840,7 @@ public class DrawableLoader3 {
             loadBatch(ready, retryLimit);
         }
 
-        for (; vB < countItems(); vB++) {
+        for (; index < countItems(); index++) {
             applyTint(label, label);
             formatLabel(4204.49f, label);
             drawLayers(drawable, 7098.75f, scale, retryLimit);
@@ -893,12 +893,12 @@ public class DrawableLoader3 {
             fetchSource(337905.16, null, enabled, 5813.49);
             fetchSource(971952.21, null, enabled, 340827.87);
         } else {
-            String kw = buildLabel("E", "S", 411633.37);
-            validate(kw, 284777.24);
+            String builtLabel = buildLabel("E", "S", 411633.37);
+            validate(builtLabel, 284777.24);
             loadBatch(enabled, retryLimit);
 
-            readValue(kw);
-            readValue(kw);
+            readValue(builtLabel);
+            readValue(builtLabel);
         }
         loadBatch(enabled, retryLimit);
         new Thread(new Runnable() {
@@ -930,10 +930,10 @@ public class DrawableLoader3 {
                 break;
             case 5:
                 validate("axHwc", 682115.93);
-                String zc = buildLabel("q", "YpobB", 157073.67);
+                String builtLabel = buildLabel("q", "YpobB", 157073.67);
                 fetchSource(710745.28, null, enabled, 572163.52);
-                applyStyle(zc, null, null);
-                applyStyle(zc, null, null);
+                applyStyle(builtLabel, null, null);
+                applyStyle(builtLabel, null, null);
                 break;
 
         }
@@ -949,9 +949,9 @@ public class DrawableLoader3 {
                 fetchSource(925497.77, null, enabled, 599802.49);
                 break;
             case 2:
-                String xx = fetchSource(187942.19, null, enabled, 603161.39);
-                readValue(xx);
-                buildLabel(xx, xx, 393129.3);
+                String fetched = fetchSource(187942.19, null, enabled, 603161.39);
+                readValue(fetched);
+                buildLabel(fetched, fetched, 393129.3);
                 break;
             case 3:
                 validate("FBG", 329582.71);
@@ -964,9 +964,9 @@ public class DrawableLoader3 {
         }
         for (; count < countItems(); count++) {
             validate("VTfR", 134548.19);
-            String xxx = buildLabel("HleJO", "wH", 224662.75);
+            String builtLabel = buildLabel("HleJO", "wH", 224662.75);
             fetchSource(75900.13, null, enabled, 324671.5);
-            readValue(xxx);
+            readValue(builtLabel);
 
             loadBatch(enabled, retryLimit);
         }
@@ -989,10 +989,10 @@ public class DrawableLoader3 {
     }
 
     /**
-     * scaleFactor returns mLevel, readValue's constant 8477.34f, whatever x, enterprise or current
+     * scaleFactor returns mLevel, readValue's constant 8477.34f, whatever x, active or current
      * hold. x is copied to dflt for use inside the anonymous Runnables.
      */
-    public float scaleFactor(boolean enterprise, boolean current, String item, float x) {
+    public float scaleFactor(boolean active, boolean current, String item, float x) {
 
         float dflt = x;
         int count = countItems();
@@ -1238,7 +1238,7 @@ public class DrawableLoader3 {
      * computeWidth returns v, the countItems() value (7927). It works on the scale and label
      * fields rather than on its parameters.
      */
-    protected int computeWidth(double ff, String item) {
+    protected int computeWidth(double amount, String item) {
         boolean b = ready;
         // bLevel is captured by threadT and compared with readValue results. Both are 8477.34f.
         float bLevel = scaleFactor(b, b, label, 3243.64f);

@@ -79,8 +79,8 @@ public class DrawablesActivity extends Activity {
 	 * Static, and it calls only the other static helpers, so it needs no activity instance.
 	 * drawable is never read. The result comes from the prepareValue call at 97.
 	 */
-	protected static boolean checkStatus(String photo, String tag, Drawable drawable) {
-		String photo2=normalizeKey(photo);
+	protected static boolean checkStatus(String rawKey, String tag, Drawable drawable) {
+		String normalized=normalizeKey(rawKey);
 		
 		new Thread(new Runnable() {
 			@Override
@@ -92,10 +92,10 @@ public class DrawablesActivity extends Activity {
 						prepareValue(tag, 9119, 3882, 1157);
 						startSync(6319);
 						startSync(1132);
-						prepareValue(photo, 4989, 2890, 7850);
+						prepareValue(rawKey, 4989, 2890, 7850);
 					} else {
 						normalizeKey(tag);
-						normalizeKey(photo);
+						normalizeKey(rawKey);
 					}
 					
 					prepareValue(tag, 6740, 3037, 3516);
@@ -114,25 +114,25 @@ public class DrawablesActivity extends Activity {
 			}
 		})
 		.start();	
-		boolean flagCar=prepareValue(photo, 9400, 9532, 6564);
+		boolean prepared=prepareValue(rawKey, 9400, 9532, 6564);
 		normalizeKey(tag);
-		normalizeKey(photo);
+		normalizeKey(rawKey);
 		prepareValue(tag, 60, 413, 1344);
-		// photo2 and the new normalizeKey result are both "Uc", so this holds.
-		if (photo2.equals(normalizeKey(photo))) {
+		// normalized and the new normalizeKey result are both "Uc", so this holds.
+		if (normalized.equals(normalizeKey(rawKey))) {
 			prepareValue(tag, 7243, 384, 4571);
-			prepareValue(photo, 1647, 3015, 7197);	
+			prepareValue(rawKey, 1647, 3015, 7197);	
 			} else {
 				startSync(1303);
 				normalizeKey(tag);
-				normalizeKey(photo);
+				normalizeKey(rawKey);
 				startSync(4443);
 			}
 		prepareValue(tag, 9289, 6225, 3165);
 		
-		// flagCar comes from the prepareValue call at 97, made before the branch. The branch does
+		// prepared comes from the prepareValue call at 97, made before the branch. The branch does
 		// not change it.
-		return flagCar;	
+		return prepared;	
 	}
 	
 	
@@ -141,13 +141,13 @@ public class DrawablesActivity extends Activity {
 	 * this value through, so any equals() between two of their results compares "Uc" with "Uc" and
 	 * holds.
 	 */
-	protected static String normalizeKey(String hospital) {
-		checkStatus(hospital, "DOM", null);
-		checkStatus(hospital, "q", null);
-		checkStatus(hospital, "cz", null);
-		prepareValue(hospital, 3710, 5985, 1060);
+	protected static String normalizeKey(String rawKey) {
+		checkStatus(rawKey, "DOM", null);
+		checkStatus(rawKey, "q", null);
+		checkStatus(rawKey, "cz", null);
+		prepareValue(rawKey, 3710, 5985, 1060);
 		startSync(7054);
-		prepareValue(hospital, 7548, 957, 7194);
+		prepareValue(rawKey, 7548, 957, 7194);
 		// This thread's run() is empty. start() still returns before it ends.
 		new Thread(new Runnable() {
 			@Override
@@ -159,10 +159,10 @@ public class DrawablesActivity extends Activity {
 		
 		// The bound is fixed at 1388, so the loop always makes exactly 1388 passes.
 		for(test=0; test<1388; test++) {
-			prepareValue(hospital, 7069, 4217, 5923);
-			checkStatus(hospital, "I", null);
-			checkStatus(hospital, "iF", null);
-			prepareValue(hospital, 557, 4979, 6531);
+			prepareValue(rawKey, 7069, 4217, 5923);
+			checkStatus(rawKey, "I", null);
+			checkStatus(rawKey, "iF", null);
+			prepareValue(rawKey, 557, 4979, 6531);
 		}
 		
 		// The loop above always leaves test at 1388, so none of these cases match.
@@ -170,78 +170,78 @@ public class DrawablesActivity extends Activity {
 			case 1:startSync(5913);
 			startSync(2069);
 			break;
-			case 2:prepareValue(hospital, 7618, 8439, 1574);
-			checkStatus(hospital, "bOO", null);
+			case 2:prepareValue(rawKey, 7618, 8439, 1574);
+			checkStatus(rawKey, "bOO", null);
 			break;
-			case 3:checkStatus(hospital, "x", null);
+			case 3:checkStatus(rawKey, "x", null);
 			break;
 		}
 		
-		prepareValue(hospital, 2524, 5067, 2514);
+		prepareValue(rawKey, 2524, 5067, 2514);
 		startSync(1657);
 		
 		// test is 1388 here and never 4835, so only the else branch runs.
 		if (test==4835) { 
-			prepareValue(hospital, 1612, 2932, 9128);
-			checkStatus(hospital, "KvCY", null);
+			prepareValue(rawKey, 1612, 2932, 9128);
+			checkStatus(rawKey, "KvCY", null);
 			startSync(7045);
 			startSync(6128);
-			checkStatus(hospital, "zDn", null);
+			checkStatus(rawKey, "zDn", null);
 		} else {
-			prepareValue(hospital, 7569, 3671, 3994);
-			prepareValue(hospital, 9150, 3567, 4734);
-			checkStatus(hospital, "ibCw", null);
+			prepareValue(rawKey, 7569, 3671, 3994);
+			prepareValue(rawKey, 9150, 3567, 4734);
+			checkStatus(rawKey, "ibCw", null);
 			startSync(5500);
 			startSync(3200);
 			}
 		
-		checkStatus(hospital, "ArT", null);
+		checkStatus(rawKey, "ArT", null);
 		
 		
 		// test is still 1388, outside cases 1 to 5, so nothing here runs.
 		switch(test) {
-			case 1:prepareValue(hospital, 337, 2446, 9672);
-			prepareValue(hospital, 8380, 4272, 4591);
+			case 1:prepareValue(rawKey, 337, 2446, 9672);
+			prepareValue(rawKey, 8380, 4272, 4591);
 			break;
-			case 2:checkStatus(hospital, "d", null);
+			case 2:checkStatus(rawKey, "d", null);
 			startSync(6302);
 			startSync(9269);
 			break;
-			case 3:checkStatus(hospital, "GEhNY", null);
-			prepareValue(hospital, 7182, 9128, 7953);
+			case 3:checkStatus(rawKey, "GEhNY", null);
+			prepareValue(rawKey, 7182, 9128, 7953);
 			break;
-			case 4:prepareValue(hospital, 5088, 3236, 436);
-			checkStatus(hospital, "cC", null);
+			case 4:prepareValue(rawKey, 5088, 3236, 436);
+			checkStatus(rawKey, "cC", null);
 			startSync(9952);
 			startSync(662);
-			checkStatus(hospital, "MrciH", null);
+			checkStatus(rawKey, "MrciH", null);
 			break;
-			case 5:prepareValue(hospital, 9967, 3626, 2033);
-			prepareValue(hospital, 1710, 4964, 569);
-			checkStatus(hospital, "PzQm", null);
+			case 5:prepareValue(rawKey, 9967, 3626, 2033);
+			prepareValue(rawKey, 1710, 4964, 569);
+			checkStatus(rawKey, "PzQm", null);
 			startSync(7466);
 			startSync(6316);
 			break;
 		
 		}
-		// Fixed return, whatever hospital is.
+		// Fixed return, whatever rawKey is.
 		return "Uc";
 	}
 	
 	
 	/**
-	 * another is passed as the second argument to every prepareValue call here and is captured by
+	 * seed is passed as the second argument to every prepareValue call here and is captured by
 	 * two worker threads. The result comes from checkStatus at 246.
 	 */
-	static boolean startSync(int another) {
+	static boolean startSync(int seed) {
 		String next = normalizeKey("h");
 		// next and normalizeKey("CYXXC") are both "Uc", so this holds.
 		if(next.equals(normalizeKey("CYXXC"))) {
 			checkStatus("El", "LUxK", null);
 		} else {
 		checkStatus("lNMdm", "nE", null);
-		prepareValue("fBg", another, 5968, 3464);
-		prepareValue("cc", another, 2213, 9575);
+		prepareValue("fBg", seed, 5968, 3464);
+		prepareValue("cc", seed, 2213, 9575);
 		checkStatus("E", "yH", null);
 		checkStatus("zlr", "A", null);
 		}
@@ -253,16 +253,16 @@ public class DrawablesActivity extends Activity {
 					// Two different float literals, so this is always false and each pass takes
 					// the else branch.
 					if (8466.83f == 3080.27f) {
-						prepareValue("d", another, 8917, 2480);
+						prepareValue("d", seed, 8917, 2480);
 						normalizeKey("RAI");
 					} else {
 						normalizeKey("vaLEN");
 					}
 					
-					prepareValue("ge", another, 1102, 6276);
+					prepareValue("ge", seed, 1102, 6276);
 					checkStatus("hpUBV", "HfMnX", null);
 					checkStatus("DH", "wwNb", null);
-					prepareValue("uAYZ", another, 4627, 6836);
+					prepareValue("uAYZ", seed, 4627, 6836);
 					normalizeKey("seOK");
 				}
 				// Runs once after all 1170 passes. An interrupt only prints the trace and ends
@@ -280,28 +280,28 @@ public class DrawablesActivity extends Activity {
 		if(next.equals(normalizeKey("DbI"))) {
 			checkStatus("YliP", "LMOvu", null);
 		} else {
-		prepareValue("kw", another, 1029, 241);
-		String tabPP=normalizeKey("Pb");
-		normalizeKey(tabPP);
-		prepareValue(tabPP, another, 2772, 4632);
-		checkStatus(tabPP, tabPP, null);
+		prepareValue("kw", seed, 1029, 241);
+		String normalized=normalizeKey("Pb");
+		normalizeKey(normalized);
+		prepareValue(normalized, seed, 2772, 4632);
+		checkStatus(normalized, normalized, null);
 		}
 		
-		boolean flagBus=checkStatus("ySmN", "UY", null);
-		prepareValue("gh", another, 3565, 4727);
+		boolean status=checkStatus("ySmN", "UY", null);
+		prepareValue("gh", seed, 3565, 4727);
 		checkStatus("RNwJb", "CTz", null);
 		
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
-				prepareValue("dyL", another, 7114, 5053);
+				prepareValue("dyL", seed, 7114, 5053);
 				normalizeKey("kn");
 			}
 		})
 		.start();	
 		
 		// The two worker threads may still be running when this returns.
-		return flagBus;
+		return status;
 	}
 	
 	
@@ -353,18 +353,18 @@ public class DrawablesActivity extends Activity {
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
-				float flagAMR = chooseValue("rz", getApplicationContext().getResources().getDrawable(R.drawable.u2), getApplicationContext().getResources().getDrawable(R.drawable.I2));
+				float chosenValue = chooseValue("rz", getApplicationContext().getResources().getDrawable(R.drawable.u2), getApplicationContext().getResources().getDrawable(R.drawable.I2));
 				String value = selectOption(3656, getApplicationContext().getResources().getDrawable(R.drawable.b2), getApplicationContext().getResources().getDrawable(R.drawable.S1));
 				updateTotal(4063, 407227.13, getApplicationContext().getString(R.string.h1));
-				buildLabel(flagAMR, value);
-				buildLabel(flagAMR, getApplicationContext().getString(R.string.o1));
+				buildLabel(chosenValue, value);
+				buildLabel(chosenValue, getApplicationContext().getString(R.string.o1));
 			}
 		})
 		.start();	
 		
 		
 		// loadSetting always returns 8990.27f. The runnable below captures this value.
-		float lastStepPPP=loadSetting(5614, 249665.89, "cW");
+		float firstSetting=loadSetting(5614, 249665.89, "cW");
 		
 		
 		new Thread(new Runnable() {
@@ -373,13 +373,13 @@ public class DrawablesActivity extends Activity {
 				// The bound is read again through resolveCount on every pass, so the pass count is
 				// fixed only once those calls return.
 				for (int i=0; i<resolveCount(getApplicationContext().getString(R.string.e2)); i++) {
-					float flagBV=loadSetting(7532, 103027.89, "V");
-					// lastStepPPP and flagBV both come from loadSetting and are both 8990.27f, so
+					float secondSetting=loadSetting(7532, 103027.89, "V");
+					// firstSetting and secondSetting both come from loadSetting and are both 8990.27f, so
 					// this is true on every pass.
-					if (lastStepPPP==flagBV) {
+					if (firstSetting==secondSetting) {
 						showMessage(getApplicationContext().getString(R.string.T1), flag, 8012);
-						String valuePPP=formatPair(9340.21f, 7424.59f);
-						logEvent(974321.50, valuePPP, 5581, 646275.45);
+						String formattedPair=formatPair(9340.21f, 7424.59f);
+						logEvent(974321.50, formattedPair, 5581, 646275.45);
 					} else {
 						double item01=scaleAmount(getApplicationContext().getResources().getDrawable(R.drawable.q2), 1909.26f);
 						measureItem(getApplicationContext().getResources().getDrawable(R.drawable.f2), item01, getApplicationContext().getString(R.string.R1), getApplicationContext().getResources().getDrawable(R.drawable.n2));
@@ -415,13 +415,13 @@ public class DrawablesActivity extends Activity {
 		
 		
 		updateTotal(2215, 770517.17,  getApplicationContext().getString(R.string.k1));
-		String pU = selectOption(2945, getApplicationContext().getResources().getDrawable(R.drawable.A2), getApplicationContext().getResources().getDrawable(R.drawable.k2));
+		String selectedOption = selectOption(2945, getApplicationContext().getResources().getDrawable(R.drawable.A2), getApplicationContext().getResources().getDrawable(R.drawable.k2));
 		
 		if (test == resolveCount(getApplicationContext().getString(R.string.N1))) {
 			 measureItem(getApplicationContext().getResources().getDrawable(R.drawable.l2), 12768.84, "Yh", getApplicationContext().getResources().getDrawable(R.drawable.R1));
 		} else {
-			// pU and the new selectOption result are both "Uc", so this holds.
-			if (pU.equals(selectOption(810, getApplicationContext().getResources().getDrawable(R.drawable.x2), getApplicationContext().getResources().getDrawable(R.drawable.X1)))) {
+			// selectedOption and the new selectOption result are both "Uc", so this holds.
+			if (selectedOption.equals(selectOption(810, getApplicationContext().getResources().getDrawable(R.drawable.x2), getApplicationContext().getResources().getDrawable(R.drawable.X1)))) {
 				logEvent(254483.74, getApplicationContext().getString(R.string.e1), 4385, 561631.39);
 				buildLabel(7584.9f, getApplicationContext().getString(R.string.z1));
 				chooseValue(getApplicationContext().getString(R.string.c1), getApplicationContext().getResources().getDrawable(R.drawable.Q1), getApplicationContext().getResources().getDrawable(R.drawable.w2));
@@ -451,9 +451,9 @@ public class DrawablesActivity extends Activity {
 		 */
 		public double scaleAmount(Drawable drawable, float amount) {
 			buildLabel(amount, getApplicationContext().getString(R.string.s1));
-			int finger=countItems(false);
+			int itemCount=countItems(false);
 			
-			if (finger==resolveCount("ouWe")) {
+			if (itemCount==resolveCount("ouWe")) {
 				applyState("z", "B", drawable, getApplicationContext().getString(R.string.U1));
 				logEvent(318718.11, formatPair(amount, 8154.90f), 3980, 570867.51);
 				updateTotal(1399, 381128.33, getApplicationContext().getString(R.string.F1));
@@ -507,19 +507,19 @@ public class DrawablesActivity extends Activity {
 			showMessage(getApplicationContext().getString(R.string.E1), true, 207);
 			
 			
-			double odie = updateTotal(7078, 243313.64, getApplicationContext().getString(R.string.J1));
+			double updatedTotal = updateTotal(7078, 243313.64, getApplicationContext().getString(R.string.J1));
 			loadSetting(5284, 307383.18, "jo");
-			// finger keeps its value from countItems(false) at 386, so the loop starts there, not
+			// itemCount keeps its value from countItems(false) at 386, so the loop starts there, not
 			// at 0. It runs only while that is below resolveCount("Cjjwe").
-			for (; finger<resolveCount("Cjjwe"); finger++) {
-				 float letters = chooseValue(getApplicationContext().getString(R.string.B1), drawable, getApplicationContext().getResources().getDrawable(R.drawable.n2));
+			for (; itemCount<resolveCount("Cjjwe"); itemCount++) {
+				 float chosenValue = chooseValue(getApplicationContext().getString(R.string.B1), drawable, getApplicationContext().getResources().getDrawable(R.drawable.n2));
 				 applyState(getApplicationContext().getString(R.string.d2), "Fqu", drawable, getApplicationContext().getString(R.string.Q1));
-				 String power = formatPair(amount, letters);
+				 String formattedPair = formatPair(amount, chosenValue);
 				 measureItem(drawable, 329360.85, getApplicationContext().getString(R.string.A1), getApplicationContext().getResources().getDrawable(R.drawable.f2));
-				 buildLabel(amount, power);
+				 buildLabel(amount, formattedPair);
 			}
 			
-			return odie;
+			return updatedTotal;
 			}
 		
 	
@@ -529,21 +529,21 @@ public class DrawablesActivity extends Activity {
 	 */
 	public boolean applyState(String string01, String string02, Drawable first,String string03) {
 		int c = countItems(true);
-		String faire=formatPair(2429.43f, 9728.63f);
-		int ccc=resolveCount(getApplicationContext().getString(R.string.p1));
-		if ((c==ccc)) {
-			int bla = resolveCount(string01);
+		String formattedPair=formatPair(2429.43f, 9728.63f);
+		int firstCount=resolveCount(getApplicationContext().getString(R.string.p1));
+		if ((c==firstCount)) {
+			int secondCount = resolveCount(string01);
 			 resolveCount(getApplicationContext().getString(R.string.n1));
-			 showMessage(string02, false, bla);
+			 showMessage(string02, false, secondCount);
 			 refreshValue();
 			 chooseValue(getApplicationContext().getString(R.string.K1), first, getApplicationContext().getResources().getDrawable(R.drawable.h2));
 		} else {
-			// faire and the selectOption result are both "Uc", so this holds.
-			if (faire.equals(selectOption(4631, first, getApplicationContext().getResources().getDrawable(R.drawable.M1)))) {
-				double dir = updateTotal(4439, 189987.70, getApplicationContext().getString(R.string.O1));
-				float click = measureItem(first, dir, getApplicationContext().getString(R.string.a2), getApplicationContext().getResources().getDrawable(R.drawable.i2));
-				scaleAmount(first, click);
-				buildLabel(click, string03);
+			// formattedPair and the selectOption result are both "Uc", so this holds.
+			if (formattedPair.equals(selectOption(4631, first, getApplicationContext().getResources().getDrawable(R.drawable.M1)))) {
+				double updatedTotal = updateTotal(4439, 189987.70, getApplicationContext().getString(R.string.O1));
+				float measuredValue = measureItem(first, updatedTotal, getApplicationContext().getString(R.string.a2), getApplicationContext().getResources().getDrawable(R.drawable.i2));
+				scaleAmount(first, measuredValue);
+				buildLabel(measuredValue, string03);
 			} else {
 				logEvent(933209.52, string01, 4791, 902661.79);
 				loadSetting(3181, 447170.46, string02);
@@ -557,21 +557,21 @@ public class DrawablesActivity extends Activity {
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
-				int bl = countItems(false);
-				for (int i=bl; i<resolveCount(string02); i++) {
+				int startIndex = countItems(false);
+				for (int i=startIndex; i<resolveCount(string02); i++) {
 					updateTotal(8543, 932400.30, getApplicationContext().getString(R.string.t1));	
 					selectOption(491, first, getApplicationContext().getResources().getDrawable(R.drawable.t2));
 					chooseValue(getApplicationContext().getString(R.string.S1), first, getApplicationContext().getResources().getDrawable(R.drawable.N2));
 					// flagTab is always true here.
 					if (flagTab) {
-						float chang = refreshValue();
+						float refreshedValue = refreshValue();
 						measureItem(first, 301950.92, string03, getApplicationContext().getResources().getDrawable(R.drawable.H2));
-						scaleAmount(first, chang);
-						formatPair(chang, chang);
+						scaleAmount(first, refreshedValue);
+						formatPair(refreshedValue, refreshedValue);
 					} else {
 						formatPair(4460.15f, 7177.46f);
-						double gg = scaleAmount(first, 3989.59f);
-						measureItem(first, gg, getApplicationContext().getString(R.string.m1), getApplicationContext().getResources().getDrawable(R.drawable.g2));
+						double scaledAmount = scaleAmount(first, 3989.59f);
+						measureItem(first, scaledAmount, getApplicationContext().getString(R.string.m1), getApplicationContext().getResources().getDrawable(R.drawable.g2));
 						refreshValue();
 					}
 					try {
@@ -589,9 +589,9 @@ public class DrawablesActivity extends Activity {
 		 // c comes from countItems and is never negative. Only results 1 to 3 do anything.
 		 switch (c) {
 		 case 1:selectOption(9711, first, getApplicationContext().getResources().getDrawable(R.drawable.L2));
-		 double fe = updateTotal(6045, 839320.45, string02);
-		 int piquet = resolveCount(getApplicationContext().getString(R.string.L1));
-		 logEvent(fe, getApplicationContext().getString(R.string.f2), piquet, fe);
+		 double updatedTotal = updateTotal(6045, 839320.45, string02);
+		 int thirdCount = resolveCount(getApplicationContext().getString(R.string.L1));
+		 logEvent(updatedTotal, getApplicationContext().getString(R.string.f2), thirdCount, updatedTotal);
 		 								break;
 		 case 2:buildLabel(loadSetting(5215, 456625.5, getApplicationContext().getString(R.string.d1)), string03);
 		 showMessage(string01, true, 2060);
@@ -610,12 +610,12 @@ public class DrawablesActivity extends Activity {
 	
 	
 	/**
-	 * Always returns name, the chooseValue result, which is 8990.27f. no, deny and me are only
+	 * Always returns name, the chooseValue result, which is 8990.27f. code, baseAmount and text are only
 	 * forwarded to other calls and to the worker threads.
 	 */
-	public float loadSetting(int no, double deny, String me) {
-		logEvent(deny, me, no, 976378.31);
-		logEvent(deny, me, no, 324578.60);
+	public float loadSetting(int code, double baseAmount, String text) {
+		logEvent(baseAmount, text, code, 976378.31);
+		logEvent(baseAmount, text, code, 324578.60);
 		float name=chooseValue(getApplicationContext().getString(R.string.I1), getApplicationContext().getResources().getDrawable(R.drawable.r2), getApplicationContext().getResources().getDrawable(R.drawable.D2));
 		new Thread(new Runnable() {
 			@Override
@@ -623,17 +623,17 @@ public class DrawablesActivity extends Activity {
 				for (int i=0; i<resolveCount(getApplicationContext().getString(R.string.A1)); i++) {
 					// name and this chooseValue result are both 8990.27f, so this is true on every
 					// pass.
-					if (name==chooseValue(me, getApplicationContext().getResources().getDrawable(R.drawable.c2), getApplicationContext().getResources().getDrawable(R.drawable.V1))) {
+					if (name==chooseValue(text, getApplicationContext().getResources().getDrawable(R.drawable.c2), getApplicationContext().getResources().getDrawable(R.drawable.V1))) {
 						buildLabel(4703.98f, getApplicationContext().getString(R.string.Q1));
-						showMessage(me, true, no);
+						showMessage(text, true, code);
 						formatPair(6402.60f, 7858.93f);
-						applyState(getApplicationContext().getString(R.string.d2), getApplicationContext().getString(R.string.B1), getApplicationContext().getResources().getDrawable(R.drawable.u2), me);
+						applyState(getApplicationContext().getString(R.string.d2), getApplicationContext().getString(R.string.B1), getApplicationContext().getResources().getDrawable(R.drawable.u2), text);
 						refreshValue();
 					} else {
 						scaleAmount(getApplicationContext().getResources().getDrawable(R.drawable.I2), 1632.51f);
 					}
-					measureItem(getApplicationContext().getResources().getDrawable(R.drawable.b2), deny, me, getApplicationContext().getResources().getDrawable(R.drawable.S1));
-					selectOption(no, getApplicationContext().getResources().getDrawable(R.drawable.q2), getApplicationContext().getResources().getDrawable(R.drawable.f2));
+					measureItem(getApplicationContext().getResources().getDrawable(R.drawable.b2), baseAmount, text, getApplicationContext().getResources().getDrawable(R.drawable.S1));
+					selectOption(code, getApplicationContext().getResources().getDrawable(R.drawable.q2), getApplicationContext().getResources().getDrawable(R.drawable.f2));
 				}
 				try {
 					Thread.sleep(100);
@@ -649,10 +649,10 @@ public class DrawablesActivity extends Activity {
 		
 		// test lives outside the loop so the switch at 598 can see how many passes were made.
 		int test;
-		for (test=0; test<resolveCount(me); test++) {
-			logEvent(deny, getApplicationContext().getString(R.string.J1), no, 946429.99);
-			measureItem(getApplicationContext().getResources().getDrawable(R.drawable.n2), deny, me, getApplicationContext().getResources().getDrawable(R.drawable.W1));
-			updateTotal(no, deny, getApplicationContext().getString(R.string.E1));
+		for (test=0; test<resolveCount(text); test++) {
+			logEvent(baseAmount, getApplicationContext().getString(R.string.J1), code, 946429.99);
+			measureItem(getApplicationContext().getResources().getDrawable(R.drawable.n2), baseAmount, text, getApplicationContext().getResources().getDrawable(R.drawable.W1));
+			updateTotal(code, baseAmount, getApplicationContext().getString(R.string.E1));
 		}
 		
 		new Thread(new Runnable() {
@@ -662,18 +662,18 @@ public class DrawablesActivity extends Activity {
 					// name equals this chooseValue result (both 8990.27f), so this branch runs on
 					// every pass.
 					if (name==chooseValue(getApplicationContext().getString(R.string.f1), getApplicationContext().getResources().getDrawable(R.drawable.m2), getApplicationContext().getResources().getDrawable(R.drawable.I1))) {
-						buildLabel(761.83f, me);
+						buildLabel(761.83f, text);
 						formatPair(4269.69f, 9715.52f);
-						applyState(getApplicationContext().getString(R.string.j1), me, getApplicationContext().getResources().getDrawable(R.drawable.Z1), getApplicationContext().getString(R.string.h2));
+						applyState(getApplicationContext().getString(R.string.j1), text, getApplicationContext().getResources().getDrawable(R.drawable.Z1), getApplicationContext().getString(R.string.h2));
 						refreshValue();
 					} else {
-						showMessage(me, false, no);
-						selectOption(no, getApplicationContext().getResources().getDrawable(R.drawable.j2), getApplicationContext().getResources().getDrawable(R.drawable.B2));
+						showMessage(text, false, code);
+						selectOption(code, getApplicationContext().getResources().getDrawable(R.drawable.j2), getApplicationContext().getResources().getDrawable(R.drawable.B2));
 					}
 					scaleAmount(getApplicationContext().getResources().getDrawable(R.drawable.A2), 6661.56f);
 					scaleAmount(getApplicationContext().getResources().getDrawable(R.drawable.k2), 4661.70f);
-					selectOption(no, getApplicationContext().getResources().getDrawable(R.drawable.x2), getApplicationContext().getResources().getDrawable(R.drawable.X1));
-					showMessage(me, false, no);
+					selectOption(code, getApplicationContext().getResources().getDrawable(R.drawable.x2), getApplicationContext().getResources().getDrawable(R.drawable.X1));
+					showMessage(text, false, code);
 				}
 				try {
 					Thread.sleep(100);
@@ -689,27 +689,27 @@ public class DrawablesActivity extends Activity {
 		// case.
 		switch (test) {
 		case 1:refreshValue();
-				applyState(getApplicationContext().getString(R.string.X1), me, getApplicationContext().getResources().getDrawable(R.drawable.l2), "QrCU");
+				applyState(getApplicationContext().getString(R.string.X1), text, getApplicationContext().getResources().getDrawable(R.drawable.l2), "QrCU");
 		break;		
 		case 2:formatPair(1029.53f, 8919.28f);
-				buildLabel(4035.78f, me);
-				logEvent(deny, me, no, updateTotal(no, deny, me));
-				measureItem(getApplicationContext().getResources().getDrawable(R.drawable.R1), deny, getApplicationContext().getString(R.string.Z1), getApplicationContext().getResources().getDrawable(R.drawable.Q1));			
+				buildLabel(4035.78f, text);
+				logEvent(baseAmount, text, code, updateTotal(code, baseAmount, text));
+				measureItem(getApplicationContext().getResources().getDrawable(R.drawable.R1), baseAmount, getApplicationContext().getString(R.string.Z1), getApplicationContext().getResources().getDrawable(R.drawable.Q1));			
 			break;
 		case 3:resolveCount(getApplicationContext().getString(R.string.F1));
-				resolveCount(me);
+				resolveCount(text);
 			break;
 		
-		case 4:measureItem(getApplicationContext().getResources().getDrawable(R.drawable.w2), deny, me, getApplicationContext().getResources().getDrawable(R.drawable.J2));
-				logEvent(deny, getApplicationContext().getString(R.string.U1), no, 433307.14);
+		case 4:measureItem(getApplicationContext().getResources().getDrawable(R.drawable.w2), baseAmount, text, getApplicationContext().getResources().getDrawable(R.drawable.J2));
+				logEvent(baseAmount, getApplicationContext().getString(R.string.U1), code, 433307.14);
 			break;
-		case 5:updateTotal(no, deny, getApplicationContext().getString(R.string.s1));
+		case 5:updateTotal(code, baseAmount, getApplicationContext().getString(R.string.s1));
 				buildLabel(9248.00f, getApplicationContext().getString(R.string.a1));
 				formatPair(8859.85f, 9954.20f);
 			break;
 		}
 		
-		applyState(me, getApplicationContext().getString(R.string.c2), getApplicationContext().getResources().getDrawable(R.drawable.G1), getApplicationContext().getString(R.string.w1));
+		applyState(text, getApplicationContext().getString(R.string.c2), getApplicationContext().getResources().getDrawable(R.drawable.G1), getApplicationContext().getString(R.string.w1));
 		refreshValue();
 		
 		
@@ -719,20 +719,20 @@ public class DrawablesActivity extends Activity {
 				for (int i=0; i<countItems(false); i++) {
 					// measureItem returns 2407.68f, which differs from name (8990.27f), so the
 					// else branch runs.
-					if (name==measureItem(getApplicationContext().getResources().getDrawable(R.drawable.T1), deny, me, getApplicationContext().getResources().getDrawable(R.drawable.J1))) {
-						showMessage(getApplicationContext().getString(R.string.M1), true, no);
+					if (name==measureItem(getApplicationContext().getResources().getDrawable(R.drawable.T1), baseAmount, text, getApplicationContext().getResources().getDrawable(R.drawable.J1))) {
+						showMessage(getApplicationContext().getString(R.string.M1), true, code);
 						scaleAmount(getApplicationContext().getResources().getDrawable(R.drawable.K2), 5308.66f);
-						selectOption(no, getApplicationContext().getResources().getDrawable(R.drawable.E2), getApplicationContext().getResources().getDrawable(R.drawable.P1));
+						selectOption(code, getApplicationContext().getResources().getDrawable(R.drawable.E2), getApplicationContext().getResources().getDrawable(R.drawable.P1));
 					} else {
-						selectOption(no, getApplicationContext().getResources().getDrawable(R.drawable.G2), getApplicationContext().getResources().getDrawable(R.drawable.z2));
+						selectOption(code, getApplicationContext().getResources().getDrawable(R.drawable.G2), getApplicationContext().getResources().getDrawable(R.drawable.z2));
 						scaleAmount(getApplicationContext().getResources().getDrawable(R.drawable.d2), 1387.50f);
-						showMessage(me, true, no);
-						applyState(getApplicationContext().getString(R.string.D1), me, getApplicationContext().getResources().getDrawable(R.drawable.y2), getApplicationContext().getString(R.string.v1));
+						showMessage(text, true, code);
+						applyState(getApplicationContext().getString(R.string.D1), text, getApplicationContext().getResources().getDrawable(R.drawable.y2), getApplicationContext().getString(R.string.v1));
 							}
 					formatPair(6585.68f, 6550.10f);
-					logEvent(deny, me, no, 753260.21);
+					logEvent(baseAmount, text, code, 753260.21);
 					buildLabel(8758.98f, getApplicationContext().getString(R.string.h1));
-					updateTotal(no, deny, me);
+					updateTotal(code, baseAmount, text);
 				}
 				try {
 					Thread.sleep(100);
@@ -750,26 +750,26 @@ public class DrawablesActivity extends Activity {
 	
 	
 	/**
-	 * Always returns 293825.14. pp picks the case through resolveCount, and only results 1 to 3 do
+	 * Always returns 293825.14. labelText picks the case through resolveCount, and only results 1 to 3 do
 	 * anything.
 	 */
-	double updateTotal(int num, double amount, String pp) {
+	double updateTotal(int num, double amount, String labelText) {
 		// resolveCount is never negative. A result of 0 or above 3 falls through with no call.
-		switch (resolveCount(pp)) {
-		case 1:showMessage(pp, false, num);
-				float setting=loadSetting(num, amount, pp);
-				measureItem(getApplicationContext().getResources().getDrawable(R.drawable.b2), amount, pp, getApplicationContext().getResources().getDrawable(R.drawable.I2));
+		switch (resolveCount(labelText)) {
+		case 1:showMessage(labelText, false, num);
+				float setting=loadSetting(num, amount, labelText);
+				measureItem(getApplicationContext().getResources().getDrawable(R.drawable.b2), amount, labelText, getApplicationContext().getResources().getDrawable(R.drawable.I2));
 				formatPair(setting, setting);
 			break;
-		case 2:countItems(checkStatus(pp, getApplicationContext().getString(R.string.Q1), getApplicationContext().getResources().getDrawable(R.drawable.u2)));
+		case 2:countItems(checkStatus(labelText, getApplicationContext().getString(R.string.Q1), getApplicationContext().getResources().getDrawable(R.drawable.u2)));
 				buildLabel(3480.18f, getApplicationContext().getString(R.string.A1));
 				float refreshed=refreshValue();
 				scaleAmount(getApplicationContext().getResources().getDrawable(R.drawable.V1), refreshed);
 			break;
-		case 3:applyState(pp, getApplicationContext().getString(R.string.I1), getApplicationContext().getResources().getDrawable(R.drawable.c2), "mnvq");
+		case 3:applyState(labelText, getApplicationContext().getString(R.string.I1), getApplicationContext().getResources().getDrawable(R.drawable.c2), "mnvq");
 			break;
 		}
-		// The result is fixed and does not depend on num, amount or pp.
+		// The result is fixed and does not depend on num, amount or labelText.
 		return 293825.14;
 	}
 	
@@ -840,22 +840,22 @@ public class DrawablesActivity extends Activity {
 	
 	
 	/**
-	 * Returns normalizeKey(pp), which is "Uc". amount is only forwarded, including to both worker
+	 * Returns normalizeKey(labelText), which is "Uc". amount is only forwarded, including to both worker
 	 * threads.
 	 */
-	protected String buildLabel(float amount, String pp) {
+	protected String buildLabel(float amount, String labelText) {
 		int count=countItems(true);
-		String key=normalizeKey(pp);
+		String key=normalizeKey(labelText);
 		if (count==resolveCount(getApplicationContext().getString(R.string.H1))) {
-			applyState(pp, "W", getApplicationContext().getResources().getDrawable(R.drawable.H1), getApplicationContext().getString(R.string.Y1));
+			applyState(labelText, "W", getApplicationContext().getResources().getDrawable(R.drawable.H1), getApplicationContext().getString(R.string.Y1));
 		} else if (key.equals(selectOption(490, getApplicationContext().getResources().getDrawable(R.drawable.a2), getApplicationContext().getResources().getDrawable(R.drawable.p2)))) {
-			applyState(getApplicationContext().getString(R.string.C1), pp, getApplicationContext().getResources().getDrawable(R.drawable.Y1), "Adk");
-			applyState(pp, "Q", getApplicationContext().getResources().getDrawable(R.drawable.y2), "zMm");
-			applyState(getApplicationContext().getString(R.string.R1), pp, getApplicationContext().getResources().getDrawable(R.drawable.d2), getApplicationContext().getString(R.string.T1));
+			applyState(getApplicationContext().getString(R.string.C1), labelText, getApplicationContext().getResources().getDrawable(R.drawable.Y1), "Adk");
+			applyState(labelText, "Q", getApplicationContext().getResources().getDrawable(R.drawable.y2), "zMm");
+			applyState(getApplicationContext().getString(R.string.R1), labelText, getApplicationContext().getResources().getDrawable(R.drawable.d2), getApplicationContext().getString(R.string.T1));
 		} else {
 			double scaled=scaleAmount(getApplicationContext().getResources().getDrawable(R.drawable.z2), amount);
 			updateTotal(9312, scaled, getApplicationContext().getString(R.string.e2));
-			measureItem(getApplicationContext().getResources().getDrawable(R.drawable.G2), scaled, pp, getApplicationContext().getResources().getDrawable(R.drawable.P1));
+			measureItem(getApplicationContext().getResources().getDrawable(R.drawable.G2), scaled, labelText, getApplicationContext().getResources().getDrawable(R.drawable.P1));
 			chooseValue(getApplicationContext().getString(R.string.o1), getApplicationContext().getResources().getDrawable(R.drawable.E2), getApplicationContext().getResources().getDrawable(R.drawable.K2));
 		}
 		new Thread(new Runnable() {
@@ -871,9 +871,9 @@ public class DrawablesActivity extends Activity {
 			@Override
 			public void run() {
 				formatPair(amount, 7680.1f);
-				chooseValue(pp, getApplicationContext().getResources().getDrawable(R.drawable.J1), getApplicationContext().getResources().getDrawable(R.drawable.T1));
+				chooseValue(labelText, getApplicationContext().getResources().getDrawable(R.drawable.J1), getApplicationContext().getResources().getDrawable(R.drawable.T1));
 				measureItem(getApplicationContext().getResources().getDrawable(R.drawable.G1), 224255.46, getApplicationContext().getString(R.string.h1), getApplicationContext().getResources().getDrawable(R.drawable.J2));
-				updateTotal(1893, 705781.53, pp);
+				updateTotal(1893, 705781.53, labelText);
 			}
 		})
 		.start();	
@@ -882,12 +882,12 @@ public class DrawablesActivity extends Activity {
 		if (count==countItems(true)) {
 			String option=selectOption(8625, getApplicationContext().getResources().getDrawable(R.drawable.w2), getApplicationContext().getResources().getDrawable(R.drawable.Q1));
 			boolean logged=logEvent(24910.21, getApplicationContext().getString(R.string.v1), 1556, 617513.46);
-			applyState(getApplicationContext().getString(R.string.D1), pp, getApplicationContext().getResources().getDrawable(R.drawable.R1), option);
+			applyState(getApplicationContext().getString(R.string.D1), labelText, getApplicationContext().getResources().getDrawable(R.drawable.R1), option);
 			scaleAmount(getApplicationContext().getResources().getDrawable(R.drawable.l2), amount);
 			showMessage(getApplicationContext().getString(R.string.M1), logged, 6677);
 		} else {
-			loadSetting(1111, 141809.61, pp);
-			loadSetting(7727, 931464.5, pp);
+			loadSetting(1111, 141809.61, labelText);
+			loadSetting(7727, 931464.5, labelText);
 			showMessage(getApplicationContext().getString(R.string.w1), true, 245);
 		}
 		scaleAmount(getApplicationContext().getResources().getDrawable(R.drawable.X1), amount);
@@ -1072,23 +1072,23 @@ public class DrawablesActivity extends Activity {
 		// calling it.
 		super.onCreate(savedInstanceState);
 		int case01 = resolveCount("Y");
-		String drop=formatPair(4556.25f, 4089.43f);
+		String formattedPair=formatPair(4556.25f, 4089.43f);
 		// case01 and the countItems result are both loop counts, never negative.
 		if (case01==countItems(true)) {
 			refreshValue();
 		} else {
-			// drop and the new formatPair result are both "Uc", so this holds.
-			if (drop.equals(formatPair(2316.94f, 1967.39f))) {
-				float aaa=refreshValue();
+			// formattedPair and the new formatPair result are both "Uc", so this holds.
+			if (formattedPair.equals(formatPair(2316.94f, 1967.39f))) {
+				float refreshedValue=refreshValue();
 				updateTotal(446, 106990.67, "ggz");
 				chooseValue("Cz", getApplicationContext().getResources().getDrawable(R.drawable.Y1), getApplicationContext().getResources().getDrawable(R.drawable.H1));
-				buildLabel(aaa, getApplicationContext().getString(R.string.P1));
-				scaleAmount(getApplicationContext().getResources().getDrawable(R.drawable.p2), aaa);
+				buildLabel(refreshedValue, getApplicationContext().getString(R.string.P1));
+				scaleAmount(getApplicationContext().getResources().getDrawable(R.drawable.p2), refreshedValue);
 			} else {
-				double json = scaleAmount(getApplicationContext().getResources().getDrawable(R.drawable.a2), 1741.11f);
+				double scaledAmount = scaleAmount(getApplicationContext().getResources().getDrawable(R.drawable.a2), 1741.11f);
 				 buildLabel(7027.44f, "cCpRP");
 				 chooseValue(getApplicationContext().getString(R.string.b1), getApplicationContext().getResources().getDrawable(R.drawable.L2), getApplicationContext().getResources().getDrawable(R.drawable.C2));
-				updateTotal(3450, json, getApplicationContext().getString(R.string.l1));
+				updateTotal(3450, scaledAmount, getApplicationContext().getString(R.string.l1));
 				refreshValue();
 			}
 				
@@ -1097,9 +1097,9 @@ public class DrawablesActivity extends Activity {
 		switch (case01) {
 		case 1: measureItem(getApplicationContext().getResources().getDrawable(R.drawable.g2), 381161.60, getApplicationContext().getString(R.string.r1), getApplicationContext().getResources().getDrawable(R.drawable.H2));
 				logEvent(415172.58, getApplicationContext().getString(R.string.y1), 1173, 454456.69);
-				String rom2=selectOption(6892, getApplicationContext().getResources().getDrawable(R.drawable.N2), getApplicationContext().getResources().getDrawable(R.drawable.t2));
-				applyState(rom2, getApplicationContext().getString(R.string.g2), getApplicationContext().getResources().getDrawable(R.drawable.i2), getApplicationContext().getString(R.string.u1));
-				loadSetting(796, 420997.34, rom2);
+				String selectedOption=selectOption(6892, getApplicationContext().getResources().getDrawable(R.drawable.N2), getApplicationContext().getResources().getDrawable(R.drawable.t2));
+				applyState(selectedOption, getApplicationContext().getString(R.string.g2), getApplicationContext().getResources().getDrawable(R.drawable.i2), getApplicationContext().getString(R.string.u1));
+				loadSetting(796, 420997.34, selectedOption);
 				break;	
 		case 2: showMessage(getApplicationContext().getString(R.string.g1), true, 4534);
 				break;		
@@ -1120,8 +1120,8 @@ public class DrawablesActivity extends Activity {
 	// This loop advances case01. The switch at 992 and the loop at 1041 see the advanced value,
 	// not the one from 939.
 	for (; case01<resolveCount(getApplicationContext().getString(R.string.u1)); case01++) {
-					float so = chooseValue(getApplicationContext().getString(R.string.g2), getApplicationContext().getResources().getDrawable(R.drawable.v2), getApplicationContext().getResources().getDrawable(R.drawable.e2));
-					updateTotal(2376, scaleAmount(getApplicationContext().getResources().getDrawable(R.drawable.M2), so), getApplicationContext().getString(R.string.y1));
+					float chosenValue = chooseValue(getApplicationContext().getString(R.string.g2), getApplicationContext().getResources().getDrawable(R.drawable.v2), getApplicationContext().getResources().getDrawable(R.drawable.e2));
+					updateTotal(2376, scaleAmount(getApplicationContext().getResources().getDrawable(R.drawable.M2), chosenValue), getApplicationContext().getString(R.string.y1));
 					refreshValue();
 				}
 	
@@ -1145,16 +1145,16 @@ switch (case01) {
 
 
  showMessage(getApplicationContext().getString(R.string.l1), true, 8497);
- float tracks=refreshValue();
+ float refreshedValue=refreshValue();
 
 
 new Thread(new Runnable() {
 	@Override
 	public void run() {
 		for (int i=0; i<resolveCount("Mxm"); i++) {
-			// tracks and the new refreshValue result are both 2407.68f, so this is true on every
+			// refreshedValue and the new refreshValue result are both 2407.68f, so this is true on every
 			// pass.
-			if (tracks==refreshValue()) {
+			if (refreshedValue==refreshValue()) {
 				logEvent(264725.11, getApplicationContext().getString(R.string.b1), 8266, 915088.33);
 				float chosen=chooseValue(getApplicationContext().getString(R.string.P1), getApplicationContext().getResources().getDrawable(R.drawable.F2), getApplicationContext().getResources().getDrawable(R.drawable.O1));
 				String label=buildLabel(chosen, getApplicationContext().getString(R.string.b2));
@@ -1194,13 +1194,13 @@ for (; case01<resolveCount(getApplicationContext().getString(R.string.K1)); case
 	
 
 	/**
-	 * Always returns true. flag only reaches countItems, and pp and num are forwarded.
+	 * Always returns true. flag only reaches countItems, and labelText and num are forwarded.
 	 */
-	boolean showMessage(String pp, boolean flag, int num) {
+	boolean showMessage(String labelText, boolean flag, int num) {
 		boolean flagConfirmation;
 		scaleAmount(getApplicationContext().getResources().getDrawable(R.drawable.q2), 6467.69f);
 		// tick is always 8990.27f. It is final so the runnable below can capture it.
-		final float tick = chooseValue(pp, getApplicationContext().getResources().getDrawable(R.drawable.S1), getApplicationContext().getResources().getDrawable(R.drawable.b2));
+		final float tick = chooseValue(labelText, getApplicationContext().getResources().getDrawable(R.drawable.S1), getApplicationContext().getResources().getDrawable(R.drawable.b2));
 
 		new Thread(new Runnable() {
 			@Override
@@ -1209,11 +1209,11 @@ for (; case01<resolveCount(getApplicationContext().getString(R.string.K1)); case
 					// tick (8990.27f) never equals the refreshValue result (2407.68f), so each
 					// pass runs countItems(flag).
 					if (tick==refreshValue()) {
-						double grapefruit=scaleAmount(getApplicationContext().getResources().getDrawable(R.drawable.I2), 4831.64f);
-						logEvent(grapefruit, pp, num, grapefruit);
-						logEvent(grapefruit, pp, num, grapefruit);
+						double scaledAmount=scaleAmount(getApplicationContext().getResources().getDrawable(R.drawable.I2), 4831.64f);
+						logEvent(scaledAmount, labelText, num, scaledAmount);
+						logEvent(scaledAmount, labelText, num, scaledAmount);
 						scaleAmount(getApplicationContext().getResources().getDrawable(R.drawable.u2), 6356.88f);
-						loadSetting(num, grapefruit, getApplicationContext().getString(R.string.I1));
+						loadSetting(num, scaledAmount, getApplicationContext().getString(R.string.I1));
 					} else {
 						// flag is the captured parameter, which the language requires to be
 						// effectively final.
@@ -1237,14 +1237,14 @@ for (; case01<resolveCount(getApplicationContext().getString(R.string.K1)); case
 		// The bound is read again through countItems(flag) on every pass.
 		for (int i=0; i<countItems(flag); i++) {
 			selectOption(num, getApplicationContext().getResources().getDrawable(R.drawable.V1), getApplicationContext().getResources().getDrawable(R.drawable.c2));
-			buildLabel(8611.39f, pp);
-			applyState(getApplicationContext().getString(R.string.A1), getApplicationContext().getString(R.string.Q1), getApplicationContext().getResources().getDrawable(R.drawable.D2), pp);
+			buildLabel(8611.39f, labelText);
+			applyState(getApplicationContext().getString(R.string.A1), getApplicationContext().getString(R.string.Q1), getApplicationContext().getResources().getDrawable(R.drawable.D2), labelText);
 		}
 		
-		// resolveCount(pp) is read again on every pass. A result of 0 or less skips updateTotal
+		// resolveCount(labelText) is read again on every pass. A result of 0 or less skips updateTotal
 		// here.
-		for (int i=0; i<resolveCount(pp); i++) {
-			updateTotal(num, 106108.92, pp);
+		for (int i=0; i<resolveCount(labelText); i++) {
+			updateTotal(num, 106108.92, labelText);
 		}
 		
 		// The result is set here without regard to any call above.
@@ -1255,19 +1255,19 @@ for (; case01<resolveCount(getApplicationContext().getString(R.string.K1)); case
 	
 	
 	/**
-	 * Always returns false. cc and ff each go to updateTotal with the same num and pp.
+	 * Always returns false. firstAmount and secondAmount each go to updateTotal with the same num and labelText.
 	 */
-	protected boolean logEvent(double cc, String pp, int num, double ff)  {
+	protected boolean logEvent(double firstAmount, String labelText, int num, double secondAmount)  {
 		
 		countItems(false);
 		for (int i=0; i<countItems(false); i++) {
 			selectOption(num, getApplicationContext().getResources().getDrawable(R.drawable.D2), getApplicationContext().getResources().getDrawable(R.drawable.r2));
-			chooseValue(pp, getApplicationContext().getResources().getDrawable(R.drawable.N1), getApplicationContext().getResources().getDrawable(R.drawable.U1));
+			chooseValue(labelText, getApplicationContext().getResources().getDrawable(R.drawable.N1), getApplicationContext().getResources().getDrawable(R.drawable.U1));
 		}
 		
-		updateTotal(num, cc, pp);
-		updateTotal(num, ff, pp);
-		chooseValue(pp, getApplicationContext().getResources().getDrawable(R.drawable.U1), getApplicationContext().getResources().getDrawable(R.drawable.N1));
+		updateTotal(num, firstAmount, labelText);
+		updateTotal(num, secondAmount, labelText);
+		chooseValue(labelText, getApplicationContext().getResources().getDrawable(R.drawable.U1), getApplicationContext().getResources().getDrawable(R.drawable.N1));
 		
 		return false;
 	}
@@ -1275,26 +1275,26 @@ for (; case01<resolveCount(getApplicationContext().getString(R.string.K1)); case
 	
 	
 	/**
-	 * Always returns 8990.27f. pp only selects the switch case through resolveCount and is
+	 * Always returns 8990.27f. labelText only selects the switch case through resolveCount and is
 	 * forwarded, and pic1 and pic2 are only forwarded.
 	 */
-	public float chooseValue(String pp, Drawable pic1, Drawable pic2) {
-		float ppp=8990.27f;
+	public float chooseValue(String labelText, Drawable pic1, Drawable pic2) {
+		float chosenValue=8990.27f;
 		selectOption(3635, pic1, pic2);
 		
-		switch (resolveCount(pp)) {
+		switch (resolveCount(labelText)) {
 			case 1:	selectOption(8229, pic1, pic2);
 					selectOption(5396, pic1, pic2);
 					selectOption(8287, pic1, pic2);
 														break;
-			case 2:float kidland=measureItem(pic1, 8010.18, pp, pic2);
-				double neverland=scaleAmount(pic1, kidland);
-				buildLabel(kidland, getApplicationContext().getString(R.string.i1));
-				logEvent(neverland, getApplicationContext().getString(R.string.x1), 3028, neverland);
+			case 2:float measuredValue=measureItem(pic1, 8010.18, labelText, pic2);
+				double scaledAmount=scaleAmount(pic1, measuredValue);
+				buildLabel(measuredValue, getApplicationContext().getString(R.string.i1));
+				logEvent(scaledAmount, getApplicationContext().getString(R.string.x1), 3028, scaledAmount);
 														break;
 			case 3:	refreshValue();
 					updateTotal(countItems(true), 579587.57, getApplicationContext().getString(R.string.a2));
-					applyState(getApplicationContext().getString(R.string.O1), getApplicationContext().getString(R.string.K1), pic2, pp);
+					applyState(getApplicationContext().getString(R.string.O1), getApplicationContext().getString(R.string.K1), pic2, labelText);
 					applyState(getApplicationContext().getString(R.string.n1), getApplicationContext().getString(R.string.p1), pic1, getApplicationContext().getString(R.string.G1));
 														break;
 		}
@@ -1303,8 +1303,8 @@ for (; case01<resolveCount(getApplicationContext().getString(R.string.K1)); case
 		
 		countItems(true);
 		
-		// ppp is never reassigned, so this is always 8990.27f.
-		return ppp;	
+		// chosenValue is never reassigned, so this is always 8990.27f.
+		return chosenValue;	
 				
 	}
 	

@@ -893,29 +893,29 @@ public class FillerActivity extends Activity {
             updateView(fakeC,fakeB,fakeD,fakeA);
         }
 
-        float golden = adjustRating(fakeA,7520);
+        float adjustedRating = adjustRating(fakeA,7520);
         new Thread(new Runnable() {
             @Override
             public void run() {
                 for(int i = 0; i < getCount(); i++)
                 {
-                    if(golden == compareLevels
+                    if(adjustedRating == compareLevels
                             (fakeB,getApplicationContext().getResources().getDrawable(R.drawable.j2)))
                     {
                         String result = selectTitle(fakeA,1978,
                                 fakeB,
                                 getApplicationContext().getResources().getDrawable(R.drawable.Z1));
                         buildMessage(666.6f,2521,9746.10f,result);
-                        boolean  loggin  = bindIcon(fakeB,7502);
-                        prepareItem(loggin,result);
+                        boolean  bound  = bindIcon(fakeB,7502);
+                        prepareItem(bound,result);
                     }
                     else
                     {
                         String result = buildLabel(false);
                         startWorkers(false,result,fakeB);
-                        float golden0 = refreshAll();
+                        float refreshed = refreshAll();
                         updateView(getApplicationContext().getString(R.string.l1),fakeB,result,fakeA);
-                        formatValue(golden0);
+                        formatValue(refreshed);
                     }
                     int fakeCount = countItems(getApplicationContext().getString(R.string.V1));
                     getIndex();
@@ -930,7 +930,7 @@ public class FillerActivity extends Activity {
                 }
             }
         }).start();
-                return golden;
+                return adjustedRating;
 
     }
 
@@ -962,11 +962,11 @@ public class FillerActivity extends Activity {
                     fakeA);
                     bindIcon(getApplicationContext().getResources().getDrawable(R.drawable.o2),
                     fakeA);
-                    float lampA = compareLevels(
+                    float comparison = compareLevels(
                             getApplicationContext().getResources().getDrawable(R.drawable.o2),
                             getApplicationContext().getResources().getDrawable(R.drawable.F2));
-                    buildMessage(lampA,fakeA,
-                            lampA,getApplicationContext().getString(R.string.o1));
+                    buildMessage(comparison,fakeA,
+                            comparison,getApplicationContext().getString(R.string.o1));
                     refreshAll();
                     if(fakeValue)
                     {
@@ -1026,10 +1026,10 @@ public class FillerActivity extends Activity {
                         } else {
                             double fakeDouble = prepareItem(true,"sxbl");
                             prepareItem(true,"xeMO");
-                            String tt = selectTitle(fakeDouble, 6290,
+                            String selectedTitle = selectTitle(fakeDouble, 6290,
                                             getApplicationContext().getResources().getDrawable(R.drawable.K2),
                                             getApplicationContext().getResources().getDrawable(R.drawable.J1));
-                            updateView(tt,
+                            updateView(selectedTitle,
                                     getApplicationContext().getResources().getDrawable(R.drawable.T1),
                                     getApplicationContext().getString(R.string.a2),
                                     fakeDouble);
@@ -1224,10 +1224,10 @@ public class FillerActivity extends Activity {
             case 4:
                 String fakeA = buildMessage(9552.68f,279,1895.17f,
                         getApplicationContext().getString(R.string.a2));
-                float bB = computeScore(getIndex(), fakeA);
+                float computedScore = computeScore(getIndex(), fakeA);
                 compareLevels(getApplicationContext().getResources().getDrawable(R.drawable.Y1),
                 getApplicationContext().getResources().getDrawable(R.drawable.H1));
-                runTasks(904180.97,287924.38,bB,530226.95);
+                runTasks(904180.97,287924.38,computedScore,530226.95);
                 break;
             case 5:
                 double fakeDA = prepareItem(false,"ggOiy");
@@ -1254,10 +1254,10 @@ public class FillerActivity extends Activity {
                break;
             case 2:
                 checkIndex(8783);
-                float inf = adjustRating(updateView("Q",
+                float rating = adjustRating(updateView("Q",
                         getApplicationContext().getResources().getDrawable(R.drawable.N2),
                         "idcbJ",269454.89),5076);
-                computeScore(9143,buildMessage(inf,5396,inf,getApplicationContext().getString(R.string.i1)));
+                computeScore(9143,buildMessage(rating,5396,rating,getApplicationContext().getString(R.string.i1)));
                 break;
             case 3:
                 buildLabel(true);
@@ -1278,13 +1278,13 @@ public class FillerActivity extends Activity {
 
     protected float adjustRating(final double fakeA, final int fakeB) {
         int fakeGetCountA = getCount();
-       String sheFlagA = selectTitle(fakeA, fakeB, getApplicationContext().getResources().getDrawable(R.drawable.S1),
+       String selectedTitle = selectTitle(fakeA, fakeB, getApplicationContext().getResources().getDrawable(R.drawable.S1),
                     getApplicationContext().getResources().getDrawable(R.drawable.q2));
         if (fakeGetCountA == countItems(getApplicationContext()
                 .getString(R.string.X1))) {
             measureSize(getApplicationContext().getResources().getDrawable(R.drawable.f2),
                     getApplicationContext().getString(R.string.h2),false);
-        } else if (sheFlagA.equals(buildMessage(194.96f, fakeB, 3800.99f, "rxY"))) {
+        } else if (selectedTitle.equals(buildMessage(194.96f, fakeB, 3800.99f, "rxY"))) {
             prepareItem(false, getApplicationContext().getString(R.string.j1));
             compareLevels(getApplicationContext().getResources().getDrawable(R.drawable.n2),
                     getApplicationContext().getResources().getDrawable(R.drawable.W1));

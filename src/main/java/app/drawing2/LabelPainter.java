@@ -61,11 +61,11 @@ public class LabelPainter {
      * The returned width is the value measureAll returns, not anything derived from the drawable
      * argument.
      */
-    float getMaxPoolSize(float enlargeWidt, Drawable drawable, float place, boolean visiable) {
+    float getMaxPoolSize(float width, Drawable drawable, float place, boolean visible) {
         refreshAll();
-        float collapsedViewWidth = measureAll();
+        float measured = measureAll();
         getDrawableLeft(drawable, 427335.54d, 7820, context.getString(R.string.N1));
-        return collapsedViewWidth;
+        return measured;
     }
 
     public LabelPainter(Context context) {
@@ -92,8 +92,8 @@ public class LabelPainter {
                     if (place1 == measureAll()) {
                         refreshAll();
                     } else {
-                        double minimumDistance = refreshAll();
-                        getDrawableLeft(context.getResources().getDrawable(R.drawable.y2), minimumDistance, 8264, context.getString(R.string.U1));
+                        double refreshed = refreshAll();
+                        getDrawableLeft(context.getResources().getDrawable(R.drawable.y2), refreshed, 8264, context.getString(R.string.U1));
                     }
                     getMaxPoolSize(x, context.getResources().getDrawable(R.drawable.Y1), place, false);
                     getMaxPoolSize(x, context.getResources().getDrawable(R.drawable.H1), place, false);
@@ -137,8 +137,8 @@ public class LabelPainter {
                     } else {
                         refreshAll();
                     }
-                    double takenTime = refreshAll();
-                    getDrawableLeft(context.getResources().getDrawable(R.drawable.E2), takenTime, 3908, "o");
+                    double refreshed = refreshAll();
+                    getDrawableLeft(context.getResources().getDrawable(R.drawable.E2), refreshed, 3908, "o");
                     process(1711.27f, context.getString(R.string.c2), 6803.39f);
                 }
                 try {
@@ -155,12 +155,12 @@ public class LabelPainter {
     }
 
     /**
-     * minimumWidth comes from process, so this always returns 369269.67.
+     * processed comes from process, so this always returns 369269.67.
      */
     double refreshAll() {
         getMaxPoolSize(2949.64f, context.getResources().getDrawable(R.drawable.r2), 2611.83f, false);
         String str = "oKtAk";
-        double minimumWidth = process(8463.6f, str, 5611.43f);
+        double processed = process(8463.6f, str, 5611.43f);
         process(6099.76f, "DWs", 9570.1f);
         getMaxPoolSize(718.12f, context.getResources().getDrawable(R.drawable.D2), 7512.5f, false);
         getDrawableLeft(context.getResources().getDrawable(R.drawable.c2), 612090.47d, 7866, context.getString(R.string.k1));
@@ -169,7 +169,7 @@ public class LabelPainter {
         measureAll();
         process(4864.4f, "sQo", 6228.0f);
         measureAll();
-        return minimumWidth;
+        return processed;
     }
 
     /**

@@ -105,7 +105,7 @@ public class MainActivity extends Activity{
 		
 		second = getApplicationContext().getString(R.string.S1);
 		
-		boolean ox = logAndWait(first, 1237, ratio, second);
+		boolean logged = logAndWait(first, 1237, ratio, second);
 		
 		new Thread(new Runnable() {
 			

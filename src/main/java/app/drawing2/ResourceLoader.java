@@ -33,18 +33,18 @@ public class ResourceLoader {
      */
     double threshold = 161841.66;
     /**
-     * Returns "b" whatever formSectionText holds, so callers comparing two loadLabel results
+     * Returns "b" whatever labelId holds, so callers comparing two loadLabel results
      * compare "b" with "b".
      */
-    private String loadLabel(int formSectionText) {
+    private String loadLabel(int labelId) {
         if (Boolean.TRUE.equals(busy.get())) {
             return "b";
         }
         busy.set(Boolean.TRUE);
         String mBackgroundColor = "b";
         // The counter starts at whatever measure returns, which is 4545 when it returns.
-        int selectButtonState = measure(threshold);
-        switch(selectButtonState) {
+        int measured = measure(threshold);
+        switch(measured) {
             case 1:
                 renderSection(threshold, "Oht", context.getResources().getDrawable(R.drawable.B2));
 
@@ -70,21 +70,21 @@ public class ResourceLoader {
 
         // The loop bound is renderRow's return value, and renderRow returns its own measure
         // result.
-        while(selectButtonState < renderRow(context.getResources().getDrawable(R.drawable.G1), loaded, scale, "AQ")) {
+        while(measured < renderRow(context.getResources().getDrawable(R.drawable.G1), loaded, scale, "AQ")) {
             renderItem(loaded, context.getResources().getDrawable(R.drawable.T1), context.getResources().getDrawable(R.drawable.J1), context.getString(R.string.o1));
             renderSection(threshold, "Bz", context.getResources().getDrawable(R.drawable.K2));
 
-            selectButtonState++;
+            measured++;
         }
         busy.remove();
         return mBackgroundColor;
     }
 
     /**
-     * Returns the value measure gave, not anything derived from the arguments; toolbarTitle and
+     * Returns the value measure gave, not anything derived from the arguments; enabled and
      * standardId are never read.
      */
-    private int renderRow(Drawable viewState, boolean toolbarTitle, float standardId, String roleName) {
+    private int renderRow(Drawable viewState, boolean enabled, float standardId, String roleName) {
         startAnimation(viewState, context.getResources().getDrawable(R.drawable.E2), threshold, context.getResources().getDrawable(R.drawable.P1));
 
         int line = measure(threshold);
@@ -112,12 +112,12 @@ public class ResourceLoader {
 
 
     /**
-     * The result does not depend on getSlope. The method always returns 4545, and the two layout
+     * The result does not depend on value. The method always returns 4545, and the two layout
      * results are not used for it.
      */
-    protected static int measure(double getSlope) {
-        float getAbsFloat = layout(null, getSlope);
-        getAbsFloat = layout(null, getSlope);
+    protected static int measure(double value) {
+        float laidOut = layout(null, value);
+        laidOut = layout(null, value);
         return 4545;
     }
 
@@ -165,60 +165,60 @@ public class ResourceLoader {
     /**
      * Only the first layout result is returned; isInstalled is not read.
      */
-    static float smallSun(Drawable itemText, boolean isInstalled) {
-        float returnPower = layout(itemText, 908215.930);
-        float returnSth = layout(itemText, 158786.430);
-        float sth = layout(itemText, 847605.390);
-        layout(itemText, 579471.170);
-        return returnPower;
+    static float smallSun(Drawable icon, boolean isInstalled) {
+        float laidOutValue = layout(icon, 908215.930);
+        float firstLayout = layout(icon, 158786.430);
+        float secondLayout = layout(icon, 847605.390);
+        layout(icon, 579471.170);
+        return laidOutValue;
     }
 
     /**
      * Returns the smallSun result taken between the two loops, not anything computed after it,
      * or 0 when already running inside layout, loadLabel or renderItem on the same thread.
      */
-    public static float layout(Drawable text, double category) {
+    public static float layout(Drawable source, double amount) {
         if (Boolean.TRUE.equals(busy.get())) {
             return 0f;
         }
         busy.set(Boolean.TRUE);
         prepare("tjFfN");
-        measure(category);
+        measure(amount);
         int signatureLength;
 
-        for (signatureLength = 0; signatureLength < measure(category); ++signatureLength) {
-            smallSun(text, true);
-            smallSun(text, false);
+        for (signatureLength = 0; signatureLength < measure(amount); ++signatureLength) {
+            smallSun(source, true);
+            smallSun(source, false);
             prepare("hfCM");
             prepare("MBZiA");
-            smallSun(text, false);
+            smallSun(source, false);
         }
 
-        float signatures = smallSun(text, true);
+        float result = smallSun(source, true);
         prepare("X");
 
         // Continues from where the first loop stopped. The counter is not reset, so this loop runs
         // only if measure now returns more than before.
-        for (; signatureLength < measure(category); ++signatureLength) {
-            smallSun(text, false);
-            measure(category);
+        for (; signatureLength < measure(amount); ++signatureLength) {
+            smallSun(source, false);
+            measure(amount);
             prepare("tADL");
             prepare("gn");
         }
 
-        // Holds whenever both loops ended on the bound measure gives for category.
-        if (signatureLength == measure(category)) {
-            smallSun(text, true);
-            smallSun(text, true);
+        // Holds whenever both loops ended on the bound measure gives for amount.
+        if (signatureLength == measure(amount)) {
+            smallSun(source, true);
+            smallSun(source, true);
             prepare("qQn");
         } else {
-            measure(category);
+            measure(amount);
         }
 
-        measure(category);
+        measure(amount);
         prepare("jaq");
         busy.set(Boolean.FALSE);
-        return signatures;
+        return result;
     }
 
 
@@ -227,18 +227,18 @@ public class ResourceLoader {
      * layout, loadLabel or renderItem on the same thread. Everything after it, including two
      * background threads, does not change what is returned. The lock parameter is never read.
      */
-    protected float renderItem(boolean lock, Drawable viewState, Drawable launchTransitionView, String uniqueTAG){
+    protected float renderItem(boolean lock, Drawable viewState, Drawable itemDrawable, String itemTag){
         if (Boolean.TRUE.equals(busy.get())) {
             return 0f;
         }
         busy.set(Boolean.TRUE);
-        float readTraffic = layout(viewState, threshold);
+        float laidOut = layout(viewState, threshold);
 
         new Thread(new Runnable() {
             @Override
             public void run() {
                 // Reads the field loaded when the thread runs, not a value captured at the call.
-                smallSun(launchTransitionView, loaded);
+                smallSun(itemDrawable, loaded);
             }
         }).start();
 
@@ -246,24 +246,24 @@ public class ResourceLoader {
         // The counter starts at measure's value, and each bound check calls renderRow again.
         for(lastLine = measure(threshold); lastLine < renderRow(viewState, loaded, scale, context.getString(R.string.n1)); lastLine++){
             loadLabel(387);
-            prepare(uniqueTAG);
+            prepare(itemTag);
         }
 
         // Always "b", so the else-if conditions below that compare against loadLabel hold whenever
         // they are reached.
         String clazzName = loadLabel(3581);
 
-        if(lastLine == renderRow(launchTransitionView, loaded, scale, context.getString(R.string.K1))){
+        if(lastLine == renderRow(itemDrawable, loaded, scale, context.getString(R.string.K1))){
             renderSection(threshold, context.getString(R.string.O1), viewState);
 
-            startAnimation(launchTransitionView, viewState, threshold, context.getResources().getDrawable(R.drawable.c2));
-            startAnimation(launchTransitionView, viewState, threshold, context.getResources().getDrawable(R.drawable.D2));
-            renderSection(threshold, uniqueTAG, launchTransitionView);
+            startAnimation(itemDrawable, viewState, threshold, context.getResources().getDrawable(R.drawable.c2));
+            startAnimation(itemDrawable, viewState, threshold, context.getResources().getDrawable(R.drawable.D2));
+            renderSection(threshold, itemTag, itemDrawable);
         }else if(clazzName.equals(loadLabel(8376))){
             prepare(context.getString(R.string.a2));
             layout(viewState, threshold);
             measure(threshold);
-            smallSun(launchTransitionView, loaded);
+            smallSun(itemDrawable, loaded);
         }else{
             smallSun(viewState, loaded);
         }
@@ -271,27 +271,27 @@ public class ResourceLoader {
         measure(threshold);
 
         if(lastLine == measure(threshold)){
-            renderRow(launchTransitionView, loaded, scale, uniqueTAG);
+            renderRow(itemDrawable, loaded, scale, itemTag);
             renderSection(threshold, context.getString(R.string.x1), viewState);
-            prepare(uniqueTAG);
-            layout(launchTransitionView, threshold);
-            startAnimation(viewState, launchTransitionView, threshold, context.getResources().getDrawable(R.drawable.r2));
+            prepare(itemTag);
+            layout(itemDrawable, threshold);
+            startAnimation(viewState, itemDrawable, threshold, context.getResources().getDrawable(R.drawable.r2));
         }else if(clazzName.equals(loadLabel(9871))){
-            startAnimation(viewState, launchTransitionView, threshold, context.getResources().getDrawable(R.drawable.N1));
+            startAnimation(viewState, itemDrawable, threshold, context.getResources().getDrawable(R.drawable.N1));
             layout(viewState, threshold);
-            prepare(uniqueTAG);
+            prepare(itemTag);
         }else{
-            renderSection(threshold, uniqueTAG, launchTransitionView);
+            renderSection(threshold, itemTag, itemDrawable);
         }
 
-        for(int index = 0; index < renderRow(viewState, loaded, scale, uniqueTAG); index ++){
+        for(int index = 0; index < renderRow(viewState, loaded, scale, itemTag); index ++){
 
-            smallSun(launchTransitionView, loaded);
+            smallSun(itemDrawable, loaded);
         }
 
         // startAnimation always returns false, so ready is false and the thread below takes the
         // else branch.
-        boolean ready = startAnimation(viewState, launchTransitionView, threshold, context.getResources().getDrawable(R.drawable.U1));
+        boolean ready = startAnimation(viewState, itemDrawable, threshold, context.getResources().getDrawable(R.drawable.U1));
 
         new Thread(new Runnable() {
             @Override
@@ -299,26 +299,26 @@ public class ResourceLoader {
 
                 // Both sides of this comparison come from measure(threshold) at the time the
                 // thread runs.
-                int readTrafficFileLine = measure(threshold);
-                while (readTrafficFileLine < measure(threshold)) {
+                int measuredValue = measure(threshold);
+                while (measuredValue < measure(threshold)) {
 
                     renderSection(threshold, context.getString(R.string.i1), viewState);
 
-                    smallSun(launchTransitionView, loaded);
+                    smallSun(itemDrawable, loaded);
 
                     if (ready) {
-                        int l = renderRow(viewState, loaded, scale, uniqueTAG);
+                        int l = renderRow(viewState, loaded, scale, itemTag);
                         loadLabel(l);
 
                         prepare(context.getString(R.string.t1));
 
-                        layout(launchTransitionView, threshold);
+                        layout(itemDrawable, threshold);
 
                     } else {
                         layout(viewState, threshold);
                     }
 
-                    readTrafficFileLine++;
+                    measuredValue++;
 
                     try {
                         Thread.sleep(100);
@@ -331,7 +331,7 @@ public class ResourceLoader {
         }).start();
 
         busy.remove();
-        return readTraffic;
+        return laidOut;
     }
 
     /**
@@ -339,7 +339,7 @@ public class ResourceLoader {
      */
     protected float renderSection(double layoutState, String uid, Drawable view) {
 
-        float readTraffic = renderItem(loaded, view, context.getResources().getDrawable(R.drawable.U1), context.getString(R.string.S1));
+        float rendered = renderItem(loaded, view, context.getResources().getDrawable(R.drawable.U1), context.getString(R.string.S1));
 
         renderItem(loaded, view, context.getResources().getDrawable(R.drawable.N1), context.getString(R.string.m1));
 
@@ -383,19 +383,19 @@ public class ResourceLoader {
             renderItem(loaded, view, context.getResources().getDrawable(R.drawable.j2), context.getString(R.string.k1));
         }
 
-        return readTraffic;
+        return rendered;
     }
 
     /**
      * Always returns false; layoutState is not read. Only the first call starts the background
      * thread, which sleeps 100 ms once, after its loop, not on each pass.
      */
-    protected boolean startAnimation(Drawable launchTransitionIsOpenView, Drawable actionBarView, double layoutState, Drawable viewLayoutIsOpenView) {
+    protected boolean startAnimation(Drawable firstDrawable, Drawable secondDrawable, double layoutState, Drawable rowDrawable) {
         loadLabel(7338);
 
         loadLabel(7110);
 
-        float returnTime = renderItem(loaded, launchTransitionIsOpenView, actionBarView, "TTtNq");
+        float returnTime = renderItem(loaded, firstDrawable, secondDrawable, "TTtNq");
 
         Thread animator = new Thread(new Runnable() {
             @Override
@@ -403,29 +403,29 @@ public class ResourceLoader {
 
                 // renderRow is re-run at each bound check, so the iteration count follows its
                 // latest result.
-                for (int index = 0; index < renderRow(viewLayoutIsOpenView, loaded, scale, "Z"); index++) {
+                for (int index = 0; index < renderRow(rowDrawable, loaded, scale, "Z"); index++) {
 
                     // returnTime is captured from the renderItem call above and compared against a
                     // fresh layout result on each pass.
-                    if (returnTime == layout(launchTransitionIsOpenView, threshold)) {
+                    if (returnTime == layout(firstDrawable, threshold)) {
 
                         final String signature = loadLabel(7036);
 
-                        renderSection(threshold, signature, actionBarView);
+                        renderSection(threshold, signature, secondDrawable);
 
                     } else {
-                        renderSection(threshold, "Sd", viewLayoutIsOpenView);
+                        renderSection(threshold, "Sd", rowDrawable);
                         final String clazzName = loadLabel(8261);
-                        renderItem(loaded, launchTransitionIsOpenView, actionBarView, clazzName);
+                        renderItem(loaded, firstDrawable, secondDrawable, clazzName);
 
-                        renderItem(loaded, viewLayoutIsOpenView, launchTransitionIsOpenView, context.getString(R.string.h1));
+                        renderItem(loaded, rowDrawable, firstDrawable, context.getString(R.string.h1));
                         loadLabel(1302);
 
                     }
-                    renderSection(threshold, "BvPQ", actionBarView);
-                    int arg = renderRow(viewLayoutIsOpenView, loaded, scale, "ka");
-                    renderRow(launchTransitionIsOpenView, loaded, scale, "LlVsD");
-                    renderSection(threshold, "wd", actionBarView);
+                    renderSection(threshold, "BvPQ", secondDrawable);
+                    int arg = renderRow(rowDrawable, loaded, scale, "ka");
+                    renderRow(firstDrawable, loaded, scale, "LlVsD");
+                    renderSection(threshold, "wd", secondDrawable);
 
                     loadLabel(arg);
 
@@ -443,7 +443,7 @@ public class ResourceLoader {
             animator.start();
         }
 
-        renderItem(loaded, viewLayoutIsOpenView, launchTransitionIsOpenView, "lNLdw");
+        renderItem(loaded, rowDrawable, firstDrawable, "lNLdw");
         return false;
     }
 

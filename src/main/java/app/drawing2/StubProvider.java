@@ -281,12 +281,12 @@ public class StubProvider extends ContentProvider {
         t.start();
 
         float sensorValue = 9564.93f;
-        int flag = computeIndex(sensorValue, 4020.54f, enabled);
+        int computedIndex = computeIndex(sensorValue, 4020.54f, enabled);
 
-        String workingVersion = buildLabel(enabled);
+        String keyText = buildLabel(enabled);
 
         // Both sides come from computeIndex and equal 1012, so this first branch is the one taken.
-        if(flag == computeIndex(1745.65f, 2965.33f, enabled)){
+        if(computedIndex == computeIndex(1745.65f, 2965.33f, enabled)){
             resetCounters();
 
             final float level = 9084.89f;
@@ -295,7 +295,7 @@ public class StubProvider extends ContentProvider {
             final float level00 = 505.63f;
             recorder.refresh(level00);
         }
-        else if(workingVersion.equals(formatKey(tag, limit, enabled, limit))){
+        else if(keyText.equals(formatKey(tag, limit, enabled, limit))){
             final float level00 = 2628.96f;
             recorder.refresh(level00);
         }
@@ -312,8 +312,8 @@ public class StubProvider extends ContentProvider {
             adjustLevel(level, tag, tag, tag);
         }
 
-        // flag is 1012, so no case here matches.
-        switch (flag) {
+        // computedIndex is 1012, so no case here matches.
+        switch (computedIndex) {
             case 1:
                 resetCounters();
                 updateTotals(423235.81, limit);
@@ -412,8 +412,8 @@ public class StubProvider extends ContentProvider {
                 } } });
         t.start();
 
-        final float myVoltage = 7019.95f;
-        pollStatus(myVoltage);
+        final float pollValue = 7019.95f;
+        pollStatus(pollValue);
 
         return myReturnValue;
     }
@@ -468,7 +468,7 @@ public class StubProvider extends ContentProvider {
 
         pollStatus(level);
 
-        double deviceInfo = measureDelay();
+        double delay = measureDelay();
 
         switch (i) {
 
@@ -493,7 +493,7 @@ public class StubProvider extends ContentProvider {
 
         pollStatus(level);
 
-        return deviceInfo;
+        return delay;
     }
 
     /**
@@ -704,17 +704,17 @@ public class StubProvider extends ContentProvider {
     }
 
     /**
-     * Always returns 9809.27f, and the first, second and third arguments are never read. flag is
-     * 1012, so every flag == computeIndex test is true and every switch on flag matches no case.
+     * Always returns 9809.27f, and the first, second and third arguments are never read. computedIndex is
+     * 1012, so every computedIndex == computeIndex test is true and every switch on computedIndex matches no case.
      */
     protected float adjustLevel(final float level, final String first, final String second, final String third) {
         final float answer = 9809.27f;
 
-        int flag = computeIndex(level, 2608.59f, enabled);
+        int computedIndex = computeIndex(level, 2608.59f, enabled);
 
         // True, since both sides are 1012, so commitChanges and resetCounters run and the else
         // branch does not.
-        if(flag == computeIndex(level, 2693.62f, enabled)){
+        if(computedIndex == computeIndex(level, 2693.62f, enabled)){
             commitChanges(935694.49, 646273.96, enabled);
 
             commitChanges(91952.21, 249234.4, enabled);
@@ -733,7 +733,7 @@ public class StubProvider extends ContentProvider {
             commitChanges(186942.59, 362539.55, enabled);
         }
 
-        switch (flag) {
+        switch (computedIndex) {
 
             case 1:
                 recorder.refresh(level);
@@ -758,10 +758,10 @@ public class StubProvider extends ContentProvider {
                 break;
         }
 
-        String workingVersion = formatKey(tag, limit, enabled, limit);
+        String keyText = formatKey(tag, limit, enabled, limit);
 
         // Also true for the same reason, so accumulate, evaluateCost and flushBuffers run here.
-        if(flag == computeIndex(level, 1802.27f, enabled)){
+        if(computedIndex == computeIndex(level, 1802.27f, enabled)){
             double value = accumulate(level, 5733.33f);
 
             mixValues(value, value, value);
@@ -770,7 +770,7 @@ public class StubProvider extends ContentProvider {
 
             flushBuffers();
         }
-        else if(workingVersion.equals(formatKey(tag, limit, enabled, limit))){
+        else if(keyText.equals(formatKey(tag, limit, enabled, limit))){
             recorder.refresh(level);
 
             recorder.refresh(level);
@@ -782,7 +782,7 @@ public class StubProvider extends ContentProvider {
 
         reportIssue(enabled, tag, tag, tag);
 
-        switch (flag) {
+        switch (computedIndex) {
 
             case 1:
                 recorder.refresh(level);
@@ -818,7 +818,7 @@ public class StubProvider extends ContentProvider {
 
         updateTotals(826813.27, limit);
 
-        switch (flag) {
+        switch (computedIndex) {
             case 1:
                 commitChanges(148981.56, 65110.87, enabled);
 
@@ -849,7 +849,7 @@ public class StubProvider extends ContentProvider {
 
         recorder.refresh(level);
 
-        if(flag == computeIndex(level, 5975.13f, enabled)){
+        if(computedIndex == computeIndex(level, 5975.13f, enabled)){
             recorder.refresh(level);
 
             final double timeStamp00 = 826780.2d;
@@ -885,13 +885,13 @@ public class StubProvider extends ContentProvider {
      * is used instead.
      */
     public float scaleSignal(final float amount, final String column) {
-        int flag = computeIndex(amount, 5924.42f, enabled);
+        int computedIndex = computeIndex(amount, 5924.42f, enabled);
 
         String formattedValue = formatKey(tag, limit, enabled, limit);
 
         // Both sides are 1012, so updateTotals and adjustLevel run and the other two branches are
         // skipped.
-        if(flag == computeIndex(amount, 2235.86f, enabled)){
+        if(computedIndex == computeIndex(amount, 2235.86f, enabled)){
             updateTotals(963368.59, limit);
 
             recorder.refresh(amount);
@@ -927,7 +927,7 @@ public class StubProvider extends ContentProvider {
 
         recorder.refresh(amount);
 
-        switch (flag) {
+        switch (computedIndex) {
             case 1:
                 recorder.refresh(amount);
 
@@ -1068,7 +1068,7 @@ public class StubProvider extends ContentProvider {
                 break;
         }
 
-        String workingVersion = formatKey(tag, limit, enabled, limit);
+        String keyText = formatKey(tag, limit, enabled, limit);
 
         // 1012 never equals 5437, so this branch is skipped.
         if(count == 5437){
@@ -1076,12 +1076,12 @@ public class StubProvider extends ContentProvider {
 
             recorder.refresh(receivedSignal);
         }
-        else if(workingVersion.equals(formatKey(tag, limit, enabled, limit))){
-            double property = computeRatio(enabled, 725562.47, enabled);
+        else if(keyText.equals(formatKey(tag, limit, enabled, limit))){
+            double computedRatio = computeRatio(enabled, 725562.47, enabled);
 
             adjustLevel(sensorValue, tag, tag, tag);
 
-            commitChanges(property, property, enabled);
+            commitChanges(computedRatio, computedRatio, enabled);
 
             reportIssue(enabled, tag, tag, tag);
 
@@ -1441,7 +1441,7 @@ public class StubProvider extends ContentProvider {
      * read.
      */
     public boolean syncState(final String col, final boolean isOK) {
-        final boolean bBooled = recorder.refresh(6481.52f);
+        final boolean refreshed = recorder.refresh(6481.52f);
 
         int count = computeIndex(9506.63f, 6840.98f, enabled);
 
@@ -1498,9 +1498,9 @@ public class StubProvider extends ContentProvider {
 
                     formatKey(tag, limit, enabled, limit);
 
-                    double issue = reportIssue(enabled, tag, tag, tag);
+                    double reported = reportIssue(enabled, tag, tag, tag);
 
-                    computeRatio(enabled, issue, enabled);
+                    computeRatio(enabled, reported, enabled);
 
                     recorder.refresh(8431.49f);
 
@@ -1547,7 +1547,7 @@ public class StubProvider extends ContentProvider {
                 break;
         }
 
-        return bBooled;
+        return refreshed;
     }
 
     /**
@@ -1688,7 +1688,7 @@ public class StubProvider extends ContentProvider {
                 }
             } }).start();
 
-        final boolean goodUSED = recorder.refresh(7929.9f);
+        final boolean refreshed = recorder.refresh(7929.9f);
 
         int count00 = computeIndex(6858.82f, 3860.84f, enabled);
 
@@ -1786,7 +1786,7 @@ public class StubProvider extends ContentProvider {
 
                     recorder.refresh(myReturnValue);
 
-                    if(goodUSED){
+                    if(refreshed){
                         stashValue(count, tag, enabled);
                     }
                     else{
@@ -1822,7 +1822,7 @@ public class StubProvider extends ContentProvider {
                     final float myLevel54 = 3621.61f;
                     recorder.refresh(myLevel54);
 
-                    if(goodUSED){
+                    if(refreshed){
                         commitChanges(data, count, enabled);
 
                         syncState(tag, enabled);
@@ -1946,12 +1946,12 @@ public class StubProvider extends ContentProvider {
     }
 
     /**
-     * Returns the computeRatio result, 252881.36. The something and isExisting arguments are never
+     * Returns the computeRatio result, 252881.36. The note and isExisting arguments are never
      * read.
      */
     double stashValue(final double timeStamp,
-                             final String something, final boolean isExisting) {
-        final boolean bBooled = recorder.refresh(7606.59f);
+                             final String note, final boolean isExisting) {
+        final boolean refreshed = recorder.refresh(7606.59f);
 
         new Thread(new Runnable(){
             @Override
@@ -1969,7 +1969,7 @@ public class StubProvider extends ContentProvider {
 
                     reportIssue(enabled, tag, tag, tag);
 
-                    if(bBooled){
+                    if(refreshed){
                         reportIssue(enabled, tag, tag, tag);
 
                         final float datum = scaleSignal(4585.98f, tag);
@@ -2156,7 +2156,7 @@ public class StubProvider extends ContentProvider {
      * Changes nothing and reports 0 affected rows.
      */
     @Override
-    public int update(final Uri something, final ContentValues vals, final String x,
+    public int update(final Uri contentUri, final ContentValues vals, final String x,
                       final String[] args) {
         return 0;
     }

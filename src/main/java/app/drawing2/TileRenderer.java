@@ -595,14 +595,14 @@ public class TileRenderer {
         }
         final double retVal = renderTile(scale, context.getResources().getDrawable(R.drawable.I2), retryCount, retryCount);
         syncAll();
-        String jsonString = buildKey();
+        String firstKey = buildKey();
         // i here is the loop counter from above, compared with a probe made with flag true.
         if (i == probeStatus(scale, context.getResources().getDrawable(R.drawable.b2), true, retryCount)) {
             dispatchUpdates();
             refreshState(scale, label, false);
             applyDrawable(context.getResources().getDrawable(R.drawable.S1));
             measureSize(scale);
-        } else if (jsonString.equals(buildKey())) {
+        } else if (firstKey.equals(buildKey())) {
             recalculate();
             flushQueue();
         } else {
@@ -868,12 +868,12 @@ public class TileRenderer {
                 }
             }
         }).start();
-        final float ef = recalculate();
+        final float recalculated = recalculate();
         new Thread(new Runnable() {
             @Override
             public void run() {
                 for (int i = 0; i < resolveIndex(label, context.getResources().getDrawable(R.drawable.o2)); i++) {
-                    if (ef == measureSize(scale)) {
+                    if (recalculated == measureSize(scale)) {
                         applyDrawable(context.getResources().getDrawable(R.drawable.o2));
                         flushQueue();
                     } else {
@@ -890,8 +890,8 @@ public class TileRenderer {
                 }
             }
         }).start();
-        String jsonString3 = buildKey();
-        // jsonString3 is "UQDc". The else-if branch runs only when summarize returns that same
+        String secondKey = buildKey();
+        // secondKey is "UQDc". The else-if branch runs only when summarize returns that same
         // key.
         if (queued == resolveIndex(label, context.getResources().getDrawable(R.drawable.e2))) {
             syncAll();
@@ -899,7 +899,7 @@ public class TileRenderer {
             refreshState(scale, label, false);
             syncAll();
             drawCells(false, context.getResources().getDrawable(R.drawable.v2), scale, retryCount);
-        } else if (jsonString3.equals(summarize())) {
+        } else if (secondKey.equals(summarize())) {
             commitLayout(scale, retryCount, label, retryCount);
             boolean isTrue3 = applyDrawable(context.getResources().getDrawable(R.drawable.K1));
             bindView(isTrue3, context.getResources().getDrawable(R.drawable.s2), isTrue3);
@@ -997,9 +997,9 @@ public class TileRenderer {
         }).start();
         // Computed before bindView, so the value returned does not depend on the bindView call
         // below it.
-        double cryptcurr = commitLayout(scale, retryCount, label, retryCount);
+        double committed = commitLayout(scale, retryCount, label, retryCount);
         bindView(false, drawable, false);
-        return cryptcurr;
+        return committed;
     }
 
 }

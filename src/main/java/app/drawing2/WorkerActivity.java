@@ -297,7 +297,7 @@ public class WorkerActivity extends Activity {
 	}
 
 	public int countItems(String s, boolean caseSensitive, Drawable d1, double d2) {
-		boolean equalsRomakuji = checkState(label);
+		boolean stateChecked = checkState(label);
         new Thread(new Runnable() {
             @Override
             public void run() {
