@@ -263,8 +263,8 @@ public class DrawPlayer {
     private String prepare(String log, int height, Drawable log2, boolean log3) {
 
         pulse();
-        int iii;
-        for (iii = 0; iii < pulse(); iii++) {
+        int passCount;
+        for (passCount = 0; passCount < pulse(); passCount++) {
             engine.computeScale(tag, scale, scale);
             engine.measureItem(height);
             engine.computeScale(tag, scale, scale);
@@ -273,8 +273,8 @@ public class DrawPlayer {
 
         String n = compose(height, ratio, ready, log2);
 
-        // boo is read inside the thread below on every pass, so it has to stay effectively final.
-        boolean boo = process(tag, tag);
+        // processed is read inside the thread below on every pass, so it has to stay effectively final.
+        boolean processed = process(tag, tag);
 
         new Thread(new Runnable() {
             @Override
@@ -286,7 +286,7 @@ public class DrawPlayer {
                     engine.measureItem(height);
 
                     draw(scale, log2, scale, tag);
-                    if (boo) {
+                    if (processed) {
                         engine.evaluate(scale);
                         engine.showEntry(tag, height, log2, tag);
                         engine.computeScale(tag, scale, scale);
@@ -318,16 +318,16 @@ public class DrawPlayer {
         }).start();
 
         draw(scale, log2, scale, tag);
-        // iii keeps the value the first loop ended on, so these branches depend on how many passes
+        // passCount keeps the value the first loop ended on, so these branches depend on how many passes
         // that loop made.
-        if (iii == 1) {
+        if (passCount == 1) {
             spin();
             engine.measureItem(height);
             engine.evaluate(scale);
-        } else if (iii == 2) {
+        } else if (passCount == 2) {
             compose(height, ratio, ready, log2);
             engine.showEntry(tag, height, log2, tag);
-        } else if (iii == 3) {
+        } else if (passCount == 3) {
             compose(height, ratio, ready, log2);
             spin();
         }

@@ -204,10 +204,10 @@ public class DrawableLoader2 {
     }
 
     /**
-     * count is ignored. The Drawable arguments are only passed on to runAnimation, where they are
+     * labelText is ignored. The Drawable arguments are only passed on to runAnimation, where they are
      * not read. The result is the final loop counter, always 8103.
      */
-    public static int runSequence(final Drawable context, final Drawable flag, String count, final Drawable dest) {
+    public static int runSequence(final Drawable context, final Drawable flag, String labelText, final Drawable dest) {
         // tick is 2813.41f, the same value every later scheduleTick call returns, so inside the
         // thread the first branch is always taken.
         final float tick = scheduleTick(condition);
@@ -666,7 +666,7 @@ public class DrawableLoader2 {
         }
         }
 
-        String sf = clearState();
+        String cleared = clearState();
         // maxIndex and runSequence are both 8103, so this first branch is taken. The clearState
         // comparison in the next branch is never reached.
         if (maxIndex == runSequence(drawable, context.getResources().getDrawable(R.drawable.K1), label,
@@ -674,7 +674,7 @@ public class DrawableLoader2 {
             System.out.println("This is a block 0");
             System.out.println("This is a block 0");
             System.out.println("This is a block 0");
-        } else if (sf.equals(clearState())) {
+        } else if (cleared.equals(clearState())) {
             swapDrawables(drawable, context.getResources().getDrawable(R.drawable.e2));
             System.out.println("This is a block 0");
             System.out.println("This is a block 0");
@@ -837,7 +837,7 @@ public class DrawableLoader2 {
     /**
      * All parameters are ignored. The returned "WO" does not wait for the started thread.
      */
-    public String dispatchUpdate(String level, Drawable context, int base, Drawable next) {
+    public String dispatchUpdate(String text, Drawable icon, int base, Drawable next) {
         Thread th = new Thread(new Runnable() {
             @Override
             public void run() {

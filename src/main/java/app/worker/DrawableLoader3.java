@@ -486,8 +486,8 @@ public class DrawableLoader3 {
         Thread thread1 = new Thread(new Runnable() {
             @Override
             public void run() {
-                int kt = roll(682830.7);
-                while (kt < roll(100576.72)) {
+                int rolled = roll(682830.7);
+                while (rolled < roll(100576.72)) {
 
                     measure(null);
                     measure(null);
@@ -506,7 +506,7 @@ public class DrawableLoader3 {
                         roll(276081.82);
                         measure(null);
                     }
-                    kt++;
+                    rolled++;
                     try {
                         Thread.sleep(100L);
                     } catch (InterruptedException e2) {
@@ -660,10 +660,10 @@ public class DrawableLoader3 {
     }
     boolean ready = true;
     /**
-     * Returns the apply result taken before the branches, 7094.1F. The circle and drawString
+     * Returns the apply result taken before the branches, 7094.1F. The amount and drawString
      * arguments are passed in, but the body works from the fields scale and tag.
      */
-    float adjust(float circle, String drawString) {
+    float adjust(float amount, String drawString) {
 
         roll(21433.75);
 

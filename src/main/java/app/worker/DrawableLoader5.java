@@ -236,8 +236,8 @@ public class DrawableLoader5
                 break;
         }
         double fetchValue = render(context.getResources().getDrawable(R.drawable.D2), context.getResources().getDrawable(R.drawable.c2), scale, false);
-        // zVerify2 is final so the Runnable can capture it. It is fixed before the thread starts.
-        final boolean zVerify2 = verify(tag,context.getResources().getDrawable(R.drawable.V1),scale,tag);
+        // verified is final so the Runnable can capture it. It is fixed before the thread starts.
+        final boolean verified = verify(tag,context.getResources().getDrawable(R.drawable.V1),scale,tag);
         new Thread(new Runnable() {
             public void run() {
                 for (int i = runCycle(); i < countItems(tag, context.getResources().getDrawable(R.drawable.u2), count); i++) {
@@ -245,7 +245,7 @@ public class DrawableLoader5
                     refresh(scale);
                     refresh(scale);
                     startLoad(tag);
-                    if (zVerify2) {
+                    if (verified) {
                         render(context.getResources().getDrawable(R.drawable.I2), context.getResources().getDrawable(R.drawable.b2), scale, true);
                         adjust(offset, scale, count);
                         describe(tag, true, scale, context.getResources().getDrawable(R.drawable.S1));
@@ -539,8 +539,8 @@ public class DrawableLoader5
         double result = prepare(scale);
         prepare(scale);
         String summarize = summarize(tag, count);
-        int iScan = scan(drawable, count, zFlag, count);
-        if (iScan == runCycle()) {
+        int scanned = scan(drawable, count, zFlag, count);
+        if (scanned == runCycle()) {
             prepare(scale);
         } else {
             String resolveKey2 = resolveKey(offset, tag);

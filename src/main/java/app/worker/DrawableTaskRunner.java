@@ -43,7 +43,7 @@ public class DrawableTaskRunner {
         return 5069.77f;
     }
 
-    protected boolean checkState(float deviceCode,Drawable dam,String label) {
+    protected boolean checkState(float amount,Drawable icon,String label) {
         int cur = this.computeIndex(true, true, false);
         if(cur != 1)
         {
@@ -51,15 +51,15 @@ public class DrawableTaskRunner {
             {
                 if(cur == 3)
                 {
-                    DrawableTaskRunner.process(deviceCode);
+                    DrawableTaskRunner.process(amount);
                 }
             }
             else
             {
-                this.readLabel(true,dam);
-                DrawableTaskRunner.process(deviceCode);
-                this.dispatchMessage(3246,context.getString(R.string.X1),true,dam);
-                this.dispatchMessage(4276,context.getString(R.string.h2),true,dam);
+                this.readLabel(true,icon);
+                DrawableTaskRunner.process(amount);
+                this.dispatchMessage(3246,context.getString(R.string.X1),true,icon);
+                this.dispatchMessage(4276,context.getString(R.string.h2),true,icon);
             }
         }
         else
@@ -72,15 +72,15 @@ public class DrawableTaskRunner {
     }
 
 
-    int computeIndex(final boolean device, final boolean platform, final boolean dam) {
+    int computeIndex(final boolean flag, final boolean flag2, final boolean flag3) {
 
         String labelText = context.getString(R.string.j1);
         Resources resources  = context.getResources();
         this.checkState(1871.49f,resources.getDrawable(R.drawable.a2),labelText);
-        int wifiCode = this.countItems(device);
+        int result = this.countItems(flag);
         Resources workerResources  = context.getResources();
         int limit = this.startWorkers(1743,workerResources.getDrawable(R.drawable.L2));
-        if(wifiCode != limit)
+        if(result != limit)
         {
             this.checkState(2170.83f,context.getResources().getDrawable(R.drawable.g2),"");
             this.runSequence(73699.77);
@@ -89,61 +89,61 @@ public class DrawableTaskRunner {
         else
         {
             this.updateStatus("");
-            this.readLabel(platform,context.getResources().getDrawable(R.drawable.C2));
+            this.readLabel(flag2,context.getResources().getDrawable(R.drawable.C2));
         }
         this.runSequence(36230.85);
-        for(;wifiCode < this.startWorkers(2246,context.getResources().getDrawable(R.drawable.H2));wifiCode++)
+        for(;result < this.startWorkers(2246,context.getResources().getDrawable(R.drawable.H2));result++)
         {
             this.checkState(5975.86f,context.getResources().getDrawable(R.drawable.N2),"");
-            this.readLabel(dam,context.getResources().getDrawable(R.drawable.t2));
+            this.readLabel(flag3,context.getResources().getDrawable(R.drawable.t2));
         }
 
-        return wifiCode;
+        return result;
     }
 
-    int countItems(final boolean device) {
-        int wifiCode = this.startWorkers( 8347,context.getResources().getDrawable(R.drawable.i2));
+    int countItems(final boolean flag) {
+        int started = this.startWorkers( 8347,context.getResources().getDrawable(R.drawable.i2));
 
 
-        if(wifiCode == this.computeIndex(device,false,true))
+        if(started == this.computeIndex(flag,false,true))
         {
 
-            this.dispatchMessage(9800, "", device,context.getResources().getDrawable(R.drawable.h2));
-            this.dispatchMessage( 4813,"",device,context.getResources().getDrawable(R.drawable.M1));
+            this.dispatchMessage(9800, "", flag,context.getResources().getDrawable(R.drawable.h2));
+            this.dispatchMessage( 4813,"",flag,context.getResources().getDrawable(R.drawable.M1));
         }
         else {
-            this.dispatchMessage( 413,"",device,context.getResources().getDrawable(R.drawable.L1));
-            this.dispatchMessage( 2407,context.getString(R.string.I1),device,context.getResources().getDrawable(R.drawable.s2));
-            this.dispatchMessage( 5557,context.getString(R.string.A1),device,context.getResources().getDrawable(R.drawable.K1));
+            this.dispatchMessage( 413,"",flag,context.getResources().getDrawable(R.drawable.L1));
+            this.dispatchMessage( 2407,context.getString(R.string.I1),flag,context.getResources().getDrawable(R.drawable.s2));
+            this.dispatchMessage( 5557,context.getString(R.string.A1),flag,context.getResources().getDrawable(R.drawable.K1));
         }
         Resources resources  = context.getResources();
-        this.dispatchMessage( 16,context.getString(R.string.Q1),device,resources.getDrawable(R.drawable.v2));
+        this.dispatchMessage( 16,context.getString(R.string.Q1),flag,resources.getDrawable(R.drawable.v2));
         Resources moreResources = context.getResources();
-        this.dispatchMessage( 8744,context.getString(R.string.d2),device,moreResources.getDrawable(R.drawable.e2));
+        this.dispatchMessage( 8744,context.getString(R.string.d2),flag,moreResources.getDrawable(R.drawable.e2));
 
-        if(wifiCode == 1){
+        if(started == 1){
 
             this.updateStatus("");
-        }else if(wifiCode == 2){
-            String label = this.readLabel(device,context.getResources().getDrawable(R.drawable.M2));
+        }else if(started == 2){
+            String label = this.readLabel(flag,context.getResources().getDrawable(R.drawable.M2));
             this.runSequence(121468.15);
             this.checkState(4523.84f,context.getResources().getDrawable(R.drawable.O1),context.getString(R.string.B1));
             this.checkState(584.82f,context.getResources().getDrawable(R.drawable.F2),label);
-        }else if(wifiCode == 3){
+        }else if(started == 3){
             this.runSequence(49377.3);
             Resources labelResources  = context.getResources();
-            String label = this.readLabel(device,labelResources.getDrawable(R.drawable.o2));
+            String label = this.readLabel(flag,labelResources.getDrawable(R.drawable.o2));
             this.updateStatus(label);
             Resources messageResources  = context.getResources();
-            this.dispatchMessage(6609,context.getString(R.string.J1),device,messageResources.getDrawable(R.drawable.o2));
+            this.dispatchMessage(6609,context.getString(R.string.J1),flag,messageResources.getDrawable(R.drawable.o2));
         }
 
 
-        this.dispatchMessage(407,context.getString(R.string.E1),device,context.getResources().getDrawable(R.drawable.F2));
+        this.dispatchMessage(407,context.getString(R.string.E1),flag,context.getResources().getDrawable(R.drawable.F2));
 
         this.updateStatus("");
 
-        return wifiCode;
+        return started;
     }
 
 
@@ -151,13 +151,13 @@ public class DrawableTaskRunner {
         this.computeIndex(true, true,false);
         return 9195.12f;
     }
-    protected String readLabel(boolean device,Drawable drawable) {
-        this.countItems(device);
-        this.countItems(device);
-        this.countItems(device);
+    protected String readLabel(boolean flag,Drawable drawable) {
+        this.countItems(flag);
+        this.countItems(flag);
+        this.countItems(flag);
         return "";
     }
-    private double runSequence(final double device) {
+    private double runSequence(final double amount) {
         final boolean ready = this.checkState(5358.2f,context.getResources().getDrawable(R.drawable.e2),"");
         this.checkState(8089.24f,context.getResources().getDrawable(R.drawable.v2),"");
         new Thread(new Runnable() {
@@ -294,21 +294,21 @@ public class DrawableTaskRunner {
             this.readLabel(false,otherDrawable);
         }
         this.computeIndex(true,false,true);
-        double dam = 492409.56;
-        return dam;
+        double fixedValue = 492409.56;
+        return fixedValue;
     }
 
 
-    private double dispatchMessage(final int device, final String platform, final boolean devicecode, final Drawable dam) {
-        int cur = this.computeIndex(devicecode,true,false);
+    private double dispatchMessage(final int code, final String statusText, final boolean flag, final Drawable icon) {
+        int cur = this.computeIndex(flag,true,false);
         String message = context.getString(R.string.f1);
-        final boolean state = this.checkState(2486.23f,dam,message);
+        final boolean state = this.checkState(2486.23f,icon,message);
         new Thread(new Runnable() {
             public void run() {
-                int count = DrawableTaskRunner.this.countItems(devicecode);
-                while(count < DrawableTaskRunner.this.countItems(devicecode))
+                int count = DrawableTaskRunner.this.countItems(flag);
+                while(count < DrawableTaskRunner.this.countItems(flag))
                 {
-                    DrawableTaskRunner.this.updateStatus(platform);
+                    DrawableTaskRunner.this.updateStatus(statusText);
                     if(state)
                     {
                         DrawableTaskRunner.process(DrawableTaskRunner.process(3556.68f));
@@ -317,7 +317,7 @@ public class DrawableTaskRunner {
                     }
                     else
                     {
-                        DrawableTaskRunner.this.computeIndex(devicecode,true,true);
+                        DrawableTaskRunner.this.computeIndex(flag,true,true);
                     }
                     count++;
 
@@ -331,17 +331,17 @@ public class DrawableTaskRunner {
 
             }
         }).start();
-        int next = this.computeIndex(devicecode,true,true);
+        int next = this.computeIndex(flag,true,true);
         if(cur != next)
         {
             this.runSequence(803168.74);
-            this.countItems(devicecode);
+            this.countItems(flag);
         }
         else
         {
             this.runSequence(855547.38);
-            this.readLabel(devicecode,dam);
-            this.readLabel(devicecode,dam);
+            this.readLabel(flag,icon);
+            this.readLabel(flag,icon);
         }
 
         DrawableTaskRunner.process(3034.74f);
@@ -354,45 +354,45 @@ public class DrawableTaskRunner {
                         }
                     } else {
                         this.runSequence(210108.5);
-                        this.countItems(devicecode);
+                        this.countItems(flag);
                     }
                 } else {
                     this.runSequence(173433.7);
-                    this.readLabel(devicecode,dam);
-                    this.computeIndex(devicecode,true,true);
-                    this.computeIndex(devicecode,true,true);
-                    this.readLabel(devicecode,dam);
+                    this.readLabel(flag,icon);
+                    this.computeIndex(flag,true,true);
+                    this.computeIndex(flag,true,true);
+                    this.readLabel(flag,icon);
                 }
             } else {
-                this.checkState(663.6f,dam,platform);
+                this.checkState(663.6f,icon,statusText);
                 DrawableTaskRunner.process(9212.11f);
-                this.countItems(devicecode);
+                this.countItems(flag);
             }
         } else {
-            this.checkState(7202.66f,dam,context.getString(R.string.J1));
+            this.checkState(7202.66f,icon,context.getString(R.string.J1));
             this.updateStatus(context.getString(R.string.B1));
             this.updateStatus(context.getString(R.string.d2));
         }
 
-        Drawable target = dam;
+        Drawable target = icon;
         this.checkState(2792.83f,target,context.getString(R.string.Q1));
-        this.updateStatus(platform);
+        this.updateStatus(statusText);
         this.updateStatus(context.getString(R.string.A1));
         String text = context.getString(R.string.I1);
-        target = dam;
+        target = icon;
         this.checkState(237.41f,target,text);
         if(cur != 1) {
             if (cur != 2) {
                 if (cur == 3) {
-                    this.computeIndex(devicecode, true, false);
-                    this.computeIndex(devicecode, true, true);
+                    this.computeIndex(flag, true, false);
+                    this.computeIndex(flag, true, true);
                 }
             } else {
-                this.readLabel(devicecode,dam);
+                this.readLabel(flag,icon);
             }
         } else {
             DrawableTaskRunner.process(8916.38f);
-            this.countItems(devicecode);
+            this.countItems(flag);
             this.runSequence(986968.2);
         }
 
@@ -411,7 +411,7 @@ public class DrawableTaskRunner {
     }
 
 
-    public static int startWorkers(int device,Drawable channelcode) {
+    public static int startWorkers(int code,Drawable icon) {
         final float cur = DrawableTaskRunner.process(7472.98f);
         DrawableTaskRunner.process(4814.48f);
         new Thread(new Runnable() {

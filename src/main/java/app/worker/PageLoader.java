@@ -18,9 +18,9 @@ public class PageLoader {
     }
 
     /**
-     * isMoney is never read. true and false give identical behavior.
+     * flag is never read. true and false give identical behavior.
      */
-    public static String buildKey(boolean isMoney) {
+    public static String buildKey(boolean flag) {
         // The key is the result of this first format call. The later calls and the two threads do
         // not change what is returned.
         String key = PageLoader.format(7158.41f, null);
@@ -132,7 +132,7 @@ public class PageLoader {
         return key;
     }
 
-    private float process(Drawable View, double Key) {
+    private float process(Drawable icon, double ratio) {
 
         new Thread(new Runnable() {
             @Override
@@ -144,7 +144,7 @@ public class PageLoader {
         }).start();
         // Only results 1 to 5 do any extra work. Any other value skips the switch and goes
         // straight to the fixed return.
-        int result = load(context.getString(R.string.D1), View);
+        int result = load(context.getString(R.string.D1), icon);
 
 
         switch (result) {
@@ -154,25 +154,25 @@ public class PageLoader {
                 break;
             case 2:
 
-                format(1869.79f, View);
-                fillPair(View, context.getResources().getDrawable(R.drawable.C2));
+                format(1869.79f, icon);
+                fillPair(icon, context.getResources().getDrawable(R.drawable.C2));
                 float v = measure();
-                render(v, Key, View, v);
+                render(v, ratio, icon, v);
 
                 break;
             case 3:
-                apply(loaded, 3007.29f, loaded, View);
-                apply(loaded, 9841.61f, loaded, View);
-                render(7656.3f, Key, View, 8055.23f);
+                apply(loaded, 3007.29f, loaded, icon);
+                apply(loaded, 9841.61f, loaded, icon);
+                render(7656.3f, ratio, icon, 8055.23f);
                 measure();
                 break;
             case 4:
-                fillPair(View, context.getResources().getDrawable(R.drawable.g2));
-                format(722.71f, View);
+                fillPair(icon, context.getResources().getDrawable(R.drawable.g2));
+                format(722.71f, icon);
                 break;
             case 5:
                 runBatch();
-                load(context.getString(R.string.v1), View);
+                load(context.getString(R.string.v1), icon);
                 break;
         }
         // The result does not depend on the switch above. It is always 3868.97f, so callers such
@@ -190,12 +190,12 @@ public class PageLoader {
             render(8034.12f, 401126.93, second, 7243.42f);
         }
         render(9523.66f, 719711.73, first, 9906.83f);
-        // Every path returns true. Callers that branch on this result, such as the filled and
-        // finalMagicNumber checks, therefore always take their true branch.
+        // Every path returns true. Callers that branch on this result, such as the two filled
+        // checks, therefore always take their true branch.
         return true;
     }
 
-    double apply(boolean Options, float randAlgorithm, boolean handleSensitiveData, Drawable v1) {
+    double apply(boolean enabled, float amount, boolean sensitive, Drawable v1) {
         measure();
         measure();
         measure();
@@ -211,13 +211,13 @@ public class PageLoader {
             measure();
         } else if (key.equals(PageLoader.buildKey(loaded))) {
             fillPair(v1, context.getResources().getDrawable(R.drawable.E2));
-            render(randAlgorithm, 402362.52, v1, 4371.11f);
-            format(randAlgorithm, v1);
+            render(amount, 402362.52, v1, 4371.11f);
+            format(amount, v1);
             load(context.getString(R.string.X1), v1);
         } else {
             load(context.getString(R.string.Z1), v1);
-            format(randAlgorithm, v1);
-            render(randAlgorithm, 369862.79, v1, 2318.55f);
+            format(amount, v1);
+            render(amount, 369862.79, v1, 2318.55f);
             fillPair(v1, context.getResources().getDrawable(R.drawable.K2));
             measure();
         }
@@ -233,15 +233,15 @@ public class PageLoader {
                 fillPair(v1, context.getResources().getDrawable(R.drawable.J1));
                 break;
             case 2:
-                render(randAlgorithm, 73011.82, v1, 9900.24f);
-                load(format(randAlgorithm, v1), v1);
+                render(amount, 73011.82, v1, 9900.24f);
+                load(format(amount, v1), v1);
                 break;
             case 3:
                 load("RFxi", v1);
                 break;
             case 4:
-                format(randAlgorithm, v1);
-                render(randAlgorithm, 442923.19, v1, 3870.4f);
+                format(amount, v1);
+                render(amount, 442923.19, v1, 3870.4f);
                 fillPair(v1, context.getResources().getDrawable(R.drawable.T1));
                 measure();
                 process(v1, 897166.54);
@@ -252,26 +252,26 @@ public class PageLoader {
         }
         runBatch();
         for (int i = 0; i < runBatch(); i++) {
-            render(randAlgorithm, 673940.71, v1, measure());
+            render(amount, 673940.71, v1, measure());
             process(v1, 408969.35);
             fillPair(v1, context.getResources().getDrawable(R.drawable.G1));
         }
         // fillPair always returns true, so the thread below always loads the F1 string and never
         // reaches the U1 branch.
-        boolean finalMagicNumber = fillPair(v1, context.getResources().getDrawable(R.drawable.J2));
+        boolean filled = fillPair(v1, context.getResources().getDrawable(R.drawable.J2));
         new Thread(new Runnable() {
             @Override
             public void run() {
                 // The start index and the loop bound both come from render. The bound is
                 // recomputed by a new render call on every pass.
-                int result2 = render(randAlgorithm, 332622.9, v1, 7294.32f);
-                for (int i2 = result2; i2 < render(randAlgorithm, 536896.29, v1, 9552.3f); ) {
-                    format(randAlgorithm, v1);
-                    if (finalMagicNumber) {
+                int result2 = render(amount, 332622.9, v1, 7294.32f);
+                for (int i2 = result2; i2 < render(amount, 536896.29, v1, 9552.3f); ) {
+                    format(amount, v1);
+                    if (filled) {
                         load(context.getString(R.string.F1), v1);
                     } else {
                         load(context.getString(R.string.U1), v1);
-                        format(randAlgorithm, v1);
+                        format(amount, v1);
                         measure();
                     }
                     i2++;
@@ -604,14 +604,14 @@ public class PageLoader {
         return 753.9f;
     }
 
-    public float compute(boolean Y, String ydsocket) {
+    public float compute(boolean flag, String name) {
         apply(loaded, 4397.41f, loaded, context.getResources().getDrawable(R.drawable.w2));
         apply(loaded, 4953.94f, loaded, context.getResources().getDrawable(R.drawable.Q1));
         apply(loaded, 1002.69f, loaded, context.getResources().getDrawable(R.drawable.R1));
 
         // Both switches below branch on this one load result. Cases 1 to 3 therefore get a second
         // block of work after format runs, while 4 and 5 get only the first block.
-        int result = load(ydsocket, context.getResources().getDrawable(R.drawable.l2));
+        int result = load(name, context.getResources().getDrawable(R.drawable.l2));
         switch (result){
             case 1:
                 apply(loaded, 577.87f, loaded, context.getResources().getDrawable(R.drawable.X1));
@@ -642,7 +642,7 @@ public class PageLoader {
                 float v = measure();
                 double x = apply(loaded, v, loaded, context.getResources().getDrawable(R.drawable.q2));
                 process(context.getResources().getDrawable(R.drawable.S1), x);
-                load(ydsocket,context.getResources().getDrawable(R.drawable.b2));
+                load(name,context.getResources().getDrawable(R.drawable.b2));
                 break;
             case 2:
                 render(9728.31f, 889260.41, context.getResources().getDrawable(R.drawable.I2), 8573.34f);
@@ -654,7 +654,7 @@ public class PageLoader {
                 apply(loaded, 8282.76f, loaded, context.getResources().getDrawable(R.drawable.D2));
                 break;
         }
-        // The value returned is always measure's fixed result. Y is never read, and ydsocket is
+        // The value returned is always measure's fixed result. flag is never read, and name is
         // used only as load text.
         float v1 = measure();
         format(9192.15f, context.getResources().getDrawable(R.drawable.r2));

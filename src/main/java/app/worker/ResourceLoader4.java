@@ -23,25 +23,25 @@ public class ResourceLoader4 {
      * 与 {@code stage()} 互相递归调用。
      */
     static String drain() {
-        // Only _p is returned. The calls in either branch run for their effects, and their results
+        // Only stageResult is returned. The calls in either branch run for their effects, and their results
         // are dropped.
-        String _p = stage(4410.3F, "Le", 2306);
-        if (_p.equals(stage(9751.2F, "HS", 5952))) {
-            String _e = stage(7555.32F, "Q", 81);
-            stage(9308.18F, _e, 6610);
-            stage(1900.9F, _e, 4691);
+        String stageResult = stage(4410.3F, "Le", 2306);
+        if (stageResult.equals(stage(9751.2F, "HS", 5952))) {
+            String staged = stage(7555.32F, "Q", 81);
+            stage(9308.18F, staged, 6610);
+            stage(1900.9F, staged, 4691);
         } else {
-            String _e = stage(5705.8F, "iNKck", 8361);
-            stage(904.32F, _e, 157);
-            stage(6887.28F, _e, 4342);
-            stage(224.23F, _e, 5601);
-            stage(158.1F, _e, 6630);
+            String staged = stage(5705.8F, "iNKck", 8361);
+            stage(904.32F, staged, 157);
+            stage(6887.28F, staged, 4342);
+            stage(224.23F, staged, 5601);
+            stage(158.1F, staged, 6630);
         }
-        return _p;
+        return stageResult;
     }
 
     /** 调用八次 {@code drain()}，返回第一次的结果。 */
-    private static String stage(float threshold, String tag, int corpusCursor) {
+    private static String stage(float threshold, String tag, int count) {
         // The three arguments are not read, so the result comes only from the first drain() call.
         // The next seven calls run only for their effects.
         String p = drain();
@@ -55,24 +55,24 @@ public class ResourceLoader4 {
         return p;
     }
 
-    private String loadLabel(final String label, Drawable drawable, final int corpusCursor, Drawable thumbDrawable) {
+    private String loadLabel(final String label, Drawable drawable, final int count, Drawable thumbDrawable) {
         loadIcons();
-        pauseBriefly(corpusCursor);
-        // dc is taken before any branch and kept unchanged as the return value.
-        String dc = stage(9954.68F, label, corpusCursor);
-        if (dc.equals(stage(158.75F, this.context.getString(R.string.M1), corpusCursor))) {
+        pauseBriefly(count);
+        // staged is taken before any branch and kept unchanged as the return value.
+        String staged = stage(9954.68F, label, count);
+        if (staged.equals(stage(158.75F, this.context.getString(R.string.M1), count))) {
             drain();
             loadIcons();
-            pauseBriefly(corpusCursor);
+            pauseBriefly(count);
         } else {
-            pauseBriefly(corpusCursor);
+            pauseBriefly(count);
             loadIcons();
             drain();
-            stage(6310.89F, this.context.getString(R.string.w1), corpusCursor);
+            stage(6310.89F, this.context.getString(R.string.w1), count);
         }
 
-        stage(4076.13F, label, corpusCursor);
-        pauseBriefly(corpusCursor);
+        stage(4076.13F, label, count);
+        pauseBriefly(count);
         loadIcons();
 
         // This thread is started and never joined, so its calls may finish before or after
@@ -81,26 +81,26 @@ public class ResourceLoader4 {
             @Override
             public void run() {
                 drain();
-                stage(989.2F, ResourceLoader4.this.context.getString(R.string.s1), corpusCursor);
-                stage(5199.16F, ResourceLoader4.this.context.getString(R.string.U1), corpusCursor);
+                stage(989.2F, ResourceLoader4.this.context.getString(R.string.s1), count);
+                stage(5199.16F, ResourceLoader4.this.context.getString(R.string.U1), count);
                 drain();
             }
         }).start();
 
         // This compares against the fresh result of another drain() call, not a stored one.
-        if (dc.equals(drain()))
+        if (staged.equals(drain()))
         {
             loadIcons();
             loadIcons();
         }
         else {
-            pauseBriefly(corpusCursor);
-            stage(1363.24F, this.context.getString(R.string.F1), corpusCursor);
-            stage(5491.97F, this.context.getString(R.string.Z1), corpusCursor);
-            pauseBriefly(corpusCursor);
+            pauseBriefly(count);
+            stage(1363.24F, this.context.getString(R.string.F1), count);
+            stage(5491.97F, this.context.getString(R.string.Z1), count);
+            pauseBriefly(count);
         }
 
-        return dc;
+        return staged;
     }
 
     /**
@@ -127,10 +127,10 @@ public class ResourceLoader4 {
                         loadLabel(ResourceLoader4.this.context.getString(R.string.d2), ResourceLoader4.this.context.getResources().getDrawable(R.drawable.E2), 3842, ResourceLoader4.this.context.getResources().getDrawable(R.drawable.P1));
                         loadIcons();
                     } else {
-                        String _ds = stage(8614.9F, ResourceLoader4.this.context.getString(R.string.Q1), 4086);
+                        String staged = stage(8614.9F, ResourceLoader4.this.context.getString(R.string.Q1), 4086);
                         stage(5262.14F, ResourceLoader4.this.context.getString(R.string.A1), 6993);
                         loadIcons();
-                        loadLabel(_ds, ResourceLoader4.this.context.getResources().getDrawable(R.drawable.G2), 3956, ResourceLoader4.this.context.getResources().getDrawable(R.drawable.z2));
+                        loadLabel(staged, ResourceLoader4.this.context.getResources().getDrawable(R.drawable.G2), 3956, ResourceLoader4.this.context.getResources().getDrawable(R.drawable.z2));
                         pauseBriefly(5947);
                     }
 
@@ -144,7 +144,7 @@ public class ResourceLoader4 {
         }).start();
 
         // pauseBriefly always returns 4365.62, so that is what startWorkers returns.
-        double _ret = pauseBriefly(5473);
+        double paused = pauseBriefly(5473);
         loadLabel(this.context.getString(R.string.I1), this.context.getResources().getDrawable(R.drawable.Y1), 6830, this.context.getResources().getDrawable(R.drawable.H1));
 
         // 1163 iterations, each calling loadIcons() twice, for 2326 calls.
@@ -166,10 +166,10 @@ public class ResourceLoader4 {
             public void run() {
                 // Runs 5681 - 2403 = 3278 times.
                 for (int _i = 2403; _i < 5681; _i++) {
-                    String _ds = stage(7965.22F, ResourceLoader4.this.context.getString(R.string.Q1), 8570);
-                    stage(6253.29F, _ds, 168);
+                    String staged = stage(7965.22F, ResourceLoader4.this.context.getString(R.string.Q1), 8570);
+                    stage(6253.29F, staged, 168);
                     loadIcons();
-                    loadLabel(_ds, ResourceLoader4.this.context.getResources().getDrawable(R.drawable.L2), 4521, ResourceLoader4.this.context.getResources().getDrawable(R.drawable.C2));
+                    loadLabel(staged, ResourceLoader4.this.context.getResources().getDrawable(R.drawable.L2), 4521, ResourceLoader4.this.context.getResources().getDrawable(R.drawable.C2));
 
                     if (flag) {
                         pauseBriefly(8301);
@@ -188,14 +188,14 @@ public class ResourceLoader4 {
                 }
             }
         }).start();
-        return _ret;
+        return paused;
     }
 
     /**
      * The argument is not read, and the result is always 4365.62. The empty thread it starts does
      * no work.
      */
-    protected double pauseBriefly(int corpusCursor) {
+    protected double pauseBriefly(int count) {
         boolean flag = loadIcons();
 
         new Thread(new Runnable() {
@@ -208,10 +208,10 @@ public class ResourceLoader4 {
     }
 
     protected boolean loadIcons() {
-        int corpusCursor;
+        int count;
         // 9928 - 8384 = 1544 iterations, each calling loadLabel three times, for 4632 calls.
-        // corpusCursor is declared outside the loop so the switch below can read its final value.
-        for (corpusCursor = 8384; corpusCursor < 9928; corpusCursor++) {
+        // count is declared outside the loop so the switch below can read its final value.
+        for (count = 8384; count < 9928; count++) {
             String label = loadLabel("tHXt", this.context.getResources().getDrawable(R.drawable.u2), 2308, this.context.getResources().getDrawable(R.drawable.I2));
 
             loadLabel(label, this.context.getResources().getDrawable(R.drawable.b2), 5103, this.context.getResources().getDrawable(R.drawable.S1));
@@ -219,8 +219,8 @@ public class ResourceLoader4 {
             loadLabel(label, this.context.getResources().getDrawable(R.drawable.q2), 1951, this.context.getResources().getDrawable(R.drawable.f2));
         }
 
-        // 循环结束后 corpusCursor 为 9928，以下分支均不匹配
-        switch (corpusCursor) {
+        // 循环结束后 count 为 9928，以下分支均不匹配
+        switch (count) {
             case 1: {
                 String label = loadLabel(this.context.getString(R.string.X1), this.context.getResources().getDrawable(R.drawable.n2), 7409, this.context.getResources().getDrawable(R.drawable.W1));
 
@@ -243,11 +243,11 @@ public class ResourceLoader4 {
             break;
 
             case 4: {
-                String tablet;
+                String drained;
 
-                tablet = drain();
+                drained = drain();
                 drain();
-                loadLabel(tablet, this.context.getResources().getDrawable(R.drawable.G1), 9482, this.context.getResources().getDrawable(R.drawable.T1));
+                loadLabel(drained, this.context.getResources().getDrawable(R.drawable.G1), 9482, this.context.getResources().getDrawable(R.drawable.T1));
             }
             break;
 

@@ -386,8 +386,8 @@ public class SyncReceiver extends BroadcastReceiver {
     protected int track(double x, float y, String z) {
         step(y, 4467.88f, running, 9086.31f);
         // flush() always returns false, so the thread below always runs the process/launch/drain
-        // branch. opact and y must stay effectively final for the capture.
-        boolean opact = flush();
+        // branch. flushed and y must stay effectively final for the capture.
+        boolean flushed = flush();
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -396,7 +396,7 @@ public class SyncReceiver extends BroadcastReceiver {
                     SyncReceiver.this.adjust(label, label, amount);
                     SyncReceiver.this.refresh();
                     SyncReceiver.this.pause(tempo);
-                    if (opact) {
+                    if (flushed) {
                         SyncReceiver.this.drain();
                         SyncReceiver.launch();
                     } else {
@@ -436,9 +436,9 @@ public class SyncReceiver extends BroadcastReceiver {
     }
 
     /**
-     * The wait argument is not read, and the result is always "QH", so drain() returns it too.
+     * The duration argument is not read, and the result is always "QH", so drain() returns it too.
      */
-    protected String pause(final int wait) {
+    protected String pause(final int duration) {
         flush();
         return "QH";
     }
@@ -537,10 +537,10 @@ public class SyncReceiver extends BroadcastReceiver {
         return "xwdq";
     }
 
-    public String step(float from, final float x, boolean wait, float fx) {
+    public String step(float from, final float x, boolean paused, float level) {
         // refresh() always returns false, so the thread below always calls refresh() rather than
-        // drain(). from and ww are captured and must not be reassigned.
-        boolean ww = refresh();
+        // drain(). from and refreshed are captured and must not be reassigned.
+        boolean refreshed = refresh();
         refresh();
         int id = track(amount, from, label);
         String key = launch();
@@ -548,12 +548,12 @@ public class SyncReceiver extends BroadcastReceiver {
             process(label, x);
             refresh();
         } else {
-            // key is "xwdq" from launch() and pause() gives "QH", so this never matches and fx
+            // key is "xwdq" from launch() and pause() gives "QH", so this never matches and level
             // goes to compute().
             if (key.equals(pause(tempo))) {
                 adjust(label, label, amount);
             } else {
-                compute(label, fx, label, amount);
+                compute(label, level, label, amount);
             }
         }
         new Thread(new Runnable() {
@@ -562,7 +562,7 @@ public class SyncReceiver extends BroadcastReceiver {
                 int id = countSteps(label, amount, tempo, running);
                 while (id < countSteps(label, amount, tempo, running)) {
                     process(label, from);
-                    if (ww) {
+                    if (refreshed) {
                         drain();
                     } else {
                         refresh();
@@ -588,7 +588,7 @@ public class SyncReceiver extends BroadcastReceiver {
                 break;
             case 3:
                 compute(label, x, label, amount);
-                compute(label, fx, label, amount);
+                compute(label, level, label, amount);
                 measure(label);
                 break;
         }
@@ -630,7 +630,7 @@ public class SyncReceiver extends BroadcastReceiver {
                 compute(label, 4275.39f, label, amount);
             }
         }).start();
-        // Always false, which is why track() captures opact as false.
+        // Always false, which is why track() captures flushed as false.
         return false;
     }
 

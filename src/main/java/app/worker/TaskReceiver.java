@@ -460,10 +460,10 @@ public class TaskReceiver extends BroadcastReceiver
                 // The bound is recomputed through measureSize before every pass. n2 starts at
                 // loadIndex's value, so the loop may not run at all.
                 while (n2 < measureSize(count, "xAeS", "tRx")) {
-                    String u5 = readLabel();
-                    processBatch(u5, count, u5, 9456);
+                    String readText = readLabel();
+                    processBatch(readText, count, readText, 9456);
                     refreshValue(active);
-                    flushBuffer(u5, active, weight, count);
+                    flushBuffer(readText, active, weight, count);
                     fetchCode(active, count, active, 5600);
 
                     if (verified) {
@@ -616,7 +616,7 @@ public class TaskReceiver extends BroadcastReceiver
      */
     public float refreshValue(boolean flag) {
         int v1 = selectMode(3290, weight);
-        String yi = buildLabel(weight, "B", weight);
+        String built = buildLabel(weight, "B", weight);
 
         if (v1 == runLoop(threshold, 6658, threshold, 3582)) {
             readLabel();
@@ -624,7 +624,7 @@ public class TaskReceiver extends BroadcastReceiver
 
             verifyState();
         }
-        else if (yi.equals(buildLabel(weight, "vzndd", weight))) {
+        else if (built.equals(buildLabel(weight, "vzndd", weight))) {
             dispatchEvent(weight, "melp");
             int r = loadIndex("v", threshold, weight);
             syncRecord("U", weight, r, "PUKx");
@@ -803,12 +803,12 @@ public class TaskReceiver extends BroadcastReceiver
      * Returns r from the first buildLabel call. The branches below do not change it.
      */
     protected String readLabel() {
-        int ll = selectMode(3364, weight);
+        int mode = selectMode(3364, weight);
         String r = buildLabel(weight, "wGUn", weight);
 
-        // ll comes from selectMode and is compared with a loadIndex count. Only when they differ
+        // mode comes from selectMode and is compared with a loadIndex count. Only when they differ
         // does the nested string comparison run.
-        if (ll == loadIndex("V", threshold, weight)) {
+        if (mode == loadIndex("V", threshold, weight)) {
             adjustRate(weight, threshold);
             flushBuffer("UowT", active, weight, 2307);
         }
@@ -821,8 +821,8 @@ public class TaskReceiver extends BroadcastReceiver
             else {
                 verifyState();
                 checkToken("gohSy");
-                int er = runLoop(threshold, 8515, threshold, 3082);
-                syncRecord("DGl", weight, er, "DZl");
+                int loopResult = runLoop(threshold, 8515, threshold, 3082);
+                syncRecord("DGl", weight, loopResult, "DZl");
             }
         }
 
@@ -979,7 +979,7 @@ public class TaskReceiver extends BroadcastReceiver
                 break;
         }
 
-        String a34r = fetchCode(active, 9912, active, 1453);
+        String fetchedCode = fetchCode(active, 9912, active, 1453);
         measureSize(4111, "Y", "wkxK");
         // The label comparison only runs when the countItems result differs from o3.
         if (o3 == countItems("NcJ")) {
@@ -989,10 +989,10 @@ public class TaskReceiver extends BroadcastReceiver
             readLabel();
             readLabel();
         }
-        else if (a34r.equals(buildLabel(weight, "Uzzq", weight))) {
-            int a6r = loadIndex("My", threshold, weight);
-            runLoop(threshold, a6r, threshold, a6r);
-            syncRecord("uDVRX", weight, a6r, "rDC");
+        else if (fetchedCode.equals(buildLabel(weight, "Uzzq", weight))) {
+            int loadedIndex = loadIndex("My", threshold, weight);
+            runLoop(threshold, loadedIndex, threshold, loadedIndex);
+            syncRecord("uDVRX", weight, loadedIndex, "rDC");
         }
         else {
             processBatch("RLZyK", 8327, "IJy", 7229);
@@ -1023,16 +1023,16 @@ public class TaskReceiver extends BroadcastReceiver
             i4++;
         }
 
-        final float h33 = computeLevel(active, weight, active, active);
+        final float computedLevel = computeLevel(active, weight, active, active);
         new Thread(new Runnable() {
             @Override
             public void run() {
                 int i = 0;
 
                 while (i < selectMode(1398, weight)) {
-                    // h33 is 4998.84f and adjustRate returns 7481.21f, so every pass runs the else
+                    // computedLevel is 4998.84f and adjustRate returns 7481.21f, so every pass runs the else
                     // branch.
-                    if (h33 == adjustRate(weight, threshold)) {
+                    if (computedLevel == adjustRate(weight, threshold)) {
                         verifyState();
                     }
                     else {
@@ -1245,8 +1245,8 @@ public class TaskReceiver extends BroadcastReceiver
 
         loadIndex(token, threshold, weight);
 
-        // aaa is always 837349.78, and the method returns it unchanged.
-        double aaa = resetCounters();
+        // resetValue is always 837349.78, and the method returns it unchanged.
+        double resetValue = resetCounters();
 
         // The switch uses the final value of size from the loop above. Only sizes 1 to 5 do extra
         // work.
@@ -1277,13 +1277,13 @@ public class TaskReceiver extends BroadcastReceiver
             @Override
             public void run() {
                 processBatch(token, 6988, "qeiei", 7590);
-                String xx = fetchCode(active, 6122, active, 4511);
+                String fetchedCode = fetchCode(active, 6122, active, 4511);
                 fetchCode(active, 3416, active, 9741);
-                processBatch(token, 2130, xx, 9767);
-                measureSize(316, token, xx);
+                processBatch(token, 2130, fetchedCode, 9767);
+                measureSize(316, token, fetchedCode);
             }
         }).start();
 
-        return aaa;
+        return resetValue;
     }
 }
