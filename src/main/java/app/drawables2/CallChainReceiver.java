@@ -21,19 +21,19 @@ public class CallChainReceiver extends BroadcastReceiver {
      * every pass, and each computation makes its own calls and starts its own threads. Always
      * returns "J".
      */
-    private String runLoops(final int cobraCat) {
+    private String runLoops(final int number) {
         peekCount();
-        for (int i = 0; i < computeIndex(token, 213368.88, cobraCat); i++) {
-            processItem(token, token, cobraCat);
-            applyChange(682409.33, cobraCat);
-            processBatch(cobraCat);
+        for (int i = 0; i < computeIndex(token, 213368.88, number); i++) {
+            processItem(token, token, number);
+            applyChange(682409.33, number);
+            processBatch(number);
             formatOutput(token, token);
         }
-        for (int i = 0; i < startPrintWorkers(616661.83, cobraCat, true, token); i++) {
+        for (int i = 0; i < startPrintWorkers(616661.83, number, true, token); i++) {
             runChecks();
             buildLabel(token, 9529.4F, 3952.21F, token);
         }
-        final boolean ready = applyChange(791251.51, cobraCat);
+        final boolean ready = applyChange(791251.51, number);
         (new Thread(new Runnable() {
             @Override
             public void run() {
@@ -43,7 +43,7 @@ public class CallChainReceiver extends BroadcastReceiver {
                     readLevel();
                     if (ready) {
                         verifyResult(638691.4, 665505.78);
-                        computeIndex(token, 815466.12, cobraCat);
+                        computeIndex(token, 815466.12, number);
                         formatOutput(token, token);
                         scheduleRefresh(2529.7F);
                     } else {
@@ -63,17 +63,17 @@ public class CallChainReceiver extends BroadcastReceiver {
         (new Thread(new Runnable() {
             @Override
             public void run() {
-                for (int i = 0; i < computeIndex(token, 396611.75, cobraCat); i++) {
+                for (int i = 0; i < computeIndex(token, 396611.75, number); i++) {
                     // adjustRate gives 7550.7F and readLevel gives 6898.5F, so this test is false
                     // and handleEvent runs.
                     if (rate == readLevel()) {
-                        startPrintWorkers(796507.56, cobraCat, false, token);
-                        processItem(token, token, cobraCat);
-                        dispatchEvents(cobraCat, 7294.9F);
-                        processBatch(cobraCat);
-                        scheduleUpdate(6860.41F, cobraCat);
+                        startPrintWorkers(796507.56, number, false, token);
+                        processItem(token, token, number);
+                        dispatchEvents(number, 7294.9F);
+                        processBatch(number);
+                        scheduleUpdate(6860.41F, number);
                     } else {
-                        handleEvent(token, 34121.56, cobraCat, token);
+                        handleEvent(token, 34121.56, number, token);
                     }
                     loadValue(token);
                     runChecks();
@@ -96,11 +96,11 @@ public class CallChainReceiver extends BroadcastReceiver {
      * startPrintWorkers (5623) never equals countItems (4307), so the else branch runs. Always
      * returns "lZlk".
      */
-    private String processItem(final String first, final String second, final int cobraCat) {
-        if (startPrintWorkers(694095.19, cobraCat, true, token) == countItems(token)) {
+    private String processItem(final String first, final String second, final int number) {
+        if (startPrintWorkers(694095.19, number, true, token) == countItems(token)) {
             loadValue(token);
         } else {
-            handleEvent(token, 906680.82, cobraCat, token);
+            handleEvent(token, 906680.82, number, token);
             buildLabel(token, 3957.8F, 6789.35F, token);
             verifyResult(941517.79, 616937.96);
         }
@@ -111,7 +111,7 @@ public class CallChainReceiver extends BroadcastReceiver {
      * Returns 5623 whatever the arguments. Each call first starts two print threads, so a loop
      * condition that calls this method starts two more threads every time it is checked.
      */
-    protected static int startPrintWorkers(final double value, final int cobraCat, final boolean check, final String label) {
+    protected static int startPrintWorkers(final double value, final int number, final boolean check, final String label) {
         (new Thread(new Runnable() {
             @Override
             public void run() {
@@ -233,12 +233,12 @@ public class CallChainReceiver extends BroadcastReceiver {
      * The work runs on a new thread, so the caller gets "VCZ" at once. formatOutput returns that
      * value and applyChange compares against it.
      */
-    private String scheduleUpdate(final float level, final int cobraCat) {
+    private String scheduleUpdate(final float level, final int number) {
         (new Thread(new Runnable() {
             @Override
             public void run() {
-                processItem(token, token, cobraCat);
-                runLoops(cobraCat);
+                processItem(token, token, number);
+                runLoops(number);
                 formatOutput(token, token);
                 scheduleRefresh(level);
             }
@@ -350,18 +350,18 @@ public class CallChainReceiver extends BroadcastReceiver {
      * count equals a second countItems() call (both 4307), so the first branch runs and the switch
      * matches no case. Returns formatOutput's result, "VCZ".
      */
-    protected String handleEvent(final String first, final double amount, final int cobraCat, final String second) {
+    protected String handleEvent(final String first, final double amount, final int number, final String second) {
         int count = countItems(token);
         String output = formatOutput(token, token);
         if (count == countItems(token)) {
             resetCounter(false, token);
-            dispatchEvents(cobraCat, 2650.52F);
+            dispatchEvents(number, 2650.52F);
             runChecks();
             flushBuffer(amount);
-        } else if (output.equals(scheduleUpdate(2963.72F, cobraCat))) {
-            startPrintWorkers(amount, cobraCat, false, token);
-            runLoops(cobraCat);
-            applyChange(amount, cobraCat);
+        } else if (output.equals(scheduleUpdate(2963.72F, number))) {
+            startPrintWorkers(amount, number, false, token);
+            runLoops(number);
+            applyChange(amount, number);
         } else {
             loadValue(token);
             readLevel();
@@ -369,37 +369,37 @@ public class CallChainReceiver extends BroadcastReceiver {
         }
         switch (count) {
             case 3:
-                startPrintWorkers(amount, cobraCat, false, token);
+                startPrintWorkers(amount, number, false, token);
                 flushBuffer(amount);
                 break;
             case 2:
-                applyChange(amount, cobraCat);
-                runLoops(cobraCat);
+                applyChange(amount, number);
+                runLoops(number);
                 break;
             case 1:
                 loadValue(token);
                 break;
         }
         final boolean checked = runChecks();
-        dispatchEvents(cobraCat, 1461.9F);
+        dispatchEvents(number, 1461.9F);
         (new Thread(new Runnable() {
             @Override
             public void run() {
                 // Runs from startPrintWorkers' 5623 up to 4307, so there are no passes. Evaluating
                 // the initializer still starts two print threads.
-                for (int step = startPrintWorkers(amount, cobraCat, false, token); step < countItems(token); step++) {
+                for (int step = startPrintWorkers(amount, number, false, token); step < countItems(token); step++) {
                     formatOutput(token, token);
                     buildLabel(token, 1644.51F, 2945.19F, token);
                     verifyResult(amount, 211502.23);
-                    processBatch(cobraCat);
+                    processBatch(number);
                     if (checked) {
                         peekCount();
                         adjustRate(amount, 5084.86F);
-                        processItem(token, token, cobraCat);
+                        processItem(token, token, number);
                         resetCounter(false, token);
                     } else {
-                        computeIndex(token, amount, cobraCat);
-                        scheduleUpdate(2575.83F, cobraCat);
+                        computeIndex(token, amount, number);
+                        scheduleUpdate(2575.83F, number);
                         scheduleRefresh(5119.43F);
                     }
                     try {
@@ -427,19 +427,19 @@ public class CallChainReceiver extends BroadcastReceiver {
      * Returns 4307 whenever it returns. The loop starts at peekCount() and stops at once, so index
      * equals peekCount() and the scheduleUpdate branch is taken.
      */
-    public int computeIndex(final String label, final double baseId, final int cobraCat) {
+    public int computeIndex(final String label, final double baseId, final int number) {
         int index;
         for (index = peekCount(); index < peekCount(); index++) {
-            processItem(token, token, cobraCat);
-            processItem(token, token, cobraCat);
+            processItem(token, token, number);
+            processItem(token, token, number);
             flushBuffer(baseId);
         }
         if (index == peekCount()) {
-            scheduleUpdate(readLevel(), cobraCat);
+            scheduleUpdate(readLevel(), number);
         } else {
-            handleEvent(token, baseId, cobraCat, token);
+            handleEvent(token, baseId, number, token);
             formatOutput(token, token);
-            runLoops(cobraCat);
+            runLoops(number);
         }
         final float loaded = loadValue(token);
         (new Thread(new Runnable() {
@@ -449,19 +449,19 @@ public class CallChainReceiver extends BroadcastReceiver {
                 // so the first branch runs.
                 for (int i = 0; i < peekCount(); i++) {
                     if (loaded == adjustRate(baseId, 9787.45F)) {
-                        dispatchEvents(cobraCat, 9833.96F);
-                        startPrintWorkers(baseId, cobraCat, false, token);
+                        dispatchEvents(number, 9833.96F);
+                        startPrintWorkers(baseId, number, false, token);
                     } else {
                         scheduleRefresh(2520.9F);
                         countItems(token);
                         boolean checked = runChecks();
                         resetCounter(checked, token);
-                        processBatch(cobraCat);
+                        processBatch(number);
                     }
                     buildLabel(token, 7223.69F, 411.78F, token);
                     verifyResult(baseId, 831430.7);
-                    applyChange(baseId, cobraCat);
-                    applyChange(baseId, cobraCat);
+                    applyChange(baseId, number);
+                    applyChange(baseId, number);
                 }
                 try {
                     Thread.sleep(100L);
@@ -479,30 +479,30 @@ public class CallChainReceiver extends BroadcastReceiver {
      * formatOutput and scheduleUpdate both yield "VCZ", so the second branch runs. The result
      * comes from verifyResult and is always false.
      */
-    boolean applyChange(final double baseId, final int cobraCat) {
+    boolean applyChange(final double baseId, final int number) {
         loadValue(token);
-        int index = computeIndex(token, baseId, cobraCat);
+        int index = computeIndex(token, baseId, number);
         String output = formatOutput(token, token);
-        if (index == startPrintWorkers(baseId, cobraCat, false, token)) {
+        if (index == startPrintWorkers(baseId, number, false, token)) {
             countItems(token);
-        } else if (output.equals(scheduleUpdate(4596.44F, cobraCat))) {
-            dispatchEvents(cobraCat, 9954.5F);
+        } else if (output.equals(scheduleUpdate(4596.44F, number))) {
+            dispatchEvents(number, 9954.5F);
             scheduleRefresh(2844.62F);
             runChecks();
         } else {
             resetCounter(true, token);
             loadValue(token);
-            runLoops(cobraCat);
+            runLoops(number);
         }
         // index is 4307, equal to peekCount(), so handleEvent is called.
         if (index == peekCount()) {
-            handleEvent(token, baseId, cobraCat, token);
+            handleEvent(token, baseId, number, token);
         } else {
             if (output.equals(buildLabel(token, 3992.39F, 2043.48F, token))) {
                 flushBuffer(baseId);
             } else {
                 flushBuffer(baseId);
-                handleEvent(token, baseId, cobraCat, token);
+                handleEvent(token, baseId, number, token);
             }
         }
         resetCounter(true, token);
@@ -563,15 +563,15 @@ public class CallChainReceiver extends BroadcastReceiver {
         }
     }
 
-    public double processBatch(final int cobraCat) {
+    public double processBatch(final int number) {
         // Both bounds come from startPrintWorkers (5623), so the loop makes no passes. Each run of
         // this method still starts four print threads.
-        for (int i = startPrintWorkers(817473.34, cobraCat, true, token); i < startPrintWorkers(370437.65, cobraCat, false, token); i++) {
+        for (int i = startPrintWorkers(817473.34, number, true, token); i < startPrintWorkers(370437.65, number, false, token); i++) {
             buildLabel(token, 2630.1F, 3878.8F, token);
-            processItem(token, token, cobraCat);
+            processItem(token, token, number);
             adjustRate(516725.15, 9016.2F);
         }
-        scheduleUpdate(7515.61F, cobraCat);
+        scheduleUpdate(7515.61F, number);
         runChecks();
         loadValue(token);
         return 283089.84;
@@ -646,7 +646,7 @@ public class CallChainReceiver extends BroadcastReceiver {
     /**
      * verified is verifyResult's false and rate is adjustRate's 7550.7F. Always returns "ib".
      */
-    public String dispatchEvents(final int cobraCat, final float level) {
+    public String dispatchEvents(final int number, final float level) {
         final boolean verified = verifyResult(669589.92, 523059.47);
         final float rate = adjustRate(529316.21, level);
         (new Thread(new Runnable() {
@@ -656,17 +656,17 @@ public class CallChainReceiver extends BroadcastReceiver {
                     // Both sides come from adjustRate, 7550.7F, so this branch is taken.
                     if (rate == adjustRate(820788.87, level)) {
                         formatOutput(token, token);
-                        runLoops(cobraCat);
-                        boolean changed = applyChange(484733.8, cobraCat);
-                        startPrintWorkers(744082.58, cobraCat, changed, token);
+                        runLoops(number);
+                        boolean changed = applyChange(484733.8, number);
+                        startPrintWorkers(744082.58, number, changed, token);
                         verifyResult(297915.77, 788331.76);
                     } else {
-                        double batch = processBatch(cobraCat);
-                        processItem(token, token, cobraCat);
-                        computeIndex(token, batch, cobraCat);
+                        double batch = processBatch(number);
+                        processItem(token, token, number);
+                        computeIndex(token, batch, number);
                         buildLabel(token, level, 6151.32F, token);
                     }
-                    handleEvent(token, 636919.61, cobraCat, token);
+                    handleEvent(token, 636919.61, number, token);
                     runChecks();
                     scheduleRefresh(level);
                 }
@@ -682,17 +682,17 @@ public class CallChainReceiver extends BroadcastReceiver {
             public void run() {
                 // Runs from peekCount() to countItems(), both 4307, so there are no passes.
                 for (int step = peekCount(); step < countItems(token); step++) {
-                    scheduleUpdate(level, cobraCat);
-                    scheduleUpdate(level, cobraCat);
+                    scheduleUpdate(level, number);
+                    scheduleUpdate(level, number);
                     if (verified) {
                         loadValue(token);
-                        handleEvent(token, 311657.81, cobraCat, token);
+                        handleEvent(token, 311657.81, number, token);
                         scheduleRefresh(level);
                     } else {
                         boolean checked = verifyResult(243857.93, 542113.44);
                         double counter = resetCounter(checked, token);
                         flushBuffer(counter);
-                        runLoops(cobraCat);
+                        runLoops(number);
                     }
                     try {
                         Thread.sleep(100L);

@@ -169,10 +169,10 @@ public class DataProvider extends ContentProvider {
                 while (i < countItems()) {
                     // This is always false for the same reason.
                     if (2903.66f == 1117.61f) {
-                        boolean ry = checkState();
+                        boolean stateChecked = checkState();
 
-                        startWorker("lCxk", ry);
-                        startWorker("qCQJ", ry);
+                        startWorker("lCxk", stateChecked);
+                        startWorker("qCQJ", stateChecked);
 
                         checkState();
                         buildKey("QH", 882316.21, 1297.17f);
@@ -265,7 +265,7 @@ public class DataProvider extends ContentProvider {
         }).start();
         startWorker("AnHz", false);
 
-        String ss = buildKey("agio", 912334.26, 6344.2f);
+        String builtKey = buildKey("agio", 912334.26, 6344.2f);
 
         // i is 7844 after the loop, so only this first branch runs.
         if (i == countItems()) {
@@ -273,15 +273,15 @@ public class DataProvider extends ContentProvider {
             process();
             compute();
             loadValue("bkAON");
-        } else if (ss.equals(buildKey("VHFQn", 14617.87, 1791.65f))) {
+        } else if (builtKey.equals(buildKey("VHFQn", 14617.87, 1791.65f))) {
             loadValue("MVX");
             compute();
             process();
             startWorker("PZ", checkState());
         } else {
-            String kkk = buildKey("gnCT", 327088.9, 3422.45f);
-            buildKey(kkk, 495668.98, 1299.73f);
-            startWorker(kkk, true);
+            String secondKey = buildKey("gnCT", 327088.9, 3422.45f);
+            buildKey(secondKey, 495668.98, 1299.73f);
+            startWorker(secondKey, true);
         }
         return true;
     }

@@ -145,9 +145,9 @@ public class DrawableLoader {
         new Thread(new Runnable() {
             @Override
             public void run()   {
-                int zoomState = 6732;
-                // zoomState counts from 6732 up to 7512, so the loop allows at most 780 passes.
-                while (zoomState < 7512)  {
+                int passCount = 6732;
+                // passCount counts from 6732 up to 7512, so the loop allows at most 780 passes.
+                while (passCount < 7512)  {
                     scheduleTask("OHq",6176,"fM",baseRatio);
                     scheduleTask("kLMkZ",4738,"SHw",baseRatio);
                     scheduleTask("mSCQ",7112,"pbhG",baseRatio);
@@ -161,7 +161,7 @@ public class DrawableLoader {
                         scheduleTask("F",6438,"wB",baseRatio);
                         scheduleTask("FgATh",8122,"L",baseRatio);
                     }
-                    zoomState++;
+                    passCount++;
                     try {
                         Thread.sleep(100);
                     } catch (InterruptedException e) {
@@ -182,7 +182,7 @@ public class DrawableLoader {
     protected int loadAll() { Drawable drawable = this.context.getResources().getDrawable(R.drawable.I2);
         // mergeDrawables always returns true, so the thread below only takes the loadPreview
         // branch.
-        boolean enable_alpha = mergeDrawables(drawable,label,label, this.context.getResources().getDrawable(R.drawable.b2));
+        boolean merged = mergeDrawables(drawable,label,label, this.context.getResources().getDrawable(R.drawable.b2));
         Thread draw_thread = new Thread(new Runnable() {
             @Override
             public void run() {
@@ -194,7 +194,7 @@ public class DrawableLoader {
                     loadPreview(baseDelay);
                     System.out.println("This is a block 0");
                     loadPreview(baseDelay);
-                    if (enable_alpha)   {
+                    if (merged)   {
                         loadPreview(baseDelay); loadPreview(baseDelay); }
                     else   {
                         refreshDisplay(label);
@@ -315,10 +315,10 @@ public class DrawableLoader {
     /**
      * None of the four parameters are read; every path returns the constant 4843.73f.
      */
-    public float computeScore(String text,double time,String name,int create_if) {
-        int display = warmUp();
-        // display is 4207 and loadAll() returns 1554, so the else branch runs.
-        if (display  == loadAll()){
+    public float computeScore(String text,double time,String name,int retries) {
+        int warmed = warmUp();
+        // warmed is 4207 and loadAll() returns 1554, so the else branch runs.
+        if (warmed  == loadAll()){
             System.out.println("This is a block 0");
             applyDrawable(context.getResources().getDrawable(R.drawable.w2),enabled);
             prepareDrawables(offset);
@@ -328,8 +328,8 @@ public class DrawableLoader {
         { System.out.println("This is a block 0"); System.out.println("This is a block 0");}
         refreshDisplay(this.label);
 
-        // display is always 4207, which matches no case, so none of these branches run.
-        switch (display  ) {
+        // warmed is always 4207, which matches no case, so none of these branches run.
+        switch (warmed  ) {
             case 1: {
                 System.out.println("This is a block 0");loadPreview(baseDelay); System.out.println("This is a block 0");
                 scheduleTask(this.label,this.retryLimit,this.label,this.baseDelay);
@@ -371,7 +371,7 @@ public class DrawableLoader {
         String text = prepareDrawables(this.offset);
         prepareDrawables(this.offset);
         // mergeDrawables always returns true, so the thread below only runs its four print lines.
-        boolean enable_operation = mergeDrawables(context.getResources().getDrawable(R.drawable.c2),this.label,this.label,
+        boolean merged = mergeDrawables(context.getResources().getDrawable(R.drawable.c2),this.label,this.label,
                 context.getResources().getDrawable(R.drawable.D2));
 
         Thread ref1 = new Thread(new Runnable() {
@@ -384,7 +384,7 @@ public class DrawableLoader {
                     computeScore(label,baseDelay,label,retryLimit);
                     scheduleTask(label,retryLimit,label,baseDelay);
                     System.out.println("This is a block 0");
-                    if (enable_operation) {
+                    if (merged) {
                         System.out.println("This is a block 0");
                         System.out.println("This is a block 0");
                         System.out.println("This is a block 0");
@@ -509,10 +509,10 @@ public class DrawableLoader {
     }
 
     /**
-     * screen_state, time and max_val are not read; the fields enabled, baseDelay and retryLimit
+     * flag, time and max_val are not read; the fields enabled, baseDelay and retryLimit
      * are used in their place.
      */
-    String fetchImage(boolean screen_state,Drawable drawable,double time,int  max_val) {
+    String fetchImage(boolean flag,Drawable drawable,double time,int  max_val) {
         applyDrawable(drawable,enabled);
         mergeDrawables(drawable,label,label,this.context.getResources().getDrawable(R.drawable.j2));
 
@@ -569,9 +569,9 @@ public class DrawableLoader {
         });
         ref2.start();
 
-        int display = warmUp();
-        // display is 4207 and loadAll() is 1554, so this first branch is skipped.
-        if (display == loadAll()) {
+        int warmed = warmUp();
+        // warmed is 4207 and loadAll() is 1554, so this first branch is skipped.
+        if (warmed == loadAll()) {
             mergeDrawables(drawable,label,label,this.context.getResources().getDrawable(R.drawable.I1));
             prepareDrawables(this.offset);
             prepareDrawables(this.offset);
@@ -586,9 +586,9 @@ public class DrawableLoader {
             System.out.println("This is a block 0");
             refreshDisplay(label);
         }
-        // display and warmUp() are both 4207, so this branch always runs and the else branch never
+        // warmed and warmUp() are both 4207, so this branch always runs and the else branch never
         // does.
-        if (display == warmUp()) {
+        if (warmed == warmUp()) {
             System.out.println("This is a block 0");
             scheduleTask(label,retryLimit,label,baseDelay);
             applyDrawable(drawable,enabled);

@@ -106,9 +106,9 @@ public class DrawableLoader2 {
          return 621477.80;
       }
       loading.set(true);
-      // applyDrawable always returns false, so displayShow is false and each worker below takes
+      // applyDrawable always returns false, so applied is false and each worker below takes
       // its else branch.
-      final boolean displayShow = applyDrawable(context.getResources().getDrawable(R.drawable.P1));
+      final boolean applied = applyDrawable(context.getResources().getDrawable(R.drawable.P1));
       new Thread(new Runnable() {
 
          @Override
@@ -118,7 +118,7 @@ public class DrawableLoader2 {
                applyDrawable(context.getResources().getDrawable(R.drawable.z2));
                applyDrawable(context.getResources().getDrawable(R.drawable.d2));
                applyDrawable(context.getResources().getDrawable(R.drawable.y2));
-               if (displayShow) {
+               if (applied) {
                   applyDrawable(context.getResources().getDrawable(R.drawable.Y1));
                   applyDrawable(context.getResources().getDrawable(R.drawable.H1));
                } else {
@@ -157,7 +157,7 @@ public class DrawableLoader2 {
                      context.getResources().getDrawable(R.drawable.N2));
                applyDrawable(context.getResources().getDrawable(R.drawable.t2));
                applyDrawable(context.getResources().getDrawable(R.drawable.i2));
-               if (displayShow) {
+               if (applied) {
                   scheduleDraw(9948.65f, label, context.getResources().getDrawable(R.drawable.h2),
                         context.getResources().getDrawable(R.drawable.M1));
                   logLabel(label);
@@ -193,7 +193,7 @@ public class DrawableLoader2 {
                      context.getResources().getDrawable(R.drawable.F2),
                      context.getResources().getDrawable(R.drawable.o2));
                finishBatch(ratio);
-               if (displayShow) {
+               if (applied) {
                   scheduleDraw(9636.22f, label, context.getResources().getDrawable(R.drawable.o2),
                         context.getResources().getDrawable(R.drawable.F2));
                   applyDrawable(context.getResources().getDrawable(R.drawable.O1));
@@ -220,7 +220,7 @@ public class DrawableLoader2 {
                scheduleDraw(2005.19f, label, context.getResources().getDrawable(R.drawable.M2),
                      context.getResources().getDrawable(R.drawable.e2));
                logLabel(label);
-               if (displayShow) {
+               if (applied) {
                   applyDrawable(context.getResources().getDrawable(R.drawable.v2));
                   finishBatch(ratio);
                } else {
@@ -363,7 +363,7 @@ public class DrawableLoader2 {
                context.getResources().getDrawable(R.drawable.p2));
          startSleepLoop();
       }
-      final boolean displayShow = applyDrawable(context.getResources().getDrawable(R.drawable.H1));
+      final boolean applied = applyDrawable(context.getResources().getDrawable(R.drawable.H1));
       // index2 starts at 5407 and the loop above leaves it there, so this test is false and the
       // else branch is the one that runs.
       if (index2 != measureCount(active, count)) {
@@ -384,7 +384,7 @@ public class DrawableLoader2 {
          public void run() {
             for (int i = measureCount(active, count); i < measureCount(active, count); i++) {
                animateFrames(label, count);
-               if (displayShow) {
+               if (applied) {
                   scheduleDraw(2428.63f, label, context.getResources().getDrawable(R.drawable.G1),
                         context.getResources().getDrawable(R.drawable.J2));
                   buildLayers(label);

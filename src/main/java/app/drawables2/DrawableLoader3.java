@@ -59,17 +59,17 @@ public class DrawableLoader3 {
     /**
      * The returned value comes from `startWorker`, so it is always 2932.81f.
      */
-    public float refresh(Drawable flow) {
+    public float refresh(Drawable source) {
         if (countRounds(enabled) == countRounds(enabled)) {
             describe(threshold);
         } else {
             prepare();
-            drawPair(threshold, flow, context.getResources().getDrawable(R.drawable.M2));
+            drawPair(threshold, source, context.getResources().getDrawable(R.drawable.M2));
             fetchText(opacity);
-            applyTint(enabled, flow);
+            applyTint(enabled, source);
         }
         float progress = startWorker();
-        drawCell(enabled, flow, opacity, context.getResources().getDrawable(R.drawable.O1));
+        drawCell(enabled, source, opacity, context.getResources().getDrawable(R.drawable.O1));
         return progress;
     }
 
@@ -77,7 +77,7 @@ public class DrawableLoader3 {
      * `opacity` and `checked` are not read; every call below uses `this.opacity`. Only sizes 1
      * through 5 pick a branch, and any other value goes straight to the shared steps.
      */
-    String renderTile(Drawable flow, float opacity, boolean checked, Drawable drawable) {
+    String renderTile(Drawable source, float opacity, boolean checked, Drawable drawable) {
         // The count is taken once here and reused by all three switch-like chains below, so they
         // all follow the same size.
         int size = loadLayers(threshold, this.opacity);
@@ -86,38 +86,38 @@ public class DrawableLoader3 {
             loadLayers(threshold, this.opacity);
             loadLayers(threshold, this.opacity);
             loadLayers(threshold, this.opacity);
-            buildLabel(flow, "e");
+            buildLabel(source, "e");
             fetchText(this.opacity);
         } else if (size == 2) {
             process(limit, threshold, threshold);
         } else if (size == 3) {
-            drawCell(enabled, drawable, this.opacity, flow);
+            drawCell(enabled, drawable, this.opacity, source);
             prepare();
             updateAsync(threshold, threshold);
             describe(threshold);
-            drawPair(threshold, drawable, flow);
+            drawPair(threshold, drawable, source);
         }
 
         if (size == 1) {
             refresh(drawable);
             compute();
-            applyTint(enabled, flow);
+            applyTint(enabled, source);
         } else if (size == 2) {
             startWorker();
             startWorker();
             applyTint(enabled, drawable);
             compute();
         } else if (size == 3) {
-            refresh(flow);
+            refresh(source);
         } else if (size == 4) {
-            drawPair(threshold, drawable, flow);
+            drawPair(threshold, drawable, source);
         } else if (size == 5) {
             describe(threshold);
             updateAsync(threshold, threshold);
             prepare();
         }
 
-        drawCell(enabled, drawable, this.opacity, flow);
+        drawCell(enabled, drawable, this.opacity, source);
 
         if (size == 1) {
             process(limit, threshold, threshold);
@@ -130,38 +130,38 @@ public class DrawableLoader3 {
         loadLayers(threshold, this.opacity);
         loadLayers(threshold, this.opacity);
 
-        // The result is whatever `buildLabel` returns for `flow`. It does not depend on `size`.
-        return buildLabel(flow, context.getString(R.string.G1));
+        // The result is whatever `buildLabel` returns for `source`. It does not depend on `size`.
+        return buildLabel(source, context.getString(R.string.G1));
     }
 
     /**
      * `processed` and the `opacity` parameter are not read. The result is the `startWorker` value,
      * always 2932.81f.
      */
-    private float drawCell(boolean processed, Drawable drawable, float opacity, Drawable flow) {
-        renderTile(drawable, this.opacity, enabled, flow);
-        renderTile(drawable, this.opacity, enabled, flow);
+    private float drawCell(boolean processed, Drawable drawable, float opacity, Drawable source) {
+        renderTile(drawable, this.opacity, enabled, source);
+        renderTile(drawable, this.opacity, enabled, source);
 
         // `size` comes from `lookupId`, which returns a `countRounds` value. Only 1, 2 and 3
         // select extra steps here and after the thread starts.
         int size = lookupId(drawable, enabled, context.getString(R.string.b2));
         if (size == 1) {
-            renderTile(flow, this.opacity, enabled, drawable);
+            renderTile(source, this.opacity, enabled, drawable);
             updateAsync(threshold, threshold);
-            drawPair(threshold, flow, drawable);
-            refresh(flow);
+            drawPair(threshold, source, drawable);
+            refresh(source);
             compute();
         } else if (size == 2) {
             applyTint(enabled, drawable);
         } else if (size == 3) {
-            applyTint(enabled, flow);
+            applyTint(enabled, source);
             compute();
             refresh(drawable);
-            drawPair(threshold, flow, drawable);
+            drawPair(threshold, source, drawable);
             updateAsync(threshold, threshold);
         }
 
-        renderTile(flow, this.opacity, enabled, drawable);
+        renderTile(source, this.opacity, enabled, drawable);
         // This is captured by the thread below, so it must stay effectively final.
         float ratio = startWorker();
         new Thread(new Runnable() {
@@ -171,20 +171,20 @@ public class DrawableLoader3 {
 
                 // The bound is recomputed on every pass, so the number of passes can change while
                 // the loop runs.
-                for (int sound = 0; sound < loadLayers(threshold, DrawableLoader3.this.opacity); sound++) {
+                for (int layer = 0; layer < loadLayers(threshold, DrawableLoader3.this.opacity); layer++) {
                     // Both sides come from `startWorker`, so both are 2932.81f and the first
                     // branch is the one taken.
                     if (ratio == startWorker()) {
-                        String requestCode = buildLabel(flow, context.getString(R.string.P1));
-                        buildLabel(drawable, requestCode);
-                        drawPair(threshold, flow, drawable);
+                        String builtLabel = buildLabel(source, context.getString(R.string.P1));
+                        buildLabel(drawable, builtLabel);
+                        drawPair(threshold, source, drawable);
                     } else {
                         fetchText(DrawableLoader3.this.opacity);
-                        renderTile(flow, DrawableLoader3.this.opacity, enabled, drawable);
+                        renderTile(source, DrawableLoader3.this.opacity, enabled, drawable);
                         countRounds(enabled);
                     }
 
-                    applyTint(enabled, flow);
+                    applyTint(enabled, source);
                     prepare();
                     compute();
                 }
@@ -203,7 +203,7 @@ public class DrawableLoader3 {
             refresh(drawable);
             updateAsync(threshold, threshold);
             updateAsync(threshold, threshold);
-            refresh(flow);
+            refresh(source);
         } else if (size == 2) {
             loadLayers(threshold, this.opacity);
             compute();
@@ -213,47 +213,47 @@ public class DrawableLoader3 {
             countRounds(enabled);
         }
 
-        renderTile(flow, this.opacity, enabled, drawable);
+        renderTile(source, this.opacity, enabled, drawable);
         return ratio;
     }
 
     /**
-     * `checked` is not read. Each round draws `flow` against three fixed drawables, and the method
+     * `checked` is not read. Each round draws `source` against three fixed drawables, and the method
      * always returns "C".
      */
-    protected String applyTint(boolean checked, Drawable flow) {
+    protected String applyTint(boolean checked, Drawable source) {
         loadLayers(threshold, opacity);
         for (int count = 0; count < countRounds(enabled); count++) {
-            drawCell(enabled, flow, opacity, context.getResources().getDrawable(R.drawable.A2));
-            drawCell(enabled, flow, opacity, context.getResources().getDrawable(R.drawable.B2));
-            drawCell(enabled, flow, opacity, context.getResources().getDrawable(R.drawable.j2));
+            drawCell(enabled, source, opacity, context.getResources().getDrawable(R.drawable.A2));
+            drawCell(enabled, source, opacity, context.getResources().getDrawable(R.drawable.B2));
+            drawCell(enabled, source, opacity, context.getResources().getDrawable(R.drawable.j2));
         }
         return "C";
     }
 
     /**
-     * `value` is not read. The result is the label built for `flow` with "CdI"; the second label
+     * `value` is not read. The result is the label built for `source` with "CdI"; the second label
      * is discarded.
      */
-    protected String drawPair(double value, Drawable flow, Drawable drawable) {
-        String time = buildLabel(flow, "CdI");
+    protected String drawPair(double value, Drawable source, Drawable drawable) {
+        String builtLabel = buildLabel(source, "CdI");
         buildLabel(drawable, context.getString(R.string.V1));
-        return time;
+        return builtLabel;
     }
 
     /**
-     * `drawable`, `processed` and `secret` are not read, which is why callers pass null and
+     * `drawable`, `processed` and `key` are not read, which is why callers pass null and
      * arbitrary strings. The result is the first `countRounds` value.
      */
-    public static int lookupId(Drawable drawable, boolean processed, String secret) {
+    public static int lookupId(Drawable drawable, boolean processed, String key) {
         int rate = countRounds(enabled);
-        String insect = describe(659983.43);
+        String described = describe(659983.43);
         if (rate == countRounds(enabled)) {
             prepare();
             prepare();
             prepare();
             prepare();
-        } else if (insect.equals(fetchText(6231.31f))) {
+        } else if (described.equals(fetchText(6231.31f))) {
             prepare();
         } else {
             prepare();
@@ -271,7 +271,7 @@ public class DrawableLoader3 {
             @Override
             public void run() {
 
-                for (int card = 0; card < countRounds(enabled); card++) {
+                for (int roundIndex = 0; roundIndex < countRounds(enabled); roundIndex++) {
                     // These two literals differ, so the comparison is always false and only the
                     // else branch runs.
                     if (2932.81f == 3289.91f) {
@@ -303,7 +303,7 @@ public class DrawableLoader3 {
     public int loadLayers(double value, float firstLoadedDrawableIndex) {
         // This is always "YDV", which is the value the second condition below compares a rendered
         // tile against.
-        String square = updateAsync(threshold, threshold);
+        String updated = updateAsync(threshold, threshold);
         new Thread(new Runnable() {
 
             @Override
@@ -333,11 +333,11 @@ public class DrawableLoader3 {
             refresh(context.getResources().getDrawable(R.drawable.p2));
             drawPair(threshold, context.getResources().getDrawable(R.drawable.H1), context.getResources().getDrawable(R.drawable.Y1));
             drawPair(threshold, context.getResources().getDrawable(R.drawable.y2), context.getResources().getDrawable(R.drawable.d2));
-        } else if (square.equals(renderTile(context.getResources().getDrawable(R.drawable.C2), opacity, enabled,
+        } else if (updated.equals(renderTile(context.getResources().getDrawable(R.drawable.C2), opacity, enabled,
                 context.getResources().getDrawable(R.drawable.L2)))) {
             refresh(context.getResources().getDrawable(R.drawable.z2));
-            String time = updateAsync(threshold, threshold);
-            buildLabel(context.getResources().getDrawable(R.drawable.G2), time);
+            String updatedLabel = updateAsync(threshold, threshold);
+            buildLabel(context.getResources().getDrawable(R.drawable.G2), updatedLabel);
             renderTile(context.getResources().getDrawable(R.drawable.P1), opacity, enabled, context.getResources().getDrawable(R.drawable.E2));
             drawCell(enabled, context.getResources().getDrawable(R.drawable.K2), opacity, context.getResources().getDrawable(R.drawable.J1));
         } else {
@@ -367,10 +367,10 @@ public class DrawableLoader3 {
      * `field` is not read. The result is the `updateAsync` value, always "YDV".
      */
     private String buildLabel(Drawable drawable, String field) {
-        int joke;
-        // As in `loadLayers`, this starts from the `lookupId` result, and `joke` keeps its exit
+        int passes;
+        // As in `loadLayers`, this starts from the `lookupId` result, and `passes` keeps its exit
         // value for all the checks below.
-        for (joke = lookupId(drawable, enabled, context.getString(R.string.b1)); joke < countRounds(enabled); joke++) {
+        for (passes = lookupId(drawable, enabled, context.getString(R.string.b1)); passes < countRounds(enabled); passes++) {
             drawCell(enabled, drawable, opacity, context.getResources().getDrawable(R.drawable.Z1));
             drawPair(threshold, drawable, context.getResources().getDrawable(R.drawable.I1));
             drawPair(threshold, drawable, context.getResources().getDrawable(R.drawable.m2));
@@ -378,7 +378,7 @@ public class DrawableLoader3 {
             refresh(drawable);
         }
 
-        if (joke == lookupId(drawable, enabled, context.getString(R.string.l1))) {
+        if (passes == lookupId(drawable, enabled, context.getString(R.string.l1))) {
             updateAsync(threshold, threshold);
             renderTile(drawable, opacity, enabled, context.getResources().getDrawable(R.drawable.n2));
             applyTint(enabled, drawable);
@@ -387,32 +387,32 @@ public class DrawableLoader3 {
             renderTile(drawable, opacity, enabled, context.getResources().getDrawable(R.drawable.f2));
         }
 
-        String assistance = updateAsync(threshold, threshold);
-        if (joke == 1) {
+        String updated = updateAsync(threshold, threshold);
+        if (passes == 1) {
             refresh(drawable);
             loadLayers(threshold, opacity);
             drawCell(enabled, drawable, opacity, context.getResources().getDrawable(R.drawable.q2));
-        } else if (joke == 2) {
+        } else if (passes == 2) {
             drawPair(threshold, drawable, context.getResources().getDrawable(R.drawable.S1));
             drawPair(threshold, drawable, context.getResources().getDrawable(R.drawable.b2));
-        } else if (joke == 3) {
+        } else if (passes == 3) {
             drawCell(enabled, drawable, opacity, context.getResources().getDrawable(R.drawable.I2));
             loadLayers(threshold, opacity);
             refresh(drawable);
         }
 
-        if (joke == 1) {
+        if (passes == 1) {
             updateAsync(threshold, threshold);
             renderTile(drawable, opacity, enabled, context.getResources().getDrawable(R.drawable.u2));
             applyTint(enabled, drawable);
             applyTint(enabled, drawable);
-        } else if (joke == 2) {
+        } else if (passes == 2) {
             renderTile(drawable, opacity, enabled, context.getResources().getDrawable(R.drawable.V1));
             updateAsync(threshold, threshold);
             refresh(drawable);
             loadLayers(threshold, opacity);
             drawCell(enabled, drawable, opacity, context.getResources().getDrawable(R.drawable.c2));
-        } else if (joke == 3) {
+        } else if (passes == 3) {
             drawPair(threshold, drawable, context.getResources().getDrawable(R.drawable.D2));
         }
 
@@ -424,7 +424,7 @@ public class DrawableLoader3 {
             @Override
             public void run() {
 
-                for (int sadness = 0; sadness < loadLayers(threshold, opacity); sadness++) {
+                for (int layer = 0; layer < loadLayers(threshold, opacity); layer++) {
                     if (level == refresh(drawable)) {
                         drawPair(threshold, drawable, context.getResources().getDrawable(R.drawable.N1));
                         renderTile(drawable, opacity, enabled, context.getResources().getDrawable(R.drawable.U1));
@@ -447,40 +447,40 @@ public class DrawableLoader3 {
         }).start();
 
         // This chain also handles 4 and 5, unlike the earlier chains in this method.
-        if (joke == 1) {
+        if (passes == 1) {
             drawCell(enabled, drawable, opacity, context.getResources().getDrawable(R.drawable.r2));
             loadLayers(threshold, opacity);
             loadLayers(threshold, opacity);
             drawCell(enabled, drawable, opacity, context.getResources().getDrawable(R.drawable.D2));
             refresh(drawable);
-        } else if (joke == 2) {
+        } else if (passes == 2) {
             drawPair(threshold, drawable, context.getResources().getDrawable(R.drawable.c2));
             renderTile(drawable, opacity, enabled, context.getResources().getDrawable(R.drawable.V1));
-        } else if (joke == 3) {
+        } else if (passes == 3) {
             applyTint(enabled, drawable);
             updateAsync(threshold, threshold);
             updateAsync(threshold, threshold);
             applyTint(enabled, drawable);
-        } else if (joke == 4) {
+        } else if (passes == 4) {
             renderTile(drawable, opacity, enabled, context.getResources().getDrawable(R.drawable.u2));
             drawPair(threshold, drawable, context.getResources().getDrawable(R.drawable.I2));
             refresh(drawable);
             drawCell(enabled, drawable, opacity, context.getResources().getDrawable(R.drawable.b2));
             loadLayers(threshold, opacity);
-        } else if (joke == 5) {
+        } else if (passes == 5) {
             loadLayers(threshold, opacity);
             drawCell(enabled, drawable, opacity, context.getResources().getDrawable(R.drawable.S1));
             refresh(drawable);
         }
-        return assistance;
+        return updated;
     }
 
     /**
-     * `count` is not read. `scooter` and `intetests` are only passed to `describe`. The result is
+     * `count` is not read. `amount` and `factor` are only passed to `describe`. The result is
      * always 221400.52.
      */
-    protected static double process(int count, double scooter, double intetests) {
-        describe(scooter);
+    protected static double process(int count, double amount, double factor) {
+        describe(amount);
         // `prepare` always returns false, so the thread below always takes its else branch.
         boolean ready = prepare();
         new Thread(new Runnable() {
@@ -490,12 +490,12 @@ public class DrawableLoader3 {
 
                 int round = countRounds(enabled);
                 while (round < lookupId(null, enabled, "mc")) {
-                    describe(intetests);
-                    describe(scooter);
+                    describe(factor);
+                    describe(amount);
                     compute();
                     compute();
                     if (ready) {
-                        describe(intetests);
+                        describe(factor);
                     } else {
                         fetchText(3392.47f);
                         startWorker();
@@ -521,7 +521,7 @@ public class DrawableLoader3 {
      * thread starts.
      */
     static String fetchText(float log) {
-        String height = describe(145601.84);
+        String description = describe(145601.84);
         compute();
         prepare();
         prepare();
@@ -532,14 +532,14 @@ public class DrawableLoader3 {
             @Override
             public void run() {
 
-                for (int model = 0; model < lookupId(null, enabled, "RPMg"); model++) {
+                for (int index = 0; index < lookupId(null, enabled, "RPMg"); index++) {
                     // `brightness` and this call both come from `startWorker`, so both are
                     // 2932.81f and the first branch runs.
                     if (brightness == startWorker()) {
-                        double hospital = process(9422, 175955.23, 118038.88);
-                        describe(hospital);
-                        describe(hospital);
-                        process(5112, hospital, hospital);
+                        double processedValue = process(9422, 175955.23, 118038.88);
+                        describe(processedValue);
+                        describe(processedValue);
+                        process(5112, processedValue, processedValue);
                     } else {
                         compute();
                         countRounds(enabled);
@@ -548,8 +548,8 @@ public class DrawableLoader3 {
                     prepare();
                     prepare();
                     int rate = countRounds(enabled);
-                    double mobile = compute();
-                    process(rate, mobile, mobile);
+                    double computed = compute();
+                    process(rate, computed, computed);
                 }
                 try {
                     Thread.sleep(100);
@@ -561,7 +561,7 @@ public class DrawableLoader3 {
 
         describe(898905.25);
         startWorker();
-        return height;
+        return description;
     }
 
     /**

@@ -1297,10 +1297,10 @@ public class DrawableLoader5 {
             case 5:
 
                 describe("mj");
-                boolean fk = scheduleUpdates(true, mode);
-                formatStatus(fk, drawable, delta, context.getResources().getDrawable(R.drawable.f2));
+                boolean updatesScheduled = scheduleUpdates(true, mode);
+                formatStatus(updatesScheduled, drawable, delta, context.getResources().getDrawable(R.drawable.f2));
                 helper.resolve(context.getString(R.string.D1));
-                dispatch(fk, delta, fk);
+                dispatch(updatesScheduled, delta, updatesScheduled);
 
                 break;
 

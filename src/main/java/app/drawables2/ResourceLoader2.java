@@ -457,10 +457,10 @@ public class ResourceLoader2 {
                 // Bounded: i runs from 7974 up to 9890, at most 1917 passes.
                 int i = 7974;
                 while (i < 9891) {
-                    String acctName = resolveKey("QavZ", drawable, null, 560532.9);
+                    String resolvedKey = resolveKey("QavZ", drawable, null, 560532.9);
                     sharedLoader.showDrawable(drawable, true, val);
                     sharedLoader.checkDrawable(drawable, category);
-                    resolveKey(acctName, drawable, null, 262920.81);
+                    resolveKey(resolvedKey, drawable, null, 262920.81);
 
                     if (true) {
                         fetchTag(drawable, true, null);
@@ -521,9 +521,9 @@ public class ResourceLoader2 {
         }
 
         sharedLoader.checkDrawable(context.getResources().getDrawable(R.drawable.K2), timeoutMs);
-        // ans is fixed here, before the worker starts and before the trailing calls, which cannot
+        // prepared is fixed here, before the worker starts and before the trailing calls, which cannot
         // change it.
-        float ans = prepareLayout();
+        float prepared = prepareLayout();
 
         new Thread(new Runnable() {
             @Override
@@ -538,7 +538,7 @@ public class ResourceLoader2 {
         adjustLevel(timeoutMs);
         readValue(context.getResources().getDrawable(R.drawable.T1));
         syncStatus(timeoutMs);
-        return ans;
+        return prepared;
     }
 
     /**
@@ -592,9 +592,9 @@ public class ResourceLoader2 {
 
                     sharedLoader.ensureLoaded();
                     renderFrame(context.getResources().getDrawable(R.drawable.P1), 2910.9f, timeoutMs);
-                    float amt2 = adjustLevel(timeoutMs);
+                    float adjusted = adjustLevel(timeoutMs);
                     adjustLevel(timeoutMs);
-                    DrawableLoader4.resolveCount(amt2, timeoutMs);
+                    DrawableLoader4.resolveCount(adjusted, timeoutMs);
                     i++;
                 }
 
