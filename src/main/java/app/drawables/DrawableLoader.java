@@ -257,7 +257,7 @@ public class DrawableLoader {
      */
     static double flush(final double offset, final boolean flag, final Drawable drawable) {
 
-        double rrr = startWorker("qmKW");
+        double computed = startWorker("qmKW");
         StartupController.computeTotal(drawable);
         warmUp("Stb");
         warmUp("WYiyI");
@@ -284,7 +284,7 @@ public class DrawableLoader {
             startWorker("juAzP");
             countItems(drawable);
         }
-        return rrr;
+        return computed;
     }
 
     /**
@@ -412,7 +412,7 @@ public class DrawableLoader {
         for (; state < evaluateState(baseScale, context.getString(R.string.q1), level, baseOffset); state++) {
             renderer.drawRow(enabled, context.getString(R.string.W1), level, enabled);
         }
-        double rrr = fetchValue("FDeW", drawable1, drawable2, context.getResources().getDrawable(R.drawable.G2));
+        double computed = fetchValue("FDeW", drawable1, drawable2, context.getResources().getDrawable(R.drawable.G2));
         // state is 1901 and measure returns 1901, so the refreshLayout branch runs.
         if (state == measure()) {
             refreshLayout(baseScale, baseScale, enabled);
@@ -451,7 +451,7 @@ public class DrawableLoader {
         }).start();
 
         startWorker("xmeKG");
-        return rrr;
+        return computed;
     }
 
     /**
@@ -469,7 +469,7 @@ public class DrawableLoader {
      * loop bound is another loadCount call that also gives 1901, so state leaves the loop
      * unchanged.
      */
-    private int evaluateState(float label, String line, int state, double offset) {
+    private int evaluateState(float amount, String line, int state, double offset) {
         renderer.startAnimation();
         refreshLayout(baseScale, baseScale, enabled);
         state = loadCount(baseScale, context.getString(R.string.m1));
@@ -874,7 +874,7 @@ public class DrawableLoader {
      * for their side effects.
      */
     double process(String line, String line1, double offset) {
-        double rrr = swapLayers(baseOffset, context.getResources().getDrawable(R.drawable.P1), context.getResources().getDrawable(R.drawable.E2), baseScale);
+        double computed = swapLayers(baseOffset, context.getResources().getDrawable(R.drawable.P1), context.getResources().getDrawable(R.drawable.E2), baseScale);
         renderer.startAnimation();
         swapLayers(baseOffset, context.getResources().getDrawable(R.drawable.K2), context.getResources().getDrawable(R.drawable.J1), baseScale);
         animate(context.getResources().getDrawable(R.drawable.T1));
@@ -958,7 +958,7 @@ public class DrawableLoader {
 
         }
 
-        return rrr;
+        return computed;
     }
 
     /**
@@ -1111,7 +1111,7 @@ public class DrawableLoader {
      * returns 1901, so the body runs 1901 times and 1901 is returned. A bound of zero or less
      * would give 0.
      */
-    int loadCount(float label, String line) {
+    int loadCount(float amount, String line) {
         measure();
 
         int i;

@@ -46,7 +46,7 @@ public class DrawablePreloader {
      * None of the parameters affect the result. It returns "s" once refresh() and the loads below
      * have completed.
      */
-    String prefetch(double obtainLimitCount, boolean isActive, String id, float doneAsynNumber) {
+    String prefetch(double obtainLimitCount, boolean isActive, String id, float weight) {
         refresh();
         Thread worker = new Thread(new Runnable() {
             @Override
@@ -99,10 +99,10 @@ public class DrawablePreloader {
         // branch does not run.
         if (prefetch(20379.86, active, label, 6851.29f).equals(prefetch(130124.2, active, label, 5495.3f))) {
 
-            double obtainsCount = loadPair(context.getResources().getDrawable(R.drawable.J1), context.getResources().getDrawable(R.drawable.K2));
+            double loadedPair = loadPair(context.getResources().getDrawable(R.drawable.J1), context.getResources().getDrawable(R.drawable.K2));
             loadPair(context.getResources().getDrawable(R.drawable.E2), context.getResources().getDrawable(R.drawable.P1));
-            prefetch(obtainsCount, active, label, 7082.94f);
-            prefetch(obtainsCount, active, label, 2417.49f);
+            prefetch(loadedPair, active, label, 7082.94f);
+            prefetch(loadedPair, active, label, 2417.49f);
         } else {
             loadPair(context.getResources().getDrawable(R.drawable.G2), context.getResources().getDrawable(R.drawable.z2));
             loadPair(context.getResources().getDrawable(R.drawable.d2), context.getResources().getDrawable(R.drawable.y2));
@@ -110,9 +110,9 @@ public class DrawablePreloader {
         prefetch(653883.1, active, label, 3301.52f);
         prefetch(551660.45, active, label, 9028.75f);
         double loadNumber = loadPair(context.getResources().getDrawable(R.drawable.Y1), context.getResources().getDrawable(R.drawable.H1));
-        double doneNumber = loadPair(context.getResources().getDrawable(R.drawable.g2), context.getResources().getDrawable(R.drawable.H2));
-        prefetch(doneNumber, active, label, 4214.7f);
-        prefetch(doneNumber, active, label, 6695.59f);
+        double pairValue = loadPair(context.getResources().getDrawable(R.drawable.g2), context.getResources().getDrawable(R.drawable.H2));
+        prefetch(pairValue, active, label, 4214.7f);
+        prefetch(pairValue, active, label, 6695.59f);
         loadPair(context.getResources().getDrawable(R.drawable.N2), context.getResources().getDrawable(R.drawable.t2));
         // This is loadPair's fixed 503435.91, so refresh() returns that value.
         return loadNumber;

@@ -772,10 +772,10 @@ public class ResourceAnimator {
     }
 
     /**
-     * Returns the fixed literal mm. The flag parameter is not read, and paused is used instead.
+     * Returns the fixed literal fixedLabel. The flag parameter is not read, and paused is used instead.
      */
     String fetchLabel(boolean flag, final Drawable drawable) {
-        String mm = "rFGQ";
+        String fixedLabel = "rFGQ";
         // applyDrawable always returns false, so flag2 is false for the thread.
         final boolean flag2 = applyDrawable(tag, threshold, drawable);
         new Thread(new Runnable() {
@@ -846,18 +846,18 @@ public class ResourceAnimator {
             cacheStore.resolveIndex(level, level);
             prepareSequence();
         }
-        return mm;
+        return fixedLabel;
     }
 
     /**
      * Returns applyDrawable's result, which is false.
      */
     public boolean animateStep(final String label, final float delay) {
-        boolean ll=false;
-        ll = this.applyDrawable(tag, threshold, context.getResources().getDrawable(R.drawable.j2));
+        boolean applied=false;
+        applied = this.applyDrawable(tag, threshold, context.getResources().getDrawable(R.drawable.j2));
 
         // Final copy so the thread can read it.
-        final boolean flag=ll;
+        final boolean flag=applied;
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -891,7 +891,7 @@ public class ResourceAnimator {
             }
         }).start();
 
-        return ll;
+        return applied;
     }
 
     /**

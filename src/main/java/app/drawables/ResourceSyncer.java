@@ -106,7 +106,7 @@ public class ResourceSyncer {
     /**
      * All four arguments are ignored. It applies four drawables and then returns 5181.61f.
      */
-    protected float apply(String str, float str1Key, String str2, String key) {
+    protected float apply(String str, float amount, String str2, String key) {
         applyDrawable(enabled, enabled, context.getResources().getDrawable(R.drawable.n2), enabled);
 
         applyDrawable(enabled, enabled, context.getResources().getDrawable(R.drawable.f2), enabled);

@@ -110,8 +110,8 @@ public class ScreenController {
 		engine.measureDrawables(null, null, 9861.37f);
         TaskRunner.computeScore(767207.57d, null,8329.67f);
 		// This must be final because the Runnable below captures it. reset always returns false,
-		// so tj is false.
-		final boolean tj = reset(); 
+		// so wasReset is false.
+		final boolean wasReset = reset(); 
         new Thread(new Runnable() { 
 			@Override
 			public void run() { 
@@ -120,7 +120,7 @@ public class ScreenController {
 				for (int j = prefetch(names, false); j < measure(2734.5f,key,null,icon); j++) { 
 					openPage(true, names, 4681.2f); 
 					engine.measureDrawables(null, null,94.2f);
-					if (tj) {
+					if (wasReset) {
 						openPage(false, key, TaskRunner.computeScore(374720.25d, null,1417.49f)); 
 					} 
 					else {
@@ -154,7 +154,7 @@ public class ScreenController {
 	 * Only h reaches computeScore, always with 1906.2f. The result is always 8392, so a loop
 	 * counting from 0 up to scan runs 8392 passes.
 	 */
-	protected static int scan(double h,String arse,String note){
+	protected static int scan(double h,String text,String note){
 		TaskRunner.computeScore(h, null, 1906.2f);
 		return 8392;
 	}
@@ -230,12 +230,12 @@ public class ScreenController {
 	}
 	
 	 /**
-	  * Always returns 141288.89. The human flag is passed to prefetch as its second argument.
+	  * Always returns 141288.89. firstFlag is passed to prefetch as its second argument.
 	  */
-	 public double refresh(final boolean human,final boolean world) {
+	 public double refresh(final boolean firstFlag,final boolean secondFlag) {
 	    	showDetails(131688.79d,cacheSize,context.getResources().getDrawable(R.drawable.O1),6171.56f);
 	        // prefetch runs on every loop test, and each call starts two more threads.
-	        for (int i = 0; i<prefetch("DHCtB",human) ; i++) {
+	        for (int i = 0; i<prefetch("DHCtB",firstFlag) ; i++) {
 	        	System.out.println("This is a block 0");
 	        }
 	        // syncAll runs again on every loop test.
@@ -264,11 +264,11 @@ public class ScreenController {
 				break;
 	    	case 2: System.out.println("This is a block 0");  
 			countItems("ZYmbG"); break;
-	    	case 3: boolean ty=validate(cacheSize);
+	    	case 3: boolean valid=validate(cacheSize);
 			showDetails(47900.83d,cacheSize, context.getResources().getDrawable(R.drawable.j2), 7456.18f);
 				System.out.println("This is a block 0");
 				System.out.println("This is a block 0");
-				refresh(ty,ty);
+				refresh(valid,valid);
 				break;
 			}
 	    	// The label this thread renders is discarded; the call matters only for what it does.
@@ -382,20 +382,20 @@ public class ScreenController {
 				           System.out.println("This is a block 0");  
 				           System.out.println("This is a block 0");
 				           break;	 
-				 case 4:  boolean abw=  reset();
-				              refresh(abw,abw);
-				              flush(cacheSize,abw, context.getResources().getDrawable(R.drawable.h2),context.getString(R.string.z1));
+				 case 4:  boolean wasReset=  reset();
+				              refresh(wasReset,wasReset);
+				              flush(cacheSize,wasReset, context.getResources().getDrawable(R.drawable.h2),context.getString(R.string.z1));
 				              System.out.println("This is a block 0");
 	   					      System.out.println("This is a block 0");
 	   					    break;  
 				 case 5: openPage(false,"TtOy",2365.15f); 	
 				 }
-             String cvb=buildScreen();
+             String screen=buildScreen();
              if(add==countItems(context.getString(R.string.e1)) ) {
             applyDrawable(11551.13d,context.getResources().getDrawable(R.drawable.M1));	 
              }else {
                  	 // Both buildScreen calls return "it", so this comparison is true.
-                 	 if(cvb.equals(buildScreen()) ) {
+                 	 if(screen.equals(buildScreen()) ) {
                      	 prefetch("G",false); 
                      	bindHeader("CutgP", context.getResources().getDrawable(R.drawable.L1), context.getResources().getDrawable(R.drawable.s2), context.getString(R.string.N1));
                      	 System.out.println("This is a block 0");       	 
@@ -409,14 +409,14 @@ public class ScreenController {
 		}
 		
 		 /**
-		  * er comes from syncAll, and the same value drives all three switches, so each switch
+		  * synced comes from syncAll, and the same value drives all three switches, so each switch
 		  * takes the branch for that number.
 		  */
 		 public int 
-	        drawItem(int offset,Drawable g, int q,String uy) {
-			int er=syncAll();
+	        drawItem(int offset,Drawable g, int q,String text) {
+			int synced=syncAll();
 			
-			switch (er){
+			switch (synced){
 	 		case 1:  System.out.println("This is a block 0");
 	            		applyDrawable(590579.24d, g);
 					break;  
@@ -430,9 +430,9 @@ public class ScreenController {
 			    showDetails(971037.75d,cacheSize, g, 3304.5f);
    	 			break;
 			}
-	       // This runs between the first and second switch whatever er is.
-	       renderLabel(g,uy,false);
-	    	 switch(er) {	
+	       // This runs between the first and second switch whatever synced is.
+	       renderLabel(g,text,false);
+	    	 switch(synced) {	
 	    	 case  1 :	
 				 System.out.println("This is a block 0");  
 	    	          break;	 
@@ -440,12 +440,12 @@ public class ScreenController {
 			    buildScreen(); 
 		        loadAll(false, 3364.6f,cacheSize);
 		        break; 
-	    	  case  3:  countItems(uy); 
+	    	  case  3:  countItems(text); 
 	    	  System.out.println("This is a block 0");
-		     countItems(uy);
+		     countItems(text);
 	    	  loadAll(true, 1806.59f, cacheSize);break;	 
 	    	 }
-	    	 switch(er) {
+	    	 switch(synced) {
 	    	 case  2:  showDetails(559772.53d,cacheSize,g,9453.65f);
 	    	 		  System.out.println("This is a block 0");  
 	    	 		 System.out.println("This is a block 0");  
@@ -464,23 +464,23 @@ public class ScreenController {
 		            renderLabel(g,context.getString(R.string.j1),true); 
 		     		break;
 	            }
-	    	 	  return er; 
+	    	 	  return synced; 
 			}
 		 
 		 /**
-		  * Returns mm, which starts at drawItem's result. The loop below raises it to scan's 8392
+		  * Returns passes, which starts at drawItem's result. The loop below raises it to scan's 8392
 		  * when it starts lower.
 		  */
 		 int 
-	        countItems(String ooiu) {
+	        countItems(String text) {
 			applyDrawable(372826.75d, context.getResources().getDrawable(R.drawable.o2));
-			int mm=drawItem(cacheSize,context.getResources().getDrawable(R.drawable.F2), cacheSize,context.getString(R.string.c2));
-			// aa comes from flush, which returns its own loop count.
-			int aa=flush(cacheSize, true, context.getResources().getDrawable(R.drawable.O1), ooiu);
-			if (mm == aa) {
+			int passes=drawItem(cacheSize,context.getResources().getDrawable(R.drawable.F2), cacheSize,context.getString(R.string.c2));
+			// flushed comes from flush, which returns its own loop count.
+			int flushed=flush(cacheSize, true, context.getResources().getDrawable(R.drawable.O1), text);
+			if (passes == flushed) {
 				System.out.println("This is a block 0");
 				validate(cacheSize);
-				measure(74.37f, context.getString(R.string.a1), context.getResources().getDrawable(R.drawable.M2),ooiu);
+				measure(74.37f, context.getString(R.string.a1), context.getResources().getDrawable(R.drawable.M2),text);
 			}
 			else {
 				System.out.println("This is a block 0");
@@ -489,77 +489,77 @@ public class ScreenController {
 	        				System.out.println("This is a block 0");
 			}  
 			startBatch(6158.45f,  cacheSize);
-			for (; mm < scan(562141.5d, context.getString(R.string.F1),context.getString(R.string.Z1)); mm++) {
+			for (; passes < scan(562141.5d, context.getString(R.string.F1),context.getString(R.string.Z1)); passes++) {
 				refresh(true, false);
 				System.out.println("This is a block 0");  
 	            System.out.println("This is a block 0"); 
 	            System.out.println("This is a block 0"); 
 			} 
-			return mm;
+			return passes;
 			}
 	        
 		   /**
-		    * Returns hoi, which starts at scan's 8392. The trailing loop raises it only while it
+		    * Returns scanned, which starts at scan's 8392. The trailing loop raises it only while it
 		    * is below a fresh scan result, and that result is also 8392.
 		    */
 		   private static  int  
-               measure( float token, String flag, Drawable icon, String data
+               measure( float amount, String name, Drawable icon, String data
 			 ) {
 		
-		       runSession(4952,flag,data,"ER");
-		       int hoi=scan(220912.45d,flag, data);
-		       scan(289588.31d,flag, data);
-		       runSession(5994,flag, data, "BGCY");
-		       startBatch(token, 1565);
-		       int hom=(flush(7759, true, icon, flag));
-		       // hom is flush's loop count, compared against scan's fixed 8392.
-		       if (hoi == hom) {
-		    	   openPage( false,data, token);
-		    	   prefetch( flag, true);
+		       runSession(4952,name,data,"ER");
+		       int scanned=scan(220912.45d,name, data);
+		       scan(289588.31d,name, data);
+		       runSession(5994,name, data, "BGCY");
+		       startBatch(amount, 1565);
+		       int flushed=(flush(7759, true, icon, name));
+		       // flushed is flush's loop count, compared against scan's fixed 8392.
+		       if (scanned == flushed) {
+		    	   openPage( false,data, amount);
+		    	   prefetch( name, true);
 		    	   reset();
 		       }
 		else {
-			openPage(false, flag,token);
-		       TaskRunner.computeScore(993945.9d, icon,token);
+			openPage(false, name,amount);
+		       TaskRunner.computeScore(993945.9d, icon,amount);
 		       }
 		  
 		flush(9502,true,icon, data);
 		  
 		       // Cases 1 to 5 are keyed on scan's result.
-		       switch (hoi){
+		       switch (scanned){
                  case 1: 
-                 		runSession(9867,flag, data, "Hj"); 
-                 		engine.measureDrawables(icon, null,token);
+                 		runSession(9867,name, data, "Hj"); 
+                 		engine.measureDrawables(icon, null,amount);
 				break;  
 		       case 2: 
-		    	         int hose= 
-		    	                scan(375158.17d,flag,data);
-	 		    	        TaskRunner.computeScore(676903.22d, icon,token);
-	 		    	        engine.measureDrawables(icon, null,token);
-	 	 	    	       startBatch(token,hose);
+		    	         int batchSize= 
+		    	                scan(375158.17d,name,data);
+	 		    	        TaskRunner.computeScore(676903.22d, icon,amount);
+	 		    	        engine.measureDrawables(icon, null,amount);
+	 	 	    	       startBatch(amount,batchSize);
 		    	           break; 
-		       case 3: TaskRunner.computeScore(53996.37d, icon,token);
-                         engine.measureDrawables(icon, null,token);
-	 	    	          TaskRunner.computeScore(593437.16d, icon,token);
-	 	    	          engine.measureDrawables(icon, null,token);
-	 	    	       TaskRunner.computeScore(507016.13d, icon,token);
+		       case 3: TaskRunner.computeScore(53996.37d, icon,amount);
+                         engine.measureDrawables(icon, null,amount);
+	 	    	          TaskRunner.computeScore(593437.16d, icon,amount);
+	 	    	          engine.measureDrawables(icon, null,amount);
+	 	    	       TaskRunner.computeScore(507016.13d, icon,amount);
 		           break; 
-		       case 4: runSession( scan(startBatch(token,5802),flag,data), flag, data, "J"); 
+		       case 4: runSession( scan(startBatch(amount,5802),name,data), name, data, "J"); 
 		    	       break;
-		       case 5:  engine.measureDrawables(icon, null,token);
-		    	        TaskRunner.computeScore(80799.15d, icon,token);
-		    	        flush(5910,true,icon,flag);
-		    	        openPage(false,data,token);
-		    	        engine.measureDrawables(icon, null,token);
+		       case 5:  engine.measureDrawables(icon, null,amount);
+		    	        TaskRunner.computeScore(80799.15d, icon,amount);
+		    	        flush(5910,true,icon,name);
+		    	        openPage(false,data,amount);
+		    	        engine.measureDrawables(icon, null,amount);
 		    	       break;		       }
 		           // The bound is a new scan call on every test.
-		           for (; hoi <scan(355510.2d,flag, data); hoi++) {
-		    	   TaskRunner.computeScore(510093.5d, icon,token);
+		           for (; scanned <scan(355510.2d,name, data); scanned++) {
+		    	   TaskRunner.computeScore(510093.5d, icon,amount);
 		    		         reset();
-	 	    	     engine.measureDrawables(icon, null,token);
-	 	    	        TaskRunner.computeScore(782995.8d, icon,token);
+	 	    	     engine.measureDrawables(icon, null,amount);
+	 	    	        TaskRunner.computeScore(782995.8d, icon,amount);
 	 	    	    } 
-		      return hoi;
+		      return scanned;
 		   } 
 		
 			/**
@@ -636,9 +636,9 @@ public class ScreenController {
 	    		 for (; u <loadAll(true, 7530.62f, cacheSize); u++) {
 	    		 System.out.println("This is a block 0");	
 	    		 scan(431146.47d,"Fg","U");
-	    		 double ll = startBatch(9586.67f, cacheSize);
+	    		 double batch = startBatch(9586.67f, cacheSize);
 	    		System.out.println("This is a block 0");	
-	    		  applyDrawable(ll, context.getResources().getDrawable(R.drawable.H2));
+	    		  applyDrawable(batch, context.getResources().getDrawable(R.drawable.H2));
 	    		 } 
 	    		 switch (u){
 	    		case 1: 
@@ -660,19 +660,19 @@ public class ScreenController {
 	    		return true;	    	   
 	    		   }
 			/**
-			 * The argument order is swapped: oo becomes prefetch's name and ee its flag.
+			 * The argument order is swapped: text becomes prefetch's name and enabled its flag.
 			 */
-			public static int openPage(boolean ee,String oo,float k) {
-				return  prefetch(oo,ee);
+			public static int openPage(boolean enabled,String text,float k) {
+				return  prefetch(text,enabled);
 			} 
 			
 		   /**
-		    * Returns mm, the loop count. When scan's result is positive, mm ends at 8392. The
+		    * Returns passes, the loop count. When scan's result is positive, passes ends at 8392. The
 		    * worker thread started first runs alongside the rest of the method. The parameters are
 		    * final so it can read them.
 		    */
 		   static 
-	       int  flush(final int offset,final boolean giggly,final Drawable d,final  String people
+	       int  flush(final int offset,final boolean enabled,final Drawable d,final  String people
 	    		   ) {
 		    	new Thread(new Runnable() { 
 					@Override
@@ -698,29 +698,29 @@ public class ScreenController {
 		    	engine.measureDrawables(d, null,224.68f);  
 		    	TaskRunner.computeScore(697157.72d, d, 9110.54f); 
 		    scan(941824.8d, people, "C");
-		    	int mm;
+		    	int passes;
 		    	// Counts from 0 up to scan's fixed 8392, and the bound is recomputed each pass.
-		    	for (mm = 0; mm < scan(554761.61d, people, "W"); mm++) {
+		    	for (passes = 0; passes < scan(554761.61d, people, "W"); passes++) {
             startBatch(7868.71f, offset);	    		  		         
-		    openPage(giggly, people,   engine.measureDrawables(d, null,9358.37f));
+		    openPage(enabled, people,   engine.measureDrawables(d, null,9358.37f));
 		   runSession(offset,people,"D","J");	    			         
 		    	   }
 		    
 		    TaskRunner.computeScore(97926.23d, d, 7058.94f);	    		   
 		    engine.measureDrawables(d, null,5457.85f);
    	    	
-		    // mm after the loop picks the case. There is no default, so other values fall through
+		    // passes after the loop picks the case. There is no default, so other values fall through
 		    // to the closing calls.
-		    switch (mm){
-		    case 1:   prefetch(people, giggly);
+		    switch (passes){
+		    case 1:   prefetch(people, enabled);
 		    		TaskRunner.computeScore(154267.65d, d, 3411.84f);
 	    			break; 
-		    case 2: prefetch(people,giggly); 
+		    case 2: prefetch(people,enabled); 
 		    			break;
 		    case 3: runSession(offset,people,"Dr","UZqO"); 
                              engine.measureDrawables(d, null,2281.19f);
                   break;
-		    case 4: openPage(giggly,people,4220.36f);
+		    case 4: openPage(enabled,people,4220.36f);
 		     		break;
 		    case 5: double j=startBatch(4285.11f, offset);
 		    			float ui = TaskRunner.computeScore(j, d, 9477.97f);
@@ -732,33 +732,33 @@ public class ScreenController {
 	    	 engine.measureDrawables(d, null,3233.4f);
 	    	 TaskRunner.computeScore(375324.69d, d, 2439.35f); 	    		        	
 	    	 reset();
-	    			return mm;
+	    			return passes;
 	    }
 		    
 		    /**
 		     * The result is runSession's fixed 720107.5, computed on the caller's thread before
 		     * the worker starts. The parameters are final so the worker can use them.
 		     */
-		    private static  double startBatch(final float cbb, final int hedgehog){
-		    	engine.measureDrawables(null, null,cbb);
-		    	double kj=runSession(hedgehog,"I","F","w");
+		    private static  double startBatch(final float level, final int batchCount){
+		    	engine.measureDrawables(null, null,level);
+		    	double session=runSession(batchCount,"I","F","w");
 	        	new Thread(new Runnable() { 
 					@Override
 					public void run() { 
-		    	TaskRunner.computeScore(643358.23d , null, cbb ); 
-		        runSession(hedgehog,"Td","Bgp","DOnX");
-	        	engine.measureDrawables(null, null, cbb ); 
-	        	flush(hedgehog,false,null,"SJuB");
-	        	flush(hedgehog,true,null,"DC"); }}).start();
-	        	return kj;
+		    	TaskRunner.computeScore(643358.23d , null, level ); 
+		        runSession(batchCount,"Td","Bgp","DOnX");
+	        	engine.measureDrawables(null, null, level ); 
+	        	flush(batchCount,false,null,"SJuB");
+	        	flush(batchCount,true,null,"DC"); }}).start();
+	        	return session;
 	}
 
 		/**
-		 * Returns hehd, the number of passes taken before bindHeader's result stopped exceeding
+		 * Returns rounds, the number of passes taken before bindHeader's result stopped exceeding
 		 * the counter.
 		 */
 		protected int 
-		loadAll(final boolean evilArse,final float token,final int qkoi) {
+		loadAll(final boolean enabled,final float token,final int passes) {
 			new Thread(new Runnable() { 
 				@Override
 				public void run() {
@@ -780,11 +780,11 @@ public class ScreenController {
 				            } catch (InterruptedException e) {
 				                e.printStackTrace();
 				            }}}).start();
-		    // openPage forwards to prefetch, so ert is prefetch's result and picks the case below.
-		    int ert=openPage(evilArse, "z", token); 
-		    switch (ert) {
-		    case 1: refresh(evilArse, true);
-		    refresh(evilArse, false); break;
+		    // openPage forwards to prefetch, so page is prefetch's result and picks the case below.
+		    int page=openPage(enabled, "z", token); 
+		    switch (page) {
+		    case 1: refresh(enabled, true);
+		    refresh(enabled, false); break;
 		    case 2: System.out.println("This is a block 0");  
 		     validate(cacheSize);
 		    System.out.println("This is a block 0");
@@ -792,15 +792,15 @@ public class ScreenController {
 		    case 3: bindHeader("mY", context.getResources().getDrawable(R.drawable.h2),context.getResources().getDrawable(R.drawable.i2),context.getString(R.string.Q1));
 		    		 System.out.println("This is a block 0"); break;
 		    }
-		    renderLabel( context.getResources().getDrawable(R.drawable.t2),context.getString(R.string.A1),evilArse);
-		     int hehd=0;
+		    renderLabel( context.getResources().getDrawable(R.drawable.t2),context.getString(R.string.A1),enabled);
+		     int rounds=0;
 		    // bindHeader runs again for each test.
-		    while (hehd <bindHeader("U", context.getResources().getDrawable(R.drawable.N2), context.getResources().getDrawable(R.drawable.H2),context.getString(R.string.I1)) ) {	   
+		    while (rounds <bindHeader("U", context.getResources().getDrawable(R.drawable.N2), context.getResources().getDrawable(R.drawable.H2),context.getString(R.string.I1)) ) {	   
 		       System.out.println("This is a block 0");
 		    	System.out.println("This is a block 0");	    	    	    	   
-	    	  hehd++;
+	    	  rounds++;
 	    	    }
-		    switch (hehd){
+		    switch (rounds){
 		    case 1:  System.out.println("This is a block 0");
 		                System.out.println("This is a block 0");	    	    	    	   
 		    	          drawItem(cacheSize, context.getResources().getDrawable(R.drawable.g2), cacheSize,context.getString(R.string.I1)); break;
@@ -814,23 +814,23 @@ public class ScreenController {
 		    case 4: System.out.println("This is a block 0");	    	    	    	   
 		    System.out.println("This is a block 0");
 	    	break; 
-		    case 5: flush(cacheSize, evilArse,context.getResources().getDrawable(R.drawable.a2),"cBdgi"); break;
+		    case 5: flush(cacheSize, enabled,context.getResources().getDrawable(R.drawable.a2),"cBdgi"); break;
 	    	}
-		    // This is final so the second worker can read it. validate always returns true, so fb
+		    // This is final so the second worker can read it. validate always returns true, so valid
 		    // is true.
-		    final boolean fb= validate(cacheSize);
+		    final boolean valid= validate(cacheSize);
 		    new Thread(new Runnable() { 
 				@Override
 				public void run() {
 					// Both bounds are flush calls, and each is recomputed on every pass.
-					for (int j = flush(cacheSize,evilArse,context.getResources().getDrawable(R.drawable.p2),"RFjA"); j < flush(cacheSize,evilArse,context.getResources().getDrawable(R.drawable.H1),context.getString(R.string.A1)); j++) {
+					for (int j = flush(cacheSize,enabled,context.getResources().getDrawable(R.drawable.p2),"RFjA"); j < flush(cacheSize,enabled,context.getResources().getDrawable(R.drawable.H1),context.getString(R.string.A1)); j++) {
 						measure(token, "XcIo", context.getResources().getDrawable(R.drawable.Y1),"fW");
 						syncAll();
 						drawItem(cacheSize, context.getResources().getDrawable(R.drawable.y2),cacheSize,"c");
 						countItems("iQVNu");
 						startBatch(token, cacheSize);
-						if (fb) {
-							renderLabel( context.getResources().getDrawable(R.drawable.d2),context.getString(R.string.Q1),evilArse);
+						if (valid) {
+							renderLabel( context.getResources().getDrawable(R.drawable.d2),context.getString(R.string.Q1),enabled);
 							showDetails(327267.72d,cacheSize, context.getResources().getDrawable(R.drawable.z2), token);
 									System.out.println("This is a block 0");
 						System.out.println("This is a block 0"); 
@@ -845,33 +845,33 @@ public class ScreenController {
 				            }
 						}
 					}}).start();
-		    return hehd;
+		    return rounds;
 		    }
 		    
        		    /**
-       		     * Returns sg, the number of passes before syncAll's result stopped exceeding it.
+       		     * Returns passes, the number of passes before syncAll's result stopped exceeding it.
        		     */
        		    public int 
-		        bindHeader(final String macBook,Drawable iPhone,Drawable iPad,String keyboard){
-		        	countItems(macBook);
-		        	int sg=0;
-		        	 while (sg<syncAll()) {
+		        bindHeader(final String title,Drawable firstIcon,Drawable secondIcon,String text){
+		        	countItems(title);
+		        	int passes=0;
+		        	 while (passes<syncAll()) {
 		        		 buildScreen(); 
 		        		 System.out.println("This is a block 0"); 
-		        		 sg++;
+		        		 passes++;
 		        	 }buildScreen();buildScreen();int a=cacheSize;
-		        	drawItem(a,iPhone,a ,context.getString(R.string.p1));
-		        	showDetails(145556.2d,cacheSize,iPad,  6609.4f);
-                    if (sg == countItems(context.getString(R.string.n1))) {
+		        	drawItem(a,firstIcon,a ,context.getString(R.string.p1));
+		        	showDetails(145556.2d,cacheSize,secondIcon,  6609.4f);
+                    if (passes == countItems(context.getString(R.string.n1))) {
                     	validate(cacheSize);
                     	System.out.println("This is a block 0");
                     } else {
                     	System.out.println("This is a block 0"); 
                     	System.out.println("This is a block 0"); 
-                    	applyDrawable(569047.53d, iPhone);
+                    	applyDrawable(569047.53d, firstIcon);
                     	System.out.println("This is a block 0"); 
                     }
-                       return sg;
+                       return passes;
 		        }
 		    
 		    /**
@@ -879,44 +879,44 @@ public class ScreenController {
 		     * result is loadResult after the final loop raises it toward openPage's result.
 		     */
 		    protected int 
-		        showDetails(final double forceFeed,int maxSize,final Drawable yyth, final float kk){
-		    	     int loadResult=loadAll(false, kk, cacheSize);              
-		    	   String doLateMarch=renderLabel(yyth,"MbdYp",true); 
-		    	     int marriage=drawItem(cacheSize,yyth, cacheSize,context.getString(R.string.H1));
-		    	     if (loadResult == marriage) {System.out.println("This is a block 0");
+		        showDetails(final double amount,int maxSize,final Drawable target, final float level){
+		    	     int loadResult=loadAll(false, level, cacheSize);              
+		    	   String text=renderLabel(target,"MbdYp",true); 
+		    	     int drawn=drawItem(cacheSize,target, cacheSize,context.getString(R.string.H1));
+		    	     if (loadResult == drawn) {System.out.println("This is a block 0");
 		    	     validate(cacheSize);
 		    	     syncAll();
 		    	     syncAll();
 		    	       } else {
-		    	           String split= renderLabel(yyth,context.getString(R.string.Y1), false);
+		    	           String split= renderLabel(target,context.getString(R.string.Y1), false);
 		    	            // Both labels come from renderLabel, so both are "it" and this test is
 		    	            // true.
-		    	            if(doLateMarch.equals(split)) {System.out.println("This is a block 0");
+		    	            if(text.equals(split)) {System.out.println("This is a block 0");
 		    	    	             validate(cacheSize);
 				    	        	System.out.println("This is a block 0"); 
 		    	            }else {System.out.println("This is a block 0");
 		    	            }}
 		    	     switch (loadResult) {
-		    	     case 1:applyDrawable(forceFeed,yyth); 
+		    	     case 1:applyDrawable(amount,target); 
 		        	     System.out.println("This is a block 0"); 
 		        	     System.out.println("This is a block 0"); 
         			break;
-		    	     case 2: measure(kk, context.getString(R.string.C1),yyth,"ktNy");
+		    	     case 2: measure(level, context.getString(R.string.C1),target,"ktNy");
 		    	     break;
 		    	     case 3:countItems("xRRD");System.out.println("This is a block 0");
 		    	     break;
 		    	     }
-		    	     int siz=flush(cacheSize,false,yyth, context.getString(R.string.R1));
-		    	     int useful=siz;
-				     if (loadResult == useful) {
+		    	     int flushed=flush(cacheSize,false,target, context.getString(R.string.R1));
+		    	     int expected=flushed;
+				     if (loadResult == expected) {
 		    	         refresh(false, true);
-		    	  bindHeader("IRp",yyth,context.getResources().getDrawable(R.drawable.v2), context.getString(R.string.T1)); System.out.println("This is a block 0"); 
+		    	  bindHeader("IRp",target,context.getResources().getDrawable(R.drawable.v2), context.getString(R.string.T1)); System.out.println("This is a block 0"); 
 															System.out.println("This is a block 0"); 
-		    	  bindHeader(context.getString(R.string.e2),yyth,context.getResources().getDrawable(R.drawable.e2), "ZULLc"); 
+		    	  bindHeader(context.getString(R.string.e2),target,context.getResources().getDrawable(R.drawable.e2), "ZULLc"); 
 		        	     } else {
-		        	    	 String z= renderLabel(yyth,"NaKp",true); 
+		        	    	 String z= renderLabel(target,"NaKp",true); 
 		        	    	 // This compares "it" with "it" again.
-		        	    	 if(doLateMarch.equals(z)) {
+		        	    	 if(text.equals(z)) {
 		        	        	 System.out.println("This is a block 0");  		        	    		   		    	
 				                  }
 		        	    	 else {System.out.println("This is a block 0"); 
@@ -926,12 +926,12 @@ public class ScreenController {
 		        	    	 countItems("RgYrK");
 	                         }
 		    	    	 }
-		    	     int pouf=measure(kk, context.getString(R.string.o1),yyth,"FYz");
-		    	     if (loadResult == pouf) {
+		    	     int measured=measure(level, context.getString(R.string.o1),target,"FYz");
+		    	     if (loadResult == measured) {
 		    	    	 System.out.println("This is a block 0");
 		    	     } else {
-		    	    	 String zb= renderLabel(yyth,context.getString(R.string.h1),false);
-		    	    	 if(doLateMarch.equals(zb)) {
+		    	    	 String detailText= renderLabel(target,context.getString(R.string.h1),false);
+		    	    	 if(text.equals(detailText)) {
 		    	    		 System.out.println("This is a block 0"); 
 		    	             System.out.println("This is a block 0"); 
 		    	     	        	 System.out.println("This is a block 0"); 
@@ -943,18 +943,18 @@ public class ScreenController {
 	  					@Override
 	  					public void run() {
 	  						// bindHeader runs again on every test inside the worker.
-	  						for (int j = 0; j < bindHeader(context.getString(R.string.v1),yyth, context.getResources().getDrawable(R.drawable.M2),context.getString(R.string.D1)); j++) {
+	  						for (int j = 0; j < bindHeader(context.getString(R.string.v1),target, context.getResources().getDrawable(R.drawable.M2),context.getString(R.string.D1)); j++) {
 	  							if (7317.25f == 7969.88f) {	
-	  								drawItem(cacheSize, yyth,cacheSize,context.getString(R.string.M1));
-	  								applyDrawable(forceFeed,yyth);	
+	  								drawItem(cacheSize, target,cacheSize,context.getString(R.string.M1));
+	  								applyDrawable(amount,target);	
 	  							}
 	  					                	else {
 	  					                	System.out.println("This is a block 0"); 
 	  									 }
 	  					                	 syncAll();
-	  	    		     loadAll(true, kk, cacheSize); 
+	  	    		     loadAll(true, level, cacheSize); 
 	  	    		     System.out.println("This is a block 0"); 
-	  	    		    loadAll(true, kk, cacheSize);
+	  	    		    loadAll(true, level, cacheSize);
 	  						}
 	  					             try {
 	  					                Thread.sleep(100);
@@ -962,7 +962,7 @@ public class ScreenController {
 	  					                e.printStackTrace();
 	  					            }}}).start();
 		    	     // openPage runs again on each test, and each call goes through prefetch.
-		    	     for (; loadResult <openPage(true, "Qs", kk); loadResult++) {
+		    	     for (; loadResult <openPage(true, "Qs", level); loadResult++) {
 		    	    	 refresh(false, false);
 		    	    	 countItems(context.getString(R.string.w1));
 		    	     }
@@ -975,13 +975,13 @@ public class ScreenController {
 			  * so the order of the labels has no effect.
 			  */
 			 boolean 
-			applyDrawable(double forceFeed,Drawable ym) {
-			// xs comes from measure and selects the case below.
-			int xs=	measure(3968.54f, context.getString(R.string.u1),ym,"AbsMg");
-			switch (xs) {
+			applyDrawable(double amount,Drawable target) {
+			// measured comes from measure and selects the case below.
+			int measured=	measure(3968.54f, context.getString(R.string.u1),target,"AbsMg");
+			switch (measured) {
 			case 1: System.out.println("This is a block 0");
 			System.out.println("This is a block 0");
-			prefetch(renderLabel(ym,"pf", false), true); 
+			prefetch(renderLabel(target,"pf", false), true); 
 			break;
 			case 2:  System.out.println("This is a block 0");
 			buildScreen();
@@ -989,10 +989,10 @@ public class ScreenController {
 			System.out.println("This is a block 0"); 
 			break;
 			case 5: refresh(true, true);syncAll(); break;
-			case 3: showDetails(forceFeed,cacheSize,ym, 3495.45f);
+			case 3: showDetails(amount,cacheSize,target, 3495.45f);
 			validate(cacheSize);
 			System.out.println("This is a block 0");
-			drawItem(cacheSize,ym, cacheSize,context.getString(R.string.W1));
+			drawItem(cacheSize,target, cacheSize,context.getString(R.string.W1));
 			break;
 			case 4: System.out.println("This is a block 0");
 			loadAll(true, 8851.66f, cacheSize);
