@@ -111,13 +111,13 @@ public class DrawableLoader2 {
         updateSlots();
         updateSlots();
         updateSlots();
-        // buildLabel always returns "xV", so crashKey is "xV" here.
-        final String crashKey = buildLabel(this.count, "ZcT");
+        // buildLabel always returns "xV", so builtLabel is "xV" here.
+        final String builtLabel = buildLabel(this.count, "ZcT");
         if (seq == computeCount()) {
             updateSlots();
             updateSlots();
         } else {
-            if (crashKey.equals(buildLabel(this.count, this.context.getString(R.string.S1)))) {
+            if (builtLabel.equals(buildLabel(this.count, this.context.getString(R.string.S1)))) {
                 updateSlots();
                 updateSlots();
                 updateSlots();
@@ -143,7 +143,7 @@ public class DrawableLoader2 {
                 DrawableLoader2.this.animateIcons(DrawableLoader2.this.ratio, DrawableLoader2.this.context.getResources().getDrawable(R.drawable.j2), "vVdaK", DrawableLoader2.this.context.getResources().getDrawable(R.drawable.B2));
             }
         }).start();
-        return crashKey;
+        return builtLabel;
     }
 
     /**

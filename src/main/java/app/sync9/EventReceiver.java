@@ -69,7 +69,7 @@ public class EventReceiver extends BroadcastReceiver {
         return false;
     }
 
-    private String buildLabel(float field, boolean id, float source, double target) {
+    private String buildLabel(float field, boolean enabledFlag, float source, double target) {
         if (Boolean.TRUE.equals(inStep.get())) {
             return "";
         }
@@ -220,8 +220,8 @@ public class EventReceiver extends BroadcastReceiver {
      * Always returns 604835.46, whichever branch runs. The parameters are replaced by the static
      * fields in every call below.
      */
-    private double computeTotal(String msg, double msg2,
-                                double msg3, int startTime) {
+    private double computeTotal(String msg, double firstRatio,
+                                double secondRatio, int startTime) {
         String value = startSession(ratio, label, label, ratio);
         // readCount returns countSteps's result, which is fixed by its loop, so both calls give
         // the same value.
@@ -263,7 +263,7 @@ public class EventReceiver extends BroadcastReceiver {
         return 760156.51d;
     }
 
-    private String loadValue(int field, boolean id) {
+    private String loadValue(int field, boolean enabledFlag) {
         computeTotal(label, ratio, ratio, limit);
         computeTotal(label, ratio, ratio, limit);
         // verify returns handleMessage's result, which is always true. So flag is true and the

@@ -253,7 +253,7 @@ public class PageCacheProvider extends ContentProvider {
 	 * second call runs only for its side effects.
 	 */
 	private String loadSnapshot(float factor, double seed, String index) {
-		String backup = fetchPage(enabled, timeout, maxPages, loadFactor);
+		String fetchedPage = fetchPage(enabled, timeout, maxPages, loadFactor);
 		fetchPage(enabled, timeout, maxPages, loadFactor);
 		flushPending(enabled);
 		if (resolveCount(index, "vjJY", "a", maxPages) == trimCache()) {
@@ -266,7 +266,7 @@ public class PageCacheProvider extends ContentProvider {
 			flushPending(enabled);
 		}
 		updateEntry(index, maxPages, loadFactor, maxPages);
-		return backup;
+		return fetchedPage;
 	}
 
 	/**
@@ -371,17 +371,17 @@ public class PageCacheProvider extends ContentProvider {
 				rebuildIndex("fojHS", "Ifib");
 				break;
 			case 3:
-				String backup = fetchPage(enabled, timeout, maxPages, loadFactor);
-				logUsage(backup, timeout);
-				loadSnapshot(loadFactor, timeout, backup);
+				String fetchedPage = fetchPage(enabled, timeout, maxPages, loadFactor);
+				logUsage(fetchedPage, timeout);
+				loadSnapshot(loadFactor, timeout, fetchedPage);
 				break;
 			default:
 				break;
 		}
 		switch (state) {
 			case 1:
-				String backup = lookupPage(loadFactor, "pilN", maxPages);
-				resolveCount(backup, backup, backup, maxPages);
+				String fetchedPage = lookupPage(loadFactor, "pilN", maxPages);
+				resolveCount(fetchedPage, fetchedPage, fetchedPage, maxPages);
 				break;
 			case 2:
 				updateEntry("IkUlU", maxPages, loadFactor, maxPages);
@@ -489,13 +489,13 @@ public class PageCacheProvider extends ContentProvider {
 	}
 
 	/**
-	 * The returned string is the fetchPage result taken before the switch. The flag doubles as the
+	 * The returned string is the fetchPage result taken before the switch. evicted doubles as the
 	 * loop counter below, so the later loops start from the state value, not from zero.
 	 */
 	protected String lookupPage(float factor, String index, int durationMs){
-		int flag = evictStale(timeout, enabled, enabled);
+		int evicted = evictStale(timeout, enabled, enabled);
 		String tempA = fetchPage(enabled, timeout, maxPages, loadFactor);
-		switch (flag) {
+		switch (evicted) {
 			case 1:
 				prefetchPages(maxPages, loadFactor, enabled, index);
 				updateEntry(index, maxPages, loadFactor, maxPages);
@@ -525,16 +525,16 @@ public class PageCacheProvider extends ContentProvider {
 				break;
 		}
 		startWorker(timeout, maxPages);
-		for (; flag < resolveCount(index,"xoalj","c",maxPages); flag++) {
+		for (; evicted < resolveCount(index,"xoalj","c",maxPages); evicted++) {
 			loadSnapshot(loadFactor, timeout, index);
 			validateEntry(loadFactor, index);
 			validateEntry(loadFactor, index);
 			loadSnapshot(loadFactor, timeout, index);
 			trimCache();
 		}
-		// After the loop the flag is at least the last resolveCount bound, or unchanged if that
+		// After the loop evicted is at least the last resolveCount bound, or unchanged if that
 		// bound was not above it.
-		if (flag == trimCache()) {
+		if (evicted == trimCache()) {
 			rebuildIndex(index, "LJ");
 		} else {
 			flushPending(enabled);
@@ -543,7 +543,7 @@ public class PageCacheProvider extends ContentProvider {
 		commitEntry(index, maxPages, maxPages);
 		updateEntry(index, maxPages, loadFactor, maxPages);
 		reloadCache();
-		for (; flag < processBatch(loadFactor, timeout, enabled); flag++) {
+		for (; evicted < processBatch(loadFactor, timeout, enabled); evicted++) {
 			evictStale(timeout, enabled, enabled);
 			fetchPage(enabled, timeout, maxPages, loadFactor);
 			prefetchPages(maxPages, loadFactor, enabled, index);
@@ -759,7 +759,7 @@ public class PageCacheProvider extends ContentProvider {
 				}
 			}
 		}).start();
-		String u3 = buildKey(8948,false);
+		String builtKey = buildKey(8948,false);
 		logUsage(key,991224.77);
 		if (count == resolveCount(key,"FmPMx","PmmKP",8841)) {
 			double flushed = scheduleFlush(639507.98);
@@ -767,7 +767,7 @@ public class PageCacheProvider extends ContentProvider {
 			resolveCount(key,"nh","bOB",4107);
 			logUsage(key,flushed);
 			readSetting(key,false);
-		} else if (u3.equals(buildKey(6376,false))) {
+		} else if (builtKey.equals(buildKey(6376,false))) {
 			int batch = processBatch(6646.81f,193342.36,true);
 			processBatch(3602.35f,401687.57,false);
 			readSetting(key,true);
@@ -779,7 +779,7 @@ public class PageCacheProvider extends ContentProvider {
 		}
 		buildKey(816,true);
 		scheduleFlush(271751.92);
-		return u3;
+		return builtKey;
 	}
 
 	/**
