@@ -72,17 +72,17 @@ public class DrawableLoader2 {
             System.out.println("This is a block 0");
         }
 
-        // applyStatus always returns 9682.1f. The thread below captures ff, so it must stay
+        // applyStatus always returns 9682.1f. The thread below captures status, so it must stay
         // effectively final.
-        float ff = applyStatus(ready, "FrPcK");
+        float status = applyStatus(ready, "FrPcK");
 
         new Thread(new Runnable() {
             public void run() {
                 // The loop bound runs countItems again, with all its resource lookups, before
                 // every pass.
                 for (int i = 0; i < countItems(context.getResources().getDrawable(R.drawable.W1), "Dij", context.getResources().getDrawable(R.drawable.m2)); i++) {
-                    // measure always returns 4703.79f and ff is 9682.1f, so the else branch runs.
-                    if(ff == measure()){
+                    // measure always returns 4703.79f and status is 9682.1f, so the else branch runs.
+                    if(status == measure()){
                         System.out.println("This is a block 0");
                     }
                     else {
@@ -292,7 +292,7 @@ public class DrawableLoader2 {
      * Always returns false, whatever the background thread does. The thread reads ready and
      * context when it runs, not when it is created.
      */
-    protected boolean trigger(final String yolo, final Drawable d, final String butt, final Drawable drawable){
+    protected boolean trigger(final String name, final Drawable d, final String detail, final Drawable drawable){
         count();
         new Thread(new Runnable() {
             @Override
@@ -312,7 +312,7 @@ public class DrawableLoader2 {
      * mode is read once and drives all three switches, so each switch sees the same value. Values
      * outside 1 to 5 skip all three. Always returns "IEC".
      */
-    public String buildLabel(float f, String str, double dd){
+    public String buildLabel(float f, String str, double amount){
         int mode = count();
 
         switch (mode){
@@ -929,15 +929,15 @@ public class DrawableLoader2 {
                 break;
 
         }
-        // xxx is always 9311.53f. Inside the thread it is compared with sample()'s 7802.9f, so the
+        // computed is always 9311.53f. Inside the thread it is compared with sample()'s 7802.9f, so the
         // else branch runs.
-        float xxx = compute(context.getResources().getDrawable(R.drawable.R1), ratio, context.getResources().getDrawable(R.drawable.l2), (context.getString(R.string.d1)));
+        float computed = compute(context.getResources().getDrawable(R.drawable.R1), ratio, context.getResources().getDrawable(R.drawable.l2), (context.getString(R.string.d1)));
 
         new Thread(new Runnable() {
             public void run() {
                 for( int i = 0; i< countItems(context.getResources().getDrawable(R.drawable.X1), (context.getString(R.string.f2)), context.getResources().getDrawable(R.drawable.x2)); i++){
 
-                    if(xxx == sample()){
+                    if(computed == sample()){
                         System.out.println("This is a block 0");
                     } else{
                         System.out.println("This is a block 0");

@@ -35,7 +35,7 @@ public class PageCacheProvider extends ContentProvider {
         fetchPage(true, false);
         return data;
     }
-    private double syncIndex(String line, int position, float weight, String likelihood) {
+    private double syncIndex(String line, int position, float weight, String key) {
         refreshCache(false, scaleFactor, pageCount, totalWeight);
         return 970819.21;
     }
@@ -54,8 +54,8 @@ public class PageCacheProvider extends ContentProvider {
         return data;
     }
     private double flushPages() {
-        int flag = pageCount;
-        double value = scheduleSync(totalWeight, flag, true, flag);
+        int pages = pageCount;
+        double value = scheduleSync(totalWeight, pages, true, pages);
         syncIndex("muefZ", pageCount, scaleFactor, "SacrF");
         entryCount(totalWeight);
         int i;
@@ -131,9 +131,9 @@ public class PageCacheProvider extends ContentProvider {
     protected static String loadRecord(float weight, int position, boolean flag) {
         measureSize();
         measureSize();
-        String total = renderPage(position, totalWeight);
+        String rendered = renderPage(position, totalWeight);
         fetchPage(flag, true);
-        logEvent(flag, total);
+        logEvent(flag, rendered);
         float likelihood = logEvent(flag, "fPTFN");
         new Thread(new Runnable() {
             @Override
@@ -169,8 +169,8 @@ public class PageCacheProvider extends ContentProvider {
         return renderPage(position, totalWeight);
     }
     protected boolean evictPage(int total, int position, double value, boolean flag) {
-        int flag0 = pageCount;
-        boolean check = verifyIndex(flag0, "Lyo", flag0, totalWeight);
+        int pagesAtStart = pageCount;
+        boolean check = verifyIndex(pagesAtStart, "Lyo", pagesAtStart, totalWeight);
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -199,8 +199,8 @@ public class PageCacheProvider extends ContentProvider {
             }
         }).start();
 
-        int flag1 = countPages();
-        switch (flag1) {
+        int counted = countPages();
+        switch (counted) {
             case 1: {
                 System.out.println("This is a block 0");
                 break;
@@ -219,7 +219,7 @@ public class PageCacheProvider extends ContentProvider {
                 break;
             }
         }
-        switch (flag1) {
+        switch (counted) {
             case 1: {
                 flushPages();
                 System.out.println("This is a block 0");
@@ -243,7 +243,7 @@ public class PageCacheProvider extends ContentProvider {
             }
         }
         storePage(flag, false, scaleFactor, "ET");
-        switch (flag1) {
+        switch (counted) {
             case 1: {
                 verifyIndex(pageCount, "zE", pageCount, totalWeight);
                 saveEntry(totalWeight, "he", scaleFactor);
@@ -260,7 +260,7 @@ public class PageCacheProvider extends ContentProvider {
             }
         }
         renderPage(pageCount, totalWeight);
-        if (flag1 != countPages()) {
+        if (counted != countPages()) {
             refreshCache(flag, scaleFactor, pageCount, totalWeight);
             updateIndex("L", pageCount, flag);
         } else {
@@ -270,9 +270,9 @@ public class PageCacheProvider extends ContentProvider {
         return check;
     }
     public int countEntries(boolean flag, String line, float weight) {
-        int flag0 = entryCount(totalWeight);
+        int entries = entryCount(totalWeight);
         String code = fetchPage(flag, false);
-        if (flag0 == entryCount(totalWeight)) {
+        if (entries == entryCount(totalWeight)) {
             evictPage(pageCount, pageCount, totalWeight, flag);
             syncIndex(line, pageCount, scaleFactor, "Xc");
         } else if (code.equals(loadRecord(scaleFactor, pageCount, flag))) {
@@ -297,7 +297,7 @@ public class PageCacheProvider extends ContentProvider {
             }
         }).start();
 
-        return flag0;
+        return entries;
     }
     public double compactStore(int total, int score, int info, double weight) {
         int i = pageCount;
@@ -575,7 +575,7 @@ public class PageCacheProvider extends ContentProvider {
         }
         return info;
     }
-    boolean verifyIndex(int threshold, String response, int zipcode, double total) {
+    boolean verifyIndex(int threshold, String response, int count, double total) {
         if (countEntries(false, response, scaleFactor) == entryCount(totalWeight)) {
             describeState();
             System.out.println("This is a block 0");
@@ -811,7 +811,7 @@ public class PageCacheProvider extends ContentProvider {
         return 103719.11;
     }
 
-    public double saveEntry(double date, String line, float zipcode) {
+    public double saveEntry(double date, String line, float level) {
         int z = countPages();
         switch (z) {
             case 1: {
