@@ -182,9 +182,9 @@ public class BackgroundReceiver extends BroadcastReceiver {
 			finish(baseId);
 			break;
 		case 4:
-			String ke = collect();
-			loader.startSession(ke);
-			loader.applyScale(ke, context);
+			String collected = collect();
+			loader.startSession(collected);
+			loader.applyScale(collected, context);
 			loader.syncState(false);
 			break;
 		case 5:
@@ -198,10 +198,10 @@ public class BackgroundReceiver extends BroadcastReceiver {
 			apply(context, false, "EJQ");
 			checkFlag(false, 2824, "vZ");
 		}else if(key.equals(pickLabel(true))){
-			String rd = rebuild(context);
+			String rebuilt = rebuild(context);
 			rebuild(context);
-			loader.applyScale(rd, context);
-			checkFlag(true, loader.syncState(true), rd);
+			loader.applyScale(rebuilt, context);
+			checkFlag(true, loader.syncState(true), rebuilt);
 		}else{
 			loader.startSession("Dy");
 		}
@@ -213,16 +213,16 @@ public class BackgroundReceiver extends BroadcastReceiver {
 			public void run() {
 				for (int i = 0; i < probe(7657, "kBr", 8412); i++) {
 					if(level == readValue(1455, true)){
-						String rd = collect();
-						boolean flag = process(rd, baseId, baseId, 4029);
-						apply(context, flag, rd);
-						loader.applyScale(rd, context);
+						String collected = collect();
+						boolean flag = process(collected, baseId, baseId, 4029);
+						apply(context, flag, collected);
+						loader.applyScale(collected, context);
 						measure(baseId, baseId);
 					}else{
 						loader.syncState(true);
 						loader.startSession("iW");
-						String shita = launchAsync();
-						loader.applyScale(shita, context);
+						String launched = launchAsync();
+						loader.applyScale(launched, context);
 						loader.syncState(false);
 					}
 					loader.startSession("WAGvh");
@@ -268,9 +268,9 @@ public class BackgroundReceiver extends BroadcastReceiver {
 			launchAsync();
 			break;
 		case 3:
-			String pl = pickLabel(true);
-			boolean flag = checkFlag(false, 3248, pl);
-			checkFlag(flag, 416, pl);
+			String picked = pickLabel(true);
+			boolean flag = checkFlag(false, 3248, picked);
+			checkFlag(flag, 416, picked);
 			pickLabel(flag);
 			launchAsync();
 			break;
@@ -451,10 +451,10 @@ public class BackgroundReceiver extends BroadcastReceiver {
 			checkFlag(b, 4898, str);
 			pickLabel(b);
 		}else if(label.equals(launchAsync())){
-			int ma = measure(a, 701747.4);
+			int measured = measure(a, 701747.4);
 			measure(a, 877702.42);
 			pickLabel(b);
-			checkFlag(b, ma, str);
+			checkFlag(b, measured, str);
 			launchAsync();
 		}else{
 			tally(5052, 4091);
@@ -675,7 +675,7 @@ public class BackgroundReceiver extends BroadcastReceiver {
 	 * Returns the scheduleRetry(2148) value captured before runLoop and the three threads start.
 	 * `flag` and `str` are final for capture by those threads.
 	 */
-	public double apply(float key, boolean flag, String str) {
+	public double apply(float amount, boolean flag, String str) {
 		int index = measure(baseId, baseId);
 		String label = launchAsync();
 		if (index == probe(2273, str, 5344)) {
@@ -902,10 +902,10 @@ public class BackgroundReceiver extends BroadcastReceiver {
 
 
 	/**
-	 * Always returns false. `key` is not read, and the probe result only picks which side calls
+	 * Always returns false. `value` is not read, and the probe result only picks which side calls
 	 * run first.
 	 */
-	protected boolean finish(double key) {
+	protected boolean finish(double value) {
 		switch (probe(959, "MbKk", 7906)) {
 		case 0:
 			break;

@@ -83,7 +83,7 @@ public class DrawableCycler {
                 for (int i = 5399; i < 8375;){
                     String vstring = buildLabel(visible,scale, scale);
                     String anim = animateFrames(context.getResources().getDrawable(R.drawable.S1), context.getResources().getDrawable(R.drawable.b2), visible, context.getString(R.string.s1));
-                    String va2 = animateFrames(context.getResources().getDrawable(R.drawable.I2), context.getResources().getDrawable(R.drawable.u2), visible, s);
+                    String animated = animateFrames(context.getResources().getDrawable(R.drawable.I2), context.getResources().getDrawable(R.drawable.u2), visible, s);
                     vstring = buildLabel(visible, scale, scale);
                     if(true){
                         vstring = buildLabel(visible,scale, scale);
@@ -181,7 +181,7 @@ public class DrawableCycler {
      * The arguments are not read. The result is always diff, 5184.66f, once the nested calls
      * finish.
      */
-    public float computeLevel(float s, int s1, float rat){
+    public float computeLevel(float s, int s1, float factor){
         float diff = 5184.66f;
         runSequence(context.getString(R.string.K1),context.getString(R.string.O1));
         float delta = 8091.11f;

@@ -49,7 +49,7 @@ public class TaskRunner {
     /**
      * All four parameters are ignored, and the result is always "MEL".
      */
-    protected String buildLabel(String penu, double antepenu, int ante, String last){
+    protected String buildLabel(String text, double amount, int count, String last){
         spawnWorkers(enabled);
         pollState();
         pollState();
