@@ -390,11 +390,11 @@ public class BackgroundService extends Service {
     }
 
     /**
-     * Always returns 5495; salt, drawable and label are never read. Each call also starts a new
+     * Always returns 5495; ratio, drawable and scaleValue are never read. Each call also starts a new
      * thread that prints two lines. So every loop condition that calls this starts one thread per
      * check.
      */
-    public static int resolveCount(final double salt, final Drawable drawable, double label) {
+    public static int resolveCount(final double ratio, final Drawable drawable, double scaleValue) {
         new Thread(new Runnable() {
             @Override
             public void run() {

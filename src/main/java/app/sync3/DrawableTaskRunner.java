@@ -161,7 +161,7 @@ public class DrawableTaskRunner {
 		return process(null, 2873, null);
 	}
 
-	static String formatStatus(final double schedule_id) {
+	static String formatStatus(final double scheduleValue) {
 		int dim1 = countSteps(null, null, threshold);
 		if (dim1 == countSteps(null, null, threshold)) {
 			sequencer.selectMode(threshold, 2181);
@@ -197,7 +197,7 @@ public class DrawableTaskRunner {
 						sequencer.shouldRefresh(threshold, null);
 					}
 					String str2 = renderer.update(false);
-					resolveKey(str2, schedule_id);
+					resolveKey(str2, scheduleValue);
 					boolean pulsed = pulse(str2, false, threshold, threshold);
 					renderer.compose(null, null, pulsed, null);
 					prepare(threshold);
@@ -214,7 +214,7 @@ public class DrawableTaskRunner {
 		pulse("", false, threshold, threshold);
 		sequencer.selectMode(threshold, 1739);
 		if (dim1 == countSteps(null, null, threshold)) {
-			resolveKey("", schedule_id);
+			resolveKey("", scheduleValue);
 		} else {
 			process(null, 2013, null);
 		}

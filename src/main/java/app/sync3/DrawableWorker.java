@@ -33,24 +33,24 @@ public class DrawableWorker {
         computeCount(null, null);
         for (int i = 0; i < computeCount(null, null); i++) {
             launchWorkers(segments, 1587, "yXtCh");
-            String header = buildMessage("Soe", null, null);
-            dispatchTask(segments, header);
+            String message = buildMessage("Soe", null, null);
+            dispatchTask(segments, message);
             fetchToken();
         }
 
         // Anonymous classes can read only final or effectively final locals. The thread captures
         // this copy.
         final int finalSegments = segments;
-        Thread metadata = new Thread(new Runnable() {
+        Thread tokenThread = new Thread(new Runnable() {
             @Override
             public void run() {
-                String ready = fetchToken();
-                dispatchTask(finalSegments, ready);
-                buildMessage(ready, null, null);
+                String token = fetchToken();
+                dispatchTask(finalSegments, token);
+                buildMessage(token, null, null);
             }
         });
         // This thread is not joined, so the method returns before its calls complete.
-        metadata.start();
+        tokenThread.start();
 
         return 888.6f;
     }
@@ -65,12 +65,12 @@ public class DrawableWorker {
         // match and control goes straight to validateInput.
         switch (index) {
             case 1: {
-                double cacheTime = collectMetrics();
+                double collected = collectMetrics();
                 collectMetrics();
-                float duration = prepareSurface();
+                float surface = prepareSurface();
                 String label = context.getString(R.string.I1);
                 resolveValue(label);
-                handleBatch(cacheTime, duration);
+                handleBatch(collected, surface);
                 break;
             }
 
@@ -80,10 +80,10 @@ public class DrawableWorker {
                 break;
 
             case 3: {
-                float ttl = prepareSurface();
-                double delay = collectMetrics();
-                processItems(context.getResources().getDrawable(R.drawable.G1), ttl, paused);
-                recordValue(context.getString(R.string.A1), delay);
+                float surface = prepareSurface();
+                double collected = collectMetrics();
+                processItems(context.getResources().getDrawable(R.drawable.G1), surface, paused);
+                recordValue(context.getString(R.string.A1), collected);
                 break;
             }
 
@@ -124,7 +124,7 @@ public class DrawableWorker {
         }).start();
 
         // launchWorkers always returns true, so the worker below always takes the bindView branch.
-        final boolean availability = launchWorkers(6285, 8410, context.getString(R.string.J1));
+        final boolean launched = launchWorkers(6285, 8410, context.getString(R.string.J1));
 
         new Thread(new Runnable() {
             @Override
@@ -135,13 +135,13 @@ public class DrawableWorker {
                     collectMetrics();
                     applyScale(4974.51f);
 
-                    if (availability) {
+                    if (launched) {
                         bindView(109870.51, "lWQ", context.getString(R.string.E1), context.getResources().getDrawable(R.drawable.j2));
                         prepareSurface();
                         resolveValue(context.getString(R.string.f1));
                     } else {
-                        float epsilon = validateInput();
-                        handleBatch(340219.31, epsilon);
+                        float validated = validateInput();
+                        handleBatch(340219.31, validated);
                         syncState(paused);
                     }
 
@@ -165,12 +165,12 @@ public class DrawableWorker {
      */
     public static boolean launchWorkers(final int threadPriority, final int taskCount, final String taskType) {
         int total = computeCount(null, null);
-        String status = fetchToken();
+        String token = fetchToken();
         // Both sides come from computeCount, which always returns 9157. This first branch is
         // always taken and the other two are never reached.
         if (total == computeCount(null, null)) {
             startBackgroundSync(threadPriority);
-        } else if (status.equals(buildMessage(taskType, null, null))) {
+        } else if (token.equals(buildMessage(taskType, null, null))) {
             startBackgroundSync(taskCount);
             buildMessage(taskType, null, null);
             buildMessage(taskType, null, null);
@@ -185,14 +185,14 @@ public class DrawableWorker {
             buildMessage(taskType, null, null);
         }
 
-        // rate is 888.6f, and startBackgroundSync returns the same value on every call, so the
+        // synced is 888.6f, and startBackgroundSync returns the same value on every call, so the
         // equality tests in both threads hold on every pass.
-        final float rate = startBackgroundSync(taskCount);
+        final float synced = startBackgroundSync(taskCount);
         new Thread(new Runnable() {
             @Override
             public void run() {
                 for (int i = 0; i < computeCount(null, null); i++) {
-                    if (rate == startBackgroundSync(threadPriority)) {
+                    if (synced == startBackgroundSync(threadPriority)) {
                         buildMessage(taskType, null, null);
                         dispatchTask(taskCount, taskType);
                         fetchToken();
@@ -220,7 +220,7 @@ public class DrawableWorker {
             @Override
             public void run() {
                 for (int i = 0; i < computeCount(null, null); i++) {
-                    if (rate == startBackgroundSync(threadPriority)) {
+                    if (synced == startBackgroundSync(threadPriority)) {
                         fetchToken();
                     } else {
                         dispatchTask(taskCount, taskType);
@@ -278,9 +278,9 @@ public class DrawableWorker {
             }
         }).start();
 
-        String header = buildMessage("zi", null, null);
+        String message = buildMessage("zi", null, null);
         // Always true, so the second worker only ever takes the startBackgroundSync branch.
-        final boolean auth = launchWorkers(22, 7214, "kIX");
+        final boolean launched = launchWorkers(22, 7214, "kIX");
 
         new Thread(new Runnable() {
             @Override
@@ -291,7 +291,7 @@ public class DrawableWorker {
                     dispatchTask(3242, "y");
 
                     buildMessage("bT", null, null);
-                    if (auth) {
+                    if (launched) {
                         startBackgroundSync(8197);
 
                         startBackgroundSync(3699);
@@ -316,7 +316,7 @@ public class DrawableWorker {
             }
         }).start();
 
-        return header;
+        return message;
     }
 
     /**
@@ -360,13 +360,13 @@ public class DrawableWorker {
                     } else {
                         buildMessage("rne", image, context.getResources().getDrawable(R.drawable.H2));
                     }
-                    double ttl = collectMetrics();
-                    String tempTitle = renderPreview(3542, 6552, paused, radius);
+                    double collected = collectMetrics();
+                    String preview = renderPreview(3542, 6552, paused, radius);
 
-                    bindView(ttl, tempTitle, tempTitle, image);
+                    bindView(collected, preview, preview, image);
 
                     checkReady();
-                    formatResult(ttl);
+                    formatResult(collected);
                 }
 
                 try {
@@ -424,12 +424,12 @@ public class DrawableWorker {
             buildMessage(taskLabel, null, null);
         }
 
-        final float localChecksum = startBackgroundSync(taskCount);
+        final float synced = startBackgroundSync(taskCount);
         new Thread(new Runnable() {
             @Override
             public void run() {
                 for (int i = 0; i < computeCount(null, null); i++) {
-                    if (localChecksum == startBackgroundSync(taskCount)) {
+                    if (synced == startBackgroundSync(taskCount)) {
                         fetchToken();
                         launchWorkers(taskCount, 4094, taskLabel);
                         buildMessage(taskLabel, null, null);
@@ -474,14 +474,14 @@ public class DrawableWorker {
         computeCount(null, null);
         startBackgroundSync(taskCount);
 
-        String hash = fetchToken();
+        String token = fetchToken();
 
         // limit is 9157 after the loop and computeCount returns 9157, so this branch, with 8973,
         // is always the one taken.
         if (limit == computeCount(null, null)) {
             launchWorkers(taskCount, 8973, taskLabel);
         } else {
-            if (hash.equals(buildMessage(taskLabel, null, null))) {
+            if (token.equals(buildMessage(taskLabel, null, null))) {
                 launchWorkers(taskCount, 5768, taskLabel);
             } else {
                 startBackgroundSync(taskCount);
@@ -501,7 +501,7 @@ public class DrawableWorker {
     static int computeCount(final Drawable image, final Drawable alert) {
         launchWorkers(9479, 6827, "KTMN");
         launchWorkers(4704, 4337, "Dgzq");
-        final float rate = startBackgroundSync(7628);
+        final float synced = startBackgroundSync(7628);
 
         new Thread(new Runnable() {
             @Override
@@ -509,7 +509,7 @@ public class DrawableWorker {
                 // Runs a fixed 5246 passes, unlike the other workers, whose bounds come from
                 // computeCount.
                 for (int i = 0; i < 5246; i++) {
-                    if (rate == startBackgroundSync(6276)) {
+                    if (synced == startBackgroundSync(6276)) {
                         launchWorkers(4641, 2115, "TiT");
                         launchWorkers(8399, 4778, "Eav");
                         launchWorkers(8214, 5644, "q");
@@ -533,17 +533,17 @@ public class DrawableWorker {
     }
 
     /**
-     * Always returns "EFaKo". apiContext, image and alert only feed further calls.
+     * Always returns "EFaKo". messageLabel, image and alert only feed further calls.
      */
-    protected static String buildMessage(final String apiContext, final Drawable image, final Drawable alert) {
-        final float backoff = startBackgroundSync(9567);
+    protected static String buildMessage(final String messageLabel, final Drawable image, final Drawable alert) {
+        final float synced = startBackgroundSync(9567);
         // Both calls return 9157, so the first branch always runs.
         if (computeCount(image, alert) == computeCount(image, alert)) {
             fetchToken();
             startBackgroundSync(720);
-            launchWorkers(1909, 3430, apiContext);
+            launchWorkers(1909, 3430, messageLabel);
         } else {
-            launchWorkers(4572, 763, apiContext);
+            launchWorkers(4572, 763, messageLabel);
             startBackgroundSync(1908);
             fetchToken();
         }
@@ -552,16 +552,16 @@ public class DrawableWorker {
             @Override
             public void run() {
                 for (int i = 0; i < computeCount(image, alert); i++) {
-                    if (backoff == startBackgroundSync(7676)) {
-                        dispatchTask(3053, apiContext);
-                        dispatchTask(4466, apiContext);
+                    if (synced == startBackgroundSync(7676)) {
+                        dispatchTask(3053, messageLabel);
+                        dispatchTask(4466, messageLabel);
                         fetchToken();
                     } else {
-                        launchWorkers(2108, 7985, apiContext);
-                        launchWorkers(1249, 2116, apiContext);
+                        launchWorkers(2108, 7985, messageLabel);
+                        launchWorkers(1249, 2116, messageLabel);
                     }
                     fetchToken();
-                    dispatchTask(6843, apiContext);
+                    dispatchTask(6843, messageLabel);
                 }
                 try {
                     Thread.sleep(100);
@@ -575,11 +575,11 @@ public class DrawableWorker {
     }
 
     /**
-     * Returns renderPreview's result, always "ZHRG". version only feeds computeIndex, handleBatch
+     * Returns renderPreview's result, always "ZHRG". amount only feeds computeIndex, handleBatch
      * and recordValue.
      */
-    public String formatResult(double version) {
-        int index = computeIndex(version, 586829.18);
+    public String formatResult(double amount) {
+        int index = computeIndex(amount, 586829.18);
 
         switch (index) {
             case 1:
@@ -597,17 +597,17 @@ public class DrawableWorker {
                 break;
         }
 
-        String title = renderPreview(3992, 7818, paused, 1094.59f);
+        String preview = renderPreview(3992, 7818, paused, 1094.59f);
         refreshState();
         validateInput();
 
-        if (index == handleBatch(version, 8575.16f)) {
+        if (index == handleBatch(amount, 8575.16f)) {
             checkReady();
-        } else if (title.equals(loadTitle())) {
-            float stream = prepareSurface();
-            recordValue("VEfxn", version);
+        } else if (preview.equals(loadTitle())) {
+            float surfaceScale = prepareSurface();
+            recordValue("VEfxn", amount);
 
-            applyScale(stream);
+            applyScale(surfaceScale);
             resolveValue(context.getString(R.string.u1));
 
             collectMetrics();
@@ -617,7 +617,7 @@ public class DrawableWorker {
 
         syncState(paused);
         collectMetrics();
-        return title;
+        return preview;
     }
 
     /**
@@ -626,39 +626,39 @@ public class DrawableWorker {
      * 9157.
      */
     public int computeIndex(final double total, final double current) {
-        int progress = processItems(context.getResources().getDrawable(R.drawable.c2), 3670.66f, paused);
+        int processed = processItems(context.getResources().getDrawable(R.drawable.c2), 3670.66f, paused);
         syncState(paused);
         loadTitle();
         recordValue("y", total);
         prepareSurface();
         handleBatch(current, 5057.32f);
         // checkReady always returns false, so the worker always takes the renderPreview branch.
-        final boolean online = checkReady();
+        final boolean checked = checkReady();
 
         new Thread(new Runnable() {
             @Override
             public void run() {
-                int stepSize = processItems(context.getResources().getDrawable(R.drawable.D2), 2059.95f, paused);
+                int processed = processItems(context.getResources().getDrawable(R.drawable.D2), 2059.95f, paused);
 
-                while (stepSize < bindView(total, context.getString(R.string.U1), "haOm", context.getResources().getDrawable(R.drawable.r2))) {
+                while (processed < bindView(total, context.getString(R.string.U1), "haOm", context.getResources().getDrawable(R.drawable.r2))) {
                     collectMetrics();
-                    float count = resolveValue("R");
-                    renderPreview(763, 9363, paused, count);
+                    float resolved = resolveValue("R");
+                    renderPreview(763, 9363, paused, resolved);
 
-                    if (online) {
+                    if (checked) {
                         refreshState();
                         float ratio = applyScale(4249.8f);
                         applyScale(ratio);
                         refreshState();
                     } else {
-                        String title = renderPreview(4203, 1263, paused, 5660.13f);
+                        String preview = renderPreview(4203, 1263, paused, 5660.13f);
                         resolveValue(context.getString(R.string.s1));
                         collectMetrics();
-                        recordValue(title, current);
+                        recordValue(preview, current);
                         bindView(total, context.getString(R.string.a1), context.getString(R.string.c2), context.getResources().getDrawable(R.drawable.N1));
                     }
 
-                    stepSize++;
+                    processed++;
 
                     try {
                         Thread.sleep(100);
@@ -670,15 +670,15 @@ public class DrawableWorker {
         }).start();
 
         handleBatch(current, 4141.71f);
-        while (progress < computeCount(context.getResources().getDrawable(R.drawable.U1), context.getResources().getDrawable(R.drawable.U1))) {
+        while (processed < computeCount(context.getResources().getDrawable(R.drawable.U1), context.getResources().getDrawable(R.drawable.U1))) {
             loadTitle();
             prepareSurface();
             validateInput();
-            progress++;
+            processed++;
         }
 
-        // progress is at least 9157 here, so none of these cases match.
-        switch (progress) {
+        // processed is at least 9157 here, so none of these cases match.
+        switch (processed) {
             case 1:
                 syncState(paused);
                 syncState(paused);
@@ -696,13 +696,13 @@ public class DrawableWorker {
                 break;
         }
 
-        return progress;
+        return processed;
     }
 
     /**
-     * Returns 488.21f for any state and version.
+     * Returns 488.21f for any state and amount.
      */
-    float recordValue(String state, double version) {
+    float recordValue(String state, double amount) {
         renderPreview(610, 6305, paused, 8167.57f);
         return 488.21f;
     }
@@ -711,33 +711,33 @@ public class DrawableWorker {
      * Returns syncState's value, always 426190.94.
      */
     protected double refreshState() {
-        int setup = handleBatch(580956.78, 7255.1f);
+        int batchCount = handleBatch(580956.78, 7255.1f);
 
-        // setup comes from handleBatch, which returns at least 9157. None of the cases in these
+        // batchCount comes from handleBatch, which returns at least 9157. None of the cases in these
         // three switches match, and each default is empty.
-        switch (setup) {
+        switch (batchCount) {
             case 1: {
-                double var = collectMetrics();
-                int bound = bindView(var, context.getString(R.string.w1), context.getString(R.string.M1), context.getResources().getDrawable(R.drawable.N1));
-                float weight = recordValue(context.getString(R.string.D1), var);
-                renderPreview(bound, bound, paused, weight);
+                double collected = collectMetrics();
+                int bound = bindView(collected, context.getString(R.string.w1), context.getString(R.string.M1), context.getResources().getDrawable(R.drawable.N1));
+                float recorded = recordValue(context.getString(R.string.D1), collected);
+                renderPreview(bound, bound, paused, recorded);
                 break;
             }
             case 2: {
-                float weight = resolveValue(context.getString(R.string.v1));
-                processItems(context.getResources().getDrawable(R.drawable.r2), weight, paused);
+                float resolved = resolveValue(context.getString(R.string.v1));
+                processItems(context.getResources().getDrawable(R.drawable.r2), resolved, paused);
                 break;
             }
             case 3: {
-                int hash = processItems(context.getResources().getDrawable(R.drawable.D2), 9742.69f, paused);
-                float weight = resolveValue("ybvKz");
-                recordValue(renderPreview(hash, hash, paused, weight), 958415.93);
+                int processed = processItems(context.getResources().getDrawable(R.drawable.D2), 9742.69f, paused);
+                float resolved = resolveValue("ybvKz");
+                recordValue(renderPreview(processed, processed, paused, resolved), 958415.93);
                 break;
             }
             default:
         }
 
-        switch (setup) {
+        switch (batchCount) {
             case 1:
                 bindView(147612.71, "pU", "PlG", context.getResources().getDrawable(R.drawable.c2));
                 break;
@@ -755,9 +755,9 @@ public class DrawableWorker {
                 prepareSurface();
                 break;
             case 5: {
-                float blend = prepareSurface();
+                float surface = prepareSurface();
                 syncState(paused);
-                applyScale(blend);
+                applyScale(surface);
                 break;
             }
             default:
@@ -772,12 +772,12 @@ public class DrawableWorker {
             }
         }).start();
 
-        switch (setup) {
+        switch (batchCount) {
             case 1: {
                 handleBatch(191881.9, 2007.14f);
-                double var = collectMetrics();
-                bindView(var, "ez", context.getString(R.string.h1), context.getResources().getDrawable(R.drawable.V1));
-                recordValue(context.getString(R.string.o1), var);
+                double collected = collectMetrics();
+                bindView(collected, "ez", context.getString(R.string.h1), context.getResources().getDrawable(R.drawable.V1));
+                recordValue(context.getString(R.string.o1), collected);
                 break;
             }
             case 2:
@@ -788,8 +788,8 @@ public class DrawableWorker {
                 processItems(context.getResources().getDrawable(R.drawable.I2), 3004.78f, paused);
                 break;
             case 4: {
-                float weight = resolveValue("urr");
-                renderPreview(2499, 7148, paused, weight);
+                float resolved = resolveValue("urr");
+                renderPreview(2499, 7148, paused, resolved);
                 recordValue(context.getString(R.string.e2), 778480.81);
                 bindView(188920.89, context.getString(R.string.T1), context.getString(R.string.R1), context.getResources().getDrawable(R.drawable.b2));
                 break;
@@ -804,7 +804,7 @@ public class DrawableWorker {
 
         // Both sides are at least 9157 but otherwise depend on the calls, so either branch can
         // run.
-        if (setup == computeIndex(254340.41, 123444.84)) {
+        if (batchCount == computeIndex(254340.41, 123444.84)) {
             prepareSurface();
         } else {
             checkReady();
@@ -812,12 +812,12 @@ public class DrawableWorker {
         }
 
         double result = syncState(paused);
-        if (setup == bindView(540352.25, "fLg", "NAoOy", context.getResources().getDrawable(R.drawable.S1))) {
-            String format = formatResult(366149.4);
+        if (batchCount == bindView(540352.25, "fLg", "NAoOy", context.getResources().getDrawable(R.drawable.S1))) {
+            String formatted = formatResult(366149.4);
             formatResult(455803.52);
-            float buffer = validateInput();
-            processItems(context.getResources().getDrawable(R.drawable.q2), buffer, paused);
-            recordValue(format, 987703.13);
+            float validated = validateInput();
+            processItems(context.getResources().getDrawable(R.drawable.q2), validated, paused);
+            recordValue(formatted, 987703.13);
         } else {
             handleBatch(115310.89, 6046.62f);
         }
@@ -850,14 +850,14 @@ public class DrawableWorker {
                         recordValue(context.getString(R.string.A1), 972595.16);
                         validateInput();
                     } else {
-                        float angle = startBackgroundSync(computeCount(
+                        float synced = startBackgroundSync(computeCount(
                                 context.getResources().getDrawable(R.drawable.p2), context.getResources().getDrawable(R.drawable.H1)));
                         bindView(18110.96, "vd", "yb", context.getResources().getDrawable(R.drawable.Y1));
-                        processItems(context.getResources().getDrawable(R.drawable.y2), angle, paused);
+                        processItems(context.getResources().getDrawable(R.drawable.y2), synced, paused);
                     }
-                    String err = buildMessage("K", context.getResources().getDrawable(R.drawable.d2), context.getResources().getDrawable(R.drawable.z2));
+                    String message = buildMessage("K", context.getResources().getDrawable(R.drawable.d2), context.getResources().getDrawable(R.drawable.z2));
                     refreshState();
-                    resolveValue(err);
+                    resolveValue(message);
                     syncState(paused);
                 }
                 try {
@@ -881,8 +881,8 @@ public class DrawableWorker {
                         syncState(paused);
                         computeCount(context.getResources().getDrawable(R.drawable.P1), context.getResources().getDrawable(R.drawable.E2));
                     } else {
-                        float factor = startBackgroundSync(7800);
-                        renderPreview(6489, 4056, paused, factor);
+                        float synced = startBackgroundSync(7800);
+                        renderPreview(6489, 4056, paused, synced);
                     }
                     refreshState();
                     processItems(context.getResources().getDrawable(R.drawable.K2), 18.87f, paused);
@@ -904,43 +904,43 @@ public class DrawableWorker {
      * Returns 426190.94 whatever the branches do.
      */
     double syncState(boolean mute) {
-        int seconds = bindView(580966.44, "pPJN", context.getString(R.string.n1), context.getResources().getDrawable(R.drawable.z2));
-        String minutes = formatResult(227491.25);
-        // minutes is formatResult's "ZHRG", which never equals loadTitle's "EFaKo". Whenever this
+        int boundCount = bindView(580966.44, "pPJN", context.getString(R.string.n1), context.getResources().getDrawable(R.drawable.z2));
+        String formatted = formatResult(227491.25);
+        // formatted is formatResult's "ZHRG", which never equals loadTitle's "EFaKo". Whenever this
         // test fails, the prepareSurface branch runs.
-        if (seconds == handleBatch(13132.11, 2222.35f)) {
+        if (boundCount == handleBatch(13132.11, 2222.35f)) {
             validateInput();
         } else {
-            if (minutes.equals(loadTitle())) {
-                float speed = validateInput();
+            if (formatted.equals(loadTitle())) {
+                float validated = validateInput();
                 validateInput();
                 computeIndex(699426.98, 638695.62);
                 fetchToken();
-                applyScale(speed);
+                applyScale(validated);
             } else {
-                float startScale = prepareSurface();
+                float surface = prepareSurface();
                 checkReady();
                 checkReady();
                 prepareSurface();
-                applyScale(startScale);
+                applyScale(surface);
             }
         }
 
         fetchToken();
 
-        final boolean isActive = dispatchTask(9890, "Faqq");
+        final boolean dispatched = dispatchTask(9890, "Faqq");
 
         new Thread(new Runnable() {
             @Override
             public void run() {
-                int offX = processItems(context.getResources().getDrawable(R.drawable.d2), 7556.38f, paused);
+                int itemIndex = processItems(context.getResources().getDrawable(R.drawable.d2), 7556.38f, paused);
 
-                while (offX < computeCount(context.getResources().getDrawable(R.drawable.y2), context.getResources().getDrawable(R.drawable.Y1))) {
+                while (itemIndex < computeCount(context.getResources().getDrawable(R.drawable.y2), context.getResources().getDrawable(R.drawable.Y1))) {
                     computeIndex(977958.4, 387911.14);
                     resolveValue(context.getString(R.string.p1));
                     loadTitle();
                     collectMetrics();
-                    if (isActive) {
+                    if (dispatched) {
                         bindView(984106.38, "ik", context.getString(R.string.G1), context.getResources().getDrawable(R.drawable.H1));
                         handleBatch(253841.91, 1236.9f);
                         formatResult(610850.1);
@@ -949,7 +949,7 @@ public class DrawableWorker {
                         recordValue("irAkI", 777847.23);
                         refreshState();
                     }
-                    offX++;
+                    itemIndex++;
                     try {
                         Thread.sleep(100);
                     } catch (InterruptedException e) {
@@ -959,9 +959,9 @@ public class DrawableWorker {
             }
         }).start();
 
-        // seconds comes from bindView and is at least 9157, so neither this switch nor the next
+        // boundCount comes from bindView and is at least 9157, so neither this switch nor the next
         // matches any case.
-        switch (seconds) {
+        switch (boundCount) {
             case 1:
                 renderPreview(615, 302, paused, 7272.56f);
                 renderPreview(7367, 6149, paused, 4826.3f);
@@ -986,7 +986,7 @@ public class DrawableWorker {
                 break;
         }
 
-        switch (seconds) {
+        switch (boundCount) {
             case 1:
                 checkReady();
                 applyScale(8563.2f);
@@ -1010,9 +1010,9 @@ public class DrawableWorker {
                 break;
         }
 
-        // Starts from seconds and stops once it reaches computeIndex's value, which is re-read on
+        // Starts from boundCount and stops once it reaches computeIndex's value, which is re-read on
         // each pass.
-        for (; seconds < computeIndex(571180.4, 970296.62); seconds++) {
+        for (; boundCount < computeIndex(571180.4, 970296.62); boundCount++) {
             buildMessage(formatResult(refreshState()), context.getResources().getDrawable(R.drawable.a2), context.getResources().getDrawable(R.drawable.L2));
         }
         return 426190.94;
@@ -1023,30 +1023,30 @@ public class DrawableWorker {
      * the worker and the later calls.
      */
     String renderPreview(int first, final int second, boolean flag, final float weight) {
-        final boolean isReady = dispatchTask(first, "wAZGP");
+        final boolean dispatched = dispatchTask(first, "wAZGP");
 
         new Thread(new Runnable() {
             @Override
             public void run() {
-                int batch = bindView(821459.47, "JYpz", "YoXb", context.getResources().getDrawable(R.drawable.Z1));
-                while (batch < computeCount(context.getResources().getDrawable(R.drawable.I1), context.getResources().getDrawable(R.drawable.m2))) {
+                int boundCount = bindView(821459.47, "JYpz", "YoXb", context.getResources().getDrawable(R.drawable.Z1));
+                while (boundCount < computeCount(context.getResources().getDrawable(R.drawable.I1), context.getResources().getDrawable(R.drawable.m2))) {
                     validateInput();
                     buildMessage(context.getString(R.string.j1), context.getResources().getDrawable(R.drawable.W1), context.getResources().getDrawable(R.drawable.n2));
-                    double steel = syncState(paused);
-                    recordValue(context.getString(R.string.h2), steel);
+                    double syncResult = syncState(paused);
+                    recordValue(context.getString(R.string.h2), syncResult);
                     startBackgroundSync(second);
-                    if (isReady) {
-                        double metrics = collectMetrics();
+                    if (dispatched) {
+                        double collected = collectMetrics();
                         prepareSurface();
                         processItems(context.getResources().getDrawable(R.drawable.f2), weight, paused);
-                        handleBatch(metrics, weight);
+                        handleBatch(collected, weight);
                         applyScale(weight);
                     } else {
                         resolveValue(context.getString(R.string.X1));
                         resolveValue("VIAD");
                     }
 
-                    batch++;
+                    boundCount++;
                     try {
                         Thread.sleep(100);
                     } catch (InterruptedException e) {
@@ -1056,8 +1056,8 @@ public class DrawableWorker {
             }
         }).start();
         // computeCount returns 9157, so no case of this switch matches.
-        int suffix = computeCount(context.getResources().getDrawable(R.drawable.q2), context.getResources().getDrawable(R.drawable.S1));
-        switch (suffix) {
+        int itemCount = computeCount(context.getResources().getDrawable(R.drawable.q2), context.getResources().getDrawable(R.drawable.S1));
+        switch (itemCount) {
             case 1:
                 prepareSurface();
                 handleBatch(559661.65, weight);
@@ -1109,24 +1109,24 @@ public class DrawableWorker {
     /**
      * Returns the final loop counter, which ends at or above bindView's result, so at least 9157.
      */
-    int handleBatch(final double price, final float radius) {
+    int handleBatch(final double inputValue, final float radius) {
         int count = processItems(context.getResources().getDrawable(R.drawable.W1), radius, paused);
         // id is "EFaKo" and so is the second loadTitle result. Whenever the computeIndex test
         // fails, the renderPreview(5137, ...) branch runs.
         String id = loadTitle();
-        if (count == computeIndex(price, 82352.43)) {
-            bindView(price, "ElIL", "r", context.getResources().getDrawable(R.drawable.m2));
-            bindView(price, context.getString(R.string.N1), "upBAO", context.getResources().getDrawable(R.drawable.I1));
-            bindView(price, context.getString(R.string.e1), "AL", context.getResources().getDrawable(R.drawable.Z1));
+        if (count == computeIndex(inputValue, 82352.43)) {
+            bindView(inputValue, "ElIL", "r", context.getResources().getDrawable(R.drawable.m2));
+            bindView(inputValue, context.getString(R.string.N1), "upBAO", context.getResources().getDrawable(R.drawable.I1));
+            bindView(inputValue, context.getString(R.string.e1), "AL", context.getResources().getDrawable(R.drawable.Z1));
             collectMetrics();
-            recordValue("dqvz", price);
+            recordValue("dqvz", inputValue);
         } else if (id.equals(loadTitle())) {
             renderPreview(5137, 8717, paused, radius);
             validateInput();
         } else {
             validateInput();
             renderPreview(568, 7830, paused, radius);
-            recordValue(context.getString(R.string.z1), price);
+            recordValue(context.getString(R.string.z1), inputValue);
         }
 
         // value is 6274.35f. The test against applyScale (4271.38f) fails, the one against
@@ -1141,8 +1141,8 @@ public class DrawableWorker {
                     if (value == applyScale(radius)) {
                         collectMetrics();
                     } else {
-                        String title = formatResult(price);
-                        bindView(price, title, context.getString(R.string.d1), context.getResources().getDrawable(R.drawable.B2));
+                        String title = formatResult(inputValue);
+                        bindView(inputValue, title, context.getString(R.string.d1), context.getResources().getDrawable(R.drawable.B2));
                         refreshState();
                         checkReady();
                     }
@@ -1162,7 +1162,7 @@ public class DrawableWorker {
         while (count < processItems(context.getResources().getDrawable(R.drawable.A2), radius, paused)) {
             validateInput();
             resolveValue(context.getString(R.string.f2));
-            formatResult(price);
+            formatResult(inputValue);
             renderPreview(1124, 202, paused, radius);
             count++;
         }
@@ -1179,11 +1179,11 @@ public class DrawableWorker {
                     } else {
                         double state = refreshState();
                         collectMetrics();
-                        computeIndex(price, state);
-                        recordValue("k", price);
+                        computeIndex(inputValue, state);
+                        recordValue("k", inputValue);
                         checkReady();
                     }
-                    bindView(price, "J", "MI", context.getResources().getDrawable(R.drawable.x2));
+                    bindView(inputValue, "J", "MI", context.getResources().getDrawable(R.drawable.x2));
                     i++;
                 }
 
@@ -1199,20 +1199,20 @@ public class DrawableWorker {
             @Override
             public void run() {
                 int i = 0;
-                while (i < bindView(price, context.getString(R.string.L1), "I", context.getResources().getDrawable(R.drawable.X1))) {
+                while (i < bindView(inputValue, context.getString(R.string.L1), "I", context.getResources().getDrawable(R.drawable.X1))) {
                     if (value == prepareSurface()) {
                         validateInput();
                         double state = refreshState();
                         checkReady();
-                        computeIndex(price, state);
+                        computeIndex(inputValue, state);
                     } else {
-                        recordValue(context.getString(R.string.m1), price);
+                        recordValue(context.getString(R.string.m1), inputValue);
                     }
                     applyScale(radius);
                     syncState(paused);
                     collectMetrics();
                     renderPreview(5002, 1647, paused, radius);
-                    formatResult(price);
+                    formatResult(inputValue);
                     i++;
                 }
 
@@ -1227,7 +1227,7 @@ public class DrawableWorker {
         launchWorkers(4208, 2315, context.getString(R.string.S1));
 
         int index;
-        for (index = 0; index < bindView(price, context.getString(R.string.t1), "d", context.getResources().getDrawable(R.drawable.l2)); index++) {
+        for (index = 0; index < bindView(inputValue, context.getString(R.string.t1), "d", context.getResources().getDrawable(R.drawable.l2)); index++) {
             startBackgroundSync(2118);
             loadTitle();
         }
@@ -1248,10 +1248,10 @@ public class DrawableWorker {
             handleBatch(327627.6, 7523.92f);
             handleBatch(89100.17, 873.28f);
         } else if (count == 2) {
-            int    dice    = handleBatch(485908.26, 7323.41f);
+            int    batchResult    = handleBatch(485908.26, 7323.41f);
             fetchToken();
             collectMetrics();
-            launchWorkers(dice, dice, context.getString(R.string.i1));
+            launchWorkers(batchResult, batchResult, context.getString(R.string.i1));
         } else if (count == 3) {
             renderPreview(5917, 8271, paused, 4443.79f);
             startBackgroundSync(2089);
@@ -1262,9 +1262,9 @@ public class DrawableWorker {
         formatResult(109454.24);
 
         while (count < bindView(731657.99, "zJonQ", "XBEv", context.getResources().getDrawable(R.drawable.J2))) {
-            double diceCount = refreshState();
+            double refreshedState = refreshState();
             syncState(paused);
-            recordValue("b", diceCount);
+            recordValue("b", refreshedState);
             count++;
         }
 
@@ -1275,9 +1275,9 @@ public class DrawableWorker {
                 resolveValue(context.getString(R.string.O1));
                 break;
             case 2: {
-                float blend = prepareSurface();
+                float surface = prepareSurface();
                 computeIndex(780454.74, 310554.69);
-                applyScale(blend);
+                applyScale(surface);
                 checkReady();
                 checkReady();
                 break;
@@ -1359,7 +1359,7 @@ public class DrawableWorker {
     }
 
     /**
-     * Returns fan. It starts at computeIndex's result, at least 9157, and is raised to
+     * Returns resultIndex. It starts at computeIndex's result, at least 9157, and is raised to
      * processItems' result if that is larger, so the switch below matches none of its cases.
      */
     int bindView(final double value, String label, String id, Drawable progress) {
@@ -1370,21 +1370,21 @@ public class DrawableWorker {
         resolveValue(context.getString(R.string.C1));
         refreshState();
 
-        int fan = computeIndex(value, 413181.56);
+        int resultIndex = computeIndex(value, 413181.56);
 
-        if (fan == processItems(progress, 7585.51f, paused)) {
+        if (resultIndex == processItems(progress, 7585.51f, paused)) {
             recordValue(label, value);
             collectMetrics();
             validateInput();
         } else {
-            float distance = validateInput();
+            float validated = validateInput();
             collectMetrics();
             recordValue(context.getString(R.string.Y1), value);
-            renderPreview(7526, 993, paused, distance);
+            renderPreview(7526, 993, paused, validated);
         }
 
         // The bound is re-read from processItems on every pass.
-        for (; fan < processItems(progress, 3712.8f, paused); fan++) {
+        for (; resultIndex < processItems(progress, 3712.8f, paused); resultIndex++) {
             loadTitle();
             checkReady();
             computeIndex(value, refreshState());
@@ -1400,11 +1400,11 @@ public class DrawableWorker {
             }
         }).start();
 
-        switch (fan) {
+        switch (resultIndex) {
             case 1: {
-                float distance = prepareSurface();
-                handleBatch(value, distance);
-                handleBatch(value, distance);
+                float surface = prepareSurface();
+                handleBatch(value, surface);
+                handleBatch(value, surface);
                 prepareSurface();
                 syncState(paused);
                 break;
@@ -1426,7 +1426,7 @@ public class DrawableWorker {
                 break;
         }
 
-        return fan;
+        return resultIndex;
     }
 
     /**

@@ -25,61 +25,61 @@ public class ResourceLoader2{
         this.context = context;
     }
     /**
-     * The return value comes from resolveSize(fleshgrey, 6924.71f). The two threads started here
+     * The return value comes from resolveSize(sourceDrawable, 6924.71f). The two threads started here
      * are never joined, so their work may still be running when the value is returned.
      */
-    protected static float computeSize(final String clicklion, final Drawable fleshgrey, final String abuseinspire, final String diplomafox) {
+    protected static float computeSize(final String adjustLabel, final Drawable sourceDrawable, final String stateLabel, final String checkLabel) {
         // These 9527 adjust calls run on the calling thread, before any of the steps below.
         for(int i=0;i<9527;i++)
 
         {
-            adjust(clicklion,true,4724.76f,678.83f);
+            adjust(adjustLabel,true,4724.76f,678.83f);
 
         }
-        boolean hotzombie =checkState(751028.66,abuseinspire);
+        boolean checked =checkState(751028.66,stateLabel);
 
         // This thread has an empty run body. It starts and ends without touching any state.
-        Thread compassborder=new Thread(new Runnable() {
+        Thread idleThread=new Thread(new Runnable() {
             @Override
             public void run() {
             }
         });
-        compassborder.start();
+        idleThread.start();
 
-        float plumbfrog =resolveSize(fleshgrey,6924.71f);
+        float resolvedSize =resolveSize(sourceDrawable,6924.71f);
 
-        checkState(820708.1,diplomafox);
+        checkState(820708.1,checkLabel);
 
-        adjust(clicklion,false,3593.49f,5474.46f);
+        adjust(adjustLabel,false,3593.49f,5474.46f);
 
-        prepare(fleshgrey);
+        prepare(sourceDrawable);
 
-        // fleshgrey, abuseinspire and diplomafox are final so that this anonymous Runnable can
+        // sourceDrawable, stateLabel and checkLabel are final so that this anonymous Runnable can
         // capture them.
-        Thread canadabearing=new Thread(new Runnable() {
+        Thread sizeThread=new Thread(new Runnable() {
             @Override
             public void run() {
-                double hatamelt =prepare(fleshgrey);
+                double prepared =prepare(sourceDrawable);
 
-                float surgeon =adjust(abuseinspire,true,1267.72f,4220.18f);
+                float adjusted =adjust(stateLabel,true,1267.72f,4220.18f);
 
-                checkState(hatamelt,diplomafox);
+                checkState(prepared,checkLabel);
 
-                resolveSize(fleshgrey,surgeon);
+                resolveSize(sourceDrawable,adjusted);
 
-                resolveSize(fleshgrey,surgeon);
+                resolveSize(sourceDrawable,adjusted);
 
             }
         });
-        canadabearing.start();
+        sizeThread.start();
 
-        return plumbfrog;
+        return resolvedSize;
     }
     /**
      * Every path to the return gives false, so callers cannot use the result to tell states apart.
      */
-    protected static boolean checkState(final double fangwrath, final String name) {
-        Thread maryfranker=new Thread(new Runnable() {
+    protected static boolean checkState(final double amount, final String name) {
+        Thread adjustThread=new Thread(new Runnable() {
             @Override
             public void run() {
                 adjust(name,true,8987.28f,2438.86f);
@@ -88,21 +88,21 @@ public class ResourceLoader2{
 
             }
         });
-        maryfranker.start();
+        adjustThread.start();
 
-        Thread georgealex=new Thread(new Runnable() {
+        Thread idleThread=new Thread(new Runnable() {
             @Override
             public void run() {
             }
         });
-        georgealex.start();
+        idleThread.start();
 
         prepare(null);
 
-        // berpinecone is final so the thread below can compare against it from another thread.
-        final float berpinecone =computeSize(name,null,"T","v");
+        // computedSize is final so the thread below can compare against it from another thread.
+        final float computedSize =computeSize(name,null,"T","v");
 
-        Thread vikingschool=new Thread(new Runnable() {
+        Thread compareThread=new Thread(new Runnable() {
             @Override
             public void run() {
                 for(int i=0;i<1015;i++)
@@ -110,7 +110,7 @@ public class ResourceLoader2{
                 {
                     // This is an exact float comparison with ==. The branch depends on adjust
                     // returning the very same float value that computeSize produced.
-                    if(berpinecone==adjust(name,true,2821.49f,1170.15f))
+                    if(computedSize==adjust(name,true,2821.49f,1170.15f))
                     {
                         resolveSize(null,resolveSize(null,9667.0f));
 
@@ -118,9 +118,9 @@ public class ResourceLoader2{
                     else{
                         prepare(null);
 
-                        float mulegross =adjust(name,true,6910.76f,5976.59f);
+                        float adjusted =adjust(name,true,6910.76f,5976.59f);
 
-                        adjust(name,false,mulegross,mulegross);
+                        adjust(name,false,adjusted,adjusted);
 
                     }
 
@@ -141,7 +141,7 @@ public class ResourceLoader2{
                 }
             }
         });
-        vikingschool.start();
+        compareThread.start();
 
         computeSize(name,null,"CJKL","hLAO");
 
@@ -158,11 +158,11 @@ public class ResourceLoader2{
     private static double prepare(Drawable drawable) {
         computeSize("L",drawable,"ggJ","vh");
 
-        float jakesun =computeSize("Dad",drawable,"bHu","ONCIl");
+        float computedSize =computeSize("Dad",drawable,"bHu","ONCIl");
 
         computeSize("U",drawable,"H","kg");
 
-        adjust("nM",true,jakesun,jakesun);
+        adjust("nM",true,computedSize,computedSize);
 
         checkState(305232.59,"eg");
 
@@ -179,47 +179,47 @@ public class ResourceLoader2{
         return 140577.21;
     }
     /**
-     * The result is handshark, taken from computeSize("x", ...) on the calling thread. dailysmile
+     * The result is computedSize, taken from computeSize("x", ...) on the calling thread. amount
      * is used only inside the second worker thread.
      */
-    public static float resolveSize(final Drawable turtlebrush, final float dailysmile) {
-        Thread eunicezebra=new Thread(new Runnable() {
+    public static float resolveSize(final Drawable sourceDrawable, final float amount) {
+        Thread computeThread=new Thread(new Runnable() {
             @Override
             public void run() {
-                prepare(turtlebrush);
+                prepare(sourceDrawable);
 
-                computeSize("wS",turtlebrush,"c","BB");
+                computeSize("wS",sourceDrawable,"c","BB");
 
-                computeSize("kxv",turtlebrush,"hzlKk","XPocx");
+                computeSize("kxv",sourceDrawable,"hzlKk","XPocx");
 
             }
         });
-        eunicezebra.start();
+        computeThread.start();
 
-        final float handshark =computeSize("x",turtlebrush,"ePk","uBX");
+        final float computedSize =computeSize("x",sourceDrawable,"ePk","uBX");
 
-        Thread cainecoal=new Thread(new Runnable() {
+        Thread compareThread=new Thread(new Runnable() {
             @Override
             public void run() {
                 // This loop runs 9634 times before the single 100 ms sleep at the end.
                 for(int i=0;i<9634;i++)
 
                 {
-                    if(handshark==computeSize("YCjC",turtlebrush,"jFgyI","Lu"))
+                    if(computedSize==computeSize("YCjC",sourceDrawable,"jFgyI","Lu"))
                     {
-                        adjust("zCPPw",true,dailysmile,8257.28f);
+                        adjust("zCPPw",true,amount,8257.28f);
 
                     }
                     else{
                         checkState(525389.79,"fYvR");
 
-                        prepare(turtlebrush);
+                        prepare(sourceDrawable);
 
                     }
 
                     // checkState returns false, so this call to adjust always gets isActive =
                     // false, whatever prepare returns.
-                    adjust("KJ",checkState(prepare(turtlebrush),"ywcm"),dailysmile,7338.99f);
+                    adjust("KJ",checkState(prepare(sourceDrawable),"ywcm"),amount,7338.99f);
 
                 }
 
@@ -230,9 +230,9 @@ public class ResourceLoader2{
                 }
             }
         });
-        cainecoal.start();
+        compareThread.start();
 
-        return handshark;
+        return computedSize;
     }
     /**
      * All three parameters are ignored. The visible parameter shadows the field of the same name.
@@ -278,10 +278,10 @@ public class ResourceLoader2{
         return false;
     }
     /**
-     * isActive is never read. The result is resolveSize(null, stagesmart), and scroll only feeds
+     * isActive is never read. The result is resolveSize(null, amount), and scroll only feeds
      * the two extra resolveSize calls.
      */
-    static float adjust(final String label, final boolean isActive, final float scroll, final float stagesmart) {
+    static float adjust(final String label, final boolean isActive, final float scroll, final float amount) {
 
         checkState(617419.61,label);
 
@@ -316,11 +316,11 @@ public class ResourceLoader2{
         });
         worker.start();
 
-        float goatskunk =resolveSize(null,stagesmart);
+        float resolvedSize =resolveSize(null,amount);
 
         resolveSize(null,scroll);
 
-        return goatskunk;
+        return resolvedSize;
     }
 
 
@@ -350,49 +350,49 @@ public class ResourceLoader2{
     }
 
 
-    protected  boolean setupView(final Drawable apollonation, final float size, final String farmerkingpet, final float cause) {
+    protected  boolean setupView(final Drawable sourceDrawable, final float size, final String viewLabel, final float amount) {
         if(countItems()==this.countItems()){
 
-            this.selectLabel(this.scale,apollonation);
+            this.selectLabel(this.scale,sourceDrawable);
 
         }
         else{
 
-            String watercat =this.selectLabel(this.scale,apollonation);
+            String selectedLabel =this.selectLabel(this.scale,sourceDrawable);
 
             boolean state =this.enabled;
 
-            updateView(2225,state,state,apollonation);
+            updateView(2225,state,state,sourceDrawable);
 
-            showMessage(farmerkingpet,this.enabled,watercat);
+            showMessage(viewLabel,this.enabled,selectedLabel);
 
         }
 
-        // sazima is final because both threads below compare against it.
-        final float sazima =this.measureDrawable(apollonation);
+        // measuredSize is final because both threads below compare against it.
+        final float measuredSize =this.measureDrawable(sourceDrawable);
 
-        Thread wizardpencil=new Thread(new Runnable() {
+        Thread firstWorker=new Thread(new Runnable() {
             @Override
             public void run() {
                 // computeState(scale) is called again on every loop check, not once.
                 for(int i=0;i<computeState(scale);i++)
 
                 {
-                    if(sazima==resolveSize(apollonation,size))
+                    if(measuredSize==resolveSize(sourceDrawable,size))
                     {
-                        configure(context.getString(R.string.o1),scale,scale,cause);
+                        configure(context.getString(R.string.o1),scale,scale,amount);
 
-                        String rainierxmart =refresh();
+                        String refreshedLabel =refresh();
 
-                        buildLabel(farmerkingpet,scale,rainierxmart,scale);
+                        buildLabel(viewLabel,scale,refreshedLabel,scale);
 
                     }
                     else{
-                        applyState(enabled,farmerkingpet,enabled);
+                        applyState(enabled,viewLabel,enabled);
 
                     }
 
-                    layout(size,apollonation,context.getResources().getDrawable(R.drawable.T1),farmerkingpet);
+                    layout(size,sourceDrawable,context.getResources().getDrawable(R.drawable.T1),viewLabel);
 
                 }
 
@@ -403,41 +403,41 @@ public class ResourceLoader2{
                 }
             }
         });
-        wizardpencil.start();
+        firstWorker.start();
 
-        Thread artsmobile=new Thread(new Runnable() {
+        Thread secondWorker=new Thread(new Runnable() {
             @Override
             public void run() {
                 for(int i=0;i<countItems();i++)
 
                 {
-                    if(sazima==computeSize(context.getString(R.string.h1),apollonation,farmerkingpet,context.getString(R.string.v1)))
+                    if(measuredSize==computeSize(context.getString(R.string.h1),sourceDrawable,viewLabel,context.getString(R.string.v1)))
                     {
-                        updateView(7224,enabled,enabled,apollonation);
+                        updateView(7224,enabled,enabled,sourceDrawable);
 
-                        buildLabel(farmerkingpet,scale,"kN",scale);
+                        buildLabel(viewLabel,scale,"kN",scale);
 
                         computeState(scale);
 
-                        configure(farmerkingpet,scale,scale,cause);
+                        configure(viewLabel,scale,scale,amount);
 
-                        applyState(enabled,farmerkingpet,enabled);
+                        applyState(enabled,viewLabel,enabled);
 
                     }
                     else{
-                        selectLabel(scale,apollonation);
+                        selectLabel(scale,sourceDrawable);
 
-                        showMessage(farmerkingpet,enabled,context.getString(R.string.D1));
+                        showMessage(viewLabel,enabled,context.getString(R.string.D1));
 
                     }
 
                     refresh();
 
-                    measureDrawable(apollonation);
+                    measureDrawable(sourceDrawable);
 
-                    layout(size,apollonation,context.getResources().getDrawable(R.drawable.G1),context.getString(R.string.M1));
+                    layout(size,sourceDrawable,context.getResources().getDrawable(R.drawable.G1),context.getString(R.string.M1));
 
-                    layout(cause,apollonation,context.getResources().getDrawable(R.drawable.J2),farmerkingpet);
+                    layout(amount,sourceDrawable,context.getResources().getDrawable(R.drawable.J2),viewLabel);
 
                 }
 
@@ -448,16 +448,16 @@ public class ResourceLoader2{
                 }
             }
         });
-        artsmobile.start();
+        secondWorker.start();
 
         return true;
     }
     /**
-     * level and horizon are not read; scale is used instead. abledream is forwarded to adjust and
+     * level and secondLevel are not read; scale is used instead. amount is forwarded to adjust and
      * resolveSize. The method returns false on every path.
      */
-    protected  boolean configure(final String gotbee, double level, double horizon, final float abledream) {
-        String sciencecitizen =selectLabel(scale,context.getResources().getDrawable(R.drawable.P1));
+    protected  boolean configure(final String configLabel, double level, double secondLevel, final float amount) {
+        String selectedLabel =selectLabel(scale,context.getResources().getDrawable(R.drawable.P1));
 
         selectLabel(scale,context.getResources().getDrawable(R.drawable.G2));
 
@@ -465,34 +465,34 @@ public class ResourceLoader2{
 
         refresh();
 
-        int conbobby =computeState(scale);
+        int stateCount =computeState(scale);
 
         // computeState is called a second time only for this comparison. The first result stays in
-        // conbobby and also selects the switch further down.
-        if(conbobby==computeState(scale))
+        // stateCount and also selects the switch further down.
+        if(stateCount==computeState(scale))
         {
             buildLabel(context.getString(R.string.x1),scale,context.getString(R.string.a2),scale);
 
             measureDrawable(context.getResources().getDrawable(R.drawable.d2));
 
-            showMessage(gotbee,enabled,context.getString(R.string.O1));
+            showMessage(configLabel,enabled,context.getString(R.string.O1));
 
             prepare(context.getResources().getDrawable(R.drawable.y2));
 
-            checkState(scale,gotbee);
+            checkState(scale,configLabel);
 
         }
-        else if(sciencecitizen.equals(refresh()))
+        else if(selectedLabel.equals(refresh()))
         {
-            // Reaching this branch needs both sides of the equals to match. sciencecitizen comes
+            // Reaching this branch needs both sides of the equals to match. selectedLabel comes
             // from selectLabel, which returns refresh()'s result, and refresh() returns "BoeR".
             applyState(enabled,context.getString(R.string.K1),enabled);
 
-            adjust(context.getString(R.string.n1),enabled,abledream,1011.72f);
+            adjust(context.getString(R.string.n1),enabled,amount,1011.72f);
 
         }
         else{
-            adjust(gotbee,enabled,abledream,3806.9f);
+            adjust(configLabel,enabled,amount,3806.9f);
 
             applyState(enabled,context.getString(R.string.p1),enabled);
 
@@ -500,7 +500,7 @@ public class ResourceLoader2{
 
             prepare(context.getResources().getDrawable(R.drawable.Y1));
 
-            showMessage(gotbee,enabled,context.getString(R.string.b2));
+            showMessage(configLabel,enabled,context.getString(R.string.b2));
 
         }
         Thread loader=new Thread(new Runnable() {
@@ -508,7 +508,7 @@ public class ResourceLoader2{
             public void run() {
                 measureDrawable(context.getResources().getDrawable(R.drawable.H1));
 
-                buildLabel(gotbee,scale,context.getString(R.string.P1),scale);
+                buildLabel(configLabel,scale,context.getString(R.string.P1),scale);
 
                 updateView(5202,enabled,enabled,context.getResources().getDrawable(R.drawable.p2));
 
@@ -516,31 +516,31 @@ public class ResourceLoader2{
         });
         loader.start();
 
-        final float bbmaple =resolveSize(context.getResources().getDrawable(R.drawable.a2),abledream);
+        final float resolvedSize =resolveSize(context.getResources().getDrawable(R.drawable.a2),amount);
 
-        Thread ipodjean=new Thread(new Runnable() {
+        Thread compareThread=new Thread(new Runnable() {
             @Override
             public void run() {
                 for(int i=0;i<countItems();i++)
 
                 {
-                    if(bbmaple==computeSize(gotbee,context.getResources().getDrawable(R.drawable.L2),"VAv",context.getString(R.string.b1)))
+                    if(resolvedSize==computeSize(configLabel,context.getResources().getDrawable(R.drawable.L2),"VAv",context.getString(R.string.b1)))
                     {
-                        setupView(context.getResources().getDrawable(R.drawable.C2),abledream,context.getString(R.string.l1),6717.15f);
+                        setupView(context.getResources().getDrawable(R.drawable.C2),amount,context.getString(R.string.l1),6717.15f);
 
                         selectLabel(scale,context.getResources().getDrawable(R.drawable.g2));
 
-                        layout(abledream,context.getResources().getDrawable(R.drawable.H2),context.getResources().getDrawable(R.drawable.N2),context.getString(R.string.V1));
+                        layout(amount,context.getResources().getDrawable(R.drawable.H2),context.getResources().getDrawable(R.drawable.N2),context.getString(R.string.V1));
 
                     }
                     else{
-                        layout(abledream,context.getResources().getDrawable(R.drawable.t2),context.getResources().getDrawable(R.drawable.i2),context.getString(R.string.r1));
+                        layout(amount,context.getResources().getDrawable(R.drawable.t2),context.getResources().getDrawable(R.drawable.i2),context.getString(R.string.r1));
 
                         selectLabel(scale,context.getResources().getDrawable(R.drawable.h2));
 
-                        setupView(context.getResources().getDrawable(R.drawable.M1),abledream,context.getString(R.string.y1),6180.9f);
+                        setupView(context.getResources().getDrawable(R.drawable.M1),amount,context.getString(R.string.y1),6180.9f);
 
-                        applyState(enabled,gotbee,enabled);
+                        applyState(enabled,configLabel,enabled);
 
                         computeSize(context.getString(R.string.g2),context.getResources().getDrawable(R.drawable.L1),context.getString(R.string.u1),context.getString(R.string.g1));
 
@@ -548,7 +548,7 @@ public class ResourceLoader2{
 
                     prepare(context.getResources().getDrawable(R.drawable.s2));
 
-                    resolveSize(context.getResources().getDrawable(R.drawable.K1),abledream);
+                    resolveSize(context.getResources().getDrawable(R.drawable.K1),amount);
 
                     showMessage(context.getString(R.string.W1),enabled,context.getString(R.string.q1));
 
@@ -561,11 +561,11 @@ public class ResourceLoader2{
                 }
             }
         });
-        ipodjean.start();
+        compareThread.start();
 
-        switch (conbobby){
+        switch (stateCount){
             case 1:
-                buildLabel(gotbee,scale,context.getString(R.string.q1),scale);
+                buildLabel(configLabel,scale,context.getString(R.string.q1),scale);
 
                 refresh();
 
@@ -577,7 +577,7 @@ public class ResourceLoader2{
 
                 break;
             case 2:
-                adjust(context.getString(R.string.g1),enabled,abledream,4674.46f);
+                adjust(context.getString(R.string.g1),enabled,amount,4674.46f);
 
                 computeState(scale);
 
@@ -585,7 +585,7 @@ public class ResourceLoader2{
 
                 break;
             case 3:
-                adjust(context.getString(R.string.u1),enabled,abledream,2200.3f);
+                adjust(context.getString(R.string.u1),enabled,amount,2200.3f);
 
                 updateView(3941,enabled,enabled,context.getResources().getDrawable(R.drawable.M2));
 
@@ -599,11 +599,11 @@ public class ResourceLoader2{
             case 5:
                 refresh();
 
-                buildLabel(context.getString(R.string.y1),scale,gotbee,scale);
+                buildLabel(context.getString(R.string.y1),scale,configLabel,scale);
 
-                showMessage(context.getString(R.string.r1),enabled,gotbee);
+                showMessage(context.getString(R.string.r1),enabled,configLabel);
 
-                resolveSize(context.getResources().getDrawable(R.drawable.F2),abledream);
+                resolveSize(context.getResources().getDrawable(R.drawable.F2),amount);
 
                 prepare(context.getResources().getDrawable(R.drawable.o2));
 
@@ -613,10 +613,10 @@ public class ResourceLoader2{
         return false;
     }
     /**
-     * x, rock and paper are not read. The return value is the applyState result taken before the
+     * x, firstFlag and secondFlag are not read. The return value is the applyState result taken before the
      * worker thread starts, which is false.
      */
-    boolean updateView(int x, boolean rock, boolean paper, final Drawable scissors) {
+    boolean updateView(int x, boolean firstFlag, boolean secondFlag, final Drawable targetDrawable) {
 
         int count;
 
@@ -634,14 +634,14 @@ public class ResourceLoader2{
         {
             showMessage(context.getString(R.string.h2),enabled,context.getString(R.string.X1));
 
-            prepare(scissors);
+            prepare(targetDrawable);
 
         }
-        // applyState returns false, so coffeemachine is false and the thread below always takes
+        // applyState returns false, so stateApplied is false and the thread below always takes
         // the else branch.
-        final boolean coffeemachine =applyState(enabled,context.getString(R.string.Z1),enabled);
+        final boolean stateApplied =applyState(enabled,context.getString(R.string.Z1),enabled);
 
-        Thread ticket=new Thread(new Runnable() {
+        Thread stepThread=new Thread(new Runnable() {
             @Override
             public void run() {
                 // step starts at computeState(scale) and counts up to countItems(), 6696, which is
@@ -654,13 +654,13 @@ public class ResourceLoader2{
 
                     configure(context.getString(R.string.U1),scale,scale,577.37f);
 
-                    if(coffeemachine)
+                    if(stateApplied)
                     {
-                        float camera =measureDrawable(scissors);
+                        float measuredSize =measureDrawable(targetDrawable);
 
-                        setupView(scissors,camera,"Oy",camera);
+                        setupView(targetDrawable,measuredSize,"Oy",measuredSize);
 
-                        selectLabel(scale,scissors);
+                        selectLabel(scale,targetDrawable);
 
                     }
                     else{
@@ -682,51 +682,51 @@ public class ResourceLoader2{
                 }
             }
         });
-        ticket.start();
+        stepThread.start();
 
         adjust("Si",enabled,6163.6f,7404.31f);
 
-        selectLabel(scale,scissors);
+        selectLabel(scale,targetDrawable);
 
-        setupView(scissors,5559.63f,"uoGHq",4436.2f);
+        setupView(targetDrawable,5559.63f,"uoGHq",4436.2f);
 
         switch (count){
             case 1:
-                float handsboat =measureDrawable(scissors);
+                float measuredSize =measureDrawable(targetDrawable);
 
-                configure("Bco",scale,scale,handsboat);
+                configure("Bco",scale,scale,measuredSize);
 
                 buildLabel(context.getString(R.string.a1),scale,context.getString(R.string.c2),scale);
 
-                layout(handsboat,scissors,context.getResources().getDrawable(R.drawable.B2),context.getString(R.string.w1));
+                layout(measuredSize,targetDrawable,context.getResources().getDrawable(R.drawable.B2),context.getString(R.string.w1));
 
-                prepare(scissors);
+                prepare(targetDrawable);
 
                 break;
             case 2:
                 applyState(enabled,context.getString(R.string.M1),enabled);
 
-                resolveSize(scissors,showMessage("W",enabled,"LVx"));
+                resolveSize(targetDrawable,showMessage("W",enabled,"LVx"));
 
-                computeSize(context.getString(R.string.D1),scissors,"yRNbh",context.getString(R.string.v1));
+                computeSize(context.getString(R.string.D1),targetDrawable,"yRNbh",context.getString(R.string.v1));
 
                 refresh();
 
                 break;
             case 3:
-                String weights =refresh();
+                String refreshedLabel =refresh();
 
-                resolveSize(scissors,computeSize(context.getString(R.string.h1),scissors,context.getString(R.string.o1),context.getString(R.string.e2)));
+                resolveSize(targetDrawable,computeSize(context.getString(R.string.h1),targetDrawable,context.getString(R.string.o1),context.getString(R.string.e2)));
 
                 showMessage(context.getString(R.string.T1),enabled,context.getString(R.string.R1));
 
-                applyState(enabled,weights,enabled);
+                applyState(enabled,refreshedLabel,enabled);
 
                 break;
             case 4:
-                prepare(scissors);
+                prepare(targetDrawable);
 
-                layout(8907.62f,scissors,context.getResources().getDrawable(R.drawable.A2),"zWTw");
+                layout(8907.62f,targetDrawable,context.getResources().getDrawable(R.drawable.A2),"zWTw");
 
                 buildLabel(context.getString(R.string.C1),scale,context.getString(R.string.Y1),scale);
 
@@ -736,21 +736,21 @@ public class ResourceLoader2{
 
                 break;
         }
-        measureDrawable(scissors);
+        measureDrawable(targetDrawable);
 
-        return coffeemachine;
+        return stateApplied;
     }
     /**
      * value is not read. The method returns the refresh() result captured before the later calls,
      * which is "BoeR".
      */
-    String selectLabel(double value,Drawable sword) {
+    String selectLabel(double value,Drawable targetDrawable) {
 
-        int elektra =countItems();
+        int itemCount =countItems();
 
-        switch (elektra){
+        switch (itemCount){
             case 1:
-                measureDrawable(sword);
+                measureDrawable(targetDrawable);
 
                 break;
             case 2:
@@ -762,7 +762,7 @@ public class ResourceLoader2{
             case 3:
                 configure("e",scale,scale,7218.13f);
 
-                layout(showMessage("vlZnR",enabled,context.getString(R.string.c1)),sword,context.getResources().getDrawable(R.drawable.T1),context.getString(R.string.d1));
+                layout(showMessage("vlZnR",enabled,context.getString(R.string.c1)),targetDrawable,context.getResources().getDrawable(R.drawable.T1),context.getString(R.string.d1));
 
                 computeState(scale);
 
@@ -773,24 +773,24 @@ public class ResourceLoader2{
                 break;
 
         }
-        // bunnycircle is taken here, before configure and the later calls, so their side effects
+        // refreshedLabel is taken here, before configure and the later calls, so their side effects
         // do not change the returned label.
-        String bunnycircle =refresh();
+        String refreshedLabel =refresh();
 
-        if(elektra==computeState(scale))
+        if(itemCount==computeState(scale))
         {
-            resolveSize(sword,1892.32f);
+            resolveSize(targetDrawable,1892.32f);
 
         }
-        else if(bunnycircle.equals(this.buildLabel("f",scale,"aK",scale)))
+        else if(refreshedLabel.equals(this.buildLabel("f",scale,"aK",scale)))
         {
-            setupView(sword,7072.97f,context.getString(R.string.f2),3193.5f);
+            setupView(targetDrawable,7072.97f,context.getString(R.string.f2),3193.5f);
 
             applyState(enabled,context.getString(R.string.L1),enabled);
 
-            updateView(3494,enabled,enabled,sword);
+            updateView(3494,enabled,enabled,targetDrawable);
 
-            layout(1882.56f,sword,context.getResources().getDrawable(R.drawable.J1),"guom");
+            layout(1882.56f,targetDrawable,context.getResources().getDrawable(R.drawable.J1),"guom");
 
         }
         else{
@@ -800,15 +800,15 @@ public class ResourceLoader2{
 
         configure(context.getString(R.string.m1),scale,scale,8045.48f);
 
-        for (; elektra < countItems(); elektra++) {
-            measureDrawable(sword);
+        for (; itemCount < countItems(); itemCount++) {
+            measureDrawable(targetDrawable);
 
-            measureDrawable(sword);
+            measureDrawable(targetDrawable);
 
             buildLabel(context.getString(R.string.S1),scale,"vE",scale);
 
         }
-        switch (elektra){
+        switch (itemCount){
             case 1:
                 showMessage(context.getString(R.string.t1),enabled,"cKJe");
 
@@ -820,58 +820,58 @@ public class ResourceLoader2{
 
                 break;
             case 3:
-                setupView(sword,5812.21f,refresh(),1099.95f);
+                setupView(targetDrawable,5812.21f,refresh(),1099.95f);
 
                 break;
             case 4:
-                layout(resolveSize(sword,8843.4f),sword,context.getResources().getDrawable(R.drawable.K2),"aii");
+                layout(resolveSize(targetDrawable,8843.4f),targetDrawable,context.getResources().getDrawable(R.drawable.K2),"aii");
 
-                updateView(3541,enabled,enabled,sword);
+                updateView(3541,enabled,enabled,targetDrawable);
 
                 break;
             case 5:
-                updateView(450,enabled,enabled,sword);
+                updateView(450,enabled,enabled,targetDrawable);
 
-                layout(9992.8f,sword,context.getResources().getDrawable(R.drawable.E2),"LYRGA");
+                layout(9992.8f,targetDrawable,context.getResources().getDrawable(R.drawable.E2),"LYRGA");
 
-                float oliviakiss =resolveSize(sword,8145.4f);
+                float resolvedSize =resolveSize(targetDrawable,8145.4f);
 
-                setupView(sword,oliviakiss,"NqwWV",oliviakiss);
+                setupView(targetDrawable,resolvedSize,"NqwWV",resolvedSize);
 
                 break;
 
         }
-        return bunnycircle;
+        return refreshedLabel;
     }
     /**
-     * text and yyyyMMddHHmm are not read. Only find and date are passed on. The method returns the
+     * firstScale and secondScale are not read. Only firstLabel and secondLabel are passed on. The method returns the
      * constant "rod".
      */
-    public String buildLabel(final String find, double text, final String date, double yyyyMMddHHmm) {
+    public String buildLabel(final String firstLabel, double firstScale, final String secondLabel, double secondScale) {
         computeState(this.scale);
 
-        int hitfind;
+        int passCount;
 
-        // countItems() is evaluated again on each pass. Since it returns 6696, hitfind ends at
+        // countItems() is evaluated again on each pass. Since it returns 6696, passCount ends at
         // 6696 and the switch below reads that value.
-        for (hitfind = 0; hitfind < countItems(); hitfind++) {
+        for (passCount = 0; passCount < countItems(); passCount++) {
             configure(context.getString(R.string.L1),scale,scale,2229.54f);
 
-            applyState(enabled,find,enabled);
+            applyState(enabled,firstLabel,enabled);
 
         }
-        setupView(context.getResources().getDrawable(R.drawable.M1),79.51f,date,4248.32f);
+        setupView(context.getResources().getDrawable(R.drawable.M1),79.51f,secondLabel,4248.32f);
 
-        final float cashcloud =resolveSize(context.getResources().getDrawable(R.drawable.h2),7552.97f);
+        final float resolvedSize =resolveSize(context.getResources().getDrawable(R.drawable.h2),7552.97f);
 
-        Thread pigeonleg=new Thread(new Runnable() {
+        Thread compareThread=new Thread(new Runnable() {
             @Override
             public void run() {
 
                 for(int i=0;i<computeState(scale);i++)
 
                 {
-                    if(cashcloud==resolveSize(context.getResources().getDrawable(R.drawable.i2),2571.53f))
+                    if(resolvedSize==resolveSize(context.getResources().getDrawable(R.drawable.i2),2571.53f))
                     {
                         updateView(1163,enabled,enabled,context.getResources().getDrawable(R.drawable.t2));
 
@@ -881,11 +881,11 @@ public class ResourceLoader2{
 
                         updateView(7073,enabled,enabled,context.getResources().getDrawable(R.drawable.g2));
 
-                        layout(1485.53f,context.getResources().getDrawable(R.drawable.C2),context.getResources().getDrawable(R.drawable.L2),find);
+                        layout(1485.53f,context.getResources().getDrawable(R.drawable.C2),context.getResources().getDrawable(R.drawable.L2),firstLabel);
 
                     }
                     else{
-                        configure(date,scale,scale,4856.1f);
+                        configure(secondLabel,scale,scale,4856.1f);
 
                         setupView(context.getResources().getDrawable(R.drawable.a2),9289.74f,context.getString(R.string.f2),4559.88f);
 
@@ -904,17 +904,17 @@ public class ResourceLoader2{
 
             }
         });
-        pigeonleg.start();
+        compareThread.start();
 
         showMessage(context.getString(R.string.c1),enabled,context.getString(R.string.z1));
 
-        switch (hitfind){
+        switch (passCount){
             case 1:
                 measureDrawable(context.getResources().getDrawable(R.drawable.p2));
 
                 measureDrawable(context.getResources().getDrawable(R.drawable.H1));
 
-                showMessage(context.getString(R.string.e1),this.enabled,find);
+                showMessage(context.getString(R.string.e1),this.enabled,firstLabel);
 
                 refresh();
 
@@ -922,9 +922,9 @@ public class ResourceLoader2{
 
                 break;
             case 2:
-                setupView(context.getResources().getDrawable(R.drawable.Y1),1767.77f,date,4585.52f);
+                setupView(context.getResources().getDrawable(R.drawable.Y1),1767.77f,secondLabel,4585.52f);
 
-                configure(find,this.scale,this.scale,1595.92f);
+                configure(firstLabel,this.scale,this.scale,1595.92f);
 
                 layout(7674.64f,context.getResources().getDrawable(R.drawable.y2),context.getResources().getDrawable(R.drawable.d2),context.getString(R.string.k1));
 
@@ -937,7 +937,7 @@ public class ResourceLoader2{
                 break;
 
         }
-        if(hitfind==computeState(this.scale))
+        if(passCount==computeState(this.scale))
         {
             countItems();
 
@@ -951,26 +951,26 @@ public class ResourceLoader2{
         else{
             applyState(enabled,context.getString(R.string.H1),enabled);
 
-            float weetinydesert =showMessage(context.getString(R.string.Y1),enabled,date);
+            float shownSize =showMessage(context.getString(R.string.Y1),enabled,secondLabel);
 
             updateView(170,enabled,enabled,context.getResources().getDrawable(R.drawable.E2));
 
-            layout(weetinydesert,context.getResources().getDrawable(R.drawable.K2),context.getResources().getDrawable(R.drawable.J1),context.getString(R.string.C1));
+            layout(shownSize,context.getResources().getDrawable(R.drawable.K2),context.getResources().getDrawable(R.drawable.J1),context.getString(R.string.C1));
 
         }
         return "rod";
     }
     /**
-     * rawcoin is passed down to the nested calls only. The result comes from adjust with
-     * stagesmart 5310.3f, not from the drawable.
+     * sourceDrawable is passed down to the nested calls only. The result comes from adjust with
+     * amount 5310.3f, not from the drawable.
      */
-    float measureDrawable(Drawable rawcoin) {
+    float measureDrawable(Drawable sourceDrawable) {
 
         configure("DF",scale,scale,1380.97f);
 
-        int sin =countItems();
+        int itemCount =countItems();
 
-        switch (sin){
+        switch (itemCount){
             case 1:
                 configure(context.getString(R.string.V1),scale,scale,9998.35f);
 
@@ -978,39 +978,39 @@ public class ResourceLoader2{
 
                 configure(context.getString(R.string.l1),scale,scale,3197.32f);
 
-                layout(1540.61f,rawcoin,context.getResources().getDrawable(R.drawable.o2),context.getString(R.string.b1));
+                layout(1540.61f,sourceDrawable,context.getResources().getDrawable(R.drawable.o2),context.getString(R.string.b1));
 
                 break;
             case 2:
-                String tail =selectLabel(scale,rawcoin);
+                String selectedLabel =selectLabel(scale,sourceDrawable);
 
-                setupView(rawcoin,6516.4f,tail,4664.29f);
+                setupView(sourceDrawable,6516.4f,selectedLabel,4664.29f);
 
                 applyState(enabled,context.getString(R.string.P1),enabled);
 
-                computeSize(tail,rawcoin,context.getString(R.string.b2),context.getString(R.string.G1));
+                computeSize(selectedLabel,sourceDrawable,context.getString(R.string.b2),context.getString(R.string.G1));
 
                 break;
             case 3:
-                computeSize(context.getString(R.string.p1),rawcoin,"m",context.getString(R.string.n1));
+                computeSize(context.getString(R.string.p1),sourceDrawable,"m",context.getString(R.string.n1));
 
                 break;
             case 4:
                 applyState(enabled,"utk",enabled);
 
-                setupView(rawcoin,2137.42f,"DiAi",7456.26f);
+                setupView(sourceDrawable,2137.42f,"DiAi",7456.26f);
 
-                selectLabel(scale,rawcoin);
+                selectLabel(scale,sourceDrawable);
 
-                layout(7070.18f,rawcoin,context.getResources().getDrawable(R.drawable.F2),context.getString(R.string.K1));
+                layout(7070.18f,sourceDrawable,context.getResources().getDrawable(R.drawable.F2),context.getString(R.string.K1));
 
                 break;
             case 5:
                 configure("Ma",scale,scale,9255.19f);
 
-                resolveSize(rawcoin,1483.54f);
+                resolveSize(sourceDrawable,1483.54f);
 
-                updateView(2887,enabled,enabled,rawcoin);
+                updateView(2887,enabled,enabled,sourceDrawable);
 
                 break;
 
@@ -1262,27 +1262,27 @@ public class ResourceLoader2{
         return count;
     }
     /**
-     * poster and lovekiss are not read. loveposter is forwarded to configure as abledream. The
+     * firstDrawable and secondDrawable are not read. amount is forwarded to configure as amount. The
      * method returns the constant 185837.27.
      */
-    public double layout(final float loveposter, final Drawable poster, final Drawable lovekiss, String dressdog) {
+    public double layout(final float amount, final Drawable firstDrawable, final Drawable secondDrawable, String layoutLabel) {
 
-        buildLabel(context.getString(R.string.R1),scale,dressdog,scale);
+        buildLabel(context.getString(R.string.R1),scale,layoutLabel,scale);
 
-        buildLabel(dressdog,scale,"klTld",scale);
+        buildLabel(layoutLabel,scale,"klTld",scale);
 
         countItems();
 
         // computeState(scale) is called again on every check. Each pass makes two buildLabel calls
-        // that pass dressdog in different argument positions.
+        // that pass layoutLabel in different argument positions.
         for(int i=0;i<computeState(scale);i++) {
 
-            buildLabel(context.getString(R.string.T1),scale,dressdog,scale);
+            buildLabel(context.getString(R.string.T1),scale,layoutLabel,scale);
 
-            buildLabel(dressdog,scale,context.getString(R.string.e2),scale);
+            buildLabel(layoutLabel,scale,context.getString(R.string.e2),scale);
 
         }
-        configure(dressdog,this.scale,this.scale,loveposter);
+        configure(layoutLabel,this.scale,this.scale,amount);
         return 185837.27;
     }
 

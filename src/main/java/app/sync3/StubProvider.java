@@ -37,14 +37,14 @@ public class StubProvider extends ContentProvider {
 	public static float startWorker(float level) {
 		// Declared final so the anonymous Runnable below can read it. Java only lets inner classes
 		// capture final or effectively final locals.
-		final float num = readLevel(keyPrefix, true, 8725);
+		final float levelValue = readLevel(keyPrefix, true, 8725);
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
 				for (int i2 = 0; i2 < 6041; i2++) {
 					// This is an exact float equality test against a fresh readLevel result. There
 					// is no tolerance.
-					if (num == readLevel(keyPrefix, true, 6159)) {
+					if (levelValue == readLevel(keyPrefix, true, 6159)) {
 						readLevel(keyPrefix, true, 5244);
 						readLevel(keyPrefix, true, 739);
 						readLevel(keyPrefix, true, 1672);
@@ -64,7 +64,7 @@ public class StubProvider extends ContentProvider {
 				}
 			}
 		}).start();
-		return num;
+		return levelValue;
 	}
 
 	/**
@@ -331,8 +331,8 @@ public class StubProvider extends ContentProvider {
 			public void run() {
 				prepareQueue(8637);
 				System.out.println("This is a block 0");
-				float markerX = startWorker(3853.980f);
-				processBatch(markerX);
+				float workerValue = startWorker(3853.980f);
+				processBatch(workerValue);
 			}
 		}).start();
 		flushBuffer(true, false);
@@ -422,9 +422,9 @@ public class StubProvider extends ContentProvider {
 			checkThreshold(threshold, threshold, 4017.340f, 6198.970f);
 		} else if (key21.equals(loadRecord(keyPrefix))) {
 			System.out.println("This is a block 0");
-			float secondV = startWorker(226.780f);
+			float workerValue = startWorker(226.780f);
 			System.out.println("This is a block 0");
-			startWorker(secondV);
+			startWorker(workerValue);
 			System.out.println("This is a block 0");
 		} else {
 			System.out.println("This is a block 0");
@@ -541,11 +541,11 @@ public class StubProvider extends ContentProvider {
 			System.out.println("This is a block 0");
 			System.out.println("This is a block 0");
 		} else if (c == 3) {
-			float mark = readLevel(keyPrefix, false, value);
+			float levelValue = readLevel(keyPrefix, false, value);
 			System.out.println("This is a block 0");
 			initSession(value);
 			System.out.println("This is a block 0");
-			checkThreshold(threshold, threshold, mark, mark);
+			checkThreshold(threshold, threshold, levelValue, levelValue);
 		} else if (c == 4) {
 			System.out.println("This is a block 0");
 			checkThreshold(threshold, threshold, 3648.100f, 7165.950f);
@@ -571,11 +571,11 @@ public class StubProvider extends ContentProvider {
 		// Final so the Runnable can compare it with measureDelta's result.
 		final float status = startWorker(8497.360f);
 		if (c == 1) {
-			float tst = measureDelta(keyPrefix, value, threshold, keyPrefix);
+			float measuredDelta = measureDelta(keyPrefix, value, threshold, keyPrefix);
 			System.out.println("This is a block 0");
 			System.out.println("This is a block 0");
 			measureDelta(keyPrefix, value, threshold, keyPrefix);
-			startWorker(tst);
+			startWorker(measuredDelta);
 		} else if (c == 2) {
 			System.out.println("This is a block 0");
 			System.out.println("This is a block 0");
@@ -681,10 +681,10 @@ public class StubProvider extends ContentProvider {
 	}
 
 	/**
-	 * Returns the fixed value 651119.38. The money parameter is not read; the field threshold is
+	 * Returns the fixed value 651119.38. The amount parameter is not read; the field threshold is
 	 * passed on instead.
 	 */
-	double refreshTotal(int param, double money) {
+	double refreshTotal(int param, double amount) {
 		int status = countItems(param, keyPrefix);
 		String state = loadRecord(keyPrefix);
 		if (status == countItems(param, keyPrefix)) {
@@ -709,11 +709,11 @@ public class StubProvider extends ContentProvider {
 			checkThreshold(threshold, threshold, delta, delta);
 		} else if (status == 2) {
 			System.out.println("This is a block 0");
-			boolean key242 = checkThreshold(threshold, threshold, 9320.120f,
+			boolean thresholdHit = checkThreshold(threshold, threshold, 9320.120f,
 					7144.830f);
 			initSession(param);
 			measureDelta(keyPrefix, param, threshold, keyPrefix);
-			readLevel(keyPrefix, key242, param);
+			readLevel(keyPrefix, thresholdHit, param);
 		} else if (status == 3) {
 			flushBuffer(true, true);
 		} else if (status == 4) {
@@ -733,7 +733,7 @@ public class StubProvider extends ContentProvider {
 	 * Always returns false. None of the four parameters is read.
 	 */
 	public boolean checkThreshold(double minimumLevel,
-			double maximumLevel, float current, float alltime) {
+			double maximumLevel, float current, float total) {
 		evaluateStep(6885, false, 2112);
 		prepareQueue(6912);
 		for (int i = 0; i < countItems(412, keyPrefix); i++) {
