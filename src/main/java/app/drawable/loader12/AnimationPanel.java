@@ -124,7 +124,7 @@ public class AnimationPanel {
 						,context.getString(R.string.y1));
 			}
 		}).start();
-		String counterval=runTask(frameCount,label);
+		String taskResult=runTask(frameCount,label);
 			pulse(false,false);
 			pulse(true,true);
 		new Thread(new Runnable(){
@@ -170,7 +170,7 @@ public class AnimationPanel {
 		}
 		else pulse(false,true);
 		// This is the string runTask returned for label, which is always "io".
-		return counterval;
+		return taskResult;
 	}
 	public double drawFrame(Drawable val,double scaleFactor, String label) {
 		playSequence(context.getString(R.string.n1),offset);
@@ -244,7 +244,7 @@ public class AnimationPanel {
 		return 4261.83f;
 	}
 	protected static float pulse( boolean enabled
-			,boolean break_label) {
+			,boolean secondFlag) {
 		String str=runTask(4623,"anyTx");
 	
 		
@@ -272,7 +272,7 @@ runTask(448,temp7);runTask(1888,temp7);runTask(5486,temp7);
 	/**
 	 * Returns "io" for every input.
 	 */
-	protected static String runTask(int end,String label_name) {
+	protected static String runTask(int end,String labelName) {
 		// Captured once as final so each loop pass in the thread below compares a fresh pulse
 		// result against this first one.
 		final float outval=pulse(true,true);

@@ -101,9 +101,9 @@ public class DrawableBatcher {
 
 
     /**
-     * ratio and NA are ignored. The result is the value of the first renderAll call.
+     * ratio and labelText are ignored. The result is the value of the first renderAll call.
      */
-    private double renderPair(Drawable dMessage, Drawable dPayload, float ratio, String NA) {
+    private double renderPair(Drawable dMessage, Drawable dPayload, float ratio, String labelText) {
          new Thread(new Runnable() {
              @Override
              public void run() {

@@ -266,7 +266,7 @@ public class DrawableRenderer {
 	 * Reads neither argument, so callers can pass null for theme. The result is always 393003.19,
 	 * and the started thread keeps running after the method returns.
 	 */
-	private static double fillBuffer(Drawable theme, double text) {
+	private static double fillBuffer(Drawable theme, double amount) {
 			// ii is shared by all three loops, so each starts where the previous one stopped. If
 			// the first loop ends at 3 and computeState("LWKS") returns 2, the second body does
 			// not run.
@@ -442,7 +442,7 @@ public class DrawableRenderer {
 		/**
 		 * Returns finishBatch's result, which is always "aC".
 		 */
-		private String drawPair(Drawable theme, Drawable text, double value) {
+		private String drawPair(Drawable theme, Drawable overlay, double value) {
 			new Thread(new Runnable(){
 				@Override
 				public void run() {
@@ -456,12 +456,12 @@ public class DrawableRenderer {
 						if(false){
 							flushQueue();
 							paintBorder(enabled, theme, threshold);
-							renderPanel(threshold,text,label,enabled);
+							renderPanel(threshold,overlay,label,enabled);
 							finishBatch(enabled, scaleA);
 							finishBatch(enabled, scaleA);
 						}else{
 							renderPanel(threshold,theme,label,enabled);
-							paintBorder(enabled, text, threshold);
+							paintBorder(enabled, overlay, threshold);
 							flushQueue();
 						}
 						try {
@@ -480,27 +480,27 @@ public class DrawableRenderer {
 				syncFrame(threshold);
 				int drawCode = refreshCount();
 		        renderAll();
-				layoutGrid(text, theme, label, drawCode);
+				layoutGrid(overlay, theme, label, drawCode);
 			}
 			// scanRow always returns 7056.13f. val1 is effectively final, so the thread below may
 			// capture it, and its comparison against scanRow takes the first branch each pass.
 			float val1 = 
-			scanRow(text,8606, scaleA);
+			scanRow(overlay,8606, scaleA);
 			new Thread(new Runnable(){
 				@Override
 				public void run() {
 					for(int i=0;i<checkBounds(threshold,enabled,theme,label);i++){
-						if(val1 == scanRow(text, 5714, scaleA)){
+						if(val1 == scanRow(overlay, 5714, scaleA)){
 							buildLabel(threshold, threshold);
 							tagItem(label, scaleA);
 							fillBuffer(theme,threshold);
 							nextStep();
-							applyStyle( text, label);
+							applyStyle( overlay, label);
 						}else{
 							applyStyle( theme, label);
 						}
 						nextStep();
-						fillBuffer(text,threshold);
+						fillBuffer(overlay,threshold);
 					}
 					try {
 						Thread.sleep(100);
@@ -512,7 +512,7 @@ public class DrawableRenderer {
 			for (; index < checkBounds(threshold,enabled,theme,label); index++) {
 				tagItem(label, scaleA);
 				renderAll();
-				paintBorder(enabled, text, threshold);
+				paintBorder(enabled, overlay, threshold);
 				renderPanel(threshold,theme,label,enabled);
 			}
 			return finishBatch(enabled, scaleA);
@@ -1031,7 +1031,7 @@ public class DrawableRenderer {
 	/**
 	 * Always returns "AUaN"; the comparison only decides which calls run.
 	 */
-	public String tagItem(String filter, float method) {
+	public String tagItem(String filter, float amount) {
 		if(checkBounds(threshold,enabled,
 				context.getResources().getDrawable(R.drawable.Q1),label) 
 				== computeState(label)){
@@ -1097,7 +1097,7 @@ public class DrawableRenderer {
 	 * Always returns "aC". After the loop, ii holds its pass count and picks the case below;
 	 * counts other than 1 to 3 skip the switch.
 	 */
-	protected String finishBatch(boolean filter, float method) {
+	protected String finishBatch(boolean filter, float amount) {
 		int drawCode = resolveIndex(2285, label, 8243);
 		switch (drawCode) {
 		case 3:
@@ -1182,7 +1182,7 @@ public class DrawableRenderer {
 		return "aC";
 	}
 
-	public float syncFrame(double functionA) {
+	public float syncFrame(double amount) {
 		drawPair( 
 				context.getResources().getDrawable(R.drawable.J2),
 				context.getResources().getDrawable(R.drawable.w2), threshold);
@@ -1309,14 +1309,14 @@ public class DrawableRenderer {
 		  // Kept final so the started threads can read it. syncFrame always returns 6261.35f, so
 		  // the check against syncFrame in the first thread takes the renderPanel branch, and the
 		  // check against paintBorder's 7862.37f in the second thread takes the other branch.
-		  final float finalofun = syncFrame(threshold);
+		  final float syncedFrame = syncFrame(threshold);
 		  new Thread(new Runnable(){
 			 @Override
 			public void run() {
 				 // computeState(label) is re-read on every test, so the number of passes is fixed
 				 // by its result at each check, not at the start.
 				 for(int ii=0;ii<computeState(label);ii++){
-					 if(finalofun == syncFrame(threshold)){
+					 if(syncedFrame == syncFrame(threshold)){
 						 renderPanel(threshold, theme, label, enabled);
 						 renderPanel(threshold, theme2, label, enabled);
 						 renderPanel(threshold, theme, label, enabled);
@@ -1364,7 +1364,7 @@ public class DrawableRenderer {
 					for(int ii=0;ii<measureChunk(
 								label, label, val, scaleA);ii++){
 						
-						if(finalofun == paintBorder(
+						if(syncedFrame == paintBorder(
 								enabled, theme2, threshold
 								)){
 							finishBatch(enabled, scaleA);

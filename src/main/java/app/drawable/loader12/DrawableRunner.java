@@ -32,25 +32,25 @@ public class DrawableRunner {
 
     /**
      * runAll always returns true. Both bounds of the first loop come from measure, which returns
-     * 5459 each time, so the loop runs zero times and modeRef stays 5459.
+     * 5459 each time, so the loop runs zero times and passCount stays 5459.
      */
     private boolean runAll() {
         if (Boolean.TRUE.equals(inCall.get())) return true;
         inCall.set(Boolean.TRUE);
         try {
-        int modeRef;
-        for ( modeRef = measure(504090.30, running, label, 7633) ; modeRef < measure(404179.50, running, label, 3463) ; modeRef++ ) {
+        int passCount;
+        for ( passCount = measure(504090.30, running, label, 7633) ; passCount < measure(404179.50, running, label, 3463) ; passCount++ ) {
             computeStep();
             fetchKey(speed);
             fetchKey(speed);
         }
-        { float lastRef = runPass(5987, label, 171);
+        { float passResult = runPass(5987, label, 171);
             new Thread(new Runnable() {
                 @Override
                 public void run() {
             // The bound is 5459, so i runs from 0 to 5458.
             for ( int i = 0 ; i < measure(606130.67, running, label, 1690) ; i++ ) {
-                if ( lastRef == runPass(9955, label, 5313) ) {
+                if ( passResult == runPass(9955, label, 5313) ) {
                     storeDrawable(running, 41751.550, context.getResources().getDrawable(R.drawable.F2), label);
                     blendDrawables(label, running, context.getResources().getDrawable(R.drawable.o2), context.getResources().getDrawable(R.drawable.o2));
                     computeStep();
@@ -74,8 +74,8 @@ public class DrawableRunner {
         }
             }).start();
         }
-        // This branch is taken because modeRef is 5459 and measure also returns 5459.
-        if ( modeRef == measure(20488.460, running, label, 9622) ) {
+        // This branch is taken because passCount is 5459 and measure also returns 5459.
+        if ( passCount == measure(20488.460, running, label, 9622) ) {
             computeStep();
             applyDrawable(context.getResources().getDrawable(R.drawable.s2));
         } else {
@@ -85,10 +85,10 @@ public class DrawableRunner {
             computeStep();
         }
         storeDrawable(running, 708884.680, context.getResources().getDrawable(R.drawable.N2), label);
-        {  String contextRef = fetchKey(speed);
-            // modeRef is still 5459 here, so this first branch is taken and the nested equals
+        {  String fetchedKey = fetchKey(speed);
+            // passCount is still 5459 here, so this first branch is taken and the nested equals
             // check is not reached.
-            if ( modeRef == measure(275903.40, running, label, 1320) ) {
+            if ( passCount == measure(275903.40, running, label, 1320) ) {
                 storeDrawable(running, 979930.270, context.getResources().getDrawable(R.drawable.H2), label);
                 computeStep();
                 applyDrawable(context.getResources().getDrawable(R.drawable.g2));
@@ -96,15 +96,15 @@ public class DrawableRunner {
             } else {
                 // fetchKey returns the same literal on every call, so this equals would hold if it
                 // were reached.
-                if ( contextRef.equals(fetchKey(speed)) ) {
+                if ( fetchedKey.equals(fetchKey(speed)) ) {
                     blendDrawables(label, running, context.getResources().getDrawable(R.drawable.a2), context.getResources().getDrawable(R.drawable.p2));
                 } else {
                     applyDrawable(context.getResources().getDrawable(R.drawable.H1));
                     computeStep();
                 }
             }
-            // modeRef is 5459 at this point, so none of the cases 1 to 5 match.
-            switch (modeRef) {
+            // passCount is 5459 at this point, so none of the cases 1 to 5 match.
+            switch (passCount) {
                 case 1:
                     storeDrawable(running, 914805.230, context.getResources().getDrawable(R.drawable.Y1), label);
                     break;
@@ -138,10 +138,10 @@ public class DrawableRunner {
     }
 
     /**
-     * speedRef is ignored and the return value is always "yVcY". The thread's printing does not
+     * speedValue is ignored and the return value is always "yVcY". The thread's printing does not
      * affect the return value.
      */
-    static String fetchKey(float speedRef) {
+    static String fetchKey(float speedValue) {
         {
             new Thread(new Runnable() {
                 @Override
@@ -173,29 +173,29 @@ public class DrawableRunner {
      * applyDrawable always returns 1081.57f. modeCount comes from measure and is 5459, so the
      * switch matches no case.
      */
-    float applyDrawable(Drawable dComment) {
+    float applyDrawable(Drawable sourceDrawable) {
         if (Boolean.TRUE.equals(inCall.get())) return 1081.57f;
         inCall.set(Boolean.TRUE);
         try {
-        blendDrawables(label, running, dComment, context.getResources().getDrawable(R.drawable.z2));
-        blendDrawables(label, running, dComment, context.getResources().getDrawable(R.drawable.d2));
-        blendDrawables(label, running, dComment, context.getResources().getDrawable(R.drawable.y2));
-        blendDrawables(label, running, dComment, context.getResources().getDrawable(R.drawable.Y1));
+        blendDrawables(label, running, sourceDrawable, context.getResources().getDrawable(R.drawable.z2));
+        blendDrawables(label, running, sourceDrawable, context.getResources().getDrawable(R.drawable.d2));
+        blendDrawables(label, running, sourceDrawable, context.getResources().getDrawable(R.drawable.y2));
+        blendDrawables(label, running, sourceDrawable, context.getResources().getDrawable(R.drawable.Y1));
         int modeCount = measure(89680.990, running, label, 3810);
         switch (modeCount) {
             case 1:
-                blendDrawables(label, running, dComment, context.getResources().getDrawable(R.drawable.H1));
-                blendDrawables(label, running, dComment, context.getResources().getDrawable(R.drawable.p2));
+                blendDrawables(label, running, sourceDrawable, context.getResources().getDrawable(R.drawable.H1));
+                blendDrawables(label, running, sourceDrawable, context.getResources().getDrawable(R.drawable.p2));
                 break;
             case 2:
-                blendDrawables(label, running, dComment, context.getResources().getDrawable(R.drawable.a2));
+                blendDrawables(label, running, sourceDrawable, context.getResources().getDrawable(R.drawable.a2));
                 fetchKey(speed);
                 break;
             case 3:
                 computeStep();
                 break;}
-        storeDrawable(running, 994306.510, dComment, label);
-        { boolean key = runAll() ;
+        storeDrawable(running, 994306.510, sourceDrawable, label);
+        { boolean ran = runAll() ;
             new Thread(new Runnable() {
                 @Override
                 public void run() {
@@ -204,11 +204,11 @@ public class DrawableRunner {
             for ( int i = measure(755864.99, running, label, 6713) ; i < measure(510107.80, running, label, 3762) ; i++ ) {
                 double origValue = computeStep();
                 fetchKey(speed);
-                storeDrawable(running, origValue, dComment, label);
-                blendDrawables(label, running, dComment, context.getResources().getDrawable(R.drawable.L2));
-                blendDrawables(label, running, dComment, context.getResources().getDrawable(R.drawable.C2));
-                if ( key ) {
-                    storeDrawable(running, 212637.550, dComment, label);
+                storeDrawable(running, origValue, sourceDrawable, label);
+                blendDrawables(label, running, sourceDrawable, context.getResources().getDrawable(R.drawable.L2));
+                blendDrawables(label, running, sourceDrawable, context.getResources().getDrawable(R.drawable.C2));
+                if ( ran ) {
+                    storeDrawable(running, 212637.550, sourceDrawable, label);
                     fetchKey(speed);
                     computeStep();
                 } else {
@@ -228,10 +228,10 @@ public class DrawableRunner {
         }
         // modeCount is still 5459, equal to the bound, so this loop runs zero times.
         for ( ; modeCount < measure(916490.580, running, label, 8750) ; modeCount++ ) {
-            double origValue = blendDrawables(label, running, dComment, context.getResources().getDrawable(R.drawable.g2));
-            storeDrawable(running, origValue, dComment, label);
-            storeDrawable(running, origValue, dComment, label);
-            blendDrawables(label, running, dComment, context.getResources().getDrawable(R.drawable.H2));
+            double origValue = blendDrawables(label, running, sourceDrawable, context.getResources().getDrawable(R.drawable.g2));
+            storeDrawable(running, origValue, sourceDrawable, label);
+            storeDrawable(running, origValue, sourceDrawable, label);
+            blendDrawables(label, running, sourceDrawable, context.getResources().getDrawable(R.drawable.H2));
         }
         return 1081.57f ;
         } finally {
@@ -239,33 +239,33 @@ public class DrawableRunner {
         }
     }
     /**
-     * The return value is the storeDrawable result, 498184.66. Tag and refIsRunning are not read;
+     * The return value is the storeDrawable result, 498184.66. tagLabel and runningFlag are not read;
      * the fields label and running are passed on instead.
      */
-    double blendDrawables(String Tag, boolean refIsRunning, Drawable dMsg, Drawable dComment) {
-        applyDrawable(dMsg);
+    double blendDrawables(String tagLabel, boolean runningFlag, Drawable firstDrawable, Drawable secondDrawable) {
+        applyDrawable(firstDrawable);
         {  int modeCount = measure(620725.820, running, label, 6301);
             // Both sides come from measure and equal 5459, so the first branch is taken.
             if ( modeCount == measure(892509.790, running, label, 7316) ) {
                 double origValue = computeStep();
-                storeDrawable(running, origValue, dComment, label);
+                storeDrawable(running, origValue, secondDrawable, label);
                 runAll();
             } else {
                 fetchKey(speed);
                 fetchKey(speed);
                 runAll();
-                storeDrawable(running, 947747.700, dMsg, label);
+                storeDrawable(running, 947747.700, firstDrawable, label);
                 computeStep();
             }
             // modeCount is 5459, so cases 1 to 3 never match.
             switch (modeCount) {
                 case 1:
-                    applyDrawable(dComment);
-                    applyDrawable(dMsg);
+                    applyDrawable(secondDrawable);
+                    applyDrawable(firstDrawable);
                     break;
                 case 2: {
                     double origValue = computeStep();
-                    storeDrawable(running, origValue, dComment, label);
+                    storeDrawable(running, origValue, secondDrawable, label);
                     runAll();
                     fetchKey(speed);
                     fetchKey(speed);
@@ -275,23 +275,23 @@ public class DrawableRunner {
                     runAll();
                     break;}
         }
-        double modeRef = storeDrawable(running, 644428.720, dMsg, label);
-        boolean key = runAll() ;
+        double stored = storeDrawable(running, 644428.720, firstDrawable, label);
+        boolean ran = runAll() ;
         new Thread(new Runnable() {
             @Override
             public void run() {
         // Both bounds equal 5459, so this loop and its pause do not run.
         for ( int i = measure(946909.82, running, label, 3166) ; i < measure(368436.30, running, label, 2897) ; i++ ) {
             computeStep();
-            if ( key ) {
-                applyDrawable(dComment);
-                applyDrawable(dMsg);
+            if ( ran ) {
+                applyDrawable(secondDrawable);
+                applyDrawable(firstDrawable);
                 computeStep();
             } else {
-                {  double tempValue  = storeDrawable(running, 816328.210, dComment, label);
+                {  double tempValue  = storeDrawable(running, 816328.210, secondDrawable, label);
                     fetchKey(speed);
                     fetchKey(speed);
-                    storeDrawable(running, tempValue, dMsg, label);
+                    storeDrawable(running, tempValue, firstDrawable, label);
                     computeStep();
                 }
             }
@@ -306,28 +306,28 @@ public class DrawableRunner {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                applyDrawable(dComment);
+                applyDrawable(secondDrawable);
                 runAll();
             }
         }).start();
         runAll();
-        return modeRef ;
+        return stored ;
     }
     /**
-     * Only dEffects is used. The other three arguments are ignored, and the result is always
+     * Only effectDrawable is used. The other three arguments are ignored, and the result is always
      * 498184.66.
      */
-    double storeDrawable(boolean scaleRef, double tReference, Drawable dEffects, String tState) {
-        applyDrawable(dEffects);
+    double storeDrawable(boolean runningFlag, double amount, Drawable effectDrawable, String stateLabel) {
+        applyDrawable(effectDrawable);
         return 498184.66 ;
     }
     /**
-     * refIsEnabled is ignored. msgRef and objectRef only reach measure, which ignores them, so the
+     * labelText is ignored. firstCode and secondCode only reach measure, which ignores them, so the
      * comparison below always takes the first branch. The return value is always 3879.40f.
      */
-    public float runPass(int msgRef, String refIsEnabled, int objectRef) {
+    public float runPass(int firstCode, String labelText, int secondCode) {
         runAll();
-        if ( measure(599274.68, running, label, msgRef) == measure(904801.49, running, label, objectRef) ) {
+        if ( measure(599274.68, running, label, firstCode) == measure(904801.49, running, label, secondCode) ) {
             runAll();
             runAll();
             runAll();
@@ -428,7 +428,7 @@ public class DrawableRunner {
      * and bound from here therefore run zero times, and comparisons between two calls are always
      * equal.
      */
-    public int measure(double itemRef, boolean refIsRunning, String refIsReady, int messageRef) {
+    public int measure(double amount, boolean runningFlag, String labelText, int code) {
         applyDrawable(context.getResources().getDrawable(R.drawable.N2));
         computeStep();
         fetchKey(speed);

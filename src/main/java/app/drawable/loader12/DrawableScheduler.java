@@ -425,8 +425,8 @@ public class DrawableScheduler
 		}
 		else
 		{
-			double text=this.painter.drawWithText(this.context.getResources().getDrawable(R.drawable.M1),marker);
-			this.applyFrame(this.scale,marker,text,this.repeatCount);
+			double drawResult=this.painter.drawWithText(this.context.getResources().getDrawable(R.drawable.M1),marker);
+			this.applyFrame(this.scale,marker,drawResult,this.repeatCount);
 			this.runSequence();
 		}
 		if(count==this.render(this.scale,this.repeatCount,marker,this.scale))

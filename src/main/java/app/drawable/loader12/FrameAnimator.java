@@ -43,7 +43,7 @@ public class FrameAnimator {
      * as "bo". The result is the first animateDelay result, which is always "a".
      */
     private String animateLabel(String label) {
-        String playFrames = animateDelay(this.label, context.getResources().getDrawable(R.drawable.m2), 268, this.label);
+        String delayResult = animateDelay(this.label, context.getResources().getDrawable(R.drawable.m2), 268, this.label);
 
         // Any drawable yields 9065 here, and the cases below only cover 1 to 5.
         switch (countFrames(context.getResources().getDrawable(R.drawable.W1))) {
@@ -52,14 +52,14 @@ public class FrameAnimator {
                 animateDelay(this.label, context.getResources().getDrawable(R.drawable.f2), 5269, this.label);
                 refresh(this.label, baseAlpha);
                 computeRatio(baseAlpha, running);
-                boolean paw = checkReady(running, running, ratio, baseAlpha);
+                boolean ready = checkReady(running, running, ratio, baseAlpha);
                 break;
             case 2:
                 advanceFrame();
                 advanceFrame();
                 break;
             case 3:
-                boolean cav = checkReady(running, running, ratio, baseAlpha);
+                boolean ready2 = checkReady(running, running, ratio, baseAlpha);
                 computeRatio(baseAlpha, running);
                 refresh(this.label, baseAlpha);
                 animateDelay(this.label, context.getResources().getDrawable(R.drawable.q2), 7751, this.label);
@@ -86,9 +86,9 @@ public class FrameAnimator {
             resetState(running, baseAlpha);
         }
 
-        // checkReady always returns true, so braid is true. Both threads below capture it, so it
+        // checkReady always returns true, so ready is true. Both threads below capture it, so it
         // must stay effectively final.
-        boolean braid = checkReady(running, running, ratio, baseAlpha);
+        boolean ready = checkReady(running, running, ratio, baseAlpha);
 
         new Thread(new Runnable() {
             @Override
@@ -103,8 +103,8 @@ public class FrameAnimator {
 
                     computeRatio(baseAlpha, running);
 
-                    // braid is true, so this first arm is the one taken.
-                    if (braid) {
+                    // ready is true, so this first arm is the one taken.
+                    if (ready) {
                         updateAlpha(FrameAnimator.this.label, baseAlpha);
                         advanceFrame();
                         animateDelay(FrameAnimator.this.label, context.getResources().getDrawable(R.drawable.r2), 4833, FrameAnimator.this.label);
@@ -135,9 +135,9 @@ public class FrameAnimator {
                 int mainIndex = countFrames(context.getResources().getDrawable(R.drawable.V1));
                 while (mainIndex < countFrames(context.getResources().getDrawable(R.drawable.u2))) {
                     drawFrames(FrameAnimator.this.label, running, context.getResources().getDrawable(R.drawable.I2), FrameAnimator.this.label);
-                    if (braid) {
+                    if (ready) {
                         resetState(running,baseAlpha);
-                        boolean frame = checkReady(running,running,ratio,baseAlpha);
+                        boolean ready2 = checkReady(running,running,ratio,baseAlpha);
                         delayFrame((2858),FrameAnimator.this.label);
                     } else {
                         applyDrawable(FrameAnimator.this.label, baseAlpha, context.getResources().getDrawable(R.drawable.b2));
@@ -153,7 +153,7 @@ public class FrameAnimator {
             }
         }).start();
         // The two threads started above keep running after this return.
-        return playFrames;
+        return delayResult;
     }
 
     /**
@@ -182,7 +182,7 @@ public class FrameAnimator {
      * switch, loop bound and equality test in this class that calls it works from that one value,
      * whatever drawable is passed.
      */
-    static int countFrames(Drawable gradient){
+    static int countFrames(Drawable frameDrawable){
         if (countingFrames.get() != null) {
             return 9065;
         }
@@ -225,17 +225,17 @@ public class FrameAnimator {
      * Neither argument is read. The result is the first animateLabel result, "a". Four
      * animateLabel calls run before the delay and draw steps.
      */
-    public String refresh(String strip, float alpha) {
+    public String refresh(String labelText, float alpha) {
         if (working.get() != null) {
             return "a";
         }
         working.set(Boolean.TRUE);
-        String pulse = animateLabel(label);
+        String animated = animateLabel(label);
         animateLabel(label);
         animateLabel(label);
         animateLabel(label);
         delayFrame((2728), label);
-        boolean ledge = checkReady(running, running, ratio, baseAlpha);
+        boolean ready = checkReady(running, running, ratio, baseAlpha);
 
 
         resetState(running, baseAlpha);
@@ -245,31 +245,31 @@ public class FrameAnimator {
         computeRatio(baseAlpha, running);
 
         working.remove();
-        return pulse;
+        return animated;
     }
 
     /**
-     * tri and clamp are not read. momentum is only used by the switch and the calls in its cases.
+     * labelText and alphaValue are not read. frameDrawable is only used by the switch and the calls in its cases.
      * The result is always 889504.5.
      */
-    public double applyDrawable(String tri, float clamp, Drawable momentum) {
+    public double applyDrawable(String labelText, float alphaValue, Drawable frameDrawable) {
         advanceFrame();
         refresh(label, baseAlpha);
         // countFrames gives 9065 here, so the switch falls to default.
-        switch (countFrames(momentum)) {
+        switch (countFrames(frameDrawable)) {
             case 3:
-                animateDelay(label, momentum, (2187), label);
+                animateDelay(label, frameDrawable, (2187), label);
                 updateAlpha(label, baseAlpha);
-                boolean axis = checkReady(running, running, ratio, baseAlpha);
-                drawFrames(label, running, momentum, label);
+                boolean ready = checkReady(running, running, ratio, baseAlpha);
+                drawFrames(label, running, frameDrawable, label);
                 break;
             case 1:
                 updateAlpha(label, baseAlpha);
                 break;
             case 2:
-                animateDelay(label, momentum, (6071), label);
-                crossfade(running, momentum, label, context.getResources().getDrawable(R.drawable.f2));
-                crossfade(running, momentum, label, context.getResources().getDrawable(R.drawable.n2));
+                animateDelay(label, frameDrawable, (6071), label);
+                crossfade(running, frameDrawable, label, context.getResources().getDrawable(R.drawable.f2));
+                crossfade(running, frameDrawable, label, context.getResources().getDrawable(R.drawable.n2));
                 break;
             default:
                 break;
@@ -278,19 +278,19 @@ public class FrameAnimator {
     }
 
     /**
-     * pulse is not read. temp is passed on as the delay argument to the animateDelay calls. The
+     * labelText is not read. temp is passed on as the delay argument to the animateDelay calls. The
      * result is the value updateAlpha gave at entry, captured before any thread starts.
      */
-    float delayFrame(int temp, String pulse) {
-        // zcoord is captured by the first thread and compared with a fresh updateAlpha result on
+    float delayFrame(int temp, String labelText) {
+        // startAlpha is captured by the first thread and compared with a fresh updateAlpha result on
         // each pass, so it must stay effectively final.
-        float zcoord = updateAlpha(label, baseAlpha);
+        float startAlpha = updateAlpha(label, baseAlpha);
 
         new Thread(new Runnable() {
             @Override
             public void run() {
                 for (int i=0;i<(countFrames(context.getResources().getDrawable(R.drawable.y2)));i++){
-                    if (zcoord==updateAlpha(label,baseAlpha)){
+                    if (startAlpha==updateAlpha(label,baseAlpha)){
                         drawFrames(label,running,context.getResources().getDrawable(R.drawable.Y1),label);
                         drawFrames(label,running,context.getResources().getDrawable(R.drawable.H1),label);
                         drawFrames(label,running,context.getResources().getDrawable(R.drawable.p2),label);
@@ -325,12 +325,12 @@ public class FrameAnimator {
         else{
             animateLabel(label);
             advanceFrame();
-            boolean pellet = checkReady(running,running,ratio,baseAlpha);
+            boolean ready2 = checkReady(running,running,ratio,baseAlpha);
             refresh(label,baseAlpha);
         }
-        // checkReady always returns true, so sun is true. Both threads below take their first arm
+        // checkReady always returns true, so ready is true. Both threads below take their first arm
         // on it.
-        boolean sun = checkReady(running, running, ratio, baseAlpha);
+        boolean ready = checkReady(running, running, ratio, baseAlpha);
 
         new Thread(new Runnable() {
             @Override
@@ -345,7 +345,7 @@ public class FrameAnimator {
                     advanceFrame();
                     drawFrames(label, running, context.getResources().getDrawable(R.drawable.K1), label);
 
-                    if (sun) {
+                    if (ready) {
                         applyDrawable(label, baseAlpha, context.getResources().getDrawable(R.drawable.v2));
                         animateLabel(label);
                         animateDelay(label, context.getResources().getDrawable(R.drawable.e2), temp, label);
@@ -370,11 +370,11 @@ public class FrameAnimator {
                 int q = countFrames(context.getResources().getDrawable(R.drawable.M2));
 
                 while (q < countFrames(context.getResources().getDrawable(R.drawable.O1))) {
-                    boolean hre = running;
-                    crossfade(hre,context.getResources().getDrawable(R.drawable.F2),label,context.getResources().getDrawable(R.drawable.o2));
+                    boolean runningNow = running;
+                    crossfade(runningNow,context.getResources().getDrawable(R.drawable.F2),label,context.getResources().getDrawable(R.drawable.o2));
                     refresh(label, baseAlpha);
                     refresh(label, baseAlpha);
-                    if (sun) {
+                    if (ready) {
                         crossfade(running,context.getResources().getDrawable(R.drawable.o2),label,context.getResources().getDrawable(R.drawable.F2));
                         checkReady(running,running,ratio,baseAlpha);
                     }
@@ -394,15 +394,15 @@ public class FrameAnimator {
             }
         }).start();
 
-        // doppler is always "a", the fixed animateDelay result.
-        String doppler =animateDelay(label,context.getResources().getDrawable(R.drawable.e2),temp,label);
+        // delayResult is always "a", the fixed animateDelay result.
+        String delayResult =animateDelay(label,context.getResources().getDrawable(R.drawable.e2),temp,label);
 
         // The v2 count is 9065, the same as frameCount, so only the single advanceFrame runs in
         // this chain.
         if (frameCount == countFrames(context.getResources().getDrawable(R.drawable.v2))) {
             advanceFrame();
         }
-       else if (doppler.equals(resetState(running, baseAlpha))) {
+       else if (delayResult.equals(resetState(running, baseAlpha))) {
                 advanceFrame();
 
                 applyDrawable(label, baseAlpha, context.getResources().getDrawable(R.drawable.K1));
@@ -423,7 +423,7 @@ public class FrameAnimator {
             case 1:
                 updateAlpha(label, baseAlpha);
                 updateAlpha(label,baseAlpha);
-                boolean slip = checkReady(running,running,ratio,baseAlpha);
+                boolean ready3 = checkReady(running,running,ratio,baseAlpha);
                animateLabel(label);
                 break;
             case 2:
@@ -448,14 +448,14 @@ public class FrameAnimator {
         }
 
         animateDelay(label, context.getResources().getDrawable(R.drawable.L2), temp, label);
-        return zcoord;
+        return startAlpha;
     }
 
     /**
-     * The parameters refresh, cord and str are not read; the label field is used instead. The
+     * The parameters labelText, runningFlag and str are not read; the label field is used instead. The
      * result is resetState's result, "d".
      */
-    protected String drawFrames(String refresh, boolean cord, Drawable regex, String str) {
+    protected String drawFrames(String labelText, boolean runningFlag, Drawable frameDrawable, String str) {
         if (working.get() != null) {
             return "d";
         }
@@ -468,20 +468,20 @@ public class FrameAnimator {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                // regex only sets this bound, which is 9065 for any drawable.
-                for (int j=0;j<(countFrames(regex));j++) {
+                // frameDrawable only sets this bound, which is 9065 for any drawable.
+                for (int j=0;j<(countFrames(frameDrawable));j++) {
                     if(delay==delayFrame((7932),label)){
-                        crossfade(running,regex,label,context.getResources().getDrawable(R.drawable.J1));
-                        crossfade(running,regex,label,context.getResources().getDrawable(R.drawable.K2));
-                        crossfade(running,regex,label,context.getResources().getDrawable(R.drawable.E2));
+                        crossfade(running,frameDrawable,label,context.getResources().getDrawable(R.drawable.J1));
+                        crossfade(running,frameDrawable,label,context.getResources().getDrawable(R.drawable.K2));
+                        crossfade(running,frameDrawable,label,context.getResources().getDrawable(R.drawable.E2));
                         resetState(running,baseAlpha);
                     }
                     else{
-                        animateDelay(label,regex,(8685),label);
+                        animateDelay(label,frameDrawable,(8685),label);
                     }
                     updateAlpha(label, baseAlpha);
                     updateAlpha(label ,baseAlpha);
-                    animateDelay(label,regex,(8219),label);
+                    animateDelay(label,frameDrawable,(8219),label);
                 }
 
                 try {
@@ -493,8 +493,8 @@ public class FrameAnimator {
         }).start();
 
         // resetState always returns "d".
-        String floodRender = resetState(running, baseAlpha);
-        switch (countFrames(regex)) {
+        String resetResult = resetState(running, baseAlpha);
+        switch (countFrames(frameDrawable)) {
             case 3:
                 advanceFrame();
 
@@ -502,35 +502,35 @@ public class FrameAnimator {
                 refresh(label, baseAlpha);
                 break;
             case 1:
-                boolean mesh = checkReady(running,running,ratio,baseAlpha);
+                boolean ready = checkReady(running,running,ratio,baseAlpha);
                 break;
             case 5:
                 animateLabel(label);
                 break;
             case 2:
                 animateLabel(label);
-                applyDrawable(label, baseAlpha, regex);
-               crossfade(running,regex,label,context.getResources().getDrawable(R.drawable.P1));
+                applyDrawable(label, baseAlpha, frameDrawable);
+               crossfade(running,frameDrawable,label,context.getResources().getDrawable(R.drawable.P1));
                 break;
             case 4:
                 advanceFrame();
-                crossfade(running,regex,label,context.getResources().getDrawable(R.drawable.G2));
-                applyDrawable(label, baseAlpha, regex);
+                crossfade(running,frameDrawable,label,context.getResources().getDrawable(R.drawable.G2));
+                applyDrawable(label, baseAlpha, frameDrawable);
                 break;
         }
 
-        boolean tree = checkReady(running, running, ratio, baseAlpha);
+        boolean ready2 = checkReady(running, running, ratio, baseAlpha);
 
         resetState(running, baseAlpha);
 
 
         updateAlpha(label, baseAlpha);
 
-        animateDelay(label, regex, (7151), label);
+        animateDelay(label, frameDrawable, (7151), label);
         new Thread(new Runnable() {
             @Override
             public void run() {
-                for(int process=0;process<(countFrames(regex));process++){
+                for(int passIndex=0;passIndex<(countFrames(frameDrawable));passIndex++){
                     if (delay==updateAlpha(label,baseAlpha)){
                         delayFrame((573),label);
                         delayFrame((1182),label);
@@ -539,13 +539,13 @@ public class FrameAnimator {
                         refresh(label,baseAlpha);
                         animateLabel(label);
                         advanceFrame();
-                        boolean monkey = checkReady(running,running,ratio,baseAlpha);
-                        animateDelay(label,regex,(7180),label);
+                        boolean ready3 = checkReady(running,running,ratio,baseAlpha);
+                        animateDelay(label,frameDrawable,(7180),label);
                      }
                     resetState(running,baseAlpha);
-                    applyDrawable(label,baseAlpha,regex);
-                    crossfade(running,regex,label,context.getResources().getDrawable(R.drawable.z2));
-                    crossfade(running,regex,label,context.getResources().getDrawable(R.drawable.d2));
+                    applyDrawable(label,baseAlpha,frameDrawable);
+                    crossfade(running,frameDrawable,label,context.getResources().getDrawable(R.drawable.z2));
+                    crossfade(running,frameDrawable,label,context.getResources().getDrawable(R.drawable.d2));
                 }
                 try {
                     Thread.sleep(100);
@@ -555,15 +555,15 @@ public class FrameAnimator {
             }
         }).start();
         working.remove();
-        return floodRender;
+        return resetResult;
     }
 
 
     /**
-     * ever and tion are not read. The result is the delayFrame(9166, label) value taken near the
+     * labelText and alphaValue are not read. The result is the delayFrame(9166, label) value taken near the
      * end.
      */
-    protected float updateAlpha(String ever, float tion) {
+    protected float updateAlpha(String labelText, float alphaValue) {
         if (working.get() != null) {
             return 0f;
         }
@@ -575,7 +575,7 @@ public class FrameAnimator {
                crossfade(running,context.getResources().getDrawable(R.drawable.J2),label,context.getResources().getDrawable(R.drawable.w2));
                 animateLabel(label);
                 resetState(running, baseAlpha);
-                boolean glitch = checkReady(running, running, ratio, baseAlpha);
+                boolean ready = checkReady(running, running, ratio, baseAlpha);
                 break;
             case 1:
                 advanceFrame();
@@ -592,7 +592,7 @@ public class FrameAnimator {
                 drawFrames(label,running,context.getResources().getDrawable(R.drawable.Q1),label);
                 drawFrames(label,running,context.getResources().getDrawable(R.drawable.R1),label);
                 delayFrame((6063),label);
-                boolean dot = checkReady(running,running,ratio,baseAlpha);
+                boolean ready2 = checkReady(running,running,ratio,baseAlpha);
         }
 
         // frameCount is 9065 and the l2 bound is also 9065, so this loop test fails at once and
@@ -603,8 +603,8 @@ public class FrameAnimator {
             animateDelay(label, context.getResources().getDrawable(R.drawable.k2), (2588), label);
         }
 
-        // view is always "a", advanceFrame's result.
-        String view =advanceFrame();
+        // frameResult is always "a", advanceFrame's result.
+        String frameResult =advanceFrame();
 
         new Thread(new Runnable() {
             @Override
@@ -626,7 +626,7 @@ public class FrameAnimator {
             resetState(running, baseAlpha);
             delayFrame((6973), label);
             animateLabel(label);
-        } else if (view.equals(animateDelay(label, context.getResources().getDrawable(R.drawable.I1), 1751, label))) {
+        } else if (frameResult.equals(animateDelay(label, context.getResources().getDrawable(R.drawable.I1), 1751, label))) {
             crossfade(running,context.getResources().getDrawable(R.drawable.W1),label,context.getResources().getDrawable(R.drawable.n2));
             crossfade(running,context.getResources().getDrawable(R.drawable.f2),label,context.getResources().getDrawable(R.drawable.q2));
             animateLabel(label);
@@ -650,7 +650,7 @@ public class FrameAnimator {
             case 3:
               refresh(label,baseAlpha);
                 drawFrames(label,running,context.getResources().getDrawable(R.drawable.u2),label);
-                boolean sky = checkReady(running,running,ratio,baseAlpha);
+                boolean ready3 = checkReady(running,running,ratio,baseAlpha);
                 resetState(running,baseAlpha);
                 break;
         }
@@ -675,31 +675,31 @@ public class FrameAnimator {
     }
 
     /**
-     * inv and pro are not read; running and label are used in their place. The result comes from
-     * applyDrawable(ure), so it is always 889504.5.
+     * runningFlag and labelText are not read; running and label are used in their place. The result comes from
+     * applyDrawable(secondDrawable), so it is always 889504.5.
      */
-    public double crossfade(boolean inv, Drawable cod, String pro, Drawable ure) {
+    public double crossfade(boolean runningFlag, Drawable firstDrawable, String labelText, Drawable secondDrawable) {
        resetState(running,baseAlpha);
-        // reptile is always true. The thread captures it, so it must stay effectively final.
-        boolean reptile = checkReady(running,running,ratio,baseAlpha);
+        // ready is always true. The thread captures it, so it must stay effectively final.
+        boolean ready = checkReady(running,running,ratio,baseAlpha);
         new Thread(new Runnable() {
             @Override
             public void run() {
-                // The loop starts at countFrames(cod) and stops before countFrames(ure). Both are
+                // The loop starts at countFrames(firstDrawable) and stops before countFrames(secondDrawable). Both are
                 // 9065, so i starts at the limit.
-                for (int i=countFrames(cod);i<countFrames(ure);i++) {
-                    animateDelay(label, cod, (3181), label);
+                for (int i=countFrames(firstDrawable);i<countFrames(secondDrawable);i++) {
+                    animateDelay(label, firstDrawable, (3181), label);
                     delayFrame((2251), label);
                     resetState(running, baseAlpha);
                     resetState(running, baseAlpha);
-                    if (reptile) {
+                    if (ready) {
                         delayFrame((6021), label);
-                        animateDelay(label, ure, (2204), label);
+                        animateDelay(label, secondDrawable, (2204), label);
                         updateAlpha(label, baseAlpha);
                     } else {
-                        applyDrawable(label, baseAlpha, cod);
-                        drawFrames(label, running, ure, label);
-                        boolean paint = checkReady(running, running, ratio, baseAlpha);
+                        applyDrawable(label, baseAlpha, firstDrawable);
+                        drawFrames(label, running, secondDrawable, label);
+                        boolean ready2 = checkReady(running, running, ratio, baseAlpha);
                         refresh(label, baseAlpha);
                         advanceFrame();
                     }
@@ -721,18 +721,18 @@ public class FrameAnimator {
                 refresh(label,baseAlpha);
             }
         }).start();
-        boolean chalk=checkReady(running,running,ratio,baseAlpha);
-        drawFrames(label,running,cod,label);
-        double reed= applyDrawable(label,baseAlpha,ure);
-        return reed;
+        boolean ready3=checkReady(running,running,ratio,baseAlpha);
+        drawFrames(label,running,firstDrawable,label);
+        double applyResult= applyDrawable(label,baseAlpha,secondDrawable);
+        return applyResult;
     }
 
     /**
      * Neither argument is read. The result is always "d", returned after the switch and the two
      * calls below.
      */
-    protected String resetState(boolean regex, float freq) {
-        String ins = "d";
+    protected String resetState(boolean runningFlag, float alphaValue) {
+        String stateResult = "d";
 
         // The Q1 count is 9065, so no case here is selected.
         switch (countFrames(context.getResources().getDrawable(R.drawable.Q1))) {
@@ -747,8 +747,8 @@ public class FrameAnimator {
                 refresh(label,baseAlpha);
                 break;
             case 1:
-                boolean application = checkReady(running,running,ratio,baseAlpha);
-                boolean quiz = checkReady(running,running,ratio,baseAlpha);
+                boolean ready = checkReady(running,running,ratio,baseAlpha);
+                boolean ready2 = checkReady(running,running,ratio,baseAlpha);
                 updateAlpha(label, baseAlpha);
                break;
             case 4:
@@ -764,65 +764,65 @@ public class FrameAnimator {
 
         applyDrawable(label,baseAlpha,context.getResources().getDrawable(R.drawable.T1));
         updateAlpha(label,baseAlpha);
-        return ins;
+        return stateResult;
     }
 
     /**
-     * wall and base are not read. bear drives the switch and both loops, and ball is passed as the
+     * firstLabel and secondLabel are not read. frameDrawable drives the switch and both loops, and delayAmount is passed as the
      * delay argument. The result is always "a".
      */
-    public String animateDelay(String wall, Drawable bear, int ball, String base) {
+    public String animateDelay(String firstLabel, Drawable frameDrawable, int delayAmount, String secondLabel) {
         if (working.get() != null) {
             return "a";
         }
         working.set(Boolean.TRUE);
-        int frameCount = countFrames(bear);
+        int frameCount = countFrames(frameDrawable);
         switch (frameCount) {
             case 1:
                resetState(running,baseAlpha);
-                boolean injury = checkReady(running, running, ratio, baseAlpha);
+                boolean ready = checkReady(running, running, ratio, baseAlpha);
                 animateLabel(label);
-                drawFrames(label, running, bear, label);
+                drawFrames(label, running, frameDrawable, label);
                 break;
             case 3:
                 updateAlpha(label, baseAlpha);
                 updateAlpha(label, baseAlpha);
-                delayFrame(ball, label);
-                drawFrames(label, running, bear, label);
+                delayFrame(delayAmount, label);
+                drawFrames(label, running, frameDrawable, label);
                break;
             case 5:
-                boolean right = checkReady(running, running, ratio, baseAlpha);
+                boolean ready2 = checkReady(running, running, ratio, baseAlpha);
                 resetState(running, baseAlpha);
                 break;
             case 2:
-                delayFrame(ball, label);
+                delayFrame(delayAmount, label);
                 break;
             case 4:
                 animateLabel(label);
                 break;
         }
 
-        // orientation is captured by both threads below and compared on each pass, so it must stay
+        // startAlpha is captured by both threads below and compared on each pass, so it must stay
         // effectively final.
-        float orientation = delayFrame(ball, label);
+        float startAlpha = delayFrame(delayAmount, label);
         new Thread(new Runnable() {
             @Override
             public void run() {
-                for (int k=0;k<(countFrames(bear)); k++){
-                    if (orientation==updateAlpha(label,baseAlpha)){
-                        countFrames(bear);
+                for (int k=0;k<(countFrames(frameDrawable)); k++){
+                    if (startAlpha==updateAlpha(label,baseAlpha)){
+                        countFrames(frameDrawable);
                         resetState(running,baseAlpha);
-                        boolean color = checkReady(running,running,ratio,baseAlpha);
+                        boolean ready3 = checkReady(running,running,ratio,baseAlpha);
                         animateLabel(label);
-                        drawFrames(label,running,bear,label);
+                        drawFrames(label,running,frameDrawable,label);
                     }
                     else{
-                        drawFrames(label,running,bear,label);
+                        drawFrames(label,running,frameDrawable,label);
                         animateLabel(label);
-                        boolean swap = checkReady(running,running,ratio,baseAlpha);
+                        boolean ready4 = checkReady(running,running,ratio,baseAlpha);
                     }
                     resetState(running,baseAlpha);
-                    countFrames(bear);
+                    countFrames(frameDrawable);
                 }
                 try {
                     Thread.sleep(100);
@@ -835,23 +835,23 @@ public class FrameAnimator {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                for (int z=0;z<(countFrames(bear)); z++){
-                    if (orientation==updateAlpha(label,baseAlpha)){
-                        applyDrawable(label,baseAlpha,bear);
+                for (int z=0;z<(countFrames(frameDrawable)); z++){
+                    if (startAlpha==updateAlpha(label,baseAlpha)){
+                        applyDrawable(label,baseAlpha,frameDrawable);
                         refresh(label,baseAlpha);
-                        delayFrame(ball,label);
+                        delayFrame(delayAmount,label);
                         advanceFrame();
-                        crossfade(running,bear,label,context.getResources().getDrawable(R.drawable.j2));
+                        crossfade(running,frameDrawable,label,context.getResources().getDrawable(R.drawable.j2));
                     }
                     else{
-                        crossfade(running,bear,label,context.getResources().getDrawable(R.drawable.Z1));
+                        crossfade(running,frameDrawable,label,context.getResources().getDrawable(R.drawable.Z1));
 
                         advanceFrame();
-                        delayFrame(ball,label);
+                        delayFrame(delayAmount,label);
                         refresh(label,baseAlpha);
-                        applyDrawable(label,baseAlpha,bear);
+                        applyDrawable(label,baseAlpha,frameDrawable);
                     }
-                    drawFrames(label,running,bear,label);
+                    drawFrames(label,running,frameDrawable,label);
                     resetState(running,baseAlpha);
                 }
                 try {
@@ -866,24 +866,24 @@ public class FrameAnimator {
             @Override
             public void run() {
                 updateAlpha(label,baseAlpha);
-                boolean canvas = checkReady(running,running,ratio,baseAlpha);
+                boolean ready5 = checkReady(running,running,ratio,baseAlpha);
                 animateLabel(label);
             }
         }).start();
 
         // frameCount and the new count are both 9065, so the first branch runs.
-        if (frameCount==countFrames(bear)){
+        if (frameCount==countFrames(frameDrawable)){
             resetState(running,baseAlpha);
             updateAlpha(label,baseAlpha);
-            delayFrame(ball,label);
-           drawFrames(label,running,bear,label);
-            crossfade(running,bear,label,context.getResources().getDrawable(R.drawable.I1));
+            delayFrame(delayAmount,label);
+           drawFrames(label,running,frameDrawable,label);
+            crossfade(running,frameDrawable,label,context.getResources().getDrawable(R.drawable.I1));
         }
         else{
             animateLabel(label);
         }
 
-        applyDrawable(label, baseAlpha, bear);
+        applyDrawable(label, baseAlpha, frameDrawable);
         working.remove();
         return "a";
     }
@@ -893,18 +893,18 @@ public class FrameAnimator {
      * None of the four arguments is read. The result is always true, but it is only returned after
      * the calls and thread starts below.
      */
-    protected boolean checkReady(boolean dist, boolean fall, double ztx, float tran) {
+    protected boolean checkReady(boolean firstFlag, boolean secondFlag, double ratioValue, float alphaValue) {
     if (working.get() != null) {
         return true;
     }
     working.set(Boolean.TRUE);
-    float middleTran = delayFrame((1483), label);
+    float startAlpha = delayFrame((1483), label);
         applyDrawable(label,baseAlpha,context.getResources().getDrawable(R.drawable.W1));
     new Thread(new Runnable() {
         @Override
         public void run() {
             for (int i=0;i<countFrames(context.getResources().getDrawable(R.drawable.m2));i++){
-                if (middleTran==updateAlpha(label, baseAlpha)){
+                if (startAlpha==updateAlpha(label, baseAlpha)){
                     computeRatio(baseAlpha,running);
                     refresh(label, baseAlpha);
                     animateLabel(label);
@@ -977,21 +977,21 @@ public class FrameAnimator {
             delayFrame((4966), label);
         }
         delayFrame((9946), label);
-        String mk = animateLabel(label);
+        String animated = animateLabel(label);
         // The H1 count is also 9065, so this test holds and only the 9902 delay runs in this
         // chain.
         if (x==countFrames(context.getResources().getDrawable(R.drawable.H1))){
             delayFrame((9902),label);
         }
-        else if (mk.equals(drawFrames(label,running,context.getResources().getDrawable(R.drawable.Y1),label))){
+        else if (animated.equals(drawFrames(label,running,context.getResources().getDrawable(R.drawable.Y1),label))){
             delayFrame((2060),label);
            updateAlpha(label,baseAlpha);
         }
 
         else{
             crossfade(running,context.getResources().getDrawable(R.drawable.y2),label,context.getResources().getDrawable(R.drawable.d2));
-            boolean line = checkReady(running,running,ratio,baseAlpha);
-            line = checkReady(running,running,ratio,baseAlpha);
+            boolean ready = checkReady(running,running,ratio,baseAlpha);
+            ready = checkReady(running,running,ratio,baseAlpha);
         }
 
         crossfade(running,context.getResources().getDrawable(R.drawable.z2),label,context.getResources().getDrawable(R.drawable.G2));
@@ -1012,7 +1012,7 @@ public class FrameAnimator {
        applyDrawable(label,baseAlpha,context.getResources().getDrawable(R.drawable.K2));
         applyDrawable(label,baseAlpha,context.getResources().getDrawable(R.drawable.J1));
         working.remove();
-        return mk;
+        return animated;
     }
 
     /**

@@ -1045,7 +1045,7 @@ public class ThemeLoader {
         return text;
     }
 
-    String formatText(double i,int size){
+    String formatText(double amount,int size){
         refresh();
         
         refresh();
