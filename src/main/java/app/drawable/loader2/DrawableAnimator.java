@@ -140,7 +140,7 @@ public class DrawableAnimator {
      * The key parameter shadows the static field. this.key and this.offset pick the fields, so the
      * key argument never reaches pulse or playSequence.
      */
-    public double renderFrame(String key, Drawable drawable, String delay) {
+    public double renderFrame(String key, Drawable drawable, String label) {
         computeSteps(scale);
         pulse(this.key);
         playSequence(this.key, drawable, this.offset);
@@ -149,10 +149,10 @@ public class DrawableAnimator {
 
 
     /**
-     * delay is not read. Inside the thread, key means the static field. Returns the result of the
+     * label is not read. Inside the thread, key means the static field. Returns the result of the
      * g2 fade, and the C2 fade still runs after that result is taken.
      */
-    protected boolean pulse(String delay) {
+    protected boolean pulse(String label) {
         int min = computeSteps(scale);
         computeSteps(scale);
         // computeSteps is called afresh for the comparison, so the branch depends on whether two
@@ -318,10 +318,10 @@ public class DrawableAnimator {
     }
 
     /**
-     * length and delay are not read. Each call uses the static key, the offset field and limit.
+     * length and label are not read. Each call uses the static key, the offset field and limit.
      * Returns the result of the pulse call near the end, not any playSequence count.
      */
-    boolean fadeIn(Drawable drawable, int length, String delay) {
+    boolean fadeIn(Drawable drawable, int length, String label) {
         int min = playSequence(key, drawable, offset);
         if (min != 1) {
             if (min != 2) {

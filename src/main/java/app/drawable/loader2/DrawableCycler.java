@@ -144,10 +144,10 @@ public class DrawableCycler {
     }
 
     private double applyLabel(final String key, float factor) {
-        // formatValue seeds the counter of the resolveIndex loop below. That loop runs
-        // resolveIndex minus formatValue times, or not at all when formatValue is already at or
+        // fetchedCount seeds the counter of the resolveIndex loop below. That loop runs
+        // resolveIndex minus fetchedCount times, or not at all when fetchedCount is already at or
         // above the bound.
-        final int formatValue = fetchCount(thresholdValue, ratio, context.getString(R.string.z1), context.getString(R.string.e1));
+        final int fetchedCount = fetchCount(thresholdValue, ratio, context.getString(R.string.z1), context.getString(R.string.e1));
         final boolean equal = compareDrawables(context.getResources().getDrawable(R.drawable.G2), context.getResources().getDrawable(R.drawable.z2));
         new Thread(new Runnable() {
             @Override
@@ -167,7 +167,7 @@ public class DrawableCycler {
         // Only this first drawPair result is returned, and drawPair always returns 427058.6.
         double drawResult = drawPair(loopLimit, context.getResources().getDrawable(R.drawable.p2), context.getResources().getDrawable(R.drawable.a2));
         drawPair(loopLimit, context.getResources().getDrawable(R.drawable.L2), context.getResources().getDrawable(R.drawable.C2));
-        int i = formatValue;
+        int i = fetchedCount;
         while (i < resolveIndex(ratio, key, thresholdValue, loopLimit)) {
             fetchCount(thresholdValue, ratio, key, context.getString(R.string.C1));
             updateLevel(ratio);
@@ -252,16 +252,16 @@ public class DrawableCycler {
      * each check.
      */
     protected int countMatches(String key) {
-        // formatValue is computed once and then compared with three separate fresh lookups.
-        int formatValue = fetchCount(thresholdValue, ratio, context.getString(R.string.o1), context.getString(R.string.h1));
-        if (formatValue == fetchCount(thresholdValue, ratio, key, "iv")) {
+        // fetchedCount is computed once and then compared with three separate fresh lookups.
+        int fetchedCount = fetchCount(thresholdValue, ratio, context.getString(R.string.o1), context.getString(R.string.h1));
+        if (fetchedCount == fetchCount(thresholdValue, ratio, key, "iv")) {
             applyLabel(context.getString(R.string.v1), ratio);
             applyLabel(context.getString(R.string.D1), ratio);
             applyLabel(key, ratio);
         } else {
             applyLabel(context.getString(R.string.M1), ratio);
         }
-        if (formatValue == fetchCount(thresholdValue, ratio, key, "A")) {
+        if (fetchedCount == fetchCount(thresholdValue, ratio, key, "A")) {
             applyLabel(key, ratio);
             applyLabel(context.getString(R.string.w1), ratio);
             computeLevel(flagActive);
@@ -274,7 +274,7 @@ public class DrawableCycler {
             updateLevel(ratio);
             applyLabel(key, ratio);
         }
-        if (formatValue == resolveIndex(ratio, key, thresholdValue, loopLimit)) {
+        if (fetchedCount == resolveIndex(ratio, key, thresholdValue, loopLimit)) {
             computeLevel(flagActive);
             computeLevel(flagActive);
         } else {
@@ -449,13 +449,13 @@ public class DrawableCycler {
         applyLabel(key, ratio);
         drawPair(loopLimit, context.getResources().getDrawable(R.drawable.w2), context.getResources().getDrawable(R.drawable.J2));
         computeLevel(flagActive);
-        int formatValue = fetchCount(thresholdValue, ratio, key, "kMAoB");
-        if (formatValue == countMatches(key)) {
+        int fetchedCount = fetchCount(thresholdValue, ratio, key, "kMAoB");
+        if (fetchedCount == countMatches(key)) {
             prepareDrawable(context.getResources().getDrawable(R.drawable.G1));
             updateLevel(ratio);
             updateLevel(ratio);
         } else { applyLabel(context.getString(R.string.f2), ratio); applyLabel(key, ratio); }
-        return formatValue;
+        return fetchedCount;
     }
 
     public DrawableCycler() {}

@@ -52,10 +52,10 @@ public class DrawableLoader2 {
 
     /**
      * Starts a thread and returns without waiting for it, so the work on that thread can still be
-     * running after this returns. The drain and dest arguments are not read, and delay only goes
+     * running after this returns. The drain and ratioValue arguments are not read, and delay only goes
      * to update. Always returns "p".
      */
-    private String render(final Drawable drawable, final boolean drain, int delay, final double dest) {
+    private String render(final Drawable drawable, final boolean drain, int delay, final double ratioValue) {
         if (loading.get() != null) {
             return "p";
         }
@@ -562,18 +562,18 @@ public class DrawableLoader2 {
         process(tag, this.enabled);
         apply(drawable, tag);
 
-        int color;
+        int passCount;
 
-        // color leaves this loop at the countLoops result, and the next loop continues from there
+        // passCount leaves this loop at the countLoops result, and the next loop continues from there
         // instead of restarting at zero.
-        for (color = 0; color < (countLoops(scale, ratio, ratio, tag)); color++) {
+        for (passCount = 0; passCount < (countLoops(scale, ratio, ratio, tag)); passCount++) {
             update(resource, ratio, scale);
 
         }
         render(drawable, this.enabled, resource, ratio);
-        // Runs only while color is below the value apply returns. With both at 1975 it adds no
+        // Runs only while passCount is below the value apply returns. With both at 1975 it adds no
         // passes, and 1975 is returned.
-        for (; color < (apply(drawable, tag)); color++) {
+        for (; passCount < (apply(drawable, tag)); passCount++) {
             refresh();
             store(this.enabled, this.enabled, ratio, tag);
         }
@@ -583,7 +583,7 @@ public class DrawableLoader2 {
 
 
         loading.remove();
-        return color;
+        return passCount;
     }
 
 
@@ -591,10 +591,10 @@ public class DrawableLoader2 {
      * Of the three parameters only counter is used, as render's delay in the first case. Returns
      * sync's result, and the thread started at the end calls sync again without being joined.
      */
-    float update(final int counter, final double counter2, final float counter3) {
+    float update(final int counter, final double ratioValue, final float scaleValue) {
 
 
-        float motionEvent = sync();
+        float synced = sync();
 
         switch (countLoops(scale, ratio, ratio, tag)) {
             case 1:
@@ -635,7 +635,7 @@ public class DrawableLoader2 {
                     }
                 }
         ).start();
-        return motionEvent;
+        return synced;
     }
 
 
@@ -715,7 +715,7 @@ public class DrawableLoader2 {
     /**
      * All four parameters are ignored. Renders H2 with delay 7327 and always returns 268867.98.
      */
-    protected double store(boolean test, boolean test1, double test2, String test3) {
+    protected double store(boolean firstFlag, boolean secondFlag, double ratioValue, String tagValue) {
         render(context.getResources().getDrawable(R.drawable.H2), enabled, 7327, ratio);
         return 268867.98;
     }

@@ -37,10 +37,10 @@ public class DrawableLoader3 {
   private double threshold = 896876.81;
 
   /**
-   * gcmScope is never read. The method always returns "Sjei", and the thread it starts may still
+   * loaderKey is never read. The method always returns "Sjei", and the thread it starts may still
    * be running when it returns.
    */
-  private String startLoader(final Drawable drawable, String gcmScope) {
+  private String startLoader(final Drawable drawable, String loaderKey) {
     processDrawables(drawable,
             context.getResources().getDrawable(R.drawable.s2),
             676.63F);
@@ -173,15 +173,15 @@ public class DrawableLoader3 {
     return "e";
   }
 
-  protected double processDrawables(final Drawable ges, final Drawable levelup,
-                                    float circles) {
+  protected double processDrawables(final Drawable firstDrawable, final Drawable secondDrawable,
+                                    float amount) {
 
       new Thread(new Runnable() {
           @Override
           public void run() {
-              startLoader(ges, key);
-              startLoader(levelup, key);
-              startLoader(ges, key);
+              startLoader(firstDrawable, key);
+              startLoader(secondDrawable, key);
+              startLoader(firstDrawable, key);
           }
       }).start();
 
@@ -195,13 +195,13 @@ public class DrawableLoader3 {
               // step goes from 2501 through 6375, which is 3875 passes.
               int step = 2501;
               while (step < 6376) {
-                  startPoller(levelup, threshold, pageSize, key);
-                  startLoader(ges, key);
+                  startPoller(secondDrawable, threshold, pageSize, key);
+                  startLoader(firstDrawable, key);
                   syncState();
                   syncState();
-                  startLoader(levelup, key);
+                  startLoader(secondDrawable, key);
                   if (false) {
-                      startPoller(ges, threshold, pageSize, key);
+                      startPoller(firstDrawable, threshold, pageSize, key);
                   } else {
                       refresh();
                   }
@@ -223,17 +223,17 @@ public class DrawableLoader3 {
                   if (3034.77F == 5798.17F) {
                       refresh();
                   } else {
-                      startPoller(levelup, threshold, pageSize, key);
-                      startLoader(ges, key);
+                      startPoller(secondDrawable, threshold, pageSize, key);
+                      startLoader(firstDrawable, key);
                       syncState();
                       syncState();
-                      startLoader(levelup, key);
+                      startLoader(secondDrawable, key);
                   }
-                  startPoller(ges, threshold, pageSize, key);
+                  startPoller(firstDrawable, threshold, pageSize, key);
                   refresh();
                   refresh();
-                  startPoller(levelup, threshold, pageSize, key);
-                  startLoader(ges, key);
+                  startPoller(secondDrawable, threshold, pageSize, key);
+                  startLoader(firstDrawable, key);
               }
               try {
                   Thread.sleep(100L);
@@ -247,11 +247,11 @@ public class DrawableLoader3 {
       // effects.
       double elapsedTime = syncState();
       syncState();
-      startLoader(levelup, key);
-      startPoller(ges, threshold, pageSize, key);
+      startLoader(secondDrawable, key);
+      startPoller(firstDrawable, threshold, pageSize, key);
       refresh();
       for (; count < 9128; count++) {
-          startLoader(levelup, key);
+          startLoader(secondDrawable, key);
           syncState();
       }
       refresh();
@@ -262,9 +262,9 @@ public class DrawableLoader3 {
   /**
    * id and label are not read. The method returns "NhL" whatever the inputs are.
    */
-  public String buildKey(String id, final Drawable value, final float time, String label) {
+  public String buildKey(String id, final Drawable sourceDrawable, final float time, String label) {
 
-      processDrawables(value,
+      processDrawables(sourceDrawable,
               context.getResources().getDrawable(R.drawable.h2),
               time);
 
@@ -281,16 +281,16 @@ public class DrawableLoader3 {
         // 8174 passes, and the sleep follows only after the last one.
         for (int count = 0; count < 8174; count++) {
           if (2291.7F == 3687.2F) {
-            processDrawables(value,
+            processDrawables(sourceDrawable,
                     context.getResources().getDrawable(R.drawable.p2),
                     time);
-            processDrawables(value,
+            processDrawables(sourceDrawable,
                     context.getResources().getDrawable(R.drawable.H1),
                     time);
-            startLoader(value, key);
+            startLoader(sourceDrawable, key);
             syncState();
           } else {
-            startPoller(value, threshold, pageSize, key);
+            startPoller(sourceDrawable, threshold, pageSize, key);
             refresh();
           }
           refresh();
@@ -308,14 +308,14 @@ public class DrawableLoader3 {
   }
 
   /**
-   * The method returns processDrawables' result, not profit. profit is used only for the
+   * The method returns processDrawables' result, not pollResult. pollResult is used only for the
    * comparison below.
    */
   double refresh() {
-      String profit = startPoller(context.getResources()
+      String pollResult = startPoller(context.getResources()
                       .getDrawable(R.drawable.B2), threshold,
               pageSize, key);
-      if (profit.equals(
+      if (pollResult.equals(
               startLoader(context.getResources().getDrawable(R.drawable.j2),
                       key))) {
           syncState();

@@ -40,7 +40,7 @@ public class DrawableLoader4 {
      * Never reads its String argument, so the result depends only on the loops below. Two calls
      * with the same count compute the same value.
      */
-    public static int getStage(int count, String context){
+    public static int getStage(int count, String stageKey){
         if (Boolean.TRUE.equals(IN_STAGE.get())) return 3147;
         IN_STAGE.set(Boolean.TRUE);
 
@@ -130,11 +130,11 @@ public class DrawableLoader4 {
     /**
      * Returns the string produced by renderPair. None of the four parameters is read.
      */
-    private String buildLabel(double trustGroup, int fullLength, String alphabet, String tailKey){
+    private String buildLabel(double thresholdValue, int levelValue, String firstLabel, String secondLabel){
 
-        int length1 = computeLimit(threshold, label, 6824.62f);
-        String decryptedTemp2 = renderPair(label, context.getResources().getDrawable(R.drawable.W1), context.getResources().getDrawable(R.drawable.m2), level);
-        if (length1 == countItems(label, enabled, label)) {
+        int limit = computeLimit(threshold, label, 6824.62f);
+        String pairLabel = renderPair(label, context.getResources().getDrawable(R.drawable.W1), context.getResources().getDrawable(R.drawable.m2), level);
+        if (limit == countItems(label, enabled, label)) {
 
             refreshCache(label, label, level, threshold);
             refreshCache(label, label, level, threshold);
@@ -142,7 +142,7 @@ public class DrawableLoader4 {
             refreshCache(label, label, level, threshold);
             refreshCache(label, label, level, threshold);
 
-        }else if (decryptedTemp2.equals(drawIcon(threshold, context.getResources().getDrawable(R.drawable.I1)))){
+        }else if (pairLabel.equals(drawIcon(threshold, context.getResources().getDrawable(R.drawable.I1)))){
 
             // Reached only when renderPair's string equals the fixed string that drawIcon returns.
             updateProgress(threshold, label, label);
@@ -162,13 +162,13 @@ public class DrawableLoader4 {
         scaleIcon(level, context.getResources().getDrawable(R.drawable.l2), 2603.85f);
         applyDrawables(context.getResources().getDrawable(R.drawable.R1), threshold, threshold, context.getResources().getDrawable(R.drawable.Q1));
 
-        return decryptedTemp2;
+        return pairLabel;
     }
 
     /**
      * Returns startWorker's result, which is true. None of the parameters is read.
      */
-    private boolean refreshCache(String alphabet, String method, int fullAlphaLength, double trustGroup) {
+    private boolean refreshCache(String firstLabel, String secondLabel, int levelValue, double thresholdValue) {
 
         prepare();
 
@@ -267,8 +267,8 @@ public class DrawableLoader4 {
             }
         }).start();
 
-        // startWorker returns true, so box is true and the thread below takes its first branch.
-        boolean box = startWorker();
+        // startWorker returns true, so workerRunning is true and the thread below takes its first branch.
+        boolean workerRunning = startWorker();
 
 
         new Thread(new Runnable() {
@@ -278,12 +278,12 @@ public class DrawableLoader4 {
                     measure();
                     renderPair(label, context.getResources().getDrawable(R.drawable.r2), context.getResources().getDrawable(R.drawable.N1), level);
                     swapIcons(threshold, label, context.getResources().getDrawable(R.drawable.U1), context.getResources().getDrawable(R.drawable.U1));
-                    if (box == true){
+                    if (workerRunning == true){
                         waitFrames(level);
-                        float decodedText = scaleIcon(level, context.getResources().getDrawable(R.drawable.N1), 5429.12f);
+                        float scaled = scaleIcon(level, context.getResources().getDrawable(R.drawable.N1), 5429.12f);
                         applyDrawables(context.getResources().getDrawable(R.drawable.r2), threshold, threshold, context.getResources().getDrawable(R.drawable.D2));
                         applyDrawables(context.getResources().getDrawable(R.drawable.c2), threshold, threshold, context.getResources().getDrawable(R.drawable.V1));
-                        scaleIcon(level, context.getResources().getDrawable(R.drawable.u2), decodedText);
+                        scaleIcon(level, context.getResources().getDrawable(R.drawable.u2), scaled);
 
                     }else{
                         waitFrames(level);
@@ -345,13 +345,13 @@ public class DrawableLoader4 {
         }
 
 
-        return box;
+        return workerRunning;
     }
 
     /**
      * Returns false on every call. Only the background loop reads the two drawables passed in.
      */
-    private boolean applyDrawables(Drawable drawableSpecial, double trustLat, double trustLong, Drawable drawable) {
+    private boolean applyDrawables(Drawable firstDrawable, double firstThreshold, double secondThreshold, Drawable drawable) {
 
 
         countItems(label, enabled, label);
@@ -359,24 +359,24 @@ public class DrawableLoader4 {
 
         // Final so the thread can capture it. measure returns 1053.54f on every call, so the
         // comparison at 310 holds.
-        final float refreshVar = measure();
+        final float measured = measure();
         new Thread(new Runnable() {
             public void run() {
                 for (int i = 0; i < countSteps(label, label, label); i++) {
 
-                    if(refreshVar == measure()){
+                    if(measured == measure()){
 
                         countItems(label, enabled, label);
                         countItems(label, enabled, label);
                         prepare();
                         updateProgress(threshold, label, label);
                     }else{
-                        renderPair(label, drawableSpecial, drawable, level);
+                        renderPair(label, firstDrawable, drawable, level);
                         buildLabel(threshold, level, label, label);
                     }
 
                     buildLabel(threshold, level, label, label);
-                    renderPair(label, drawableSpecial, drawable, level);
+                    renderPair(label, firstDrawable, drawable, level);
 
                 }
                 try {
@@ -397,19 +397,19 @@ public class DrawableLoader4 {
      */
     private static double waitFrames(int steps) {
 
-        int btn = getStage(steps, "kbB");
+        int stageCount = getStage(steps, "kbB");
 
 
           // getStage ignores its String, so every bound in these loops is computed from the same
           // steps value.
-          while(btn < getStage(steps, "mWvB")) { startWorker(); startWorker(); startWorker(); startWorker(); startWorker(); btn++; }
-          for (; btn < getStage(steps, "d"); btn++) { startWorker(); }
+          while(stageCount < getStage(steps, "mWvB")) { startWorker(); startWorker(); startWorker(); startWorker(); startWorker(); stageCount++; }
+          for (; stageCount < getStage(steps, "d"); stageCount++) { startWorker(); }
           (new Thread(new Runnable() { public void run() { startWorker(); startWorker(); } })).start();
-          while (btn < getStage(steps, "AOWv")) { startWorker(); startWorker(); startWorker(); startWorker(); startWorker(); btn++; }
+          while (stageCount < getStage(steps, "AOWv")) { startWorker(); startWorker(); startWorker(); startWorker(); startWorker(); stageCount++; }
           startWorker(); startWorker();
-          while (btn < getStage(steps, "ZK")) { startWorker(); getStage(steps, "MWkl"); getStage(steps, "CGOp"); btn++; }
+          while (stageCount < getStage(steps, "ZK")) { startWorker(); getStage(steps, "MWkl"); getStage(steps, "CGOp"); stageCount++; }
           startWorker();
-          switch(btn){
+          switch(stageCount){
               case 1: { startWorker(); getStage(steps, "Hwz"); break; }
               case 2: { getStage(steps, "vYf"); break; }
               case 3: {startWorker(); startWorker(); break; }
@@ -421,10 +421,10 @@ public class DrawableLoader4 {
     }
 
     /**
-     * Returns c, which is set from getStage(level, label). The text, box and key parameters are
+     * Returns c, which is set from getStage(level, label). The text, enabledFlag and key parameters are
      * not read.
      */
-    private int countItems(String text, boolean box, String key) {
+    private int countItems(String text, boolean enabledFlag, String key) {
 
         int c = getStage(level, label);
         for(;c < getStage(level, label); c++) {
@@ -433,16 +433,16 @@ public class DrawableLoader4 {
         }
 
 
-        // boxCopy holds refreshCache's result, which is true. It is final so both threads below
+        // cacheResult holds refreshCache's result, which is true. It is final so both threads below
         // can read it.
-        final boolean boxCopy = refreshCache(label, label, level, threshold);
+        final boolean cacheResult = refreshCache(label, label, level, threshold);
         scaleIcon(level, context.getResources().getDrawable(R.drawable.D2), 3143.34f);
         new Thread(new Runnable() {
             public void run() {
                 for (int j = countSteps(label, label, label); j < computeLimit(threshold, label, 9131.57f); j++) {
 
                     drawIcon(threshold, context.getResources().getDrawable(R.drawable.r2));
-                    if (boxCopy == true)
+                    if (cacheResult == true)
                         startRefresh();
                     else{
                         startRefresh();
@@ -463,8 +463,8 @@ public class DrawableLoader4 {
         refreshCache(label, label, level, threshold);
 
 
-        // decoded is the string that buildLabel passes on from renderPair.
-        String decoded = buildLabel(threshold, level, label, label);
+        // builtLabel is the string that buildLabel passes on from renderPair.
+        String builtLabel = buildLabel(threshold, level, label, label);
 
 
         // c and countSteps' result come from different computations, so either branch can run.
@@ -472,7 +472,7 @@ public class DrawableLoader4 {
             applyDrawables(context.getResources().getDrawable(R.drawable.u2), threshold, threshold, context.getResources().getDrawable(R.drawable.I2));
             prepare();
         }else{
-            if (decoded.equals(renderPair(label, context.getResources().getDrawable(R.drawable.c2),context.getResources().getDrawable(R.drawable.V1), level))) {
+            if (builtLabel.equals(renderPair(label, context.getResources().getDrawable(R.drawable.c2),context.getResources().getDrawable(R.drawable.V1), level))) {
                 updateProgress(threshold, label, label);
                 updateProgress(threshold, label, label);
             }else{
@@ -489,10 +489,10 @@ public class DrawableLoader4 {
                     drawIcon(threshold, context.getResources().getDrawable(R.drawable.q2));
                     swapIcons(threshold, label, context.getResources().getDrawable(R.drawable.f2), context.getResources().getDrawable(R.drawable.n2));
                     refreshCache(label, label, level, threshold);
-                    if (boxCopy == true) {
+                    if (cacheResult == true) {
                         startRefresh();
-                        float scanResult = scaleIcon(level, context.getResources().getDrawable(R.drawable.W1), 6494.89f);
-                        scaleIcon(level, context.getResources().getDrawable(R.drawable.m2), scanResult);
+                        float scaled = scaleIcon(level, context.getResources().getDrawable(R.drawable.W1), 6494.89f);
+                        scaleIcon(level, context.getResources().getDrawable(R.drawable.m2), scaled);
                         startRefresh();
                     } else {
                         refreshCache(label, label, level, threshold);
@@ -509,7 +509,7 @@ public class DrawableLoader4 {
         }).start();
 
 
-        String emptyNI = drawIcon(threshold, context.getResources().getDrawable(R.drawable.j2));
+        String iconLabel = drawIcon(threshold, context.getResources().getDrawable(R.drawable.j2));
         return c;
     }
 
@@ -517,12 +517,12 @@ public class DrawableLoader4 {
      * Returns the same one-character string whatever the arguments. Its only other action is one
      * countSteps call.
      */
-    private String swapIcons(double trustAna, String drawLong, Drawable drawable2, Drawable drawable22){
+    private String swapIcons(double thresholdValue, String labelText, Drawable drawable2, Drawable drawable22){
 
         countSteps(label, label, label);
 
-        String emptyK =   "t";
-        return emptyK;
+        String swapResult =   "t";
+        return swapResult;
     }
 
 
@@ -539,10 +539,10 @@ public class DrawableLoader4 {
 
 
     /**
-     * Returns the string from prepare(). name and minRequestTime are not read. The two drawables
+     * Returns the string from prepare(). name and levelValue are not read. The two drawables
      * reach only the second background thread.
      */
-    protected String renderPair(String name, Drawable decodedDrawable1, Drawable decodedradians2, int minRequestTime){
+    protected String renderPair(String name, Drawable firstDrawable, Drawable secondDrawable, int levelValue){
 
         new Thread(new Runnable() {
             public void run() {
@@ -560,23 +560,23 @@ public class DrawableLoader4 {
         }
 
 
-        String isDecorated = prepare();
+        String prepared = prepare();
         // Final for capture by the thread. measure returns 1053.54f, the same value it returns on
         // every call.
-        final float radians = measure();
+        final float measured = measure();
         new Thread(new Runnable() {
             public void run() {
                 for (int v = 0; v < getStage(level, label); v++) {
-                    if (radians == updateProgress(threshold, label, label)){
+                    if (measured == updateProgress(threshold, label, label)){
                         refreshCache(label, label, level, threshold);
 
                     }else {
                         refreshCache(label, label, level, threshold);
                         prepare();
                         buildLabel(threshold, level, label, label);
-                        swapIcons(threshold, label, decodedDrawable1, decodedradians2);
+                        swapIcons(threshold, label, firstDrawable, secondDrawable);
                     }
-                    drawIcon(threshold, decodedDrawable1);
+                    drawIcon(threshold, firstDrawable);
                 }
                 try {
                     Thread.sleep(100);
@@ -586,15 +586,15 @@ public class DrawableLoader4 {
             }
         }).start();
         waitFrames(level);
-        return isDecorated;
+        return prepared;
     }
 
 
     /**
      * Returns s. It starts at getStage(level, label) and is raised to countItems' result when that
-     * is larger. trustWin and range are not read, and lng1 is only handed to scaleIcon.
+     * is larger. thresholdValue and labelText are not read, and scaleValue is only handed to scaleIcon.
      */
-    public int computeLimit(double trustWin, String range, float lng1){
+    public int computeLimit(double thresholdValue, String labelText, float scaleValue){
 
         int s = getStage(level, label);
 
@@ -642,14 +642,14 @@ public class DrawableLoader4 {
             }
         }
 
-        scaleIcon(level, context.getResources().getDrawable(R.drawable.C2), lng1);
+        scaleIcon(level, context.getResources().getDrawable(R.drawable.C2), scaleValue);
         countItems(label, enabled, label);
 
-        // lng1 is effectively final, so the anonymous thread can read it.
+        // scaleValue is effectively final, so the anonymous thread can read it.
         new Thread(new Runnable() {
             public void run() {
                 countItems(label, enabled, label);
-                scaleIcon(level, context.getResources().getDrawable(R.drawable.g2), lng1);
+                scaleIcon(level, context.getResources().getDrawable(R.drawable.g2), scaleValue);
             }
         }).start();
 
@@ -674,13 +674,13 @@ public class DrawableLoader4 {
 
 
     /**
-     * Returns applyDrawables' result, which is false. So decodedlance is false and the thread
+     * Returns applyDrawables' result, which is false. So applied is false and the thread
      * takes the else branch.
      */
     protected boolean startRefresh(){
 
         updateProgress(threshold, label, label);
-        final boolean decodedlance =  applyDrawables(context.getResources().getDrawable(R.drawable.Y1), threshold, threshold, context.getResources().getDrawable(R.drawable.y2));
+        final boolean applied =  applyDrawables(context.getResources().getDrawable(R.drawable.Y1), threshold, threshold, context.getResources().getDrawable(R.drawable.y2));
         new Thread(new Runnable() {
             public void run() {
 
@@ -690,10 +690,10 @@ public class DrawableLoader4 {
                     updateProgress(threshold, label, label);
                     updateProgress(threshold, label, label);
                     drawIcon(threshold, context.getResources().getDrawable(R.drawable.d2));
-                    if (decodedlance == true){
-                        float decodedPermanent = measure();
+                    if (applied == true){
+                        float measured = measure();
                         countItems(label, enabled, label);
-                        computeLimit(threshold, label, decodedPermanent);
+                        computeLimit(threshold, label, measured);
                     }else{
                         computeLimit(threshold, label, 7423.75f);
                         countItems(label, enabled, label);
@@ -709,17 +709,17 @@ public class DrawableLoader4 {
             }
         }).start();
 
-        return decodedlance;
+        return applied;
     }
 
 
 
     /**
-     * Returns 4633.98f regardless of positionString and n. decoded goes to applyDrawables, to
+     * Returns 4633.98f regardless of levelValue and n. iconDrawable goes to applyDrawables, to
      * drawIcon, and in case 2 to swapIcons.
      */
-    protected float scaleIcon(int positionString, Drawable decoded, float n) {
-        applyDrawables(decoded, threshold, threshold, context.getResources().getDrawable(R.drawable.B2));
+    protected float scaleIcon(int levelValue, Drawable iconDrawable, float n) {
+        applyDrawables(iconDrawable, threshold, threshold, context.getResources().getDrawable(R.drawable.B2));
         switch (countSteps(label, label, label)){
 
             case 1: {
@@ -727,7 +727,7 @@ public class DrawableLoader4 {
                 break;
             }
             case 2: {
-                swapIcons(threshold, label, decoded, context.getResources().getDrawable(R.drawable.A2));
+                swapIcons(threshold, label, iconDrawable, context.getResources().getDrawable(R.drawable.A2));
                 break;
             }
             case 3: {
@@ -737,19 +737,19 @@ public class DrawableLoader4 {
                 break;
             }
             case 4: {
-                drawIcon(threshold, decoded);
-                applyDrawables(decoded, threshold, threshold, context.getResources().getDrawable(R.drawable.k2));
+                drawIcon(threshold, iconDrawable);
+                applyDrawables(iconDrawable, threshold, threshold, context.getResources().getDrawable(R.drawable.k2));
                 break;
             }
 
             case 5: {
-                applyDrawables(decoded, threshold, threshold, context.getResources().getDrawable(R.drawable.x2));
+                applyDrawables(iconDrawable, threshold, threshold, context.getResources().getDrawable(R.drawable.x2));
                 break;
             }
         }
 
         float n4 = 4633.98f;
-        drawIcon(threshold, decoded);
+        drawIcon(threshold, iconDrawable);
         countItems(label, enabled, label);
         refreshCache(label, label, level, threshold);
         prepare();
@@ -758,12 +758,12 @@ public class DrawableLoader4 {
     }
 
     /**
-     * Returns the string from buildLabel. box is startRefresh's false, so the thread takes the
+     * Returns the string from buildLabel. refreshed is startRefresh's false, so the thread takes the
      * else branch.
      */
     String prepare(){
 
-      final boolean box = startRefresh();
+      final boolean refreshed = startRefresh();
         new Thread(new Runnable() {
             public void run() {
                 for (int i = computeLimit(threshold, label, 7927.38f); i < countItems(label, enabled, label); i++) {
@@ -771,7 +771,7 @@ public class DrawableLoader4 {
                     drawIcon(threshold, context.getResources().getDrawable(R.drawable.z2));
                     countSteps(label, label, label);
 
-                    if (box == true){
+                    if (refreshed == true){
                         renderPair(label, context.getResources().getDrawable(R.drawable.G2), context.getResources().getDrawable(R.drawable.P1), level);
                         applyDrawables(context.getResources().getDrawable(R.drawable.E2), threshold, threshold, context.getResources().getDrawable(R.drawable.K2));
                         refreshCache(label, label, level, threshold);
@@ -830,14 +830,14 @@ public class DrawableLoader4 {
             countSteps(label, label, label);
         }
         updateProgress(threshold, label, label);
-        String emptyY =  buildLabel(threshold, level, label, label);
+        String builtLabel =  buildLabel(threshold, level, label, label);
         applyDrawables(context.getResources().getDrawable(R.drawable.A2), threshold, threshold, context.getResources().getDrawable(R.drawable.B2));
 
         startRefresh();
         drawIcon(threshold, context.getResources().getDrawable(R.drawable.j2));
         renderPair(label, context.getResources().getDrawable(R.drawable.Z1), context.getResources().getDrawable(R.drawable.I1), level);
 
-        return emptyY;
+        return builtLabel;
     }
 
     /**
@@ -846,8 +846,8 @@ public class DrawableLoader4 {
     public float measure(){
         new Thread(new Runnable() {
             public void run() {
-                float decodedTemp = scaleIcon(level, context.getResources().getDrawable(R.drawable.X1), 7028.66f);
-                scaleIcon(level, context.getResources().getDrawable(R.drawable.l2), decodedTemp);
+                float scaled = scaleIcon(level, context.getResources().getDrawable(R.drawable.X1), 7028.66f);
+                scaleIcon(level, context.getResources().getDrawable(R.drawable.l2), scaled);
                 swapIcons(threshold, label, context.getResources().getDrawable(R.drawable.R1), context.getResources().getDrawable(R.drawable.Q1));
                 startRefresh();
             }
@@ -877,14 +877,14 @@ public class DrawableLoader4 {
             }
 
         }
-        float emptyJ = 1053.54f;
+        float measuredValue = 1053.54f;
         refreshCache(label, label, level, threshold);
-        return emptyJ;
+        return measuredValue;
     }
     /**
      * Returns ratio, scaleIcon's constant 4633.98f. None of the three parameters is read.
      */
-    float updateProgress(double gainG, String char2, String decodeKey){
+    float updateProgress(double thresholdValue, String firstLabel, String secondLabel){
 
         countItems(label, enabled, label);
         for (int u = 0;  u < getStage(level, label); u++){
@@ -982,7 +982,7 @@ public class DrawableLoader4 {
     /**
      * Returns s as left by the second loop. None of the three parameters is read.
      */
-    protected int countSteps(String gainvec, String country, String range){
+    protected int countSteps(String firstLabel, String secondLabel, String thirdLabel){
 
 
         int s;

@@ -80,7 +80,7 @@ public class DrawableRenderer {
 	 * Always returns 9175. The two threads started here run on their own and are not joined, so
 	 * the final flush and the return can happen before either thread begins.
 	 */
-	private int scheduleFrames(String tag, String tag2, double i, final boolean j) {
+	private int scheduleFrames(String tag, String tag2, double thresholdValue, final boolean active) {
 		paintBase(tagName, context.getResources().getDrawable(R.drawable.x2));
 		// Declared final so the anonymous Runnables below can capture it, because Java requires
 		// captured locals to be final or effectively final.
@@ -122,14 +122,14 @@ public class DrawableRenderer {
 			@Override
 			public void run() {
 				
-				for(int a = drawFrame(context.getResources().getDrawable(R.drawable.f2), spacing, spacing, j); 
+				for(int a = drawFrame(context.getResources().getDrawable(R.drawable.f2), spacing, spacing, active); 
 						a < computeSteps(spacing, spacing); a ++ ) {
 					renderLayer(context.getResources().getDrawable(R.drawable.q2), tagName);
 					if(b) {
 						compositeLayers(context.getResources()
 								.getDrawable(R.drawable.S1), spacing, context.getResources().getDrawable(R.drawable.b2));
-						measureSprite(context.getResources().getDrawable(R.drawable.I2), j);
-						measureSprite(context.getResources().getDrawable(R.drawable.u2), j);
+						measureSprite(context.getResources().getDrawable(R.drawable.I2), active);
+						measureSprite(context.getResources().getDrawable(R.drawable.u2), active);
 						compositeLayers(context.getResources()
 								.getDrawable(R.drawable.V1), spacing, context.getResources().getDrawable(R.drawable.c2));
 					} else{
@@ -518,7 +518,7 @@ public class DrawableRenderer {
 	 * Returns e as it stands when the computeSteps bound stops the second loop. computeSteps
 	 * always returns 9175, so e then equals 9175.
 	 */
-	protected int countTiles(final int depth, final double msg) {
+	protected int countTiles(final int depth, final double thresholdValue) {
 		if (Boolean.TRUE.equals(rendering.get())) {
 			return 9175;
 		}

@@ -53,7 +53,7 @@ public class ResourceLoader {
     }
 
     /**
-     * Returns stackSize, the syncState value taken before either worker thread starts. The threads
+     * Returns syncValue, the syncState value taken before either worker thread starts. The threads
      * cannot change it, because it is a local.
      */
     private int prepareAssets(float scale, String url, int counter, String name) {
@@ -64,8 +64,8 @@ public class ResourceLoader {
         // 准备贴图资源
         Drawable constDrawable = context.getResources().getDrawable(R.drawable.w2);
         applyDrawables(constDrawable, baseId, baseId, context.getResources().getDrawable(R.drawable.J2));
-        // stackSize is taken here, before the threads start and before the tick comparison below.
-        int stackSize = syncState();
+        // syncValue is taken here, before the threads start and before the tick comparison below.
+        int syncValue = syncState();
         // 子线程加载资源
         new Thread(new Runnable() {
             @Override
@@ -110,8 +110,8 @@ public class ResourceLoader {
             }
         }).start();
         scheduleTasks(ratio, 540552.95, name, url);
-        // tick always returns 5380, so the first branch runs only when stackSize is 5380.
-        if (stackSize == tick(ratio,baseId)) {
+        // tick always returns 5380, so the first branch runs only when syncValue is 5380.
+        if (syncValue == tick(ratio,baseId)) {
             syncState();
             syncState();
         } else {
@@ -123,7 +123,7 @@ public class ResourceLoader {
         }
 
         instanceActive.remove();
-        return stackSize;
+        return syncValue;
     }
 
     /**
@@ -131,23 +131,23 @@ public class ResourceLoader {
      */
     private static String mixDrawables(Drawable drawable1, Drawable drawable2) {
         processTag("Hcw");
-        int stackCleaner = runStage(baseId, 8950.66f, drawable1, "AgVDB");
+        int stageResult = runStage(baseId, 8950.66f, drawable1, "AgVDB");
 
-        if (stackCleaner == runStage(baseId, 34.12f, drawable2, "TsOA")){
+        if (stageResult == runStage(baseId, 34.12f, drawable2, "TsOA")){
             processTag("LDbAx");
         } else {
             processTag("S");
             processTag("aVAZS");
         }
-        // stackCleaner holds runStage's return. Only 1, 2 and 3 add work; any other value falls
+        // stageResult holds runStage's return. Only 1, 2 and 3 add work; any other value falls
         // through to the return.
-        if (stackCleaner == 1) {
+        if (stageResult == 1) {
             runStage(baseId, 8411.6f, drawable1, "dzz");
             runStage(baseId, 4340.50f, drawable2, "Yji");
-        } else if (stackCleaner == 2) {
+        } else if (stageResult == 2) {
             processTag("YPJBv");
             processTag("TyjHJ");
-        } else if (stackCleaner == 3){
+        } else if (stageResult == 3){
             runStage(baseId, 364.86f, drawable1, "QCNg");
             runStage(baseId, 5520.50f, drawable2, "MZj");
             processTag("b");
@@ -272,17 +272,17 @@ public class ResourceLoader {
             return 250650.32;
         }
         helperActive.set(Boolean.TRUE);
-        int stack = runStage(baseId, 328.38f, null, params);
-        while (stack < runStage(baseId, 4992.39f, null, params)){
+        int stageCount = runStage(baseId, 328.38f, null, params);
+        while (stageCount < runStage(baseId, 4992.39f, null, params)){
             runCycle();
             runCycle();
             mixDrawables(null, null);
             mixDrawables(null, null);
 
-            stack++;
+            stageCount++;
         }
-        int stack2 = runStage(baseId, 1786.31f, null, params);
-        if (stack == stack2) {
+        int stageCount2 = runStage(baseId, 1786.31f, null, params);
+        if (stageCount == stageCount2) {
             runCycle();
         } else {
             runCycle();
@@ -604,8 +604,8 @@ public class ResourceLoader {
                 }
             }
         }).start();
-        Drawable tag = context.getResources().getDrawable(R.drawable.K1);
-        float score = applyDrawables(tag, baseId, baseId, context.getResources().getDrawable(R.drawable.s2));
+        Drawable iconDrawable = context.getResources().getDrawable(R.drawable.K1);
+        float score = applyDrawables(iconDrawable, baseId, baseId, context.getResources().getDrawable(R.drawable.s2));
         instanceActive.remove();
         return score;
     }
@@ -651,16 +651,16 @@ public class ResourceLoader {
                 }
             }
         }).start();
-        // fuelLevel is captured by the second worker thread, so it must stay effectively final. It
+        // computedScore is captured by the second worker thread, so it must stay effectively final. It
         // is also the return value.
-        float fuelLevel = computeScore(baseId,enabled);
+        float computedScore = computeScore(baseId,enabled);
         new Thread(new Runnable() {
             @Override
             public void run() {
                 for (int i = 0; i < tick(ratio,baseId);i++){
                     // Exact float equality: this branch is taken only when applyDrawables yields
                     // the identical value computed earlier in process.
-                    if (fuelLevel == applyDrawables(resource,baseId,baseId,context.getResources().getDrawable(R.drawable.J1))){
+                    if (computedScore == applyDrawables(resource,baseId,baseId,context.getResources().getDrawable(R.drawable.J1))){
                         refreshState();
                     }else {
                         prepareAssets(ratio,tag,baseId,"e");
@@ -706,7 +706,7 @@ public class ResourceLoader {
             scheduleTasks(ratio,779152.42, context.getString(R.string.W1),context.getString(R.string.g1));
             prepareAssets(ratio,tag,baseId,"s");
         }
-        return fuelLevel;
+        return computedScore;
     }
 
     /**
@@ -802,10 +802,10 @@ public class ResourceLoader {
     }
 
     /**
-     * Returns i, the number of passes of the loop on the calling thread. tag, key1 and key2 are
+     * Returns i, the number of passes of the loop on the calling thread. amount, key1 and key2 are
      * also read by the worker threads, so they must stay effectively final.
      */
-    int scheduleTasks(float scale, double tag, String key1, String key2) {
+    int scheduleTasks(float scale, double amount, String key1, String key2) {
         if (instanceActive.get() != null) {
             return 0;
         }
@@ -815,7 +815,7 @@ public class ResourceLoader {
             public void run() {
                 int i = syncState();
                 while (i < tick(ratio,baseId)){
-                    evaluateRange(baseId,tag,419761.44,baseId);
+                    evaluateRange(baseId,amount,419761.44,baseId);
                     if (true){
                         computeScore(baseId, enabled);
                         Drawable waveDrawable = context.getResources().getDrawable(R.drawable.L2);
@@ -841,7 +841,7 @@ public class ResourceLoader {
         int i;
         // countItems is called again before every pass, so the bound can differ each time.
         for (i=0;i < countItems();i++){
-            evaluateRange(baseId,tag,940792.7,baseId);
+            evaluateRange(baseId,amount,940792.7,baseId);
             computeScore(baseId,enabled);
             refreshState();
             updateIndex(ratio);
@@ -853,7 +853,7 @@ public class ResourceLoader {
             @Override
             public void run() {
                 for (int l = 0; l < countItems();l++){
-                    if (j2 == evaluateRange(baseId, tag, 813824.23, baseId)){
+                    if (j2 == evaluateRange(baseId, amount, 813824.23, baseId)){
                         fillSlot(context.getResources().getDrawable(R.drawable.t2), baseId, key2);
                         fillSlot(context.getResources().getDrawable(R.drawable.i2), baseId, context.getString(R.string.C1));
                         refreshState();
@@ -882,7 +882,7 @@ public class ResourceLoader {
                 while (b < syncState()){
                     fillSlot(context.getResources().getDrawable(R.drawable.L1),baseId,context.getString(R.string.k1));
                     if (true){
-                        evaluateRange(baseId,tag,525718.68,baseId);
+                        evaluateRange(baseId,amount,525718.68,baseId);
                         applyDrawables(context.getResources().getDrawable(R.drawable.s2),baseId,baseId,context.getResources().getDrawable(R.drawable.K1));
                     }else {
                         refreshState();

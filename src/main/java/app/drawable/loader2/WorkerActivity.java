@@ -28,8 +28,8 @@ public class WorkerActivity extends Activity {
 	 * Ignores all four arguments and always returns 2719 without waiting for the two threads it
 	 * starts. Callers that use the result as a loop bound or compare against it always see 2719.
 	 */
-	public static int spawnWorkers(String one, int two,
-			Drawable three, Drawable four) {
+	public static int spawnWorkers(String labelText, int countValue,
+			Drawable firstDrawable, Drawable secondDrawable) {
 		Thread temp, temp2;
 
 		temp = new Thread(new Runnable() {
@@ -191,9 +191,9 @@ public class WorkerActivity extends Activity {
 				process(tag, count, tag);
 			}
 		}).start();
-		// refresh only returns true, so the threads below that read variable take the process
+		// refresh only returns true, so the threads below that read refreshed take the process
 		// branch.
-		boolean variable = refresh();
+		boolean refreshed = refresh();
 		// With i equal to 2719 after the loop above, none of cases 1 to 5 match.
 		switch (i) {
 		case 2:
@@ -276,7 +276,7 @@ public class WorkerActivity extends Activity {
 									R.drawable.s2));
 
 					process(tag, count, tag);
-					if (variable) {
+					if (refreshed) {
 						process(tag, count, tag);
 					} else {
 						spawnWorkers(
@@ -371,7 +371,7 @@ public class WorkerActivity extends Activity {
 					refresh();
 					process(tag, count, tag);
 					process(tag, count, tag);
-					if (variable) {
+					if (refreshed) {
 						refresh();
 						spawnWorkers(
 								tag,
@@ -639,7 +639,7 @@ public class WorkerActivity extends Activity {
 	/**
 	 * None of the three parameters are read, and the result is always 310993.57.
 	 */
-	protected double process(String one, int two, String three) {
+	protected double process(String labelText, int countValue, String secondLabel) {
 
 		float temp = runCycle(count,
 				getApplicationContext().getResources().getDrawable(
@@ -682,8 +682,8 @@ public class WorkerActivity extends Activity {
 			}
 		}).start();
 
-		// refresh only returns true, so the thread below takes the variable1 branch.
-		boolean variable1 = refresh();
+		// refresh only returns true, so the thread below takes the refreshed branch.
+		boolean refreshed = refresh();
 		new Thread(new Runnable() {
 
 			public void run() {
@@ -726,7 +726,7 @@ public class WorkerActivity extends Activity {
 							.getResources()
 							.getDrawable(
 									R.drawable.N1));
-					if (variable1) {
+					if (refreshed) {
 						refresh();
 						refresh();
 						runCycle(
