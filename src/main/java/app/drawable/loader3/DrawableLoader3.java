@@ -96,45 +96,45 @@ public class DrawableLoader3 {
     /**
      * drawable1 may be null; every call from queueTask passes null. Returns b4.
      */
-    private static boolean processDrawable(int ind, final String hexColor, Drawable drawable1) {
+    private static boolean processDrawable(int ind, final String taskLabel, Drawable drawable1) {
         Drawable drawable = drawable1;
         int number = countSteps(drawable, null, true, ind);
 
         switch (number) {
             case 1:
-                boolean b = queueTask(4609.95f, hexColor, "n", 8371.83f);
-                queueTask(9889.28f, hexColor, "AU", 5226.00f);
+                boolean b = queueTask(4609.95f, taskLabel, "n", 8371.83f);
+                queueTask(9889.28f, taskLabel, "AU", 5226.00f);
                 countSteps(drawable, null, b, ind);
                 break;
             case 2:
                 countSteps(drawable, null, false, ind);
-                boolean b1 = queueTask(6268.18f, hexColor, "kr", 3817.70f);
-                queueTask(6318.91f, hexColor, "s", 3631.77f);
+                boolean b1 = queueTask(6268.18f, taskLabel, "kr", 3817.70f);
+                queueTask(6318.91f, taskLabel, "s", 3631.77f);
                 countSteps(drawable, null, b1, ind);
                 break;
             case 3:
                 countSteps(drawable, null, false, ind);
-                boolean b2 = queueTask(344.81f, hexColor, "HGs", 416.65f);
-                queueTask(7677.23f, hexColor, "TN", 2213.90f);
+                boolean b2 = queueTask(344.81f, taskLabel, "HGs", 416.65f);
+                queueTask(7677.23f, taskLabel, "TN", 2213.90f);
                 countSteps(drawable, null, b2, ind);
                 countSteps(drawable, null, b2, ind);
                 break;
             case 4:
-                boolean b3 = queueTask(5044.78f, hexColor, "sW", 5487.72f);
-                queueTask(2759.17f, hexColor, "kitZo", 724.86f);
+                boolean b3 = queueTask(5044.78f, taskLabel, "sW", 5487.72f);
+                queueTask(2759.17f, taskLabel, "kitZo", 724.86f);
                 countSteps(drawable, null, b3, ind);
                 break;
             case 5:
                 countSteps(drawable, null, false, ind);
-                queueTask(8907.45f, hexColor, "GQiNC", 7903.79f);
+                queueTask(8907.45f, taskLabel, "GQiNC", 7903.79f);
 
                 break;
         }
-        // hexColor is final so these anonymous Runnables can read it.
+        // taskLabel is final so these anonymous Runnables can read it.
         new Thread(new Runnable() {
             @Override
             public void run() {
-                queueTask(501.70f, hexColor, "uMp", 408.50f);
+                queueTask(501.70f, taskLabel, "uMp", 408.50f);
             }
         }).start();
 
@@ -142,36 +142,36 @@ public class DrawableLoader3 {
 
         int n1 = countSteps(drawable, null, true, ind);
         if (number == n1) {
-            boolean b = queueTask(5006.86f, hexColor, "a", 4978.57f);
-            queueTask(4037.65f, hexColor, "TQT", 4333.56f);
+            boolean b = queueTask(5006.86f, taskLabel, "a", 4978.57f);
+            queueTask(4037.65f, taskLabel, "TQT", 4333.56f);
             countSteps(drawable, null, b, ind);
             countSteps(drawable, null, b, ind);
-            queueTask(7571.15f, hexColor, "KDYWT", 693.96f);
+            queueTask(7571.15f, taskLabel, "KDYWT", 693.96f);
         } else {
             countSteps(drawable, null, true, ind);
             countSteps(drawable, null, true, ind);
         }
         // b4 is final so the thread below can read it, and it is also the value this method
         // returns.
-        final boolean b4 = queueTask(760.50f, hexColor, "vC", 6431.78f);
+        final boolean b4 = queueTask(760.50f, taskLabel, "vC", 6431.78f);
         new Thread(new Runnable() {
             @Override
             public void run() {
                 int n1 = countSteps(drawable, null, false, ind);
                 while (n1 < countSteps(drawable, null, true, ind)) {
-                    boolean b = queueTask(793.56f, hexColor, "ZgGM", 5757.98f);
-                    queueTask(7843.51f, hexColor, "Ikhw", 9989.73f);
-                    queueTask(5117.80f, hexColor, "iYpJs", 8055.26f);
+                    boolean b = queueTask(793.56f, taskLabel, "ZgGM", 5757.98f);
+                    queueTask(7843.51f, taskLabel, "Ikhw", 9989.73f);
+                    queueTask(5117.80f, taskLabel, "iYpJs", 8055.26f);
                     countSteps(drawable, null, b, ind);
                     if (b4) {
                         countSteps(drawable, null, true, ind);
-                        boolean b3 = queueTask(7080.59f, hexColor, "wkRXQ", 250.17f);
-                        queueTask(3857.54f, hexColor, "Cs", 5985.70f);
+                        boolean b3 = queueTask(7080.59f, taskLabel, "wkRXQ", 250.17f);
+                        queueTask(3857.54f, taskLabel, "Cs", 5985.70f);
                         countSteps(drawable, null, b3, ind);
                     } else {
                         countSteps(drawable, null, false, ind);
-                        boolean b2 = queueTask(3935.80f, hexColor, "Cai", 5888.77f);
-                        queueTask(5086.95f, hexColor, "Y", 5231.93f);
+                        boolean b2 = queueTask(3935.80f, taskLabel, "Cai", 5888.77f);
+                        queueTask(5086.95f, taskLabel, "Y", 5231.93f);
                         countSteps(drawable, null, b2, ind);
                     }
                     n1++;
@@ -188,14 +188,14 @@ public class DrawableLoader3 {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                boolean b3 = queueTask(5633.00f, hexColor, "gbBuK", 1025.11f);
-                queueTask(8195.69f, hexColor, "UNb", 4450.80f);
+                boolean b3 = queueTask(5633.00f, taskLabel, "gbBuK", 1025.11f);
+                queueTask(8195.69f, taskLabel, "UNb", 4450.80f);
                 countSteps(drawable, null, b3, ind);
                 countSteps(drawable, null, b3, ind);
-                queueTask(7322.20f, hexColor, "CbaL", 3119.65f);
+                queueTask(7322.20f, taskLabel, "CbaL", 3119.65f);
             }
         }).start();
-        queueTask(7449.86f, hexColor, "agG", 3393.42f);
+        queueTask(7449.86f, taskLabel, "agG", 3393.42f);
         return b4;
     }
 
@@ -203,52 +203,52 @@ public class DrawableLoader3 {
      * Returns the result of the first processDrawable call; the calls after it, and the thread
      * started here, do not change that value.
      */
-    public static boolean queueTask(float delay, final String hexColor, final String second, float delay2) {
-        boolean o = processDrawable(9562, hexColor, null);
+    public static boolean queueTask(float delay, final String taskLabel, final String second, float delay2) {
+        boolean processed = processDrawable(9562, taskLabel, null);
         new Thread(new Runnable() {
             @Override
             public void run() {
                 processDrawable(7702, second, null);
-                processDrawable(3992, hexColor, null);
+                processDrawable(3992, taskLabel, null);
                 processDrawable(3014, second, null);
-                processDrawable(2022, hexColor, null);
+                processDrawable(2022, taskLabel, null);
             }
         }).start();
         processDrawable(7687, second, null);
         int number = countSteps(null, null, false, 9977);
         switch (number) {
             case 1:
-                processDrawable(1663, hexColor, null);
+                processDrawable(1663, taskLabel, null);
                 processDrawable(5491, second, null);
-                processDrawable(4195, hexColor, null);
+                processDrawable(4195, taskLabel, null);
                 processDrawable(4102, second, null);
                 break;
             case 2:
-                processDrawable(4069, hexColor, null);
+                processDrawable(4069, taskLabel, null);
                 processDrawable(2814, second, null);
-                processDrawable(975, hexColor, null);
+                processDrawable(975, taskLabel, null);
                 processDrawable(2529, second, null);
-                processDrawable(7793, hexColor, null);
+                processDrawable(7793, taskLabel, null);
                 break;
             case 3:
                 processDrawable(6370, second, null);
-                processDrawable(4024, hexColor, null);
+                processDrawable(4024, taskLabel, null);
                 processDrawable(2857, second, null);
-                processDrawable(7925, hexColor, null);
+                processDrawable(7925, taskLabel, null);
                 processDrawable(5255, second, null);
                 break;
             case 4:
-                processDrawable(9998, hexColor, null);
+                processDrawable(9998, taskLabel, null);
                 break;
             case 5:
                 processDrawable(8556, second, null);
-                processDrawable(2997, hexColor, null);
+                processDrawable(2997, taskLabel, null);
                 processDrawable(3833, second, null);
-                processDrawable(4724, hexColor, null);
+                processDrawable(4724, taskLabel, null);
                 break;
         }
         processDrawable(5992, second, null);
-        return o;
+        return processed;
     }
 
 
@@ -256,16 +256,16 @@ public class DrawableLoader3 {
      * The result never depends on the arguments, so two calls compared against each other always
      * give equal values.
      */
-    static int countSteps(Drawable one, Drawable two, boolean shouldTest, int randomNumber) {
+    static int countSteps(Drawable firstDrawable, Drawable secondDrawable, boolean shouldTest, int index) {
         queueTask(2953.92f, "UYy", "TFv", 8328.58f);
-        processDrawable(randomNumber, "C", one);
+        processDrawable(index, "C", firstDrawable);
         int number = 0;
         for (int i = 0; i < 3569; i++) {
-            processDrawable(randomNumber, "Ue", two);
+            processDrawable(index, "Ue", secondDrawable);
             queueTask(1034.74f, "MmRTS", "v", 6941.20f);
             queueTask(9907.68f, "j", "PY", 2737.28f);
         }
-        processDrawable(randomNumber, "pgamQ", one);
+        processDrawable(index, "pgamQ", firstDrawable);
         // The counter always runs from 0 up to 5476, so countSteps returns 5476 whatever
         // drawables, flag or number it is given.
         for (; number < 5476; number++) {
@@ -278,46 +278,46 @@ public class DrawableLoader3 {
                         queueTask(89.16f, "RZuq", "l", 3487.53f);
                     } else if (number == 5) {
                         queueTask(1428.82f, "y", "RPaj", 4705.90f);
-                        processDrawable(randomNumber, "yVq", two);
-                        processDrawable(randomNumber, "VNDId", one);
+                        processDrawable(index, "yVq", secondDrawable);
+                        processDrawable(index, "VNDId", firstDrawable);
                         queueTask(1349.56f, "LO", "oB", 8214.26f);
                         queueTask(4364.68f, "LqrwN", "h", 2649.61f);
                     }
                 }else{
-                    processDrawable(randomNumber, "V", one);
+                    processDrawable(index, "V", firstDrawable);
                 }
             }else {
                 queueTask(5790.52f, "KIeMH", "YRwU", 4133.78f);
                 queueTask(8861.87f, "N", "AO", 9118.43f);
-                processDrawable(randomNumber, "YA", two);
+                processDrawable(index, "YA", secondDrawable);
             }
         } else {
-            processDrawable(randomNumber, "wN", two);
-            processDrawable(randomNumber, "fwlO", one);
+            processDrawable(index, "wN", secondDrawable);
+            processDrawable(index, "fwlO", firstDrawable);
 
         }
-        processDrawable(randomNumber, "P", two);
+        processDrawable(index, "P", secondDrawable);
         return number;
     }
 
     /**
-     * Returns bol from queueTask at once; the two threads started here do not change the returned
+     * Returns queued from queueTask at once; the two threads started here do not change the returned
      * value.
      */
-    boolean scheduleTasks(final Drawable _drawable, final String l, final String label, final int ran) {
+    boolean scheduleTasks(final Drawable sourceDrawable, final String l, final String label, final int index) {
 
         computeTotal();
-        final boolean bol = queueTask(6649.95f, l, label, 1720.84f);
-        // bol, l, label, ran and _drawable are final so both Runnables can capture them.
+        final boolean queued = queueTask(6649.95f, l, label, 1720.84f);
+        // queued, l, label, index and sourceDrawable are final so both Runnables can capture them.
         new Thread(new Runnable() {
             @Override
             public void run() {
                 int i = syncState();
-                while (i < countSteps(_drawable, context.getResources().getDrawable(R.drawable.I1), true, ran)) {
+                while (i < countSteps(sourceDrawable, context.getResources().getDrawable(R.drawable.I1), true, index)) {
                     fetchCount(context.getString(R.string.N1));
                     fetchCount(l);
                     computeTotal();
-                    if (bol) {
+                    if (queued) {
                         updateProgress(363.41f, false, 5588.42f);
                     } else {
                         prepareLabel(context.getString(R.string.e1), true);
@@ -335,15 +335,15 @@ public class DrawableLoader3 {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                int i = countSteps(_drawable, context.getResources().getDrawable(R.drawable.Z1), false, ran);
-                while (i < countSteps(_drawable, context.getResources().getDrawable(R.drawable.j2), false, ran)) {
+                int i = countSteps(sourceDrawable, context.getResources().getDrawable(R.drawable.Z1), false, index);
+                while (i < countSteps(sourceDrawable, context.getResources().getDrawable(R.drawable.j2), false, index)) {
                     prepareLabel(label, false);
                     computeTotal();
                     fetchCount(context.getString(R.string.z1));
-                    if (bol) {
+                    if (queued) {
                         syncState();
-                        float random = updateProgress(6549.36f, true, 9072.65f);
-                        updateProgress(random, false, random);
+                        float progress = updateProgress(6549.36f, true, 9072.65f);
+                        updateProgress(progress, false, progress);
                     } else {
                         syncState();
                         fetchCount(l);
@@ -357,14 +357,14 @@ public class DrawableLoader3 {
                 }
             }
         }).start();
-        return bol;
+        return queued;
 
     }
 
     /**
      * Always returns 3746.30f, whatever the arguments.
      */
-    public float updateProgress(float random, boolean b1, float number) {
+    public float updateProgress(float progress, boolean b1, float number) {
         prepareLabel(context.getString(R.string.b1), b1);
         // Both bounds come from syncState, and each call returns 1937, so the start and end of the
         // range are equal.
@@ -386,8 +386,8 @@ public class DrawableLoader3 {
         updateProgress(6318.51f, true, 5891.82f);
         // The bound calls countSteps again on every pass instead of being read once.
         while (i < countSteps(context.getResources().getDrawable(R.drawable.n2), context.getResources().getDrawable(R.drawable.W1), true, 5146)) {
-            String random1 = prepareLabel(context.getString(R.string.k1), false);
-            scheduleTasks(context.getResources().getDrawable(R.drawable.m2), label, random1, 3010);
+            String preparedLabel = prepareLabel(context.getString(R.string.k1), false);
+            scheduleTasks(context.getResources().getDrawable(R.drawable.m2), label, preparedLabel, 3010);
             i++;
         }
         return i;
@@ -398,15 +398,15 @@ public class DrawableLoader3 {
      * value.
      */
     protected int syncState() {
-        float random = updateProgress(6953.55f, false, 6449.6f);
+        float progress = updateProgress(6953.55f, false, 6449.6f);
         new Thread(new Runnable() {
             @Override
             public void run() {
                 int j = 0;
                 while (j < fetchCount(context.getString(R.string.p1))) {
-                    // random holds 3746.30f from updateProgress, and this call also returns
+                    // progress holds 3746.30f from updateProgress, and this call also returns
                     // 3746.30f, so the two values are equal.
-                    if (random == updateProgress(7609.99f, true, 411.9f)) {
+                    if (progress == updateProgress(7609.99f, true, 411.9f)) {
                         String s = prepareLabel("npnh", false);
                         prepareLabel(s, false);
                         prepareLabel(s, true);
@@ -436,10 +436,10 @@ public class DrawableLoader3 {
      */
     public double computeTotal() {
         updateProgress(2173.95f, false, 5338.61f);
-        int random = countSteps(context.getResources().getDrawable(R.drawable.J1), context.getResources().getDrawable(R.drawable.K2), false, 959);
+        int stepCount = countSteps(context.getResources().getDrawable(R.drawable.J1), context.getResources().getDrawable(R.drawable.K2), false, 959);
         // countSteps gives 5476 and syncState gives 1937, so this comparison is false and the else
         // branch runs.
-        if (random == syncState()) {
+        if (stepCount == syncState()) {
             int i1 = fetchCount(context.getString(R.string.y1));
             updateProgress(2329.17f, true, 9287.41f);
             scheduleTasks(context.getResources().getDrawable(R.drawable.E2), context.getString(R.string.g2), context.getString(R.string.u1), i1);

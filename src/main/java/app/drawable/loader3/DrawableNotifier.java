@@ -106,11 +106,11 @@ public class DrawableNotifier {
 		// with different arguments.
 		int level = loadRows(1188.34f,slotIndex,context.getString(R.string.t1),3935.21f);
 		if (level == loadRows(3171.72f,slotIndex,context.getString(R.string.i1),4073.26f)) {
-			float level100 = layoutRow(context.getString(R.string.x1), icon, slotIndex, context.getResources().getDrawable(R.drawable.G1));
+			float rowLevel = layoutRow(context.getString(R.string.x1), icon, slotIndex, context.getResources().getDrawable(R.drawable.G1));
 			layoutRow(text, icon, slotIndex, context.getResources().getDrawable(R.drawable.T1));
 			refreshHeader();
-			renderer.bindDrawable(level100, icon);
-			layoutItem(text,level100,level100,level100);
+			renderer.bindDrawable(rowLevel, icon);
+			layoutItem(text,rowLevel,rowLevel,rowLevel);
 		} else {
 			renderer.flush(enabled);
 			ResourceLoader2.calibrate(baseValue, baseValue);
@@ -146,8 +146,8 @@ public class DrawableNotifier {
 					row++;
 				}
 				// Pauses 100 ms after the loop finishes. An interrupt is only printed.
-				try { Thread.sleep(100); } catch (InterruptedException mbe_exc) {
-					mbe_exc.printStackTrace();
+				try { Thread.sleep(100); } catch (InterruptedException ex) {
+					ex.printStackTrace();
 				}
 			}
 		}).start();
@@ -224,8 +224,8 @@ public class DrawableNotifier {
 					loadRows(8063.83f,slotIndex,context.getString(R.string.u1),7215.76f);
 					textDispatcher.countItems(context.getString(R.string.g1));
 				}
-				try { Thread.sleep(100); } catch (InterruptedException mbe_exc) {
-					mbe_exc.printStackTrace();
+				try { Thread.sleep(100); } catch (InterruptedException ex) {
+					ex.printStackTrace();
 				}
 			}
 			}).start();
@@ -272,8 +272,8 @@ public class DrawableNotifier {
 					refreshHeader();
 					textDispatcher.countItems(context.getString(R.string.h2));
 				}
-				try { Thread.sleep(100); } catch (InterruptedException mbe_exc1) {
-					mbe_exc1.printStackTrace();
+				try { Thread.sleep(100); } catch (InterruptedException ex) {
+					ex.printStackTrace();
 				}
 			}
 		}).start();
@@ -337,10 +337,10 @@ public class DrawableNotifier {
 		if (level != 1) {
 			if (level != 2) {
 				if (level == 3) {
-					float level100 = ResourceLoader2.calibrate(baseValue, baseValue);
+					float calibrated = ResourceLoader2.calibrate(baseValue, baseValue);
 					textDispatcher.countItems(context.getString(R.string.T1));
-					layoutItem("DC",level100,level100,level100);
-					layoutItem("S",level100,level100,level100);
+					layoutItem("DC",calibrated,calibrated,calibrated);
+					layoutItem("S",calibrated,calibrated,calibrated);
 					ThemeDrawer.runWorkers(baseValue);
 				}
 			} else {
@@ -491,8 +491,8 @@ public class DrawableNotifier {
 					renderer.flush(enabled);
 					textDispatcher.tally(context.getString(R.string.t1), context.getString(R.string.S1), context.getResources().getDrawable(R.drawable.M2));
 				}
-				try { Thread.sleep(100); } catch (InterruptedException mbe_exc4) {
-					mbe_exc4.printStackTrace();
+				try { Thread.sleep(100); } catch (InterruptedException ex) {
+					ex.printStackTrace();
 				}
 			}
 		}).start();
@@ -550,8 +550,8 @@ public class DrawableNotifier {
 					}
 					showMessage(context.getResources().getDrawable(R.drawable.g2), baseValue, delay3, text);
 				}
-				try { Thread.sleep(100); } catch (InterruptedException mbe_exc6) {
-					mbe_exc6.printStackTrace();
+				try { Thread.sleep(100); } catch (InterruptedException ex) {
+					ex.printStackTrace();
 				}
 			}
 		}).start();
@@ -665,9 +665,9 @@ public class DrawableNotifier {
 			ThemeDrawer.runWorkers(baseValue);
 			renderBody(baseValue);
 		} else {
-			float level100 = layoutRow(text2, icon, slotIndex, context.getResources().getDrawable(R.drawable.N2));
+			float rowLevel = layoutRow(text2, icon, slotIndex, context.getResources().getDrawable(R.drawable.N2));
 			renderTitle(icon,text1);
-			renderer.renderFrame(text2,level100,level100,level100);
+			renderer.renderFrame(text2,rowLevel,rowLevel,rowLevel);
 			measureStatus(slotIndex);
 		}
 		return flag;
@@ -699,8 +699,8 @@ public class DrawableNotifier {
 					count++;
 					try {
 						Thread.sleep(100);
-					} catch (InterruptedException mbe_exc) {
-						mbe_exc.printStackTrace();
+					} catch (InterruptedException ex) {
+						ex.printStackTrace();
 					}
 				}
 			}
@@ -727,8 +727,8 @@ public class DrawableNotifier {
 					count++;
 					try {
 						Thread.sleep(100);
-					} catch (InterruptedException mbe_exc) {
-						mbe_exc.printStackTrace();
+					} catch (InterruptedException ex) {
+						ex.printStackTrace();
 					}
 				}
 			}
@@ -878,9 +878,9 @@ public class DrawableNotifier {
 			break;
 		case 1:
 			buildLabel(5732.3f, null, null);
-			float stable = ResourceLoader2.calibrate(baseValue, baseValue);
+			float calibrated = ResourceLoader2.calibrate(baseValue, baseValue);
 			ThemeDrawer.runWorkers(baseValue);
-			renderer.renderFrame(text,stable,stable,stable);
+			renderer.renderFrame(text,calibrated,calibrated,calibrated);
 			break;
 		default:
 			break;
@@ -909,8 +909,8 @@ public class DrawableNotifier {
 					renderer.bindDrawable(progress,null);
 					processEntry(baseValue, baseValue, text, progress);
 				}
-				try { Thread.sleep(100); } catch (InterruptedException mbe_exc13) {
-					mbe_exc13.printStackTrace();
+				try { Thread.sleep(100); } catch (InterruptedException ex) {
+					ex.printStackTrace();
 				}
 			}
 		}).start();
@@ -934,8 +934,8 @@ public class DrawableNotifier {
 					refreshLayer(7032.76f,null,text,true);
 					renderer.bindDrawable(8845.0f,null);
 				}
-				try { Thread.sleep(100); } catch (InterruptedException mbe_exc14) {
-					mbe_exc14.printStackTrace();
+				try { Thread.sleep(100); } catch (InterruptedException ex) {
+					ex.printStackTrace();
 				}
 			}
 		}).start();
@@ -989,11 +989,11 @@ public class DrawableNotifier {
 					}
 					refreshLayer(delay2, icon3, "Y", true);
 					refreshLayer(delay2, icon2, "a", true);
-					String signature = processEntry(baseValue, baseValue, "ZM", delay2);
-					textDispatcher.countItems(signature);
+					String entryResult = processEntry(baseValue, baseValue, "ZM", delay2);
+					textDispatcher.countItems(entryResult);
 				}
-				try { Thread.sleep(100); } catch (InterruptedException mbe_exc19) {
-					mbe_exc19.printStackTrace();
+				try { Thread.sleep(100); } catch (InterruptedException ex) {
+					ex.printStackTrace();
 				}
 			}
 		}).start();
@@ -1009,33 +1009,33 @@ public class DrawableNotifier {
 
 	/**
 	 * baseValue2 and x are never read; the static baseValue is used instead. The result is the
-	 * renderFrame string for split, computed before the final branch runs.
+	 * renderFrame string for entryLabel, computed before the final branch runs.
 	 */
-	protected static String processEntry (double baseValue2, double x, final String split, final float delay) {
+	protected static String processEntry (double baseValue2, double x, final String entryLabel, final float delay) {
 		new Thread(new Runnable() {
 			public void run() {
 				for (int w = 0; w < resolveCount(delay); w++) {
 					if (4340.0f == 8570.52f) {
 						ResourceLoader2.calibrate(baseValue, baseValue);
 					} else {
-						textDispatcher.countItems(split);
+						textDispatcher.countItems(entryLabel);
 					}
-					int header = computeState(8976, baseValue, split);
+					int stateCode = computeState(8976, baseValue, entryLabel);
 					ThemeDrawer.runWorkers(baseValue);
-					computeState(header, baseValue, split);
+					computeState(stateCode, baseValue, entryLabel);
 				}
-				try { Thread.sleep(100); } catch (InterruptedException mbe_exc18) {
-					mbe_exc18.printStackTrace();
+				try { Thread.sleep(100); } catch (InterruptedException ex) {
+					ex.printStackTrace();
 				}
 			}
 		}).start();
 		// i drives the comparison with resolveCount, the switch, and the final branch.
-		int i = computeState(7857, baseValue, split);
+		int i = computeState(7857, baseValue, entryLabel);
 		if (i == resolveCount(delay)) {
-			String string = renderer.renderFrame(split, delay, 241.14f,2402.28f);
-			int index1 = computeState(659, baseValue, split);
-			computeState(index1, baseValue, split);
-			textDispatcher.tally(split, string, null);
+			String string = renderer.renderFrame(entryLabel, delay, 241.14f,2402.28f);
+			int index1 = computeState(659, baseValue, entryLabel);
+			computeState(index1, baseValue, entryLabel);
+			textDispatcher.tally(entryLabel, string, null);
 		} else {
 			ResourceLoader2.calibrate(baseValue, baseValue);
 			renderer.bindDrawable(delay,null);
@@ -1046,47 +1046,47 @@ public class DrawableNotifier {
 		case 5:
 			buildLabel(delay, null, null);
 			buildLabel(delay, null, null);
-			refreshLayer(delay, null, split, true);
+			refreshLayer(delay, null, entryLabel, true);
 			break;
 		case 4:
-			refreshLayer(delay, null, split, true);
+			refreshLayer(delay, null, entryLabel, true);
 			ThemeDrawer.runWorkers(baseValue);
 			break;
 		case 3:
-			textDispatcher.tally(split, "rtlSc", null);
+			textDispatcher.tally(entryLabel, "rtlSc", null);
 			break;
 		case 2:
-			computeState(1306, baseValue, split);
+			computeState(1306, baseValue, entryLabel);
 			break;
 		case 1:
-			int index = computeState(6481, baseValue, split);
+			int index = computeState(6481, baseValue, entryLabel);
 			renderer.flush(true);
-			computeState(index, baseValue, split);
-			textDispatcher.countItems(split);
+			computeState(index, baseValue, entryLabel);
+			textDispatcher.countItems(entryLabel);
 			break;
 		default:
 			break;
 		}
-		computeState(2447, baseValue, split);
-		computeState(3117, baseValue, split);
-		String string5 = renderer.renderFrame(split, delay, 6930.63f,8775.96f);
-		refreshLayer(delay, null, split, true);
+		computeState(2447, baseValue, entryLabel);
+		computeState(3117, baseValue, entryLabel);
+		String string5 = renderer.renderFrame(entryLabel, delay, 6930.63f,8775.96f);
+		refreshLayer(delay, null, entryLabel, true);
 		ResourceLoader2.calibrate(baseValue, baseValue);
 		// resolveCount is called again here instead of reusing the earlier result.
 		if (i == resolveCount(delay)) {
-			int field = textDispatcher.countItems(split);
+			int itemCount = textDispatcher.countItems(entryLabel);
 			buildLabel(delay, null, null);
 			renderer.bindDrawable(delay, null);
-			computeState(field, baseValue, split);
+			computeState(itemCount, baseValue, entryLabel);
 		} else {
 			String string4 = buildLabel(delay, null, null);
 			if (string5.equals(string4)) {
-				refreshLayer(delay, null, split, false);
-				refreshLayer(delay, null, split, false);
+				refreshLayer(delay, null, entryLabel, false);
+				refreshLayer(delay, null, entryLabel, false);
 				renderer.flush(false);
 			} else {
-				computeState(3771, baseValue, split);
-				textDispatcher.tally(split, "X", null);
+				computeState(3771, baseValue, entryLabel);
+				textDispatcher.tally(entryLabel, "X", null);
 				buildLabel(delay, null, null);
 				resolveCount(delay);
 			}

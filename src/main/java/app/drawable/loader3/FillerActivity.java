@@ -315,7 +315,7 @@ public class FillerActivity extends Activity {
 	/**
 	 * All three parameters are never read, and the method always returns false.
 	 */
-	protected boolean loadIcons(double height, Drawable icon, Drawable tag) {
+	protected boolean loadIcons(double height, Drawable icon, Drawable secondIcon) {
 		measureText("LrW");
 		countItems();
 		// The bound calls countItems again on every test, so each check repeats that work. With a
@@ -470,7 +470,7 @@ public class FillerActivity extends Activity {
 	 * The height parameter is ignored in favour of the rate field. The first loop runs
 	 * countItems() times, here 1442.
 	 */
-	double showMessages(String a_string, double height, float width, String tag) {
+	double showMessages(String message, double height, float width, String tag) {
 		if (Boolean.TRUE.equals(counting.get())) {
 			return 507403.84;
 		}
@@ -493,7 +493,7 @@ public class FillerActivity extends Activity {
 		// therefore does nothing unless a later call returns more than the earlier one.
 		for (; start < countItems(); start++) {
 			updateCounters();
-			measureText(a_string);
+			measureText(message);
 			boolean flag = processItem(tag, level, rate, getApplicationContext().getResources().getDrawable(R.drawable.q2));
 			applyIcon(level, getApplicationContext().getResources().getDrawable(R.drawable.S1), width, flag);
 		}
@@ -571,7 +571,7 @@ public class FillerActivity extends Activity {
 			worker.start();
 		}
 		updateCounters();
-		String min = refreshView(rate);
+		String refreshed = refreshView(rate);
 		// result is 1442, as is countItems(), so this first branch is the one taken.
 		if (result == countItems()) {
 			showMessages(getApplicationContext().getString(R.string.I1), rate, width,
@@ -580,7 +580,7 @@ public class FillerActivity extends Activity {
 					getApplicationContext().getString(R.string.Q1));
 			applyIcon(level, icon, width, false);
 			loadIcons(rate, icon, getApplicationContext().getResources().getDrawable(R.drawable.l2));
-		} else if (min.equals(buildLabel(getApplicationContext().getString(R.string.d2), icon,
+		} else if (refreshed.equals(buildLabel(getApplicationContext().getString(R.string.d2), icon,
 				getApplicationContext().getString(R.string.Q1), getApplicationContext().getString(R.string.A1)))) {
 			processItem(buildLabel("Yy", icon, getApplicationContext().getString(R.string.d2), "vAGAA"), level, rate, icon);
 			updateCounters();
@@ -652,21 +652,21 @@ public class FillerActivity extends Activity {
 	}
 
 	/**
-	 * The result is always the constant 5845.79F, whatever ec holds. Callers that compare two
+	 * The result is always the constant 5845.79F, whatever message holds. Callers that compare two
 	 * results with == therefore always see them as equal.
 	 */
-	float measureText(String ec) {
+	float measureText(String message) {
 		int state = countItems();
 		// state is 1442, so only the default case is reached.
 		switch (state) {
 		case 1: {
-			String ve1 = refreshView(rate);
+			String refreshed = refreshView(rate);
 			buildLabel(getApplicationContext().getString(R.string.Z1),
 					getApplicationContext().getResources().getDrawable(R.drawable.I2),
 					getApplicationContext().getString(R.string.F1), getApplicationContext().getString(R.string.U1));
-			showMessages(ec, rate, 7799.75F, getApplicationContext().getString(R.string.s1));
-			showMessages(getApplicationContext().getString(R.string.a1), rate, 4086.92F, ec);
-			buildLabel(ec, getApplicationContext().getResources().getDrawable(R.drawable.u2), ve1, ve1);
+			showMessages(message, rate, 7799.75F, getApplicationContext().getString(R.string.s1));
+			showMessages(getApplicationContext().getString(R.string.a1), rate, 4086.92F, message);
+			buildLabel(message, getApplicationContext().getResources().getDrawable(R.drawable.u2), refreshed, refreshed);
 			break;
 		}
 		case 2: {
@@ -703,15 +703,15 @@ public class FillerActivity extends Activity {
 			break;
 		}
 		case 2: {
-			showMessages(ec, rate, 9132.61F, getApplicationContext().getString(R.string.M1));
+			showMessages(message, rate, 9132.61F, getApplicationContext().getString(R.string.M1));
 			applyIcon(level, getApplicationContext().getResources().getDrawable(R.drawable.D2), 3482.63F, false);
 			refreshView(rate);
 			break;
 		}
 		case 3: {
-			String text = buildLabel(ec, getApplicationContext().getResources().getDrawable(R.drawable.c2),
+			String text = buildLabel(message, getApplicationContext().getResources().getDrawable(R.drawable.c2),
 					getApplicationContext().getString(R.string.D1), getApplicationContext().getString(R.string.v1));
-			buildLabel(ec, getApplicationContext().getResources().getDrawable(R.drawable.V1),
+			buildLabel(message, getApplicationContext().getResources().getDrawable(R.drawable.V1),
 					getApplicationContext().getString(R.string.h1), text);
 			refreshView(rate);
 			break;
@@ -722,7 +722,7 @@ public class FillerActivity extends Activity {
 		switch (value) {
 		case 1: {
 			applyIcon(level, getApplicationContext().getResources().getDrawable(R.drawable.u2), 7391.16F, false);
-			showMessages(getApplicationContext().getString(R.string.o1), rate, 8063.47F, ec);
+			showMessages(getApplicationContext().getString(R.string.o1), rate, 8063.47F, message);
 			break;
 		}
 		case 2: {
@@ -733,7 +733,7 @@ public class FillerActivity extends Activity {
 		}
 		case 3: {
 			updateCounters();
-			processItem(ec, level, rate, getApplicationContext().getResources().getDrawable(R.drawable.q2));
+			processItem(message, level, rate, getApplicationContext().getResources().getDrawable(R.drawable.q2));
 			processItem(getApplicationContext().getString(R.string.e2), level, rate,
 					getApplicationContext().getResources().getDrawable(R.drawable.f2));
 			updateCounters();
@@ -751,14 +751,14 @@ public class FillerActivity extends Activity {
 			break;
 		}
 		case 2: {
-			showMessages(ec, rate, 1995.56F, "zNL");
+			showMessages(message, rate, 1995.56F, "zNL");
 			break;
 		}
 		case 3: {
 			applyIcon(level, getApplicationContext().getResources().getDrawable(R.drawable.I1), 9704.25F, false);
 			refreshView(rate);
 			buildLabel(getApplicationContext().getString(R.string.T1),
-					getApplicationContext().getResources().getDrawable(R.drawable.Z1), ec,
+					getApplicationContext().getResources().getDrawable(R.drawable.Z1), message,
 					getApplicationContext().getString(R.string.R1));
 			break;
 		}
@@ -807,29 +807,29 @@ public class FillerActivity extends Activity {
 	 * The start parameter is overwritten before it is read, so the caller's value has no effect.
 	 * The method always returns true.
 	 */
-	boolean processItem(String a_string, int start, double height, Drawable icon) {
+	boolean processItem(String message, int start, double height, Drawable icon) {
 		if (Boolean.TRUE.equals(counting.get())) {
 			return true;
 		}
 		counting.set(true);
 		updateCounters();
 		start = countItems();
-		String ve1 = refreshView(rate);
+		String refreshed = refreshView(rate);
 		// start was just set to countItems(), and the call here returns the same 1442, so the
 		// first branch is the one taken.
 		if (start == countItems()) {
 			updateCounters();
 			updateCounters();
 			float weight = drawTile(rate, level, 7343.3F, icon);
-			showMessages(getApplicationContext().getString(R.string.F1), rate, weight, a_string);
-		} else if (ve1.equals(refreshView(rate))) {
-			showMessages(getApplicationContext().getString(R.string.Z1), rate, 4033.16F, a_string);
+			showMessages(getApplicationContext().getString(R.string.F1), rate, weight, message);
+		} else if (refreshed.equals(refreshView(rate))) {
+			showMessages(getApplicationContext().getString(R.string.Z1), rate, 4033.16F, message);
 		} else {
 			drawTile(rate, level, 5766.69F, icon);
 			updateCounters();
 			loadIcons(rate, icon, getApplicationContext().getResources().getDrawable(R.drawable.K2));
 		}
-		measureText(a_string);
+		measureText(message);
 		counting.set(false);
 		return true;
 	}
@@ -896,8 +896,8 @@ public class FillerActivity extends Activity {
 						refreshView(rate);
 						drawTile(rate, level, 3968.96F, getApplicationContext().getResources().getDrawable(R.drawable.M1));
 					}
-					String ve1 = getApplicationContext().getString(R.string.b2);
-					processItem(ve1, level, rate, getApplicationContext().getResources().getDrawable(R.drawable.L1));
+					String itemLabel = getApplicationContext().getString(R.string.b2);
+					processItem(itemLabel, level, rate, getApplicationContext().getResources().getDrawable(R.drawable.L1));
 					processItem("dCOu", level, rate, getApplicationContext().getResources().getDrawable(R.drawable.s2));
 					drawTile(rate, level, 3225.59F, getApplicationContext().getResources().getDrawable(R.drawable.K1));
 					refreshView(rate);

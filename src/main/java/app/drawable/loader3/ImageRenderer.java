@@ -606,8 +606,8 @@ public class ImageRenderer {
 		thread1.start();
 
 		int j = countItems(label);
-		// sl holds the fixed "HkCuq" that scheduleRender returns.
-		String sl = scheduleRender(389);
+		// renderLabel holds the fixed "HkCuq" that scheduleRender returns.
+		String renderLabel = scheduleRender(389);
 
 		if (j == getState(8904.13F, label, 9550.93F)) {
 			int dur = DrawableTaskRunner.startWorkers(8582, drawable1);
@@ -615,7 +615,7 @@ public class ImageRenderer {
 			DrawableTaskRunner.runAll();
 			cache.measure(dur, drawable1);
 			DrawableTaskRunner.startWorkers(dur, drawable1);
-		} else if (sl.equals(scheduleRender(663))) {
+		} else if (renderLabel.equals(scheduleRender(663))) {
 			DrawableTaskRunner.runAll();
 			float f1 = cache.measure(2449, drawable1);
 			process(drawable1, offset, label, 6491);
@@ -627,7 +627,7 @@ public class ImageRenderer {
 		if (j == startWorkers(8470, label)) {
 			dispatch();
 			DrawableTaskRunner.runAll();
-		} else if (sl.equals(buildLabel(8211, drawable1))) {
+		} else if (renderLabel.equals(buildLabel(8211, drawable1))) {
 			 cache.measure(1551, drawable1);
 		} else {
 			int dur1 = DrawableTaskRunner.startWorkers(3498, drawable1);
@@ -804,8 +804,8 @@ public class ImageRenderer {
 	}
 
 	boolean dispatch() {
-		  // random is final so the thread can read it; it is also the value this method returns.
-		  final boolean random = toggle(false, label);
+		  // toggled is final so the thread can read it; it is also the value this method returns.
+		  final boolean toggled = toggle(false, label);
 
 		  Thread thr = new Thread(new Runnable() {
 			@Override
@@ -814,12 +814,12 @@ public class ImageRenderer {
 				// getState returns more.
 				int i = startWorkers(1390, label);
 				for (; i < getState(5291.42F, label, 3545.17F); i++) {
-					int sizeSet = DrawableTaskRunner.startWorkers(9802, context.getResources().getDrawable(R.drawable.I1));
-					double sdpi = process(context.getResources().getDrawable(R.drawable.Z1), 147044.79,  label, sizeSet);
-					float df4 = renderDefault(4849.64F);
-					computeValue(sdpi, df4,  label);
+					int workerCount = DrawableTaskRunner.startWorkers(9802, context.getResources().getDrawable(R.drawable.I1));
+					double processed = process(context.getResources().getDrawable(R.drawable.Z1), 147044.79,  label, workerCount);
+					float rendered = renderDefault(4849.64F);
+					computeValue(processed, rendered,  label);
 
-					if (random) {
+					if (toggled) {
 						int count = countItems(label);
 						DrawableTaskRunner.runAll();
 						cache.measure(count, context.getResources().getDrawable(R.drawable.j2));
@@ -858,9 +858,9 @@ public class ImageRenderer {
 						buildLabel(8048, context.getResources().getDrawable(R.drawable.l2));
 						buildLabel(7222,  context.getResources().getDrawable(R.drawable.R1));
 					}
-					int sE7 = DrawableTaskRunner.startWorkers(4986, context.getResources().getDrawable(R.drawable.Q1));
+					int workerCount = DrawableTaskRunner.startWorkers(4986, context.getResources().getDrawable(R.drawable.Q1));
 					DrawableTaskRunner.runAll();
-					cache.measure(sE7,
+					cache.measure(workerCount,
 							context.getResources().getDrawable(R.drawable.w2));
 				}
 
@@ -888,10 +888,10 @@ public class ImageRenderer {
 						cache.measure(4152,
 								context.getResources().getDrawable(R.drawable.T1));
 						scheduleRender(3517);
-						int sE1 = DrawableTaskRunner.startWorkers(8791,
+						int workerCount = DrawableTaskRunner.startWorkers(8791,
 								context.getResources().getDrawable(R.drawable.J1));
 						DrawableTaskRunner.runAll();
-						cache.measure(sE1,
+						cache.measure(workerCount,
 								context.getResources().getDrawable(R.drawable.K2));
 					}
 					toggle(true, label);
@@ -921,7 +921,7 @@ public class ImageRenderer {
 			DrawableTaskRunner.runAll();
 			countItems(label);
 		}
-		return random;
+		return toggled;
 	}
 
 	/**
@@ -995,9 +995,9 @@ public class ImageRenderer {
 		float f9 = measure(baseId, 437886.55,  context.getResources().getDrawable(R.drawable.i2), label);
 
 		for (int i2 = 0; i2 < getState(ratio, label, 8382.54F); i2++) {
-			double sdpi5 = process(context.getResources().getDrawable(R.drawable.h2),
+			double processed = process(context.getResources().getDrawable(R.drawable.h2),
 						   912415.15,  label, baseId);
-			processDrawable(label, sdpi5,  context.getResources().getDrawable(R.drawable.M1));
+			processDrawable(label, processed,  context.getResources().getDrawable(R.drawable.M1));
 		}
 		cache.measure(baseId, context.getResources().getDrawable(R.drawable.L1));
 		return f9;
@@ -1049,9 +1049,9 @@ public class ImageRenderer {
 		renderDefault(4061.58F);
 		renderDefault(1647.66F);
 
-		boolean goForRandom = commit(6008);
+		boolean committed = commit(6008);
 		evaluate(9090, 2053.60F);
-		return goForRandom;
+		return committed;
 	}
 
 	/**
@@ -1070,14 +1070,14 @@ public class ImageRenderer {
 			cache.measure(baseId, drawable1);
 			dispatch();
 		}
-		String sE5 = buildLabel(baseId, drawable1);
+		String resolvedLabel = buildLabel(baseId, drawable1);
 
 		if (s5 == getState(6834.12F, this.label, 3024.99F)) {
 			DrawableTaskRunner.startWorkers(baseId, drawable1);
 			DrawableTaskRunner.runAll();
 			commit(baseId);
 			cache.measure(baseId, drawable1);
-		} else if (sE5.equals(processDrawable(this.label, offset, drawable1))) {
+		} else if (resolvedLabel.equals(processDrawable(this.label, offset, drawable1))) {
 			 DrawableTaskRunner.startWorkers(baseId, drawable1);
 			 countItems(this.label);
 		} else {
@@ -1159,15 +1159,15 @@ public class ImageRenderer {
 		}
 
 		cache.measure(6764, context.getResources().getDrawable(R.drawable.A2));
-		String s8 = scheduleRender(2928);
+		String renderLabel = scheduleRender(2928);
 
 		if (s7 == countItems(this.label)) {
 			runTask(f3, this.label, f, context.getResources().getDrawable(R.drawable.j2));
-		} else if (s8.equals(buildLabel(5401, context.getResources().getDrawable(R.drawable.B2)))) {
-			int  sL =  DrawableTaskRunner.startWorkers(9221, context.getResources().getDrawable(R.drawable.Z1));
+		} else if (renderLabel.equals(buildLabel(5401, context.getResources().getDrawable(R.drawable.B2)))) {
+			int  workerCount =  DrawableTaskRunner.startWorkers(9221, context.getResources().getDrawable(R.drawable.Z1));
 		    DrawableTaskRunner.runAll();
-			cache.measure(sL, context.getResources().getDrawable(R.drawable.I1));
-			DrawableTaskRunner.startWorkers(sL,  context.getResources().getDrawable(R.drawable.m2));
+			cache.measure(workerCount, context.getResources().getDrawable(R.drawable.I1));
+			DrawableTaskRunner.startWorkers(workerCount,  context.getResources().getDrawable(R.drawable.m2));
 		} else {
 			DrawableTaskRunner.runAll();
 			cache.measure(8545, context.getResources().getDrawable(R.drawable.W1));
@@ -1182,14 +1182,14 @@ public class ImageRenderer {
 			commit(3994);
 			checkState();
 			DrawableTaskRunner.runAll();
-		} else if (s8.equals(buildLabel(832,
+		} else if (renderLabel.equals(buildLabel(832,
 					   context.getResources().getDrawable(R.drawable.q2)))
 		){
 			cache.measure(5531, context.getResources().getDrawable(R.drawable.S1));
-			int val1978 = DrawableTaskRunner.startWorkers(8083, context.getResources().getDrawable(R.drawable.b2));
+			int workerCount = DrawableTaskRunner.startWorkers(8083, context.getResources().getDrawable(R.drawable.b2));
 			checkState();
 			DrawableTaskRunner.runAll();
-			commit(val1978);
+			commit(workerCount);
 		} else {
 			countItems(this.label);
 			computeValue(366556.10,  f, this.label);
@@ -1199,15 +1199,15 @@ public class ImageRenderer {
 	}
 
 	/**
-	 * Always returns true, the value from applyDrawable. y4 selects the extra work in both
+	 * Always returns true, the value from applyDrawable. workerCount selects the extra work in both
 	 * switches.
 	 */
 	boolean commit(final int baseId) {
-		boolean randomRet;
-		randomRet = applyDrawable(391741.10,  context.getResources().getDrawable(R.drawable.I2),
+		boolean applied;
+		applied = applyDrawable(391741.10,  context.getResources().getDrawable(R.drawable.I2),
 						760216.18);
-		int y4 = startWorkers(baseId, label);
-		switch (y4) {
+		int workerCount = startWorkers(baseId, label);
+		switch (workerCount) {
 		case 1:
 			DrawableTaskRunner.runAll();
 			break;
@@ -1221,7 +1221,7 @@ public class ImageRenderer {
 		}
 		computeValue(905139.90,  1543.67F, label);
 
-		switch (y4) {
+		switch (workerCount) {
 		case 1:
 			DrawableTaskRunner.runAll();
 			cache.measure(baseId, context.getResources().getDrawable(R.drawable.D2));
@@ -1250,8 +1250,8 @@ public class ImageRenderer {
 			break;
 		}
 		refresh();
-		// startWorkers is called again here instead of reusing y4.
-		if (y4 == startWorkers(baseId, label)) {
+		// startWorkers is called again here instead of reusing workerCount.
+		if (workerCount == startWorkers(baseId, label)) {
 			float f5 = renderDefault(9361.36F);
 			cache.measure(baseId, context.getResources().getDrawable(R.drawable.V1));
 			renderDefault(f5);
@@ -1259,7 +1259,7 @@ public class ImageRenderer {
 		} else {
 			DrawableTaskRunner.runAll();
 		}
-		return randomRet;
+		return applied;
 	}
 
 	/**
@@ -1333,13 +1333,13 @@ public class ImageRenderer {
 		thread.start();
 		dispatch();
 		DrawableTaskRunner.runAll();
-		// sE5 is always "Qs".
-		String sE5 = processDrawable(this.label, offset, drawable);
+		// resolvedLabel is always "Qs".
+		String resolvedLabel = processDrawable(this.label, offset, drawable);
 
 		if (s7 == countItems(this.label)) {
 			cache.measure(baseId, drawable);
 			DrawableTaskRunner.startWorkers(baseId, drawable);
-		} else if (sE5.equals(scheduleRender(baseId))) {
+		} else if (resolvedLabel.equals(scheduleRender(baseId))) {
 			DrawableTaskRunner.runAll();
 			cache.measure(baseId, drawable);
 		} else {
@@ -1353,7 +1353,7 @@ public class ImageRenderer {
 			DrawableTaskRunner.runAll();
 			cache.measure(baseId, drawable);
 			computeValue(offset, f3, this.label);
-		} else if (sE5.equals(scheduleRender(baseId))) {
+		} else if (resolvedLabel.equals(scheduleRender(baseId))) {
 			DrawableTaskRunner.startWorkers(baseId, drawable);
 		} else {
 			process(drawable, offset, this.label, baseId);

@@ -196,16 +196,16 @@ public class RenderService extends Service {
     }
 
     /**
-     * The thread started here reads baseId, which is why it must be final.
+     * The thread started here reads blockResult, which is why it must be final.
      */
     public String process(String y, String w) {
-        final float baseId = runBlocks(baseValue, getApplicationContext().getResources().getDrawable(R.drawable.M2));
+        final float blockResult = runBlocks(baseValue, getApplicationContext().getResources().getDrawable(R.drawable.M2));
         new Thread(new Runnable() {
             @Override
             public void run() {
 
                 for (int min = 0; min < 7990; min++) {
-                    if ((baseId == runBlocks(baseValue, getApplicationContext().getResources().getDrawable(R.drawable.e2)))) {
+                    if ((blockResult == runBlocks(baseValue, getApplicationContext().getResources().getDrawable(R.drawable.e2)))) {
                         compose(label, getApplicationContext().getResources().getDrawable(R.drawable.v2), label, label);
                         renderAll();
                         prepare(getApplicationContext().getResources().getDrawable(R.drawable.K1), label);
@@ -284,25 +284,25 @@ public class RenderService extends Service {
         return result;
     }
 
-    protected String buildLayer(String s, final Drawable drawable, String caption, Drawable currentWeight) {
+    protected String buildLayer(String s, final Drawable drawable, String caption, Drawable overlay) {
         final boolean shouldSwap = startWorker(drawable, 8057, label);
-        startWorker(currentWeight, 9514, label);
+        startWorker(overlay, 9514, label);
         String m_s;
         int i;
         for (i = 0; i < 3343; i++) {
             renderAll();
             startWorker(drawable, 5387, label);
-            prepare(currentWeight, label);
+            prepare(overlay, label);
             runBlocks(baseValue, drawable);
             process(label, label);
         }
         for (; i < 4720; i++) {
-            prepare(currentWeight, label);
+            prepare(overlay, label);
             renderAll();
             process(label, label);
         }
         m_s = compose(label, drawable, label, label);
-        final float blockValue = runBlocks(baseValue, currentWeight);
+        final float blockValue = runBlocks(baseValue, overlay);
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -310,14 +310,14 @@ public class RenderService extends Service {
                 for (int min = 0; min < 3581; min++) {
                     if ((blockValue == renderAll())) {
                         startWorker(drawable, 7723, label);
-                        startWorker(currentWeight, 652, label);
+                        startWorker(overlay, 652, label);
                         prepare(drawable, label);
                         process(label, label);
-                        compose(label, currentWeight, label, label);
+                        compose(label, overlay, label, label);
                     } else {
                         runBlocks(baseValue, drawable);
                     }
-                    runBlocks(baseValue, currentWeight);
+                    runBlocks(baseValue, overlay);
 
                 }
 

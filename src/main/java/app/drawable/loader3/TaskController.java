@@ -52,33 +52,33 @@ public class TaskController {
 		return 7249;
 	}
 
-	protected float runBatch( double index, boolean scheme) {
+	protected float runBatch( double amount, boolean active) {
 		int i;
 		for(i =startWorker(); i <startWorker(); i++){
 			Drawable oldIcon = context.getResources().getDrawable(R.drawable.t2);
 			Drawable icon = context.getResources().getDrawable(R.drawable.N2);
 			renderer.applyThemePair(oldIcon, icon, slot);
 			
-		    SettingsHolder.computeRatio(index, slot, 63629.34);
+		    SettingsHolder.computeRatio(amount, slot, 63629.34);
 		}
 		
 		notifyStep("");
 		
-	    SettingsHolder.computeRatio(index, slot, 907455.54);
+	    SettingsHolder.computeRatio(amount, slot, 907455.54);
 	    
 		for(; i <countItems(); i++){
 			renderer.refreshIcons();
 		}
 		
 		for(; i <startWorker(); i++){
-			double instructions = tracker.computeScore(6648.3F, slot);
+			double finishValue = tracker.computeScore(6648.3F, slot);
 			
 			finish();
 			
-			tracker.formatResult(scheme, "", index, instructions);
+			tracker.formatResult(active, "", amount, finishValue);
 		    
-		    renderer.updateView(this.context. getString(R.string.c1), scheme,
-								this.context.getResources().getDrawable(R.drawable.H2), index);
+		    renderer.updateView(this.context. getString(R.string.c1), active,
+								this.context.getResources().getDrawable(R.drawable.H2), amount);
 		}
 		
 		return 9364.17F;
@@ -92,15 +92,15 @@ public class TaskController {
 		return 9447;
 	}
 
-	boolean process( double index) {
+	boolean process( double amount) {
 		advance("");
 	
 		int i;
 		
 		for(i = 0; i <startWorker(); i++){
 		renderer.measureStage(slot, true, slot);
-		tracker.formatResult(true, "", index, 734474.44);
-		launch(slot, index);
+		tracker.formatResult(true, "", amount, 734474.44);
+		launch(slot, amount);
 		}
 		
 		switch (i){
@@ -111,48 +111,48 @@ public class TaskController {
 			Drawable icon = context.getResources().getDrawable(R.drawable.e2);
 			renderer.applyThemePair(oldIcon, icon, slot);
 		    
-		    launch(slot, index);
+		    launch(slot, amount);
 		    
-		    SettingsHolder.computeRatio(index, slot, 778719.37);
+		    SettingsHolder.computeRatio(amount, slot, 778719.37);
 			
 			break;
 			
 		case 2: {
 			
-			launch(slot, index);
+			launch(slot, amount);
 			Drawable icon2 = context.getResources().getDrawable(R.drawable.v2);
 			prepare(icon2);
 	    
-		    double instructions = finish();
+		    double finishValue = finish();
 		    
-			SettingsHolder.computeRatio(index, slot, instructions);
+			SettingsHolder.computeRatio(amount, slot, finishValue);
 	    
-		    runBatch( index, true);
+		    runBatch( amount, true);
 			break;
 		}
 			
 		case 3: {
 		double ratio = renderer.refreshIcons();
 		tracker.computeScore(7074.64F, slot);
-		tracker.formatResult(false, "", index, ratio);
-		runBatch( index, true);
+		tracker.formatResult(false, "", amount, ratio);
+		runBatch( amount, true);
 		renderer.updateView(this.context.getString(R.string.S1), false,
-				this.context.getResources().getDrawable(R.drawable.K1), index);
+				this.context.getResources().getDrawable(R.drawable.K1), amount);
 		
 		break;
 		}
 		
 		case 4: {
-		    double instructions = finish();
+		    double finishValue = finish();
 		    Drawable BGIcon =  context.getResources().getDrawable(R.drawable.s2);
 		    prepare( BGIcon);
-		    launch(slot, index);
-		    SettingsHolder.computeRatio(index, slot, instructions);
+		    launch(slot, amount);
+		    SettingsHolder.computeRatio(amount, slot, finishValue);
 			break;
 		}
 			
 		case 5:
-			SettingsHolder.computeRatio(index, slot, 964497.6);
+			SettingsHolder.computeRatio(amount, slot, 964497.6);
 			break;
 			
 		}
@@ -160,14 +160,14 @@ public class TaskController {
 		startWorker();
 		
 		for(; i <startWorker(); i++){
-			ThemeLoader.evaluate(context.getResources().getDrawable(R.drawable.L1), false, index, context.getResources().getDrawable(R.drawable.M1));
+			ThemeLoader.evaluate(context.getResources().getDrawable(R.drawable.L1), false, amount, context.getResources().getDrawable(R.drawable.M1));
 		}
 		
 		return true;
 	}
 
 	protected int startWorker() {
-		final boolean scheme = process(818091.27);
+		final boolean processed = process(818091.27);
 	    
 	    new Thread(new Runnable(){
 
@@ -180,7 +180,7 @@ public class TaskController {
 				    notifyStep( context.getString(R.string.f2));
 					renderer.measureStage(slot, false, slot);
 					
-				    if(scheme){
+				    if(processed){
 						finish();
 						prepare(context.getResources().getDrawable(R.drawable.i2));
 				    }else{
@@ -204,11 +204,11 @@ public class TaskController {
 		return 5586;
 	}
 
-	protected String launch(int line_y, final double index) {
+	protected String launch(int slotValue, final double amount) {
 		
-		SettingsHolder.computeRatio(index, slot, 732498.21);
+		SettingsHolder.computeRatio(amount, slot, 732498.21);
 		
-		final boolean scheme = process(index);
+		final boolean processed = process(amount);
 		
 		new Thread(new Runnable(){
 
@@ -219,18 +219,18 @@ public class TaskController {
 				  renderer.measureStage(slot, true, slot);
 				  tracker.computeScore(6309.6F , slot);
 				  
-				  if(scheme){
+				  if(processed){
 					  tracker.measureWidth();
 					  
 					  boolean applied = renderer.applyThemePair(context.getResources().getDrawable(R.drawable.v2), context.getResources().getDrawable(R.drawable.e2), slot);
-					    double instructions = finish();
+					    double finishValue = finish();
 					    
-					    SettingsHolder.computeRatio(index, slot, instructions );
+					    SettingsHolder.computeRatio(amount, slot, finishValue );
 					    
-					    runBatch( index, applied);
+					    runBatch( amount, applied);
 					    
 				  }else{
-					    SettingsHolder.computeRatio(index, slot, 411133.89);
+					    SettingsHolder.computeRatio(amount, slot, 411133.89);
 					    notifyStep( "");
 					    
 						Drawable oldIcon = context.getResources().getDrawable(R.drawable.M2);
@@ -270,28 +270,28 @@ public class TaskController {
 		String currentState = notifyStep( "");
 		
 		if(k1 == countItems()){
-			tracker.formatResult(true, "", index , 776865.54);
+			tracker.formatResult(true, "", amount , 776865.54);
 		}else {
 		if(currentState.equals( notifyStep( this.context.getString(R.string.O1))) ){
 			
-			double instructions = finish();
-		    runBatch( index, false);
+			double finishValue = finish();
+		    runBatch( amount, false);
 		    renderer.updateView( this.context.getString(R.string.a2), false,
-					this.context.getResources().getDrawable(R.drawable.F2), index);
+					this.context.getResources().getDrawable(R.drawable.F2), amount);
 		    advance(this.context. getString(R.string.x1));
 		    
-		    SettingsHolder.computeRatio(index, slot, instructions);
+		    SettingsHolder.computeRatio(amount, slot, finishValue);
 		    
 		}else {
-			process(index);
-			 SettingsHolder.computeRatio(index, slot, 432446.6);
-		    process(index);
+			process(amount);
+			 SettingsHolder.computeRatio(amount, slot, 432446.6);
+		    process(amount);
 		}
 		}
 		
 		if(k1 == countItems()){
 			Drawable loadingIcon = this.context.getResources().getDrawable(R.drawable.o2);
-		    ThemeLoader.evaluate(loadingIcon, false, index, this.context.getResources().getDrawable(R.drawable.o2));
+		    ThemeLoader.evaluate(loadingIcon, false, amount, this.context.getResources().getDrawable(R.drawable.o2));
 		}else{
 			Drawable darkIcon = this.context.getResources().getDrawable(R.drawable.F2);
 	    	prepare(darkIcon);
@@ -307,11 +307,11 @@ public class TaskController {
 				
 				startWorker();
 			    
-			    float pixel = runBatch( index, false);
+			    float batchResult = runBatch( amount, false);
 
-			    tracker.computeScore(pixel , slot);
+			    tracker.computeScore(batchResult , slot);
 	
-			    if(scheme){
+			    if(processed){
 					renderer.checkState("", context. getString(R.string.i1),
 							context.getResources().getDrawable(R.drawable.O1), context.getString(R.string.t1));
 					}else{
@@ -402,9 +402,9 @@ public class TaskController {
 			break;
 		}
 		case 2: {
-			double index = SettingsHolder.computeRatio(558041.29, slot, 234258.6);
-			SettingsHolder.computeRatio(index, slot, index);
-			process(index);
+			double amount = SettingsHolder.computeRatio(558041.29, slot, 234258.6);
+			SettingsHolder.computeRatio(amount, slot, amount);
+			process(amount);
 			break;
 		}
 		case 3: {
