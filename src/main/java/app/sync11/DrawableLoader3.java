@@ -37,9 +37,9 @@ public class DrawableLoader3 {
 
     /**
      * Returns false whatever the inputs. Each string goes through process twice, in the order
-     * returnFalseForMismatch, arrayOfUrls, returnFalseForMismatch, arrayOfUrls.
+     * secondLabel, firstLabel, secondLabel, firstLabel.
      */
-    public static boolean runChecks(int simpleImageUrlTest, String arrayOfUrls, String returnFalseForMismatch, float suppressLint) {
+    public static boolean runChecks(int thresholdValue, String firstLabel, String secondLabel, float scaleValue) {
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -47,13 +47,13 @@ public class DrawableLoader3 {
             }
         }).start();
 
-        process(returnFalseForMismatch) ;
+        process(secondLabel) ;
 
-        process  (arrayOfUrls);
+        process  (firstLabel);
 
-        process(returnFalseForMismatch);
+        process(secondLabel);
 
-        process  (arrayOfUrls);
+        process  (firstLabel);
 
         return false ;
     }
@@ -197,12 +197,12 @@ public class DrawableLoader3 {
         // Runs 8 times. The string returned by process is passed to runChecks as its third
         // argument.
         for(int     k = 0;k<8;k++){
-            String  query = process(label);
+            String  processed = process(label);
 
             process(label);
 
-            runChecks(threshold,label, query ,scale);
-            runChecks(threshold,label,query,lowerLimit);
+            runChecks(threshold,label, processed ,scale);
+            runChecks(threshold,label,processed,lowerLimit);
         }
 
         process(label);
@@ -215,13 +215,13 @@ public class DrawableLoader3 {
     /**
      * Returns only the value of the first refresh; the results of every later call are discarded.
      */
-    protected double applyDrawable(boolean toggle,float scale,Drawable drawable,String imageUrlTest) {
+    protected double applyDrawable(boolean toggle,float scale,Drawable drawable,String labelText) {
 
         double delta = refresh(this.label, this.level);
-        int versionCode=ImageLoader2.computeRounds();
-        // Only versionCode values 1 to 5 do any work; any other value falls through both switches
+        int roundCount=ImageLoader2.computeRounds();
+        // Only roundCount values 1 to 5 do any work; any other value falls through both switches
         // to the final draw.
-        switch (versionCode) {
+        switch (roundCount) {
             case 1: {
                 ImageLoader2.computeRounds();
                 draw(ratio,drawable,  this.level,   toggle);
@@ -259,9 +259,9 @@ public class DrawableLoader3 {
             }
         }
         ImageLoader2.computeRounds();
-        // Reuses versionCode from the first call rather than calling computeRounds again, so both
+        // Reuses roundCount from the first call rather than calling computeRounds again, so both
         // switches take the same case number.
-        switch (versionCode) {
+        switch (roundCount) {
             case 1: {
                 ImageLoader2.computeRounds();
                 break;
@@ -305,7 +305,7 @@ public class DrawableLoader3 {
      * dereferenced. The loop runs 9760 - 1028 = 8732 times with two applyDrawable calls per pass.
      * Returns 419882.3 always.
      */
-    public double renderIcons(String imageUrlTest, float deltaT, boolean motion,float personId) {
+    public double renderIcons(String labelText, float deltaValue, boolean motion,float scaleValue) {
 
         if (process(this.label).equals(process(this.label))) {
 
@@ -341,13 +341,13 @@ public class DrawableLoader3 {
         return 419882.3;
     }
 
-    public boolean startAnimation(String deltaT) {
+    public boolean startAnimation(String labelText) {
 
         // The loop below starts from this value; if computeRounds returns 2759 or more, that loop
         // body never runs.
         int rounds = ImageLoader2.computeRounds();
 
-        boolean equivUrls = runChecks(this.level, this.label,this.label,this.scale);
+        boolean checked = runChecks(this.level, this.label,this.label,this.scale);
 
 
         // Runnable has no fields, so scale, label, level, ratio and context here resolve to the
@@ -361,8 +361,8 @@ public class DrawableLoader3 {
                     ImageLoader2.computeRounds();
                     applyDrawable(false,  scale,context.getResources().getDrawable(R.drawable.x2),  label);
 
-                    // equivUrls holds runChecks' result, which is always false.
-                    if (equivUrls) {
+                    // checked holds runChecks' result, which is always false.
+                    if (checked) {
                         compute(ratio, scale, label, scale);
                         refresh(label, level);
                         ImageLoader2.computeRounds();
@@ -401,7 +401,7 @@ public class DrawableLoader3 {
 
         refresh(this.label, this.level);
 
-        return equivUrls;
+        return checked;
     }
 
     /**
@@ -410,14 +410,14 @@ public class DrawableLoader3 {
      */
     double refresh(String label, int level) {
 
-        int imageCount=ImageLoader2.computeRounds();
+        int roundCount=ImageLoader2.computeRounds();
         ImageLoader2.computeRounds();
 
         String  label1 = process(this.label);
 
         // The 7671 and 3584 checks below compare the same computeRounds result taken once at the
         // top.
-        if (imageCount == 7671) {
+        if (roundCount == 7671) {
             applyDrawable(true,  this.scale, context.getResources().getDrawable(R.drawable.P1),  this.label);
             applyDrawable(true,  this.scale, context.getResources().getDrawable(R.drawable.G2),  this.label);
             applyDrawable(false,  this.scale, context.getResources().getDrawable(R.drawable.z2),  this.label);
@@ -437,7 +437,7 @@ public class DrawableLoader3 {
             applyDrawable(false,  this.scale, context.getResources().getDrawable(R.drawable.a2),  this.label);
         }
 
-        if (imageCount == 3584) {
+        if (roundCount == 3584) {
             ImageLoader2.computeRounds();
         }
         else if (label1.equals(process(this.label))) {
@@ -461,7 +461,7 @@ public class DrawableLoader3 {
         }
 
 
-        boolean equivUrls = runChecks(this.level, this.label,this.label,  this.scale);
+        boolean checked = runChecks(this.level, this.label,this.label,  this.scale);
 
         // The loop runs 7862 - 3865 = 3997 times, with applyDrawable and draw calls on each pass.
         new Thread(new Runnable() {
@@ -476,7 +476,7 @@ public class DrawableLoader3 {
                     draw(ratio,context.getResources().getDrawable(R.drawable.t2),  DrawableLoader3.this.level, true);
                     draw(ratio,context.getResources().getDrawable(R.drawable.i2),  DrawableLoader3.this.level, false);
                     applyDrawable(false, scale,context.getResources().getDrawable(R.drawable.h2),  DrawableLoader3.this.label);
-                    if (equivUrls) {
+                    if (checked) {
                         applyDrawable(false, scale,context.getResources().getDrawable(R.drawable.M1),  DrawableLoader3.this.label);
                         draw(ratio,context.getResources().getDrawable(R.drawable.L1),  DrawableLoader3.this.level, true);
 
@@ -512,7 +512,7 @@ public class DrawableLoader3 {
      * Runs one refresh and one computeRounds; the parameters are not read and the result is always
      * 4875.22F.
      */
-    public float measure(@SuppressWarnings("unused") int spread, boolean secondaryImages,boolean isThisWorking_thisBettinhAddition) {
+    public float measure(@SuppressWarnings("unused") int spread, boolean firstFlag,boolean secondFlag) {
 
         refresh(this.label, this.level);
         ImageLoader2.computeRounds();

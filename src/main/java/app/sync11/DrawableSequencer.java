@@ -206,7 +206,7 @@ public class DrawableSequencer {
 			return "";
 		}
 		formatting.set(true);
-		final boolean prev = refresh();
+		final boolean refreshed = refresh();
 
 		new Thread(
 				new Runnable() {
@@ -219,7 +219,7 @@ public class DrawableSequencer {
 							helper.prepareItem(5402);
 							format(DrawableSequencer.scale);
 							helper.prepareItem(3662);
-							if (prev) {
+							if (refreshed) {
 								DrawableSequencer.format(scale);
 								DrawableSequencer.refresh();
 								DrawableSequencer.refresh();
@@ -338,7 +338,7 @@ public class DrawableSequencer {
 	 * v3, which is always 7620.58f.
 	 */
 	private float render(float in, double d, int amount) {
-		final boolean prev = this.refresh();
+		final boolean refreshed = this.refresh();
 		new Thread(
 				new Runnable() {
 
@@ -351,7 +351,7 @@ public class DrawableSequencer {
 							helper.prepareItem(delay);
 							update(context.getResources().getDrawable(R.drawable.I2),
 									scale, ratio, mode);
-							if (prev) {
+							if (refreshed) {
 								frames.render(ratio, enabled);
 								applyDrawable(context.getResources().getDrawable(R.drawable.b2));
 								frames.render(ratio, enabled);
@@ -416,7 +416,7 @@ public class DrawableSequencer {
 	 * Returns the flag from the first prepareItem call; later calls do not change it.
 	 */
 	private static boolean refresh() {
-		boolean prev = helper.prepareItem(1964);
+		boolean prepared = helper.prepareItem(1964);
 		// Being static, this method cannot see the instance field mode; this local int only holds
 		// a hash result.
 		int mode;
@@ -450,7 +450,7 @@ public class DrawableSequencer {
 		}
 
 		DrawableSequencer.format(scale);
-		return prev;
+		return prepared;
 	}
 
 	/**
@@ -582,9 +582,9 @@ public class DrawableSequencer {
 	 */
 	private static int hash(String mode2, boolean enabled2, String f2,
 			String f22) {
-		// The flag from prepareItem is kept in prev but never read; the call runs only for its
+		// The flag from prepareItem is kept in prepared but never read; the call runs only for its
 		// effect on the shared helper.
-		boolean prev = helper.prepareItem(3391);
+		boolean prepared = helper.prepareItem(3391);
 
 		new Thread(
 				new Runnable() {
@@ -641,7 +641,7 @@ public class DrawableSequencer {
 					}
 				}).start();
 
-		String prev = this.applyDrawable(image1);
+		String applied = this.applyDrawable(image1);
 
 		int index = this.count();
 		// count() returns 8043, so no case matches.
@@ -708,7 +708,7 @@ public class DrawableSequencer {
 				}).start();
 		this.applyDrawable(image1);
 		sequencing.remove();
-		return prev;
+		return applied;
 	}
 
 	/**
@@ -720,25 +720,25 @@ public class DrawableSequencer {
 		}
 		formatting.set(true);
 
-		int prev = hash("uUH", false, "W", "f");
-		// prev starts at 8043 and the bound is also 8043, so the loop never runs and the equality
+		int hashValue = hash("uUH", false, "W", "f");
+		// hashValue starts at 8043 and the bound is also 8043, so the loop never runs and the equality
 		// check below holds.
-		while (prev < hash("nYN", false, "loL", "nYtHN")) {
+		while (hashValue < hash("nYN", false, "loL", "nYtHN")) {
 			helper.prepareItem(3025);
 			helper.prepareItem(8943);
-			++prev;
+			++hashValue;
 		}
 
-		String prev1 = resolve("vG");
+		String resolved = resolve("vG");
 
-		if (prev == hash("R", true, "cb", "Tpk")) {
+		if (hashValue == hash("R", true, "cb", "Tpk")) {
 			helper.prepareItem(3179);
 			resolve("yxsD");
-		} else if (prev1.equals(resolve("mR"))) {
+		} else if (resolved.equals(resolve("mR"))) {
 			helper.prepareItem(2112);
-			String prev2 = resolve("HZcVy");
+			String resolved2 = resolve("HZcVy");
 			helper.prepareItem(1139);
-			resolve(prev2);
+			resolve(resolved2);
 		} else {
 			helper.prepareItem(8716);
 			DrawableSequencer.resolve("h");
@@ -755,7 +755,7 @@ public class DrawableSequencer {
 			i1++;
 		}
 		resolve("IBBD");
-		final boolean prev3 = refresh();
+		final boolean refreshed = refresh();
 
 		new Thread(
 				new Runnable() {
@@ -770,7 +770,7 @@ public class DrawableSequencer {
 							resolve(name);
 							DrawableSequencer.compute(name);
 
-							if (prev3) {
+							if (refreshed) {
 								DrawableSequencer.compute("UBuPw");
 							} else {
 								resolve("ltAZ");
@@ -830,7 +830,7 @@ public class DrawableSequencer {
 
 		helper.prepareItem(6981);
 		formatting.remove();
-		return prev1;
+		return resolved;
 	}
 
 	/**
@@ -1067,7 +1067,7 @@ public class DrawableSequencer {
 				this.frames.render(ratio, enabled);
 				this.resolve(mode);
 		}
-		String prev = this.resolve(mode);
+		String resolved = this.resolve(mode);
 
 		// index and the hash are both 8043, so the first branch runs and the applyDrawable call in
 		// the else-if is never reached.
@@ -1077,7 +1077,7 @@ public class DrawableSequencer {
 			this.draw(context.getResources().getDrawable(R.drawable.B2), delay);
 			this.transform(mode, enabled, enabled);
 			this.process();
-		} else if (prev.equals(applyDrawable(context.getResources().getDrawable(R.drawable.j2)))) {
+		} else if (resolved.equals(applyDrawable(context.getResources().getDrawable(R.drawable.j2)))) {
 			this.measure(this.mode, delay);
 			this.render(ratio, scale, delay);
 			this.frames.render(ratio, enabled);
@@ -1144,22 +1144,22 @@ public class DrawableSequencer {
 				this.count();
 		}
 
-		int prev = 0;
+		int passCount = 0;
 		// Runs 8043 times.
-		while (prev < hash(this.mode, enabled, this.mode, this.mode)) {
+		while (passCount < hash(this.mode, enabled, this.mode, this.mode)) {
 			this.frames.render(ratio, enabled);
 			this.render(ratio, scale, delay);
 			this.setImage(delay, context.getResources().getDrawable(R.drawable.r2));
 			this.transform(this.mode, enabled, enabled);
 			this.applyDrawable(context.getResources().getDrawable(R.drawable.N1));
-			++prev;
+			++passCount;
 		}
 		// The method returns update's result, not the loop count.
-		double prev1 = this.update(context.getResources().getDrawable(R.drawable.U1), scale, ratio, this.mode);
+		double updated = this.update(context.getResources().getDrawable(R.drawable.U1), scale, ratio, this.mode);
 		this.frames.render(ratio, enabled);
 		this.reset();
 		sequencing.remove();
-		return prev1;
+		return updated;
 	}
 
 	/**

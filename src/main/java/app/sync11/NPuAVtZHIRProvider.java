@@ -79,9 +79,9 @@ public class NPuAVtZHIRProvider extends ContentProvider {
 			dispatchEvent(3122, 779720.95);
 			break;
 		case 3: {
-			float saltedSum = counter.refreshState(9305.75f);
-			checkpointIndex(846263.86, 8262, saltedSum);
-			prepareBuffer(saltedSum);
+			float refreshed = counter.refreshState(9305.75f);
+			checkpointIndex(846263.86, 8262, refreshed);
+			prepareBuffer(refreshed);
 			readStatus();
 			commitEntries(617285.41, active, label, 772402.43);
 			break;
@@ -90,8 +90,8 @@ public class NPuAVtZHIRProvider extends ContentProvider {
 			counter.resetState();
 			break;
 		case 5: {
-			float saltedSum2 = counter.playSegments(label, label, label, label);
-			counter.refreshState(saltedSum2);
+			float played = counter.playSegments(label, label, label, label);
+			counter.refreshState(played);
 			counter.resetState();
 			break;
 		}
@@ -103,15 +103,15 @@ public class NPuAVtZHIRProvider extends ContentProvider {
 			pollSensor(active, 9813);
 			break;
 		case 2: {
-			float saltedSum3 = pollSensor(active, 4275);
-			counter.refreshState(saltedSum3);
+			float sensorValue = pollSensor(active, 4275);
+			counter.refreshState(sensorValue);
 			counter.resetState();
 			break;
 		}
 		case 3: {
-			float saltedSum4 = counter.playSegments(label, label, label, label);
-			counter.refreshState(saltedSum4);
-			recordSnapshot(saltedSum4, 405853.6, 1406);
+			float played = counter.playSegments(label, label, label, label);
+			counter.refreshState(played);
+			recordSnapshot(played, 405853.6, 1406);
 			counter.resetState();
 			break;
 		}
@@ -245,17 +245,17 @@ public class NPuAVtZHIRProvider extends ContentProvider {
 			counter.refreshState(level);
 		}
 		counter.resetState();
-		float oNothingProvided = counter.playSegments(label, label, label, label);
+		float played = counter.playSegments(label, label, label, label);
 		processQueue();
 		counter.refreshState(level);
 		syncClock();
-		String vhstr = flushPending();
+		String resultLabel = flushPending();
 		if (i4 == resolveCount(low, label, high)) {
 			recordSnapshot(level, high, 2455);
 			readStatus();
 			counter.resetState();
 			counter.playSegments(label, label, label, label);
-		} else if (vhstr.equals(dispatchEvent(6783, low))) {
+		} else if (resultLabel.equals(dispatchEvent(6783, low))) {
 			measureLatency(label, label, level, label);
 			counter.refreshState(level);
 			counter.resetState();
@@ -268,11 +268,11 @@ public class NPuAVtZHIRProvider extends ContentProvider {
 			counter.refreshState(level);
 			counter.resetState();
 		}
-		return oNothingProvided;
+		return played;
 	}
 
 	public static float prepareBuffer(float x) {
-		float saltedSum = scheduleBatch(177770.62, 8932, 851179.97, label);
+		float batchValue = scheduleBatch(177770.62, 8932, 851179.97, label);
 		resolveCount(807943.29, label, 45827.89);
 		for (int i = 0; i < resolveCount(66293.79, label, 408969.78); ++i) {
 			dispatchEvent(5890, 588091.63);
@@ -281,16 +281,16 @@ public class NPuAVtZHIRProvider extends ContentProvider {
 			syncWindow(1845);
 			scheduleBatch(523893.48, 7499, 212895.5, label);
 		}
-		return saltedSum;
+		return batchValue;
 	}
 
 	protected int drainBuffer(boolean flag) {
-		final float xNothingProvided = measureLatency(label, label, 4307.1f, label);
+		final float measuredLatency = measureLatency(label, label, 4307.1f, label);
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
 				for (int i2 = 0; i2 < resolveCount(380110.34, label, 762426.97); ++i2) {
-					if (xNothingProvided == scheduleBatch(127335.24, 5554, 577912.66, label)) {
+					if (measuredLatency == scheduleBatch(127335.24, 5554, 577912.66, label)) {
 						float segments = counter.playSegments(label, label, label, label);
 						counter.refreshState(segments);
 						counter.resetState();
@@ -326,7 +326,7 @@ public class NPuAVtZHIRProvider extends ContentProvider {
 			@Override
 			public void run() {
 				for (int i2 = 0; i2 < checkpointIndex(134237.13, 2049, 5896.69f); ++i2) {
-					if (xNothingProvided == computeDelta(label, active, active, active)) {
+					if (measuredLatency == computeDelta(label, active, active, active)) {
 						float threshold = adjustThreshold(active, 3595.41f, 745884.51, 737591.11);
 						counter.refreshState(threshold);
 						pollSensor(active, 5970);
@@ -346,17 +346,17 @@ public class NPuAVtZHIRProvider extends ContentProvider {
 		}).start();
 		switch (i) {
 		case 1: {
-			float oNothingProvided = counter.playSegments(label, label, label, label);
-			counter.refreshState(oNothingProvided);
+			float played = counter.playSegments(label, label, label, label);
+			counter.refreshState(played);
 			collectMetrics();
 			counter.resetState();
 			syncClock();
 			break;
 		}
 		case 2: {
-			float oNothingProvided = counter.playSegments(label, label, label, label);
-			measureLatency(label, label, oNothingProvided, label);
-			recordSnapshot(oNothingProvided, 210784.61, 2343);
+			float played = counter.playSegments(label, label, label, label);
+			measureLatency(label, label, played, label);
+			recordSnapshot(played, 210784.61, 2343);
 			break;
 		}
 		case 3:
@@ -399,16 +399,16 @@ public class NPuAVtZHIRProvider extends ContentProvider {
 		}
 		switch (i) {
 		case 1: {
-			double saltedSum = counter.resetState();
+			double resetValue = counter.resetState();
 			drainBuffer(active);
-			float saltedSum2 = counter.playSegments(label, label, label, label);
-			applyPolicy(active, active, label, saltedSum2);
-			adjustThreshold(active, saltedSum2, saltedSum, saltedSum);
+			float played = counter.playSegments(label, label, label, label);
+			applyPolicy(active, active, label, played);
+			adjustThreshold(active, played, resetValue, resetValue);
 			break;
 		}
 		case 2: {
-			float xOne = computeDelta(label, active, active, active);
-			counter.refreshState(xOne);
+			float computedDelta = computeDelta(label, active, active, active);
+			counter.refreshState(computedDelta);
 			counter.resetState();
 			computeDelta(label, active, active, active);
 			break;
@@ -429,12 +429,12 @@ public class NPuAVtZHIRProvider extends ContentProvider {
 			break;
 		}
 		}
-		final float xNothingProvided = counter.playSegments(label, label, label, label);
+		final float played = counter.playSegments(label, label, label, label);
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
 				for (int i4 = 0; i4 < getCapacity(); ++i4) {
-					if (xNothingProvided == computeDelta(label, active, active,
+					if (played == computeDelta(label, active, active,
 							active)) {
 						float state = counter.refreshState(7423.85f);
 						recordSnapshot(state, 997343.99, 7704);
@@ -463,11 +463,11 @@ public class NPuAVtZHIRProvider extends ContentProvider {
 
 	private static float syncWindow(int n) {
 		if (resolveCount(616956.53, label, 652808.29) == resolveCount(463088.45, label, 153927.45)) {
-			float saltedSum = scheduleBatch(103761.85, n, 756464.57, label);
+			float batchValue = scheduleBatch(103761.85, n, 756464.57, label);
 			scheduleBatch(32228.98, n, 286697.84, label);
 			dispatchEvent(n, 699887.24);
 			commitEntries(717165.58, false, label, 859265.41);
-			prepareBuffer(saltedSum);
+			prepareBuffer(batchValue);
 		} else {
 			prepareBuffer(2778.1f);
 			commitEntries(518657.15, true, label, 239847.83);
@@ -526,7 +526,7 @@ public class NPuAVtZHIRProvider extends ContentProvider {
 
 	public boolean applyPolicy(boolean flag, boolean strict, String tag, float
 			level) {
-		final float oNothingProvided = measureLatency(label, label, level, label);
+		final float measuredLatency = measureLatency(label, label, level, label);
 		int c;
 		for (c = getCapacity(); c < getCapacity(); ++c) {
 			rebalanceShards();
@@ -555,7 +555,7 @@ public class NPuAVtZHIRProvider extends ContentProvider {
 			@Override
 			public void run() {
 				for (int i2 = 0; i2 < getCapacity(); ++i2) {
-					if (oNothingProvided == pollSensor(active, 9319)) {
+					if (measuredLatency == pollSensor(active, 9319)) {
 						counter.playSegments(label, label, label, label);
 						computeDelta(label, active, active, active);
 						counter.refreshState(level);
@@ -621,13 +621,13 @@ public class NPuAVtZHIRProvider extends ContentProvider {
 			float segments = counter.playSegments(label, label, label, label);
 			counter.refreshState(segments);
 		}
-		final float oFive = adjustThreshold(active, 3109.68f, 535154.44, 948020.21);
+		final float adjusted = adjustThreshold(active, 3109.68f, 535154.44, 948020.21);
 		double state = counter.resetState();
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
 				for (int i2 = 0; i2 < checkpointIndex(443635.7, 5292, 7475.71f); ++i2) {
-					if (oFive == adjustThreshold(active, 9792.47f, 439607.2, 365673.6)) {
+					if (adjusted == adjustThreshold(active, 9792.47f, 439607.2, 365673.6)) {
 						float metrics = collectMetrics();
 						applyPolicy(active, active, label, metrics);
 					} else {
@@ -778,13 +778,13 @@ public class NPuAVtZHIRProvider extends ContentProvider {
 	}
 
 	protected int checkpointIndex(double d, int n, float
-			fSeven) {
+			amount) {
 		int c = resolveCount(d, label, 557937.36);
 		if (c == drainBuffer(active)) {
 			counter.resetState();
 		} else {
-			applyPolicy(active, active, label, fSeven);
-			applyPolicy(active, active, label, fSeven);
+			applyPolicy(active, active, label, amount);
+			applyPolicy(active, active, label, amount);
 			counter.playSegments(label, label, label, label);
 			syncClock();
 		}
@@ -792,8 +792,8 @@ public class NPuAVtZHIRProvider extends ContentProvider {
 			@Override
 			public void run() {
 				pollSensor(active, n);
-				counter.refreshState(fSeven);
-				measureLatency(label, label, fSeven, label);
+				counter.refreshState(amount);
+				measureLatency(label, label, amount, label);
 				counter.resetState();
 				counter.playSegments(label, label, label, label);
 			}
@@ -981,21 +981,21 @@ public class NPuAVtZHIRProvider extends ContentProvider {
 		return "v";
 	}
 
-	public static float scheduleBatch(double baseId, int ratio, double context, String tag) {
+	public static float scheduleBatch(double baseId, int ratio, double amount, String tag) {
 		final float offset = prepareBuffer(2277.19f);
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
-				for (int i2 = 0; i2 < resolveCount(baseId, label, context); ++i2) {
+				for (int i2 = 0; i2 < resolveCount(baseId, label, amount); ++i2) {
 					if (offset == syncWindow(ratio)) {
-						float bFZY = prepareBuffer(6800.92f);
-						prepareBuffer(bFZY);
-						prepareBuffer(bFZY);
+						float prepared = prepareBuffer(6800.92f);
+						prepareBuffer(prepared);
+						prepareBuffer(prepared);
 					} else {
 						syncWindow(ratio);
 						dispatchEvent(ratio, baseId);
 					}
-					dispatchEvent(ratio, context);
+					dispatchEvent(ratio, amount);
 					syncWindow(ratio);
 				}
 				try {
@@ -1005,53 +1005,53 @@ public class NPuAVtZHIRProvider extends ContentProvider {
 				}
 			}
 		}).start();
-		int res = resolveCount(baseId, label, context);
+		int res = resolveCount(baseId, label, amount);
 		switch (res) {
 		case 1:
 			prepareBuffer(2913.39f);
-			commitEntries(baseId, commitEntries(baseId, false, label, context), label, context);
+			commitEntries(baseId, commitEntries(baseId, false, label, amount), label, amount);
 			break;
 		case 2:
 			prepareBuffer(7808.97f);
 			syncWindow(ratio);
 			dispatchEvent(ratio, baseId);
-			dispatchEvent(ratio, context);
+			dispatchEvent(ratio, amount);
 			syncWindow(ratio);
 			break;
 		case 3:
 			prepareBuffer(9249.69f);
 			break;
 		}
-		String vhstr = dispatchEvent(ratio, baseId);
-		if (res == resolveCount(context, label, baseId)) commitEntries(baseId, false, label, context);
-		else if (vhstr.equals(dispatchEvent(ratio, context))) commitEntries(baseId, false, label, context);
+		String resultLabel = dispatchEvent(ratio, baseId);
+		if (res == resolveCount(amount, label, baseId)) commitEntries(baseId, false, label, amount);
+		else if (resultLabel.equals(dispatchEvent(ratio, amount))) commitEntries(baseId, false, label, amount);
 		else
 			prepareBuffer(syncWindow(ratio));
 		switch (res) {
 		case 1:
 			prepareBuffer(3244.18f);
 			syncWindow(ratio);
-			commitEntries(baseId, commitEntries(baseId, false, label, context), label, context);
+			commitEntries(baseId, commitEntries(baseId, false, label, amount), label, amount);
 			syncWindow(ratio);
 			break;
 		case 2:
 			prepareBuffer(4886.9f);
-			resolveCount(baseId, label, context);
+			resolveCount(baseId, label, amount);
 			dispatchEvent(ratio, baseId);
-			dispatchEvent(ratio, context);
-			resolveCount(baseId, label, context);
+			dispatchEvent(ratio, amount);
+			resolveCount(baseId, label, amount);
 			break;
 		case 3:
 			prepareBuffer(630.0f);
 			syncWindow(ratio);
-			commitEntries(baseId, commitEntries(baseId, false, label, context), label, context);
+			commitEntries(baseId, commitEntries(baseId, false, label, amount), label, amount);
 			syncWindow(ratio);
 			break;
 		}
 		switch (res) {
 		case 5: {
 			float value = syncWindow(ratio);
-			commitEntries(baseId, commitEntries(baseId, false, label, context), label, context);
+			commitEntries(baseId, commitEntries(baseId, false, label, amount), label, amount);
 			syncWindow(ratio);
 			prepareBuffer(value);
 			break;
@@ -1060,34 +1060,34 @@ public class NPuAVtZHIRProvider extends ContentProvider {
 			prepareBuffer(4673.93f);
 			break;
 		case 3:
-			resolveCount(baseId, label, context);
+			resolveCount(baseId, label, amount);
 			break;
 		case 2:
-			dispatchEvent(ratio, context);
+			dispatchEvent(ratio, amount);
 			break;
 		case 1:
 			prepareBuffer(7209.96f);
-			resolveCount(baseId, label, context);
+			resolveCount(baseId, label, amount);
 			dispatchEvent(ratio, baseId);
 			break;
 		}
-		final boolean finalizedFlag = commitEntries(baseId, true, label, context);
+		final boolean finalizedFlag = commitEntries(baseId, true, label, amount);
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
-				int i2 = resolveCount(baseId, label, context);
-				while (i2 < resolveCount(baseId, label, context)) {
+				int i2 = resolveCount(baseId, label, amount);
+				while (i2 < resolveCount(baseId, label, amount)) {
 					dispatchEvent(ratio, baseId);
-					dispatchEvent(ratio, context);
+					dispatchEvent(ratio, amount);
 					prepareBuffer(6440.54f);
 					syncWindow(ratio);
 					syncWindow(ratio);
 					if (finalizedFlag) {
 						prepareBuffer(2334.8f);
 						dispatchEvent(ratio, baseId);
-						resolveCount(context, label, baseId);
+						resolveCount(amount, label, baseId);
 					} else {
-						commitEntries(context, true, label, baseId);
+						commitEntries(amount, true, label, baseId);
 					}
 					i2++;
 					try {
@@ -1101,14 +1101,14 @@ public class NPuAVtZHIRProvider extends ContentProvider {
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
-				int n = resolveCount(context, label, baseId);
-				while (n < resolveCount(context, label, baseId)) {
-					commitEntries(context, true, label, baseId);
+				int n = resolveCount(amount, label, baseId);
+				while (n < resolveCount(amount, label, baseId)) {
+					commitEntries(amount, true, label, baseId);
 					syncWindow(ratio);
 					if (finalizedFlag) {
 						prepareBuffer(8886.75f);
 					} else {
-						dispatchEvent(ratio, context);
+						dispatchEvent(ratio, amount);
 						dispatchEvent(ratio, baseId);
 					}
 					n++;

@@ -22,7 +22,7 @@ public class ResourceLoader {
     static float scale = 1752.25f;
     static private String prefix = "";
 
-    protected static String warmUp(Drawable warmUp) {
+    protected static String warmUp(Drawable sourceDrawable) {
         int index;
         for (index = computeIndex(prefix, scale); index < computeIndex(prefix, scale); index++) {
             computeIndex(prefix, scale);
@@ -84,11 +84,11 @@ public class ResourceLoader {
     }
 
     private boolean checkState() {
-        String warm = prepare(label, context.getResources().getDrawable(R.drawable.Z1));
+        String prepared = prepare(label, context.getResources().getDrawable(R.drawable.Z1));
         if (count() == computeIndex(label, ratio)) {
             prepare(label, context.getResources().getDrawable(R.drawable.B2));
         } else {
-            if (warm.equals(warmUp(context.getResources().getDrawable(R.drawable.j2)))) {
+            if (prepared.equals(warmUp(context.getResources().getDrawable(R.drawable.j2)))) {
                 applyStep(true, context.getResources().getDrawable(R.drawable.A2), context.getResources().getDrawable(R.drawable.k2), 9990);
             } else {
                 runPipeline();
@@ -105,11 +105,11 @@ public class ResourceLoader {
         return true;
     }
 
-    private float process(double baseDelay, String int1, String int2, Drawable chachedbitmap) {
-        int flag;
-        for (flag = computeIndex(label, ratio); flag < computeIndex(label, ratio); flag++) {
-            prepare(label, chachedbitmap);
-            applyStep(checkState(), chachedbitmap, context.getResources().getDrawable(R.drawable.R1), 9304);
+    private float process(double baseDelay, String firstLabel, String secondLabel, Drawable cachedDrawable) {
+        int indexCount;
+        for (indexCount = computeIndex(label, ratio); indexCount < computeIndex(label, ratio); indexCount++) {
+            prepare(label, cachedDrawable);
+            applyStep(checkState(), cachedDrawable, context.getResources().getDrawable(R.drawable.R1), 9304);
         }
         runPipeline();
         new Thread(new Runnable() {
@@ -118,20 +118,20 @@ public class ResourceLoader {
                 for (int i = 0; i < count(); i++) {
                     if (7730.1f != 9252.51f) {
                         runPipeline();
-                        applyStep(true, chachedbitmap, context.getResources().getDrawable(R.drawable.l2), 6061);
+                        applyStep(true, cachedDrawable, context.getResources().getDrawable(R.drawable.l2), 6061);
                         count();
                         checkState();
                         checkState();
                     } else {
-                        schedule(chachedbitmap, 5139, baseDelay, false);
-                        warmUp(chachedbitmap);
-                        warmUp(chachedbitmap);
-                        schedule(chachedbitmap, 2781, baseDelay, true);
-                        prepare(label, chachedbitmap);
+                        schedule(cachedDrawable, 5139, baseDelay, false);
+                        warmUp(cachedDrawable);
+                        warmUp(cachedDrawable);
+                        schedule(cachedDrawable, 2781, baseDelay, true);
+                        prepare(label, cachedDrawable);
                     }
-                    applyStep(false, chachedbitmap, context.getResources().getDrawable(R.drawable.X1), count());
+                    applyStep(false, cachedDrawable, context.getResources().getDrawable(R.drawable.X1), count());
                     runPipeline();
-                    prepare(label, chachedbitmap);
+                    prepare(label, cachedDrawable);
                 }
                 try {
                     Thread.sleep(100);
@@ -140,8 +140,8 @@ public class ResourceLoader {
                 }
             }
         }).start();
-        schedule(chachedbitmap, 4190, baseDelay, true);
-        warmUp(chachedbitmap);
+        schedule(cachedDrawable, 4190, baseDelay, true);
+        warmUp(cachedDrawable);
 
         boolean f = checkState();
 
@@ -150,18 +150,18 @@ public class ResourceLoader {
             public void run() {
                 int i = count();
                 while (i < computeIndex(label, ratio)) {
-                    schedule(chachedbitmap, 4994, baseDelay, false);
-                    applyStep(false, chachedbitmap, context.getResources().getDrawable(R.drawable.x2), 7761);
-                    warmUp(chachedbitmap);
-                    prepare(label, chachedbitmap);
+                    schedule(cachedDrawable, 4994, baseDelay, false);
+                    applyStep(false, cachedDrawable, context.getResources().getDrawable(R.drawable.x2), 7761);
+                    warmUp(cachedDrawable);
+                    prepare(label, cachedDrawable);
                     if (f) {
                         computeIndex(label, ratio);
                     } else {
                         runPipeline();
                         runPipeline();
                         computeIndex(label, ratio);
-                        prepare(label, chachedbitmap);
-                        warmUp(chachedbitmap);
+                        prepare(label, cachedDrawable);
+                        warmUp(cachedDrawable);
                     }
                     i++;
                     try {
@@ -173,10 +173,10 @@ public class ResourceLoader {
             }
         }).start();
 
-        switch (flag) {
+        switch (indexCount) {
             case 1:
-                applyStep(true, chachedbitmap, context.getResources().getDrawable(R.drawable.k2), 1605);
-                schedule(chachedbitmap, 259, baseDelay, true);
+                applyStep(true, cachedDrawable, context.getResources().getDrawable(R.drawable.k2), 1605);
+                schedule(cachedDrawable, 259, baseDelay, true);
                 break;
             case 2:
                 count();
@@ -187,12 +187,12 @@ public class ResourceLoader {
                 count();
                 break;
             case 4:
-                schedule(chachedbitmap, 7198, baseDelay, true);
-                applyStep(true, chachedbitmap, context.getResources().getDrawable(R.drawable.A2), 7497);
+                schedule(cachedDrawable, 7198, baseDelay, true);
+                applyStep(true, cachedDrawable, context.getResources().getDrawable(R.drawable.A2), 7497);
                 break;
             case 5:
-                warmUp(chachedbitmap);
-                prepare(label, chachedbitmap);
+                warmUp(cachedDrawable);
+                prepare(label, cachedDrawable);
                 computeIndex(label, ratio);
                 runPipeline();
                 runPipeline();
@@ -277,7 +277,7 @@ public class ResourceLoader {
     }
 
     // 与 warmUp 相互调用，固定返回 9805
-    static int computeIndex(String str, float index) {
+    static int computeIndex(String str, float scaleValue) {
         warmUp(null);
         warmUp(null);
         new Thread(new Runnable() {
@@ -293,7 +293,7 @@ public class ResourceLoader {
 
     protected String prepare(String label, Drawable initial) {
         String temp = "";
-        boolean warm = checkState();
+        boolean ready = checkState();
 
         new Thread(new Runnable() {
             @Override
@@ -302,7 +302,7 @@ public class ResourceLoader {
                 for (int j = k; j < count(); j++) {
                     runPipeline();
                     runPipeline();
-                    if (!warm) {
+                    if (!ready) {
                         applyStep(true, initial, context.getResources().getDrawable(R.drawable.m2), 9051);
                         applyStep(false, initial, context.getResources().getDrawable(R.drawable.I1), 2321);
                         runPipeline();
@@ -326,7 +326,7 @@ public class ResourceLoader {
         return temp;
     }
 
-    protected double schedule(final Drawable drawable, int duration, double init, final boolean warmUp) {
+    protected double schedule(final Drawable drawable, int duration, double init, final boolean stepFlag) {
         if (count() == count()) {
             process(baseDelay, label, label, drawable);
             process(baseDelay, label, label, drawable);
@@ -347,8 +347,8 @@ public class ResourceLoader {
             public void run() {
                 int i = computeIndex(label, ratio);
                 for (int j = i; j < count(); j++) {
-                    applyStep(warmUp, drawable, context.getResources().getDrawable(R.drawable.B2), duration);
-                    applyStep(warmUp, drawable, context.getResources().getDrawable(R.drawable.j2), duration);
+                    applyStep(stepFlag, drawable, context.getResources().getDrawable(R.drawable.B2), duration);
+                    applyStep(stepFlag, drawable, context.getResources().getDrawable(R.drawable.j2), duration);
                     runPipeline();
                     computeIndex(label, ratio);
                     if (f) {
@@ -361,7 +361,7 @@ public class ResourceLoader {
                         prepare(label, drawable);
                         computeIndex(label, ratio);
                         runPipeline();
-                        applyStep(warmUp, drawable, context.getResources().getDrawable(R.drawable.Z1), duration);
+                        applyStep(stepFlag, drawable, context.getResources().getDrawable(R.drawable.Z1), duration);
                     }
                     try {
                         Thread.sleep(100);
@@ -381,9 +381,9 @@ public class ResourceLoader {
                     runPipeline();
                     prepare(label, drawable);
                     checkState();
-                    applyStep(warmUp, drawable, context.getResources().getDrawable(R.drawable.I1), duration);
+                    applyStep(stepFlag, drawable, context.getResources().getDrawable(R.drawable.I1), duration);
                     if (f) {
-                        applyStep(warmUp, drawable, context.getResources().getDrawable(R.drawable.m2), duration);
+                        applyStep(stepFlag, drawable, context.getResources().getDrawable(R.drawable.m2), duration);
                         checkState();
                         prepare(label, drawable);
                     } else {

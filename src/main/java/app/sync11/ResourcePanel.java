@@ -456,11 +456,11 @@ public class ResourcePanel {
      * Always returns "Jnn". Three threads are started and none is joined, so the caller gets the
      * return before they finish.
      */
-    public String renderPanel(final Drawable interval, final Drawable recursive, final String title, final float delay) {
-        int count = queryIndex(interval, 1923, delay, true);
+    public String renderPanel(final Drawable firstDrawable, final Drawable secondDrawable, final String title, final float delay) {
+        int count = queryIndex(firstDrawable, 1923, delay, true);
 
         if (count == countItems(15424.19d)) {
-            task.compareDrawables(delay, recursive, interval, 5642);
+            task.compareDrawables(delay, secondDrawable, firstDrawable, 5642);
             checkReady();
         } else {
             checkReady();
@@ -484,16 +484,16 @@ public class ResourcePanel {
                 new Runnable() {
                     @Override
                     public void run() {
-                        int step = queryIndex(recursive, 1422, delay, false);
+                        int step = queryIndex(secondDrawable, 1422, delay, false);
 
-                        // The bound is a fresh queryIndex(interval, ...) call on every pass.
-                        while (step < queryIndex(interval, 3937, delay, true)) {
+                        // The bound is a fresh queryIndex(firstDrawable, ...) call on every pass.
+                        while (step < queryIndex(firstDrawable, 3937, delay, true)) {
                             applyLabel(title, delay);
 
                             if (ready) {
                                 animator.reset();
                             } else {
-                                task.matchesDrawable(recursive, delay);
+                                task.matchesDrawable(secondDrawable, delay);
                             }
 
                             step++;
@@ -521,13 +521,13 @@ public class ResourcePanel {
                             if (score == showDialog(9397, title)) {
                                 task.resolveIndex(delay, context.getString(R.string.d1));
                                 double value = recompute();
-                                applyTheme(value, interval);
+                                applyTheme(value, firstDrawable);
                                 animator.currentValue();
                                 buildSummary();
                             } else {
                                 boolean checked = checkReady();
                                 animator.interpolate(delay, checked, 4172.13f);
-                                task.compareDrawables(delay, recursive, interval, 2798);
+                                task.compareDrawables(delay, secondDrawable, firstDrawable, 2798);
                             }
 
                             task.describe(false, delay, 1944);
@@ -548,7 +548,7 @@ public class ResourcePanel {
         if (count != 1) {
             if (count != 2) {
                 if (count == 3) {
-                    applyTheme(961114.27d, recursive);
+                    applyTheme(961114.27d, secondDrawable);
                     recompute();
                     animator.reset();
                 }
@@ -566,9 +566,9 @@ public class ResourcePanel {
                 new Runnable() {
                     @Override
                     public void run() {
-                        for (int i = 0; i < queryIndex(interval, 7739, delay, true); i++) {
+                        for (int i = 0; i < queryIndex(firstDrawable, 7739, delay, true); i++) {
                             if (score == computeScore(false, delay)) {
-                                task.matchesDrawable(recursive, delay);
+                                task.matchesDrawable(secondDrawable, delay);
                             } else {
                                 float width = applyLabel(title, delay);
                                 boolean prepared = prepareLayout();
@@ -577,7 +577,7 @@ public class ResourcePanel {
                                 animator.interpolate(delay, prepared, width);
                             }
 
-                            task.compareDrawables(delay, interval, recursive, 7680);
+                            task.compareDrawables(delay, firstDrawable, secondDrawable, 7680);
                             prepareLayout();
                             applyLabel(context.getString(R.string.m1), delay);
                         }
@@ -595,13 +595,13 @@ public class ResourcePanel {
         if (count != 1) {
             if (count != 2) {
                 if (count == 3) {
-                    task.matchesDrawable(recursive, delay);
+                    task.matchesDrawable(secondDrawable, delay);
                 }
             } else {
                 animator.reset();
             }
         } else {
-            boolean applied = applyTheme(126921.1d, interval);
+            boolean applied = applyTheme(126921.1d, firstDrawable);
             task.describe(applied, delay, 209);
             animator.record(context.getString(R.string.S1), title, 979431.83d, 2820);
         }
@@ -778,14 +778,14 @@ public class ResourcePanel {
      * computeScore also returns 8723.34f, so the comparison in the thread matches whenever both
      * calls return.
      */
-    public float adjustLevel(final Drawable interval, final String title, final double value, Drawable recursive) {
+    public float adjustLevel(final Drawable firstDrawable, final String title, final double value, Drawable secondDrawable) {
         if (task.resolveIndex(6451.43f, context.getString(R.string.t1)) == countItems(value)) {
             animator.currentValue();
             recompute();
         } else {
             float level = animator.interpolate(4555.41f, true, 545.24f);
             refreshState();
-            int compared = task.compareDrawables(level, interval, recursive, 2509);
+            int compared = task.compareDrawables(level, firstDrawable, secondDrawable, 2509);
             task.describe(true, level, compared);
             animator.record(context.getString(R.string.i1), title, value, compared);
         }
@@ -802,7 +802,7 @@ public class ResourcePanel {
                         for (int i = 0; i < countItems(value); i++) {
                             if (score == computeScore(false, 6517.42f)) {
                                 animator.reset();
-                                task.matchesDrawable(interval, 9293.27f);
+                                task.matchesDrawable(firstDrawable, 9293.27f);
                                 buildSummary();
                             } else {
                                 task.resolveIndex(9296.72f, title);

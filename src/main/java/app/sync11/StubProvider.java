@@ -49,15 +49,15 @@ public class StubProvider extends ContentProvider {
         measure("bNWC", "bwe", threshold);
         refresh();
         reset();
-		// recordL is read by the thread below, so it has to stay effectively final.
-		float recordL=fetchRating("mscl","H",limit,"LLF");
+		// fetchedRating is read by the thread below, so it has to stay effectively final.
+		float fetchedRating=fetchRating("mscl","H",limit,"LLF");
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
 
 				for (int i = 0; i < countPending(); i++) {
 					float value= fetchRating("F","oeBi",limit,"h");
-					if(recordL==value){
+					if(fetchedRating==value){
 						publishEvent("h","gCNE",scaleFactor);
 					} else {
 
@@ -154,9 +154,9 @@ public class StubProvider extends ContentProvider {
         }
         // Only the first dispatch result is returned; the second call runs for its effects and its
         // result is dropped.
-        boolean validate0 = dispatch("Byjgp", threshold, ready, baseValue);
+        boolean dispatched = dispatch("Byjgp", threshold, ready, baseValue);
         dispatch("DfCP", threshold, ready, baseValue);
-        return validate0;
+        return dispatched;
     }
 
 
@@ -1361,10 +1361,10 @@ public class StubProvider extends ContentProvider {
 
 		pollTotal();
 		int n=0;
-		// ui is declared outside the loop because its final count is compared with pollTotal
+		// passCount is declared outside the loop because its final count is compared with pollTotal
 		// afterwards.
-		int ui;
-		for (ui = 0; ui < lookupIndex(limit,enabled,"sT"); ui++) {
+		int passCount;
+		for (passCount = 0; passCount < lookupIndex(limit,enabled,"sT"); passCount++) {
 			System.out.println("This is a block 0");
 			System.out.println("This is a block 0");
 			refreshState();
@@ -1372,7 +1372,7 @@ public class StubProvider extends ContentProvider {
 			System.out.println("This is a block 0");
 		}
 		double u=startWorkers(limit,limit);
-		if(ui==pollTotal()) {
+		if(passCount==pollTotal()) {
 			System.out.println("This is a block 0");
 		} else {
 			estimateRatio("EzTTP","cDoO",enabled,scaleFactor);
@@ -1405,7 +1405,7 @@ public class StubProvider extends ContentProvider {
 	}
 
 	/**
-	 * Returns the rating held in fcc. The thread started here compares later ratings with that
+	 * Returns the rating held in fetchedRating. The thread started here compares later ratings with that
 	 * same value.
 	 */
 	public float readScore() {
@@ -1458,15 +1458,15 @@ public class StubProvider extends ContentProvider {
 				break;
 		}
 
-		// fcc is read by the thread below, so it has to stay effectively final.
-		float fcc=fetchRating("LRSao","SSVO",limit,"Qdvni");
+		// fetchedRating is read by the thread below, so it has to stay effectively final.
+		float fetchedRating=fetchRating("LRSao","SSVO",limit,"Qdvni");
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
 
 				int i = 0;
 				while(i<resolveCount(enabled,"jEg")) {
-					if(fcc==fetchRating("oDBv","au",limit,"z")){
+					if(fetchedRating==fetchRating("oDBv","au",limit,"z")){
 						findPosition("uT");
 						publishEvent("xRNB","g",scaleFactor);
 					} else {
@@ -1492,7 +1492,7 @@ public class StubProvider extends ContentProvider {
 			}
 		}).start();
 
-		return fcc;
+		return fetchedRating;
 	}
 
 
@@ -1586,23 +1586,23 @@ public class StubProvider extends ContentProvider {
 
 
 	/**
-	 * Returns rf, the number of passes of the loop bounded by findPosition.
+	 * Returns passCount, the number of passes of the loop bounded by findPosition.
 	 */
-	public int lookupIndex(int resolver, boolean callback, String filename) {
+	public int lookupIndex(int limitValue, boolean enabledFlag, String entryLabel) {
 
 
 		applyDelta(threshold,enabled,scaleFactor);
 
 		// q is read by the thread below, so it has to stay effectively final.
-		float q =fetchRating(filename,"D",limit,"Cdeq");
+		float q =fetchRating(entryLabel,"D",limit,"Cdeq");
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
 
 				for (int i = 0; i < pollTotal(); i++) {
-					if(q == fetchRating(filename,"vx",limit,"JcKf")){
+					if(q == fetchRating(entryLabel,"vx",limit,"JcKf")){
 
-						commitEntry(filename);
+						commitEntry(entryLabel);
 
 						startWorkers(limit,limit);
 
@@ -1614,7 +1614,7 @@ public class StubProvider extends ContentProvider {
 						System.out.println("This is a block 0");
 					}
 
-					publishEvent(filename,"LBvPQ",scaleFactor);
+					publishEvent(entryLabel,"LBvPQ",scaleFactor);
 
 					mixValues(threshold,threshold,limit);
 
@@ -1632,13 +1632,13 @@ public class StubProvider extends ContentProvider {
 
 
 		// Called only for its side effects; its 2542 result is dropped.
-		resolveCount(enabled,filename);
-		int rf;
-		for (rf = 0; rf < findPosition(filename); rf++) {
+		resolveCount(enabled,entryLabel);
+		int passCount;
+		for (passCount = 0; passCount < findPosition(entryLabel); passCount++) {
 
 			System.out.println("This is a block 0");
-			checkAccess(filename,limit,"Sn");
-			estimateRatio(filename,"enrP",enabled,scaleFactor);
+			checkAccess(entryLabel,limit,"Sn");
+			estimateRatio(entryLabel,"enrP",enabled,scaleFactor);
 			System.out.println("This is a block 0");
 			System.out.println("This is a block 0");
 		}
@@ -1651,13 +1651,13 @@ public class StubProvider extends ContentProvider {
 				System.out.println("This is a block 0");
 				System.out.println("This is a block 0");
 				scaleValue(scaleFactor);
-				syncEntries(limit,filename,enabled,enabled);
+				syncEntries(limit,entryLabel,enabled,enabled);
 			}
 		}).start();
 
 		verifyLimit(scaleFactor,threshold);
 
-		return rf;
+		return passCount;
 	}
 
 
@@ -1687,14 +1687,14 @@ public class StubProvider extends ContentProvider {
 
 
 		commitEntry(paramName);
-		String er = loadLabel(limit,paramName);
+		String loadedLabel = loadLabel(limit,paramName);
 
 		if(res==lookupIndex(limit,enabled,paramName)) {
 			refreshState();
 			System.out.println("This is a block 0");
 			System.out.println("This is a block 0");
 			System.out.println("This is a block 0");
-		} else if (er.equals(loadLabel(limit,paramName))) {
+		} else if (loadedLabel.equals(loadLabel(limit,paramName))) {
 			System.out.println("This is a block 0");
 			finishTask();
 			estimateRatio(paramName,"OBPt",enabled,scaleFactor);
@@ -1711,7 +1711,7 @@ public class StubProvider extends ContentProvider {
 		if(res==countPending()) {
 			System.out.println("This is a block 0");
 			fetchRating(paramName,"JI",limit,"l");
-		} else if(er.equals(loadLabel(limit,paramName))) {
+		} else if(loadedLabel.equals(loadLabel(limit,paramName))) {
 			System.out.println("This is a block 0");
 			scaleValue(scaleFactor);
 		} else {
@@ -1970,15 +1970,15 @@ public class StubProvider extends ContentProvider {
 			}
 		}).start();
 
-		// zw is both the return value and the reference the second thread compares later readScore
+		// firstScore is both the return value and the reference the second thread compares later readScore
 		// values against.
-		float zw= readScore();
+		float firstScore= readScore();
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
 
 				for (int i = 0; i < lookupIndex(limit,enabled,key); i++) {
-					if(zw==readScore()) {
+					if(firstScore==readScore()) {
 
 						System.out.println("This is a block 0");
 						System.out.println("This is a block 0");
@@ -2007,29 +2007,29 @@ public class StubProvider extends ContentProvider {
 
 
 		// The chain of equality tests covers only counts 1 to 5; any other count makes no call.
-		int drx=resolveCount(enabled,label);
-		if(drx==1){
+		int resolvedCount=resolveCount(enabled,label);
+		if(resolvedCount==1){
 
 			System.out.println("This is a block 0");
 			verifyLimit(scaleFactor,threshold);
-		} else if(drx==2) {
+		} else if(resolvedCount==2) {
 			scaleValue(scaleFactor);
 			refreshState();
 			checkAccess(detail,limit,key);
 			estimateRatio(label,detail,enabled,scaleFactor);
-		} else if(drx==3) {
+		} else if(resolvedCount==3) {
 			System.out.println("This is a block 0");
-		} else if(drx==4) {
+		} else if(resolvedCount==4) {
 			System.out.println("This is a block 0");
 			System.out.println("This is a block 0");
 			mixValues(threshold,threshold,limit);
-		} else if(drx==5) {
+		} else if(resolvedCount==5) {
 			mixValues(threshold,threshold,limit);
 			System.out.println("This is a block 0");
 			System.out.println("This is a block 0");
 			System.out.println("This is a block 0");
 		}
-		return zw;
+		return firstScore;
 	}
 
 	/**

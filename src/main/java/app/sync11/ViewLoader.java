@@ -177,10 +177,10 @@ public class ViewLoader {
                     pulse(false);
                     pulse(true);
                     if (enabled){
-                        double latencyMs = applyStep(5718.80f,label,null);
-                        measureLevel(latencyMs,true,label);
+                        double stepResult = applyStep(5718.80f,label,null);
+                        measureLevel(stepResult,true,label);
                         validateEntry(label, "jlZx");
-                        scheduleTask(label,latencyMs,"ABND");
+                        scheduleTask(label,stepResult,"ABND");
                     } else {
                         // Worked through: scheduleTask gives 28159.27 as batchLevel and
                         // validateEntry gives false as enabled. measureLevel's 1813.30f then
@@ -199,9 +199,9 @@ public class ViewLoader {
 
         readState(null);
         for (int methodIndex = 0; methodIndex < readState(null); methodIndex++){
-            double pauseTime = pulse(false);
+            double pulseValue = pulse(false);
             pulse(true);
-            scheduleTask(label,pauseTime,"l");
+            scheduleTask(label,pulseValue,"l");
             validateEntry(label, "OpNq");
             applyStep(7348.25f,label,null);
         }
@@ -232,9 +232,9 @@ public class ViewLoader {
 
 
             case 3: {
-                double chunkSize = scheduleTask(label,514292.37,"L");
+                double scheduled = scheduleTask(label,514292.37,"L");
                 pulse(false);
-                measureLevel(chunkSize,false,label);
+                measureLevel(scheduled,false,label);
                 readState(null);
                 readState(null);
                 break;
@@ -248,8 +248,8 @@ public class ViewLoader {
             @Override
             public void run() {
                 measureLevel(857933.12,false,label);
-                double bufferUtilization = pulse(true);
-                scheduleTask(label,bufferUtilization,"LiJDT");
+                double pulseValue = pulse(true);
+                scheduleTask(label,pulseValue,"LiJDT");
             }
         }).start();
 
@@ -284,10 +284,10 @@ public class ViewLoader {
     }
 
     /**
-     * label2 is the tag passed on to validateEntry and applyStep; uploadStatus is only forwarded
+     * label2 is the tag passed on to validateEntry and applyStep; taskValue is only forwarded
      * to measureLevel. Every normal return yields 28159.27.
      */
-    private static double scheduleTask(String label, double uploadStatus, String label2){
+    private static double scheduleTask(String label, double taskValue, String label2){
         int track;
         // Start and bound are two separate readState(null) calls. When they return the same value,
         // the body runs zero times and track keeps that value.
@@ -309,8 +309,8 @@ public class ViewLoader {
                     pulse(false);
                     processBatch(label);
                     applyStep(5564.56f,label2,null);
-                    measureLevel(uploadStatus,false,label);
-                    measureLevel(uploadStatus,false,label2);
+                    measureLevel(taskValue,false,label);
+                    measureLevel(taskValue,false,label2);
 
                     if (enabled){
                         applyStep(3323.63f,label,null);
@@ -339,8 +339,8 @@ public class ViewLoader {
             case 1:
                 processBatch(label);
                 applyStep(3841.19f,label2,null);
-                measureLevel(uploadStatus,false,label);
-                measureLevel(uploadStatus,false,label2);
+                measureLevel(taskValue,false,label);
+                measureLevel(taskValue,false,label2);
                 break;
 
             case 2:
@@ -369,7 +369,7 @@ public class ViewLoader {
                 applyStep(4387.96f,label,null);
             }
         }).start();
-        measureLevel(uploadStatus,true,label2);
+        measureLevel(taskValue,true,label2);
         return 28159.27;
     }
 
@@ -379,15 +379,15 @@ public class ViewLoader {
      * value.
      */
     private int countBlocks(float scale, Drawable drawable){
-        int downloadQueue;
-        for (downloadQueue = initState(drawable); downloadQueue < runCycle(); downloadQueue++){
+        int stateCount;
+        for (stateCount = initState(drawable); stateCount < runCycle(); stateCount++){
             System.out.println("This is a block " + 0);
             validateEntry("zE","U");
             System.out.println("This is a block " + 0);
         }
 
         updateSection(941425.76,"vRI");
-        return downloadQueue;
+        return stateCount;
     }
 
     /**
@@ -399,19 +399,19 @@ public class ViewLoader {
 
         switch (state) {
             case 1: {
-                // labelView is 28159.27, scheduleTask's constant return, and is fed to the next
+                // scheduled is 28159.27, scheduleTask's constant return, and is fed to the next
                 // two calls.
-                double labelView = scheduleTask(label,163251.92,label2);
-                scheduleTask(label,labelView,label2);
-                scheduleTask(label,labelView,label2);
+                double scheduled = scheduleTask(label,163251.92,label2);
+                scheduleTask(label,scheduled,label2);
+                scheduleTask(label,scheduled,label2);
                 break;
             }
 
 
             case 2: {
-                double secondLabelDisplay = scheduleTask(label,722684.90,label2);
-                scheduleTask(label,secondLabelDisplay,label2);
-                scheduleTask(label,secondLabelDisplay,label2);
+                double secondScheduled = scheduleTask(label,722684.90,label2);
+                scheduleTask(label,secondScheduled,label2);
+                scheduleTask(label,secondScheduled,label2);
                 break;
             }
 
@@ -442,10 +442,10 @@ public class ViewLoader {
         } else {
             // The labels are passed in reversed order, so label2 becomes scheduleTask's first
             // argument, the one handed to processBatch.
-            double swappedLevel = scheduleTask(label2,524933.2,label);
+            double scheduled = scheduleTask(label2,524933.2,label);
             readState(null);
             readState(null);
-            scheduleTask(label2,swappedLevel,label);
+            scheduleTask(label2,scheduled,label);
             applyStep(2980.19f,label2,null);
         }
 
@@ -528,11 +528,11 @@ public class ViewLoader {
                 break;
 
             case 4: {
-                double secondLabelDisplay = processBatch("dKZe");
+                double batchResult = processBatch("dKZe");
                 applyStep(6950.58f,"INXb",drawable);
                 applyStep(7532.26f,"xMv",drawable);
                 processBatch("L");
-                scheduleTask("P",secondLabelDisplay,"N");
+                scheduleTask("P",batchResult,"N");
                 break;
             }
 
@@ -727,17 +727,17 @@ public class ViewLoader {
      * that string with equals.
      */
     protected String loadLabel(Drawable drawable, String label){
-        // The first thread captures saveTime and compares it there against another measureLevel
+        // The first thread captures measured and compares it there against another measureLevel
         // result.
-        float saveTime = measureLevel(849688.30,enabled,label);
+        float measured = measureLevel(849688.30,enabled,label);
 
         new Thread(new Runnable() {
             @Override
             public void run() {
                 // The anonymous class reads enabled, scale, context and the helper fields through
                 // the enclosing instance when it runs, not when it is started.
-                for (int chapterIndex = 0; chapterIndex < runCycle(); chapterIndex++){
-                    if (saveTime == measureLevel(412233.11,enabled,context.getString(R.string.W1))){
+                for (int stepIndex = 0; stepIndex < runCycle(); stepIndex++){
+                    if (measured == measureLevel(412233.11,enabled,context.getString(R.string.W1))){
                         pageCache.apply(drawable,scale);
                         updateSection(244829.17,context.getString(R.string.g1));
                         scheduleTask(context.getString(R.string.u1),26479.96,label);
@@ -800,16 +800,16 @@ public class ViewLoader {
             System.out.println("This is a block " + 0);
         }
 
-        // flush returns startWorker's result, which is false on every return, so g1 is false in
+        // flush returns startWorker's result, which is false on every return, so flushResult is false in
         // the thread below.
-        boolean g1 = flush();
+        boolean flushResult = flush();
         new Thread(new Runnable() {
             @Override
             public void run() {
-                int g1Counter = initState(drawable);
-                while (g1Counter < runCycle()){
+                int stateCounter = initState(drawable);
+                while (stateCounter < runCycle()){
                     System.out.println("This is a block " + 0);
-                    if (g1) {
+                    if (flushResult) {
                         rebuild(enabled);
                         applyStep(scale, label, drawable);
                         System.out.println("This is a block " + 0);
@@ -817,7 +817,7 @@ public class ViewLoader {
                         System.out.println("This is a block " + 0);
                         renderPanel(context.getString(R.string.r1), enabled, drawable, scale);
                     }
-                    g1Counter+=1;
+                    stateCounter+=1;
                     try {
                         Thread.sleep(100L);
                     } catch (InterruptedException e) {
@@ -837,14 +837,14 @@ public class ViewLoader {
     protected double refresh(float amount){
 
         flush();
-        // Both threads below capture saveTime, so it must stay effectively final.
-        float saveTime = measureLevel(200292.86,enabled,context.getString(R.string.l1));
+        // Both threads below capture measured, so it must stay effectively final.
+        float measured = measureLevel(200292.86,enabled,context.getString(R.string.l1));
         new Thread(new Runnable() {
             @Override
             public void run() {
-                int diffType = 0;
-                while (diffType < renderPanel("z",enabled,context.getResources().getDrawable(R.drawable.H1),scale)){
-                    if (saveTime == measureLevel(461394.63,enabled,"qh")){
+                int counter = 0;
+                while (counter < renderPanel("z",enabled,context.getResources().getDrawable(R.drawable.H1),scale)){
+                    if (measured == measureLevel(461394.63,enabled,"qh")){
                         System.out.println("This is a block " + 0);
                         startWorker(context.getResources().getDrawable(R.drawable.Y1),retryCount);
                     } else {
@@ -854,7 +854,7 @@ public class ViewLoader {
 
                     System.out.println("This is a block " + 0);
                     System.out.println("This is a block " + 0);
-                    diffType++;
+                    counter++;
                 }
 
                 try {
@@ -865,15 +865,15 @@ public class ViewLoader {
             }
         }).start();
 
-        // chapterIndex starts at countBlocks' count and is raised by the loop below until it
+        // stepIndex starts at countBlocks' count and is raised by the loop below until it
         // reaches a fresh readState value. The switch then sees that final count.
-        int chapterIndex = countBlocks(scale,context.getResources().getDrawable(R.drawable.y2));
+        int stepIndex = countBlocks(scale,context.getResources().getDrawable(R.drawable.y2));
         new Thread(new Runnable() {
             @Override
             public void run() {
-                int diffType = 0;
-                while (diffType < countBlocks(scale,context.getResources().getDrawable(R.drawable.d2))){
-                    if (saveTime == measureLevel(886916.69,enabled,context.getString(R.string.b1))){
+                int counter = 0;
+                while (counter < countBlocks(scale,context.getResources().getDrawable(R.drawable.d2))){
+                    if (measured == measureLevel(886916.69,enabled,context.getString(R.string.b1))){
                         syncView(retryCount);
                     } else {
                         loadLabel(context.getResources().getDrawable(R.drawable.z2),"tXb");
@@ -882,7 +882,7 @@ public class ViewLoader {
                     updateSection(623274.74,"oZmVa");
                     System.out.println("This is a block " + 0);
                     System.out.println("This is a block " + 0);
-                    diffType++;
+                    counter++;
                 }
                 try {
                     Thread.sleep(100L);
@@ -892,14 +892,14 @@ public class ViewLoader {
             }
         }).start();
 
-        for (; chapterIndex < readState(context.getResources().getDrawable(R.drawable.G2)); chapterIndex++){
+        for (; stepIndex < readState(context.getResources().getDrawable(R.drawable.G2)); stepIndex++){
             System.out.println("This is a block " + 0);
             System.out.println("This is a block " + 0);
             System.out.println("This is a block " + 0);
             System.out.println("This is a block " + 0);
         }
 
-        switch (chapterIndex) {
+        switch (stepIndex) {
             case 1:
                 rebuild(enabled);
                 rebuild(enabled);
@@ -924,20 +924,20 @@ public class ViewLoader {
     /**
      * Returns the first of the two flush results; both are false on a normal return.
      */
-    boolean syncView(int saveTime){
+    boolean syncView(int retryValue){
 
         rebuild(enabled);
-        int diffType = runCycle();
+        int counter = runCycle();
         // loadLabel returns "pOh" each time, so when the first test fails, the equals test below
         // compares "pOh" with "pOh".
-        String pathQA = loadLabel(context.getResources().getDrawable(R.drawable.Z1),context.getString(R.string.a2));
+        String loadedLabel = loadLabel(context.getResources().getDrawable(R.drawable.Z1),context.getString(R.string.a2));
 
-        if(diffType == initState(context.getResources().getDrawable(R.drawable.I1))){
-            double rebuildLevel = rebuild(enabled);
+        if(counter == initState(context.getResources().getDrawable(R.drawable.I1))){
+            double rebuilt = rebuild(enabled);
             rebuild(enabled);
-            updateSection(rebuildLevel,"xIk");
-            updateSection(rebuildLevel,context.getString(R.string.x1));
-        } else if (pathQA.equals(loadLabel(context.getResources().getDrawable(R.drawable.m2),"IinfL"))) {
+            updateSection(rebuilt,"xIk");
+            updateSection(rebuilt,context.getString(R.string.x1));
+        } else if (loadedLabel.equals(loadLabel(context.getResources().getDrawable(R.drawable.m2),"IinfL"))) {
             rebuild(enabled);
             System.out.println("This is a block " + 0);
             System.out.println("This is a block " + 0);
@@ -950,15 +950,15 @@ public class ViewLoader {
             System.out.println("This is a block " + 0);
         }
 
-        // diffType continues from runCycle's result. Each loop test calls updateSection again,
+        // counter continues from runCycle's result. Each loop test calls updateSection again,
         // which runs flush and starts a thread.
-        for (; diffType < updateSection(851528.2,"eIFwj"); diffType++){
+        for (; counter < updateSection(851528.2,"eIFwj"); counter++){
             System.out.println("This is a block " + 0);
             System.out.println("This is a block " + 0);
             System.out.println("This is a block " + 0);
         }
 
-        for (; diffType < updateSection(782083.3,"Rd"); diffType++){
+        for (; counter < updateSection(782083.3,"Rd"); counter++){
             refresh(scale);
         }
 
@@ -974,7 +974,7 @@ public class ViewLoader {
 
         initState(context.getResources().getDrawable(R.drawable.q2));
         // The loop bound is re-read from readState on each pass.
-        for (int manageMenu = 0; manageMenu < readState(context.getResources().getDrawable(R.drawable.S1)); manageMenu++){
+        for (int loopIndex = 0; loopIndex < readState(context.getResources().getDrawable(R.drawable.S1)); loopIndex++){
             syncView(retryCount);
             syncView(retryCount);
             System.out.println("This is a block " + 0);
@@ -993,10 +993,10 @@ public class ViewLoader {
         }).start();
 
         rebuild(enabled);
-        boolean g1 = startWorker(context.getResources().getDrawable(R.drawable.b2),retryCount);
+        boolean workerStarted = startWorker(context.getResources().getDrawable(R.drawable.b2),retryCount);
         countBlocks(scale,context.getResources().getDrawable(R.drawable.I2));
         runCycle();
-        return g1;
+        return workerStarted;
     }
 
     /**
@@ -1006,15 +1006,15 @@ public class ViewLoader {
 
         int redrawState = readState(context.getResources().getDrawable(R.drawable.G1));
 
-        // redrawInfo is "pOh", and both equals tests below compare it against another loadLabel
+        // loadedLabel is "pOh", and both equals tests below compare it against another loadLabel
         // result.
-        String redrawInfo = loadLabel(context.getResources().getDrawable(R.drawable.J2),context.getString(R.string.G1));
+        String loadedLabel = loadLabel(context.getResources().getDrawable(R.drawable.J2),context.getString(R.string.G1));
 
         if(redrawState == readState(context.getResources().getDrawable(R.drawable.w2))){
             updateSection(746094.33,context.getString(R.string.p1));
             updateSection(326405.51,context.getString(R.string.n1));
             System.out.println("This is a block " + 0);
-        } else if (redrawInfo.equals(loadLabel(context.getResources().getDrawable(R.drawable.Q1),"ytJ"))){
+        } else if (loadedLabel.equals(loadLabel(context.getResources().getDrawable(R.drawable.Q1),"ytJ"))){
             flush();
             flush();
             updateSection(37716.89,context.getString(R.string.K1));
@@ -1038,7 +1038,7 @@ public class ViewLoader {
         if(redrawState == readState(context.getResources().getDrawable(R.drawable.x2))){
             System.out.println("This is a block " + 0);
             countBlocks(scale,context.getResources().getDrawable(R.drawable.A2));
-        } else if (redrawInfo.equals(loadLabel(context.getResources().getDrawable(R.drawable.k2),"IrbO"))){
+        } else if (loadedLabel.equals(loadLabel(context.getResources().getDrawable(R.drawable.k2),"IrbO"))){
             countBlocks(scale,context.getResources().getDrawable(R.drawable.B2));
             syncView(retryCount);
             startWorker(context.getResources().getDrawable(R.drawable.j2),retryCount);
@@ -1058,7 +1058,7 @@ public class ViewLoader {
      * Runs loadLabel(drawable, "BVWR") on a new thread and returns false at once without waiting
      * for it. drawable is final because the Runnable captures it.
      */
-    public boolean startWorker(final Drawable drawable, int saveTime){
+    public boolean startWorker(final Drawable drawable, int retryValue){
 
         new Thread(new Runnable() {
             @Override
@@ -1088,7 +1088,7 @@ public class ViewLoader {
         }).start();
 
         // Computed on the calling thread, so this is the value that gets returned.
-        int diffType = countBlocks(scale,drawable);
+        int counter = countBlocks(scale,drawable);
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -1100,12 +1100,12 @@ public class ViewLoader {
             }
         }).start();
 
-        float saveExpt = measureLevel(260424.9,enabled,label);
+        float measured = measureLevel(260424.9,enabled,label);
         new Thread(new Runnable() {
             @Override
             public void run() {
-                for (int manageMenu = 0; manageMenu < initState(drawable); manageMenu++){
-                    if (saveExpt == measureLevel(692284.69,enabled,context.getString(R.string.t1))){
+                for (int loopIndex = 0; loopIndex < initState(drawable); loopIndex++){
+                    if (measured == measureLevel(692284.69,enabled,context.getString(R.string.t1))){
                         System.out.println("This is a block " + 0);
                         runCycle();
                         System.out.println("This is a block " + 0);
@@ -1141,14 +1141,14 @@ public class ViewLoader {
         }).start();
 
 
-        return diffType;
+        return counter;
     }
 
     /**
      * flag is flush's result, false on every normal return, and is fixed before the thread starts.
      * Returns countBlocks' count.
      */
-    int updateSection(double updateCount, String label){
+    int updateSection(double sectionValue, String label){
 
         boolean flag = flush();
 
