@@ -84,10 +84,10 @@ public class DrawableAnimator {
             schedule(2167.31F, enabled);
         } else if (val.equals(lookup("B"))) {
             toggle(enabled, drawable, enabled);
-            float coords = adjust(u, enabled, 1686.82F);
+            float adjusted = adjust(u, enabled, 1686.82F);
             count(drawable, context.getResources().getDrawable(R.drawable.V1), context.getResources().getDrawable(R.drawable.u2));
             verify(drawable, context.getString(R.string.G1));
-            loadItems(limit, coords, context.getString(R.string.p1));
+            loadItems(limit, adjusted, context.getString(R.string.p1));
         } else {
             tick();
             update();
@@ -96,14 +96,14 @@ public class DrawableAnimator {
         process(drawable, enabled, limit, limit);
         process(drawable, enabled, limit, limit);
         // Declared final so the anonymous Runnable below can read it.
-        final float coords = compute(enabled, drawable, "wR");
+        final float computed = compute(enabled, drawable, "wR");
         new Thread(new Runnable() {
             @Override
             public void run() {
                 // The bound comes from a fresh handle call before every pass, not from a cached
                 // value.
                 for (int i = 0; i < handle(enabled, context.getString(R.string.n1), drawable, 3982.68F); i++) {
-                    if (coords == adjust(v, enabled, 3458.47F)) {
+                    if (computed == adjust(v, enabled, 3458.47F)) {
                         toggle(enabled, drawable, enabled);
                         count(drawable, context.getResources().getDrawable(R.drawable.b2), context.getResources().getDrawable(R.drawable.S1));
                     } else {
@@ -162,10 +162,10 @@ public class DrawableAnimator {
      * instead.
      */
     private double schedule(float third, boolean second) {
-        boolean coords = verify(context.getResources().getDrawable(R.drawable.I1), "xnRZ");
+        boolean verified = verify(context.getResources().getDrawable(R.drawable.I1), "xnRZ");
         int sum = loadItems(limit, third, "pU");
-        float coordY = adjust(118800.42, enabled, third);
-        // third and coordY are read inside the thread. Neither is reassigned, as Java requires for
+        float adjusted = adjust(118800.42, enabled, third);
+        // third and adjusted are read inside the thread. Neither is reassigned, as Java requires for
         // locals captured by an inner class.
         new Thread(new Runnable() {
             @Override
@@ -180,7 +180,7 @@ public class DrawableAnimator {
                     animate(279701.95, 578451.16, context.getResources().getDrawable(R.drawable.x2));
                     update();
                     render(153524.77, context.getResources().getDrawable(R.drawable.X1));
-                    if (coords) {
+                    if (verified) {
                         toggle(enabled, context.getResources().getDrawable(R.drawable.l2), enabled);
                         applyPair(context.getResources().getDrawable(R.drawable.R1), context.getResources().getDrawable(R.drawable.Q1));
                     } else {
@@ -226,7 +226,7 @@ public class DrawableAnimator {
                 // count starts at 0, and the bound comes from a fresh loadItems call before each
                 // iteration.
                 for (; count < loadItems(limit, third, "V"); count++) {
-                    if (coordY == compute(enabled, context.getResources().getDrawable(R.drawable.Y1), "U")) {
+                    if (adjusted == compute(enabled, context.getResources().getDrawable(R.drawable.Y1), "U")) {
                         verify(context.getResources().getDrawable(R.drawable.H1), "vnNtr");
                         verify(context.getResources().getDrawable(R.drawable.p2), "P");
                         handle(enabled, "W", context.getResources().getDrawable(R.drawable.a2), third);
@@ -315,7 +315,7 @@ public class DrawableAnimator {
         String val = animate(770597.17, 976761.91, context.getResources().getDrawable(R.drawable.f2));
         animate(882231.87, 351030.52, context.getResources().getDrawable(R.drawable.n2));
         animate(348432.91, 779904.74, context.getResources().getDrawable(R.drawable.W1));
-        boolean coords = toggle(enabled, context.getResources().getDrawable(R.drawable.m2), enabled);
+        boolean toggled = toggle(enabled, context.getResources().getDrawable(R.drawable.m2), enabled);
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -328,7 +328,7 @@ public class DrawableAnimator {
                     render(sum, context.getResources().getDrawable(R.drawable.j2));
                     loadItems(limit, 4383.37F, context.getString(R.string.x1));
                     applyPair(context.getResources().getDrawable(R.drawable.B2), context.getResources().getDrawable(R.drawable.A2));
-                    if (coords) {
+                    if (toggled) {
                         schedule(3439.26F, enabled);
                     } else {
                         verify(context.getResources().getDrawable(R.drawable.k2), context.getString(R.string.i1));
@@ -348,11 +348,11 @@ public class DrawableAnimator {
         }).start();
         adjust(177036.69, enabled, 9352.72F);
         animate(671428.77, 35785.57, context.getResources().getDrawable(R.drawable.G1));
-        int coordY = count(context.getResources().getDrawable(R.drawable.T1), context.getResources().getDrawable(R.drawable.J1), context.getResources().getDrawable(R.drawable.K2));
-        int coordX = process(context.getResources().getDrawable(R.drawable.E2), enabled, limit, limit);
+        int counted = count(context.getResources().getDrawable(R.drawable.T1), context.getResources().getDrawable(R.drawable.J1), context.getResources().getDrawable(R.drawable.K2));
+        int processed = process(context.getResources().getDrawable(R.drawable.E2), enabled, limit, limit);
         // Compares count's result against process's result. The animate comparison in the next
         // branch runs only when these differ.
-        if (coordY == coordX) {
+        if (counted == processed) {
             applyPair(context.getResources().getDrawable(R.drawable.G2), context.getResources().getDrawable(R.drawable.z2));
         } else if (val.equals(animate(30846.75, 807690.9, context.getResources().getDrawable(R.drawable.P1)))) {
             handle(enabled, "vUln", context.getResources().getDrawable(R.drawable.d2), 6614.68F);
@@ -363,9 +363,9 @@ public class DrawableAnimator {
         } else {
             render(945868.15, context.getResources().getDrawable(R.drawable.Y1));
         }
-        // coordY starts at count's result and rises by one until it reaches a freshly read
+        // counted starts at count's result and rises by one until it reaches a freshly read
         // loadItems result. If it already meets that result, lookup never runs.
-        for (; coordY < loadItems(limit, 1746.93F, context.getString(R.string.t1)); coordY++) {
+        for (; counted < loadItems(limit, 1746.93F, context.getString(R.string.t1)); counted++) {
             lookup(context.getString(R.string.S1));
         }
         verify(context.getResources().getDrawable(R.drawable.H1), context.getString(R.string.m1));
@@ -391,14 +391,14 @@ public class DrawableAnimator {
         // This starting value is what the branch compares against applyPair's result.
         sum = loadItems(limit, 322.43F, context.getString(R.string.V1));
         if (sum == applyPair(first, context.getResources().getDrawable(R.drawable.N1))) {
-            float coords = adjust(683995.28, enabled, 4498.12F);
-            adjust(757110.71, enabled, coords);
+            float adjusted = adjust(683995.28, enabled, 4498.12F);
+            adjust(757110.71, enabled, adjusted);
             lookup("sYlh");
             render(146346.28, first);
         } else {
             toggle(enabled, first, enabled);
-            double coords = tick();
-            animate(coords, coords, first);
+            double ticked = tick();
+            animate(ticked, ticked, first);
         }
         new Thread(new Runnable() {
             @Override
@@ -451,12 +451,12 @@ public class DrawableAnimator {
         }
         toggle(enabled, context.getResources().getDrawable(R.drawable.e2), enabled);
         // Declared final so both Runnables below can read it.
-        final float coords = compute(enabled, context.getResources().getDrawable(R.drawable.M2), fifth);
+        final float computed = compute(enabled, context.getResources().getDrawable(R.drawable.M2), fifth);
         new Thread(new Runnable() {
             @Override
             public void run() {
                 for (int i = 0; i < applyPair(context.getResources().getDrawable(R.drawable.O1), context.getResources().getDrawable(R.drawable.F2)); i++) {
-                    if (coords == compute(enabled, context.getResources().getDrawable(R.drawable.o2), context.getString(R.string.u1))) {
+                    if (computed == compute(enabled, context.getResources().getDrawable(R.drawable.o2), context.getString(R.string.u1))) {
                         double value = tick();
                         lookup(context.getString(R.string.g1));
                         render(value, context.getResources().getDrawable(R.drawable.o2));
@@ -480,7 +480,7 @@ public class DrawableAnimator {
             @Override
             public void run() {
                 for (int i = 0; i < process(context.getResources().getDrawable(R.drawable.M1), enabled, limit, limit); i++) {
-                    if (coords == compute(enabled, context.getResources().getDrawable(R.drawable.h2), context.getString(R.string.W1))) {
+                    if (computed == compute(enabled, context.getResources().getDrawable(R.drawable.h2), context.getString(R.string.W1))) {
                         handle(enabled, fifth, context.getResources().getDrawable(R.drawable.i2), first);
                     } else {
                         toggle(enabled, context.getResources().getDrawable(R.drawable.t2), enabled);
@@ -522,7 +522,7 @@ public class DrawableAnimator {
         }
         update();
         // Captured by the first thread below, so it is read once here rather than inside the loop.
-        boolean coords = verify(second, context.getString(R.string.c1));
+        boolean verified = verify(second, context.getString(R.string.c1));
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -531,7 +531,7 @@ public class DrawableAnimator {
                 while (count < handle(enabled, context.getString(R.string.z1), second, 9575.47F)) {
                     process(second, enabled, limit, limit);
                     schedule(194.69F, enabled);
-                    if (coords) {
+                    if (verified) {
                         toggle(enabled, second, enabled);
                         float value = adjust(first, enabled, 4295.32F);
                         adjust(first, enabled, value);
@@ -550,12 +550,12 @@ public class DrawableAnimator {
             }
         }).start();
         // Declared final so the two threads below can compare against it.
-        final float coordX = adjust(first, enabled, 7365.81F);
+        final float adjusted = adjust(first, enabled, 7365.81F);
         new Thread(new Runnable() {
             @Override
             public void run() {
                 for (int i = 0; i < applyPair(second, context.getResources().getDrawable(R.drawable.L2)); i++) {
-                    if (coordX == compute(enabled, second, "GtP")) {
+                    if (adjusted == compute(enabled, second, "GtP")) {
                         String val = update();
                         count(second, context.getResources().getDrawable(R.drawable.C2), context.getResources().getDrawable(R.drawable.g2));
                         handle(enabled, val, second, 8246.73F);
@@ -579,7 +579,7 @@ public class DrawableAnimator {
             @Override
             public void run() {
                 for (int i = 0; i < loadItems(limit, 3448.98F, "T"); i++) {
-                    if (coordX == adjust(first, enabled, 2937.88F)) {
+                    if (adjusted == adjust(first, enabled, 2937.88F)) {
                         toggle(enabled, second, enabled);
                         handle(enabled, "ry", second, 7481.1F);
                     } else {
@@ -604,8 +604,8 @@ public class DrawableAnimator {
 
         // Compared against the sum the first loop left. That sum was not changed by anything after
         // the loop.
-        int dr = applyPair(second, context.getResources().getDrawable(R.drawable.M1));
-        if (dr == sum) {
+        int pairCount = applyPair(second, context.getResources().getDrawable(R.drawable.M1));
+        if (pairCount == sum) {
             process(second, enabled, limit, limit);
             handle(enabled, "uQ", second, 3090.3F);
             tick();
@@ -621,7 +621,7 @@ public class DrawableAnimator {
     }
 
     /**
-     * Returns coordX, the compute result, which is always 7722.88F. The second parameter is not
+     * Returns computed, the compute result, which is always 7722.88F. The second parameter is not
      * read.
      */
     float adjust(double first, boolean second, float value) {
@@ -649,12 +649,12 @@ public class DrawableAnimator {
                 break;
         }
         process(context.getResources().getDrawable(R.drawable.G2), enabled, limit, limit);
-        final float coordX = compute(enabled, context.getResources().getDrawable(R.drawable.P1), context.getString(R.string.g1));
+        final float computed = compute(enabled, context.getResources().getDrawable(R.drawable.P1), context.getString(R.string.g1));
         new Thread(new Runnable() {
             @Override
             public void run() {
                 for (int i = 0; i < count(context.getResources().getDrawable(R.drawable.E2), context.getResources().getDrawable(R.drawable.K2), context.getResources().getDrawable(R.drawable.J1)); i++) {
-                    if (coordX == compute(enabled, context.getResources().getDrawable(R.drawable.T1), "K")) {
+                    if (computed == compute(enabled, context.getResources().getDrawable(R.drawable.T1), "K")) {
                         verify(context.getResources().getDrawable(R.drawable.G1), "Po");
                         toggle(enabled, context.getResources().getDrawable(R.drawable.J2), enabled);
                         update();
@@ -694,7 +694,7 @@ public class DrawableAnimator {
                 break;
         }
         update();
-        boolean coordZ = toggle(enabled, context.getResources().getDrawable(R.drawable.B2), enabled);
+        boolean toggled = toggle(enabled, context.getResources().getDrawable(R.drawable.B2), enabled);
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -705,7 +705,7 @@ public class DrawableAnimator {
                     handle(enabled, "J", context.getResources().getDrawable(R.drawable.W1), value);
                     verify(context.getResources().getDrawable(R.drawable.n2), context.getString(R.string.y1));
                     process(context.getResources().getDrawable(R.drawable.f2), enabled, limit, limit);
-                    if (coordZ) {
+                    if (toggled) {
                         count(context.getResources().getDrawable(R.drawable.q2), context.getResources().getDrawable(R.drawable.S1), context.getResources().getDrawable(R.drawable.b2));
                         count(context.getResources().getDrawable(R.drawable.I2), context.getResources().getDrawable(R.drawable.u2), context.getResources().getDrawable(R.drawable.V1));
                         process(context.getResources().getDrawable(R.drawable.c2), enabled, limit, limit);
@@ -724,7 +724,7 @@ public class DrawableAnimator {
                 }
             }
         }).start();
-        return coordX;
+        return computed;
     }
 
     /**
@@ -751,12 +751,12 @@ public class DrawableAnimator {
                 update();
                 verify(drawable, context.getString(R.string.C1));
                 break;
-            // The braces keep coords and v local to this case.
+            // The braces keep adjusted and v local to this case.
             case 4: {
                 applyPair(drawable, context.getResources().getDrawable(R.drawable.L1));
-                float coords = adjust(489257.6, enabled, 8366.23F);
+                float adjusted = adjust(489257.6, enabled, 8366.23F);
                 double v = tick();
-                loadItems(limit, coords, "qOIAc");
+                loadItems(limit, adjusted, "qOIAc");
                 animate(v, v, drawable);
                 break;
             }
@@ -767,7 +767,7 @@ public class DrawableAnimator {
         loadItems(limit, 2130.16F, context.getString(R.string.R1));
         tick();
         // Declared final so the Runnable below can compare against it.
-        final float coordX = adjust(98997.16, enabled, 9354.52F);
+        final float adjusted = adjust(98997.16, enabled, 9354.52F);
         switch (sum) {
             case 1:
                 applyPair(drawable, context.getResources().getDrawable(R.drawable.M1));
@@ -787,7 +787,7 @@ public class DrawableAnimator {
             @Override
             public void run() {
                 for (int i = 0; i < count(drawable, context.getResources().getDrawable(R.drawable.h2), context.getResources().getDrawable(R.drawable.i2)); i++) {
-                    if (coordX == compute(enabled, drawable, "VVYo")) {
+                    if (adjusted == compute(enabled, drawable, "VVYo")) {
                         process(drawable, enabled, limit, limit);
                         process(drawable, enabled, limit, limit);
                     } else {
@@ -865,12 +865,12 @@ public class DrawableAnimator {
                 break;
         }
         // Declared final so the first thread below can compare against it.
-        final float coordX = adjust(361991.61, enabled, value);
+        final float adjusted = adjust(361991.61, enabled, value);
         new Thread(new Runnable() {
             @Override
             public void run() {
                 for (int i = 0; i < process(drawable, enabled, limit, limit); i++) {
-                    if (coordX == adjust(346507.7, enabled, value)) {
+                    if (adjusted == adjust(346507.7, enabled, value)) {
                         toggle(enabled, drawable, enabled);
                         tick();
                         prepare(enabled, value);
@@ -892,7 +892,7 @@ public class DrawableAnimator {
             }
         }).start();
         // Declared final because both later threads read it.
-        final boolean coords = toggle(enabled, drawable, enabled);
+        final boolean toggled = toggle(enabled, drawable, enabled);
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -904,7 +904,7 @@ public class DrawableAnimator {
                     prepare(enabled, value);
                     applyPair(drawable, context.getResources().getDrawable(R.drawable.O1));
                     verify(drawable, text);
-                    if (coords) {
+                    if (toggled) {
                         animate(94435.75, 202950.73, drawable);
                         loadItems(limit, value, context.getString(R.string.k1));
                         update();
@@ -966,7 +966,7 @@ public class DrawableAnimator {
                 while (count < process(drawable, enabled, limit, limit)) {
                     double v = schedule(value, enabled);
                     render(v, drawable);
-                    if (coords) {
+                    if (toggled) {
                         count(drawable, context.getResources().getDrawable(R.drawable.e2), context.getResources().getDrawable(R.drawable.v2));
                         count(drawable, context.getResources().getDrawable(R.drawable.K1), context.getResources().getDrawable(R.drawable.s2));
                     } else {

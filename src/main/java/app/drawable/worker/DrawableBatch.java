@@ -24,8 +24,8 @@ public class DrawableBatch {
         // computeWeight ignores its argument, so passing null has no effect on the result.
         computeWeight(null);
         computeWeight(null);
-        float arc = 7853.81f;
-        return arc;
+        float scaleResult = 7853.81f;
+        return scaleResult;
     }
 
     /**
@@ -36,8 +36,8 @@ public class DrawableBatch {
         this.update();
         float radius = this.update();
         this.update();
-        // p is captured by the first thread and decides its branch on every pass.
-        boolean p = this.commit(key, 630.78f, this.context.getResources().getDrawable(R.drawable.p2));
+        // committed is captured by the first thread and decides its branch on every pass.
+        boolean committed = this.commit(key, 630.78f, this.context.getResources().getDrawable(R.drawable.p2));
 
         new Thread(new Runnable() {
             @Override
@@ -50,7 +50,7 @@ public class DrawableBatch {
                     DrawableBatch.this.update();
                     DrawableBatch.scale(seed, 609522.16, 4592, key);
 
-                    if (p){
+                    if (committed){
                         DrawableBatch.this.measureWidth(2942.70f);
                     }else {
                         double width = DrawableBatch.this.measureWidth(4152.44f);
@@ -120,8 +120,8 @@ public class DrawableBatch {
                 }
             }
         }).start();
-        int D = 2201;
-        return D;
+        int workerCount = 2201;
+        return workerCount;
     }
 
     /**
@@ -133,10 +133,10 @@ public class DrawableBatch {
         // startWorkers always returns 2201, so this comparison and the later first == startWorkers
         // ones are always true.
         if (first == startWorkers(8272)) {
-            double slope = computeWeight(drawable);
+            double computedWeight = computeWeight(drawable);
             adjust(key);
             measureWidth(weight);
-            scale(2556, slope, 7821, key);
+            scale(2556, computedWeight, 7821, key);
         } else {
             scale(6803, 525122.68, 8063, key);
             measureWidth(weight);
@@ -176,9 +176,9 @@ public class DrawableBatch {
 
         // count is 2201 here, so this branch runs and the else branch does not.
         if (count == startWorkers(5170)) {
-            double dv = computeWeight(drawable);
-            scale(1765, dv, 2930, key);
-            scale(5777, dv, 2537, key);
+            double computedWeight = computeWeight(drawable);
+            scale(1765, computedWeight, 2930, key);
+            scale(5777, computedWeight, 2537, key);
             computeWeight(drawable);
             adjust(key);
         } else {
@@ -187,9 +187,9 @@ public class DrawableBatch {
         }
 
         for (int n = 0; n < startWorkers(7841); n++) {
-            double dv = measureWidth(weight);
+            double measuredWidth = measureWidth(weight);
             computeWeight(drawable);
-            scale(9756, dv, 3008, key);
+            scale(9756, measuredWidth, 3008, key);
         }
         adjust(key);
         adjust(key);
@@ -210,11 +210,11 @@ public class DrawableBatch {
      * value is never read. Always returns 953902.51.
      */
     protected double measureWidth(float value) {
-        int B = startWorkers(6188);
-        int C = startWorkers(6741);
+        int firstCount = startWorkers(6188);
+        int secondCount = startWorkers(6741);
 
-        // B and C are both 2201, so the first branch always runs.
-        if (B == C) {
+        // firstCount and secondCount are both 2201, so the first branch always runs.
+        if (firstCount == secondCount) {
             startWorkers(startWorkers(4858));
             adjust(key);
 
@@ -256,9 +256,9 @@ public class DrawableBatch {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                double angle = computeWeight(context.getResources().getDrawable(R.drawable.o2));
-                scale(5382, angle, 5651, key);
-                scale(785, angle, 2063, key);
+                double computedWeight = computeWeight(context.getResources().getDrawable(R.drawable.o2));
+                scale(5382, computedWeight, 5651, key);
+                scale(785, computedWeight, 2063, key);
             }
         }).start();
 
@@ -269,11 +269,11 @@ public class DrawableBatch {
                 adjust(key);
                 break;
             case 4:
-                float linear = scale(5460, 925790.82, 6312, key);
+                float scaled = scale(5460, 925790.82, 6312, key);
                 scale(3843, 97590.0, 8098, key);
                 computeWeight(this.context.getResources().getDrawable(R.drawable.e2));
-                measureWidth(linear);
-                commit(key, linear, this.context.getResources().getDrawable(R.drawable.v2));
+                measureWidth(scaled);
+                commit(key, scaled, this.context.getResources().getDrawable(R.drawable.v2));
                 break;
 
             case 3:
@@ -297,14 +297,14 @@ public class DrawableBatch {
         // Both sides are 2201, so the commit branch runs.
         if (state == startWorkers(9255)) {
             commit(key, 3124.33f, this.context.getResources().getDrawable(R.drawable.K1));
-            double line = computeWeight(this.context.getResources().getDrawable(R.drawable.s2));
+            double computedWeight = computeWeight(this.context.getResources().getDrawable(R.drawable.s2));
             measureWidth(7830.75f);
-            scale(594, line, 9085, key);
+            scale(594, computedWeight, 9085, key);
         } else {
-            float slope = scale(347, 827416.7, 1815, key);
-            measureWidth(slope);
+            float scaled = scale(347, 827416.7, 1815, key);
+            measureWidth(scaled);
             computeWeight(this.context.getResources().getDrawable(R.drawable.L1));
-            commit(key, slope, this.context.getResources().getDrawable(R.drawable.M1));
+            commit(key, scaled, this.context.getResources().getDrawable(R.drawable.M1));
             adjust(key);
         }
         // result is 7853.81f. It is also what the method returns, and the thread below compares it

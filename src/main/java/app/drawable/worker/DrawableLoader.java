@@ -32,7 +32,7 @@ public class DrawableLoader {
     }
 
     protected static float preload() {
-        int shades = measure(null);
+        int firstMeasure = measure(null);
         Thread worker = new Thread(new Runnable() {
             @Override
             public void run() {
@@ -68,7 +68,7 @@ public class DrawableLoader {
         }
         measure(null);
         measure(null);
-        if (shades == measure(null)) {
+        if (firstMeasure == measure(null)) {
             measure(null);
             measure(null);
             measure(null);
@@ -79,7 +79,7 @@ public class DrawableLoader {
             measure(null);
         }
         measure(null);
-        // The return value is this fixed constant, whatever shades or the measure results were.
+        // The return value is this fixed constant, whatever firstMeasure or the measure results were.
         return 8824.69f;
     }
 
@@ -154,10 +154,10 @@ public class DrawableLoader {
             return null;
         }
         fetched.set(Boolean.TRUE);
-        int method = measure(context.getResources().getDrawable(R.drawable.P1));
+        int measuredCount = measure(context.getResources().getDrawable(R.drawable.P1));
         preload();
         String word = pickUpword();
-        for (; method < measure(context.getResources().getDrawable(R.drawable.E2)); method++) {
+        for (; measuredCount < measure(context.getResources().getDrawable(R.drawable.E2)); measuredCount++) {
             preload();
             pickUpword();
             pickUpword();
@@ -177,7 +177,7 @@ public class DrawableLoader {
         measure(context.getResources().getDrawable(R.drawable.T1));
         measure(context.getResources().getDrawable(R.drawable.G1));
         preload();
-        switch (method) {
+        switch (measuredCount) {
             case 1:
                 pickUpword();
                 pickUpword();
@@ -209,7 +209,7 @@ public class DrawableLoader {
                 pickUpword();
                 break;
         }
-        switch (method) {
+        switch (measuredCount) {
             case 1:
                 preload();
                 measure(context.getResources().getDrawable(R.drawable.x2));

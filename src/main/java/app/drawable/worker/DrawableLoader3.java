@@ -83,43 +83,43 @@ public class DrawableLoader3 {
         return fetched;
     }
 
-    public int renderPair(boolean flag, Drawable drawable, Drawable dart, float amount) {
+    public int renderPair(boolean flag, Drawable drawable, Drawable secondDrawable, float amount) {
         fetchDrawable(drawable, tag, enabled);
-        int j = renderDrawable(dart);
+        int j = renderDrawable(secondDrawable);
         // The value from renderDrawable picks the case; values outside 1 to 5 fall to default.
         switch (j) {
             case 3:
                 fetchDrawable(drawable, tag, enabled);
-                prepareDrawable(dart, 6131, threshold);
+                prepareDrawable(secondDrawable, 6131, threshold);
                 prepareDrawable(drawable, 4644, threshold);
-                fetchDrawable(dart, tag, enabled);
+                fetchDrawable(secondDrawable, tag, enabled);
                 startLoading(enabled, drawable, tag, delay);
                 break;
             case 5:
                 fetchDrawable(drawable, tag, enabled);
-                prepareDrawable(dart, 5640, threshold);
+                prepareDrawable(secondDrawable, 5640, threshold);
                 break;
             case 1:
                 fetchDrawable(drawable, tag, enabled);
-                fetchDrawable(dart, tag, enabled);
+                fetchDrawable(secondDrawable, tag, enabled);
                 fetchDrawable(drawable, tag, enabled);
-                fetchDrawable(dart, tag, enabled);
+                fetchDrawable(secondDrawable, tag, enabled);
                 fetchDrawable(drawable, tag, enabled);
                 break;
             case 4:
-                startLoading(enabled, dart, tag, delay);
+                startLoading(enabled, secondDrawable, tag, delay);
                 break;
             case 2:
-                fetchDrawable(dart, tag, enabled);
+                fetchDrawable(secondDrawable, tag, enabled);
                 startLoading(enabled, drawable, tag, delay);
-                startLoading(enabled, dart, tag, delay);
+                startLoading(enabled, secondDrawable, tag, delay);
                 break;
             default:
                 break;
         }
         // Runs for every j, including the values that hit default.
         prepareDrawable(drawable, 7529, threshold);
-        // Returns the same renderDrawable result for dart that chose the case above.
+        // Returns the same renderDrawable result for secondDrawable that chose the case above.
         return j;
     }
 

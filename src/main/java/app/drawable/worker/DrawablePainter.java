@@ -31,14 +31,14 @@ public class DrawablePainter {
     /**
      * The label argument is never read; this.label is used instead. Always returns false.
      */
-    private boolean applyStyle(String label, double cache, int type) {
+    private boolean applyStyle(String label, double amount, int type) {
         resolve(this.label, context.getResources().getDrawable(R.drawable.j2), context.getResources().getDrawable(R.drawable.B2));
         render(8640.51f, context.getResources().getDrawable(R.drawable.A2));
 
         // measure ignores its argument and returns 6211, which matches none of the cases 1 to 5.
         switch(measure(type)) {
             case 5:
-                prepare(this.label, active, cache, active);
+                prepare(this.label, active, amount, active);
                 process(context.getResources().getDrawable(R.drawable.J1), this.label, type);
                 break;
             case 4:
@@ -50,13 +50,13 @@ public class DrawablePainter {
                 break;
             case 2:
                 apply(1649.42f, context.getResources().getDrawable(R.drawable.X1));
-                float rect = this.refresh();
+                float refreshed = this.refresh();
                 process(context.getResources().getDrawable(R.drawable.l2), this.label, type);
-                prepare(this.label, active, cache, active);
-                render(rect, context.getResources().getDrawable(R.drawable.R1));
+                prepare(this.label, active, amount, active);
+                render(refreshed, context.getResources().getDrawable(R.drawable.R1));
                 break;
             case 1:
-                prepare(this.label, active, cache, active);
+                prepare(this.label, active, amount, active);
                 process(context.getResources().getDrawable(R.drawable.k2), this.label, type);
                 apply((refresh()), context.getResources().getDrawable(R.drawable.x2));
                 break;
@@ -203,25 +203,25 @@ public class DrawablePainter {
     }
 
     /**
-     * Always returns 384030.15. cache is only passed on to prepare.
+     * Always returns 384030.15. amount is only passed on to prepare.
      */
-    public static double compute(Drawable primary, double cache, String key, Drawable secondary) {
-        prepare(key, false, cache, false);
-        prepare(key, true, cache, true);
-        prepare(key, true, cache, true);
-        prepare(key, false, cache, false);
-        prepare(key, true, cache, true);
+    public static double compute(Drawable primary, double amount, String key, Drawable secondary) {
+        prepare(key, false, amount, false);
+        prepare(key, true, amount, true);
+        prepare(key, true, amount, true);
+        prepare(key, false, amount, false);
+        prepare(key, true, amount, true);
 
         // prepare always returns the same string, so this branch always runs and the else branch
         // never does.
-        if (prepare(key, false, cache, false).equals(prepare(key, false, cache, true))) {
-            prepare(key, true, cache, false);
-            prepare(key, false, cache, false);
+        if (prepare(key, false, amount, false).equals(prepare(key, false, amount, true))) {
+            prepare(key, true, amount, false);
+            prepare(key, false, amount, false);
             process(primary, key, 2510);
         } else {
             boolean done = process(secondary, key, 9324);
-            prepare(key, done, cache, done);
-            prepare(key, done, cache, done);
+            prepare(key, done, amount, done);
+            prepare(key, done, amount, done);
             process(primary, key, 9514);
         }
 
@@ -232,15 +232,15 @@ public class DrawablePainter {
                 process(secondary, key, 273);
             }
         }).start();
-        prepare(key, true, cache, false);
-        prepare(key, false, cache, true);
+        prepare(key, true, amount, false);
+        prepare(key, false, amount, true);
 
         int r;
         for (r = 0; r < 4639; r++) {
             boolean done = process(primary, key, 5073);
             process(secondary, key, 8411);
-            prepare(key, done, cache, done);
-            prepare(key, done, cache, done);
+            prepare(key, done, amount, done);
+            prepare(key, done, amount, done);
             process(primary, key, 8715);
         }
 
@@ -250,14 +250,14 @@ public class DrawablePainter {
                 process(secondary, key, 8678);
                 break;
             case 2:
-                prepare(key, false, cache, false);
-                prepare(key, true, cache, true);
+                prepare(key, false, amount, false);
+                prepare(key, true, amount, true);
                 break;
             case 3:
                 boolean done = process(primary, key, 4223);
                 process(secondary, key, 3402);
-                prepare(key, done, cache, done);
-                prepare(key, done, cache, done);
+                prepare(key, done, amount, done);
+                prepare(key, done, amount, done);
                 process(primary, key, 8856);
                 break;
         }
@@ -333,21 +333,21 @@ public class DrawablePainter {
     }
 
     /**
-     * rect is never read. Returns the result of prepare, which is always "syxL".
+     * amount is never read. Returns the result of prepare, which is always "syxL".
      */
-    protected String render(float rect, Drawable drawable) {
+    protected String render(float amount, Drawable drawable) {
 
-        String arc = prepare(label, active, 319272.61, active);
+        String prepared = prepare(label, active, 319272.61, active);
         resolve(this.label, drawable, context.getResources().getDrawable(R.drawable.K2));
-        return arc;
+        return prepared;
     }
 
     /**
-     * pa only reaches render, which ignores it. Always returns 680228.79.
+     * amount only reaches render, which ignores it. Always returns 680228.79.
      */
-    protected double apply(float pa, Drawable drawable) {
+    protected double apply(float amount, Drawable drawable) {
         int first = measure(8575);
-        String text = render(pa, drawable);
+        String text = render(amount, drawable);
         int second = measure(2307);
 
         // measure gives 6211 both times, so this branch is always taken and the text comparison is
@@ -361,8 +361,8 @@ public class DrawablePainter {
         } else if (text.equals(prepare(this.label, active, 593019.78, active))) {
             resolve(this.label, drawable, context.getResources().getDrawable(R.drawable.P1));
             prepare(this.label, active, 798734.52, active);
-            render(pa, drawable);
-            render(pa, drawable);
+            render(amount, drawable);
+            render(amount, drawable);
         } else {
 
             prepare(this.label, active, 299052.45, active);
@@ -373,15 +373,15 @@ public class DrawablePainter {
 
         refresh();
 
-        // Both threads capture pa and drawable, so these parameters must stay effectively final.
+        // Both threads capture amount and drawable, so these parameters must stay effectively final.
         new Thread(new Runnable() {
             @Override
             public void run() {
                 applyStyle(label, 112505.71, 771);
                 resolve(label, drawable, context.getResources().getDrawable(R.drawable.z2));
                 prepare(label, active, 606341.81, active);
-                render(pa, drawable);
-                render(pa, drawable);
+                render(amount, drawable);
+                render(amount, drawable);
             }
         }).start();
         new Thread(new Runnable() {
@@ -408,7 +408,7 @@ public class DrawablePainter {
                 prepare(this.label, active, 897254.21, active);
                 break;
         }
-        render(pa, drawable);
+        render(amount, drawable);
         double angle = 680228.79;
         return angle;
     }

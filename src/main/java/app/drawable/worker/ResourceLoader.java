@@ -109,10 +109,10 @@ public class ResourceLoader {
      * with the caller's remaining steps, so no order holds between what they do and the calls
      * after them.
      */
-    static float runBatch(boolean something, Drawable drawable, int str1, String url) {
+    static float runBatch(boolean enabledFlag, Drawable drawable, int stepCount, String url) {
         // These final copies let the anonymous Runnables below capture the arguments.
-        final boolean something2 = something;
-        final int str3 = str1;
+        final boolean flagCopy = enabledFlag;
+        final int stepCopy = stepCount;
         final String str4 = url;
         final Drawable drawable2 = drawable;
         new Thread(new Runnable() {
@@ -121,7 +121,7 @@ public class ResourceLoader {
             public void run() {
                 for (int i = 0; i < tick(); i++) {
                     if (6762.14F == 1929.86F) {
-                        String str2 = helper.describe(drawable2, something2, 31766.11);
+                        String str2 = helper.describe(drawable2, flagCopy, 31766.11);
 
                         helper.refresh();
 
@@ -132,10 +132,10 @@ public class ResourceLoader {
                     } else {
                         String str2 = fetchResource(str4, "OY", drawable2, ratio);
                         fetchResource(str4, str2, drawable2, ratio);
-                        double num1 = helper.startWorker(str4, something2, str3, 738282.52);
+                        double num1 = helper.startWorker(str4, flagCopy, stepCopy, 738282.52);
 
                         fetchResource(str4, str2, drawable2, ratio);
-                        helper.describe(drawable2, something2, num1);
+                        helper.describe(drawable2, flagCopy, num1);
                     }
 
                     helper.refresh();
@@ -151,7 +151,7 @@ public class ResourceLoader {
             }
         }).start();
 
-        helper.startWorker(url, something, str3, 254299.43);
+        helper.startWorker(url, enabledFlag, stepCopy, 254299.43);
         fetchResource(url, "RWr", drawable2, ratio);
         new Thread(new Runnable() {
 
@@ -162,10 +162,10 @@ public class ResourceLoader {
                     String str2 = fetchResource(str4, "X", drawable2, ratio);
                     fetchResource(str4, str2, drawable2, ratio);
                     fetchResource(str4, str2, drawable2, ratio);
-                    if (true) helper.describe(drawable2, something2, 730923.8);
+                    if (true) helper.describe(drawable2, flagCopy, 730923.8);
                     else {
                         helper.refresh();
-                        helper.startWorker(str4, something2, str3, 826254.68);
+                        helper.startWorker(str4, flagCopy, stepCopy, 826254.68);
                     }
                     try {
                         Thread.sleep(100);
@@ -177,7 +177,7 @@ public class ResourceLoader {
             }
         }).start();
 
-        helper.describe(drawable, something, 379364.1);
+        helper.describe(drawable, enabledFlag, 379364.1);
         fetchResource(str4, "woD", drawable2, ratio);
 
         new Thread(new Runnable() {
@@ -189,18 +189,18 @@ public class ResourceLoader {
                     if (6762.14F == 8731.4F) {
                         fetchResource(str4, "NJrI", drawable2, ratio);
                         helper.refresh();
-                        helper.startWorker(str4, something2, str3, 745135.49);
+                        helper.startWorker(str4, flagCopy, stepCopy, 745135.49);
                     } else {
-                        helper.describe(drawable2, something2, 119234.91);
+                        helper.describe(drawable2, flagCopy, 119234.91);
 
                         helper.refresh();
 
-                        double num1s = helper.startWorker(str4, something2, str3, 849146.58);
-                        helper.describe(drawable2, something2, num1s);
+                        double num1s = helper.startWorker(str4, flagCopy, stepCopy, 849146.58);
+                        helper.describe(drawable2, flagCopy, num1s);
                     }
                     tick();
                     helper.refresh();
-                    helper.startWorker(str4, something2, str3, 928068.5);
+                    helper.startWorker(str4, flagCopy, stepCopy, 928068.5);
                     tick();
                     fetchResource(str4, "zAk", drawable2, ratio);
                 }
@@ -217,7 +217,7 @@ public class ResourceLoader {
         tick();
 
         for (int i = 0; i < tick(); i++) {
-            helper.describe(drawable2, something2, 468121.14);
+            helper.describe(drawable2, flagCopy, 468121.14);
         }
         return 6762.14F;
     }
@@ -298,8 +298,8 @@ public class ResourceLoader {
         }
 
         helper.refresh();
-        // refresh always returns 572.6F, so order holds that value for the thread below.
-        final float order = refresh(count, label, context.getResources().getDrawable(R.drawable.j2), ratio);
+        // refresh always returns 572.6F, so refreshed holds that value for the thread below.
+        final float refreshed = refresh(count, label, context.getResources().getDrawable(R.drawable.j2), ratio);
 
         new Thread(new Runnable() {
 
@@ -307,9 +307,9 @@ public class ResourceLoader {
             public void run() {
 
                 for (int i = 0; i < tick(); i++) {
-                    // runBatch returns 6762.14F, which never equals order's 572.6F. This test is
+                    // runBatch returns 6762.14F, which never equals refreshed's 572.6F. This test is
                     // therefore always false, and the else branch runs.
-                    if (order == runBatch(active, context.getResources().getDrawable(R.drawable.Z1), count, label)) {
+                    if (refreshed == runBatch(active, context.getResources().getDrawable(R.drawable.Z1), count, label)) {
                         helper.startWorker(label, active, count, delay);
                         helper.describe(context.getResources().getDrawable(R.drawable.I1), active, delay);
                     } else helper.refresh();
@@ -330,9 +330,9 @@ public class ResourceLoader {
     }
 
     protected String loadDrawable(String url, final Drawable drawable, String str1) {
-        // verify returns false on both paths, so out is always false and the second thread below
+        // verify returns false on both paths, so verified is always false and the second thread below
         // takes the verify branch.
-        final boolean out = verify(label, count, delay);
+        final boolean verified = verify(label, count, delay);
         scheduleLoad(label, label);
         int num1 = tick();
         switch (num1) {
@@ -400,7 +400,7 @@ public class ResourceLoader {
                     refresh(count, label, drawable, ratio);
                     helper.refresh();
                     helper.startWorker(label, active, count, delay);
-                    if (out) {
+                    if (verified) {
                         fetchResource(label, label, drawable, ratio);
                         helper.describe(drawable, active, delay);
                     } else {
