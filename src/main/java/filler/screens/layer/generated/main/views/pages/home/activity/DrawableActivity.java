@@ -44,10 +44,10 @@ public class DrawableActivity extends Activity {
 		String text = pickTint(getApplicationContext().getResources().getDrawable(R.drawable.Y1));
 		flushBuffer();
 		
-		int hinder;
+		int stepCount;
 		// The start value and the bound both come from computeCount, whose returned index depends
-		// on no input. They are equal, so the body does not run and hinder keeps that value.
-		for (hinder = computeCount(); hinder < computeCount(); hinder++) {
+		// on no input. They are equal, so the body does not run and stepCount keeps that value.
+		for (stepCount = computeCount(); stepCount < computeCount(); stepCount++) {
 			drawLayer(getApplicationContext().getResources().getDrawable(R.drawable.H1), 4195);
 			painter.transform(getApplicationContext().getResources().getDrawable(R.drawable.p2), 
 			offset);
@@ -72,9 +72,9 @@ public class DrawableActivity extends Activity {
 		
 		flushBuffer();
 		
-		// hinder still holds computeCount's value because the loop above did not advance it, so
+		// stepCount still holds computeCount's value because the loop above did not advance it, so
 		// this comparison matches.
-		if (hinder == computeCount()) {
+		if (stepCount == computeCount()) {
 			helper.startLoading(5946, enabled, 4151, 
 			enabled);
 			updateBounds(enabled, title, 3249);
@@ -144,7 +144,7 @@ public class DrawableActivity extends Activity {
 	 * Returns the literal "VT" after its drawing calls. resolveKey passes this same value back to
 	 * its callers.
 	 */
-	private String buildLabel(String door, String theory) {
+	private String buildLabel(String firstLabel, String secondLabel) {
 		scaleValue(scale, 7168);
 		painter.measure(getApplicationContext().getResources().getDrawable(R.drawable.B2), 
 		scale, 547);
@@ -152,17 +152,17 @@ public class DrawableActivity extends Activity {
 	}
 	
 	/**
-	 * score is "VT", from buildLabel. The text checks below compare it with loadMode ("h"),
+	 * builtLabel is "VT", from buildLabel. The text checks below compare it with loadMode ("h"),
 	 * pickTint ("h") and resolveKey ("VT"). Only the last pair is equal.
 	 */
-	private String applyScale(float name) {
-		int hinder = computeCount();
-		String score = buildLabel(title, title);
+	private String applyScale(float amount) {
+		int stepCount = computeCount();
+		String builtLabel = buildLabel(title, title);
 		
-		if (hinder == computeCount()) {
+		if (stepCount == computeCount()) {
 			painter.measure(getApplicationContext().getResources().getDrawable(R.drawable.L1), 
 			scale, 9212);
-		} else if (score.equals(loadMode(enabled))) {
+		} else if (builtLabel.equals(loadMode(enabled))) {
 			runStage(1879);
 			painter.transform(getApplicationContext().getResources().getDrawable(R.drawable.s2), 
 			offset);
@@ -221,9 +221,9 @@ public class DrawableActivity extends Activity {
 		
 		flushBuffer();
 		
-		// hinder and a new computeCount call give the same index, so this first branch is the one
+		// stepCount and a new computeCount call give the same index, so this first branch is the one
 		// that runs.
-		if (hinder == computeCount()) {
+		if (stepCount == computeCount()) {
 			painter.transform(getApplicationContext().getResources().getDrawable(R.drawable.h2), 
 			offset);
 			buildLabel(title, title);
@@ -231,7 +231,7 @@ public class DrawableActivity extends Activity {
 			painter.measure(getApplicationContext().getResources().getDrawable(R.drawable.i2), 
 			scale, 1330);
 			resolveKey(enabled, title);
-		} else if (score.equals(pickTint(getApplicationContext().getResources().getDrawable(R.drawable.M1)))) {
+		} else if (builtLabel.equals(pickTint(getApplicationContext().getResources().getDrawable(R.drawable.M1)))) {
 			drawPair(offset, getApplicationContext().getResources().getDrawable(R.drawable.t2), 
 			enabled, getApplicationContext().getResources().getDrawable(R.drawable.N2));
 			painter.transform(getApplicationContext().getResources().getDrawable(R.drawable.H2), 
@@ -254,13 +254,13 @@ public class DrawableActivity extends Activity {
 		}
 		}).start();
 		
-		if (hinder == computeCount()) {
+		if (stepCount == computeCount()) {
 			painter.transform(getApplicationContext().getResources().getDrawable(R.drawable.H1), 
 			offset);
 			loadMode(enabled);
 			pickTint(getApplicationContext().getResources().getDrawable(R.drawable.Y1));
 			runStage(3523);
-		} else if (score.equals(resolveKey(enabled, title))) {
+		} else if (builtLabel.equals(resolveKey(enabled, title))) {
 			painter.measure(getApplicationContext().getResources().getDrawable(R.drawable.y2), 
 			scale, 133);
 		} else {
@@ -272,8 +272,8 @@ public class DrawableActivity extends Activity {
 			updateBounds(enabled, title, 2751);
 		}
 		
-		// Always "VT", because score comes from buildLabel and is not reassigned.
-		return score;
+		// Always "VT", because builtLabel comes from buildLabel and is not reassigned.
+		return builtLabel;
 	}
 	
 	/**
@@ -368,7 +368,7 @@ public class DrawableActivity extends Activity {
 	 * Returns the ratio read before either thread starts, so the result is 2268.5f and does not
 	 * wait on the threads.
 	 */
-	protected static float measureWidth(boolean route, float state, String array) {
+	protected static float measureWidth(boolean route, float state, String labelText) {
 		final float baseRatio = getRatio();
 		
 		new Thread(new Runnable() { 
@@ -377,10 +377,10 @@ public class DrawableActivity extends Activity {
 				if (baseRatio == scaleValue(scale, 3844)) {
 					// One computeCount result is passed as both the first and the third argument
 					// of startLoading. The two calls after it only repeat their side effects.
-					int context = computeCount();
+					int stepCount = computeCount();
 					computeCount();
 					computeCount();
-					helper.startLoading(context, enabled, context, 
+					helper.startLoading(stepCount, enabled, stepCount, 
 					enabled);
 					helper.refreshState();
 				} else {
@@ -423,12 +423,12 @@ public class DrawableActivity extends Activity {
 	 * other count goes straight to the return.
 	 */
 	private boolean flushBuffer() {
-		int hinder = computeCount();
+		int stepCount = computeCount();
 		
-		if (hinder == 1) {
+		if (stepCount == 1) {
 			painter.measure(getApplicationContext().getResources().getDrawable(R.drawable.Q1), 
 			scale, 2815);
-		} else if (hinder == 2) {
+		} else if (stepCount == 2) {
 			painter.transform(getApplicationContext().getResources().getDrawable(R.drawable.w2), 
 			offset);
 			DrawableLoader2.runBlocks(offset, title);
@@ -438,7 +438,7 @@ public class DrawableActivity extends Activity {
 			getApplicationContext().getResources().getDrawable(R.drawable.G1));
 			swapLayers(getApplicationContext().getResources().getDrawable(R.drawable.T1), 
 			getApplicationContext().getResources().getDrawable(R.drawable.J1));
-		} else if (hinder == 3) {
+		} else if (stepCount == 3) {
 			swapLayers(getApplicationContext().getResources().getDrawable(R.drawable.K2), 
 			getApplicationContext().getResources().getDrawable(R.drawable.E2));
 		}
@@ -450,7 +450,7 @@ public class DrawableActivity extends Activity {
 	 * Returns measureWidth's result, 2268.5f, before its thread runs. model reaches only the
 	 * startLoading call inside that thread.
 	 */
-	static float scaleValue(float object, final int model) {
+	static float scaleValue(float amount, final int model) {
 		final float baseWidth = measureWidth(enabled, scale, label);
 		
 		new Thread(new Runnable() { 
@@ -463,10 +463,10 @@ public class DrawableActivity extends Activity {
 					DrawableLoader2.runBlocks(782278.29, label);
 					// Whatever startLoading returns is passed on as the first argument of
 					// runBlocks.
-					double price = helper.startLoading(model, enabled, 8301, 
+					double loadResult = helper.startLoading(model, enabled, 8301, 
 					enabled);
 					helper.refreshState();
-					DrawableLoader2.runBlocks(price, label);
+					DrawableLoader2.runBlocks(loadResult, label);
 				}
 				syncState(enabled);
 				syncState(enabled);
@@ -752,27 +752,27 @@ public class DrawableActivity extends Activity {
 	 * Returns the value drawLayer produced at 754. points is forwarded unchanged to every numeric
 	 * call below.
 	 */
-	float updateBounds(boolean reject, String read, final int points) {
+	float updateBounds(boolean reject, String boundsLabel, final int points) {
 		applyScale(scale);
-		int vector = computeCount();
+		int stepCount = computeCount();
 		
-		if (vector == 1) {
+		if (stepCount == 1) {
 			painter.transform(getApplicationContext().getResources().getDrawable(R.drawable.G2), 
 			offset);
 			flushBuffer();
 			swapLayers(getApplicationContext().getResources().getDrawable(R.drawable.P1), 
 			getApplicationContext().getResources().getDrawable(R.drawable.E2));
-		} else if (vector == 2) {
+		} else if (stepCount == 2) {
 			painter.measure(getApplicationContext().getResources().getDrawable(R.drawable.K2), 
 			scale, points);
-		} else if (vector == 3) {
+		} else if (stepCount == 3) {
 			applyScale(scale);
 			drawPair(offset, getApplicationContext().getResources().getDrawable(R.drawable.J1), 
 			enabled, getApplicationContext().getResources().getDrawable(R.drawable.T1));
 			painter.transform(getApplicationContext().getResources().getDrawable(R.drawable.G1), 
 			offset);
 			drawLayer(getApplicationContext().getResources().getDrawable(R.drawable.J2), points);
-		} else if (vector == 4) {
+		} else if (stepCount == 4) {
 			painter.measure(getApplicationContext().getResources().getDrawable(R.drawable.w2), 
 			scale, points);
 			drawLayer(getApplicationContext().getResources().getDrawable(R.drawable.Q1), points);
@@ -780,7 +780,7 @@ public class DrawableActivity extends Activity {
 			enabled, getApplicationContext().getResources().getDrawable(R.drawable.l2));
 			painter.transform(getApplicationContext().getResources().getDrawable(R.drawable.X1), 
 			offset);
-		} else if (vector == 5) {
+		} else if (stepCount == 5) {
 			painter.measure(getApplicationContext().getResources().getDrawable(R.drawable.x2), 
 			scale, points);
 			applyScale(scale);
@@ -791,16 +791,16 @@ public class DrawableActivity extends Activity {
 			flushBuffer();
 		}
 		
-		if (vector == 1) {
+		if (stepCount == 1) {
 			buildLabel(title, title);
 			resolveKey(enabled, title);
 			runStage(points);
-		} else if (vector == 2) {
+		} else if (stepCount == 2) {
 			painter.measure(getApplicationContext().getResources().getDrawable(R.drawable.j2), 
 			scale, points);
 			painter.transform(getApplicationContext().getResources().getDrawable(R.drawable.Z1), 
 			offset);
-		} else if (vector == 3) {
+		} else if (stepCount == 3) {
 			painter.measure(getApplicationContext().getResources().getDrawable(R.drawable.I1), 
 			scale, points);
 			loadMode(enabled);
@@ -809,7 +809,7 @@ public class DrawableActivity extends Activity {
 		painter.transform(getApplicationContext().getResources().getDrawable(R.drawable.m2), 
 		offset);
 		
-		if (vector == 1) {
+		if (stepCount == 1) {
 			DrawableLoader2.runBlocks(offset, title);
 			helper.startLoading(points, enabled, 1814, 
 			enabled);
@@ -818,19 +818,19 @@ public class DrawableActivity extends Activity {
 			painter.transform(getApplicationContext().getResources().getDrawable(R.drawable.n2), 
 			offset);
 			helper.refreshState();
-		} else if (vector == 2) {
+		} else if (stepCount == 2) {
 			DrawableLoader2.runBlocks(offset, title);
 			pickTint(getApplicationContext().getResources().getDrawable(R.drawable.f2));
 			painter.measure(getApplicationContext().getResources().getDrawable(R.drawable.q2), 
 			scale, points);
 			pickTint(getApplicationContext().getResources().getDrawable(R.drawable.S1));
-		} else if (vector == 3) {
+		} else if (stepCount == 3) {
 			painter.transform(getApplicationContext().getResources().getDrawable(R.drawable.b2), 
 			offset);
 			helper.startLoading(points, enabled, 4035, 
 			enabled);
 			loadMode(enabled);
-		} else if (vector == 4) {
+		} else if (stepCount == 4) {
 			helper.refreshState();
 			painter.measure(getApplicationContext().getResources().getDrawable(R.drawable.I2), 
 			scale, points);
@@ -838,7 +838,7 @@ public class DrawableActivity extends Activity {
 			painter.transform(getApplicationContext().getResources().getDrawable(R.drawable.u2), 
 			offset);
 			DrawableLoader2.runBlocks(offset, title);
-		} else if (vector == 5) {
+		} else if (stepCount == 5) {
 			helper.startLoading(points, enabled, 3401, 
 			enabled);
 			painter.measure(getApplicationContext().getResources().getDrawable(R.drawable.V1), 
@@ -940,30 +940,30 @@ public class DrawableActivity extends Activity {
 	 */
 	String loadMode(boolean mode) {
 		updateBounds(enabled, title, 5675);
-		int cache = computeCount();
+		int stepCount = computeCount();
 		
-		if (cache == 1) {
+		if (stepCount == 1) {
 			resolveKey(enabled, title);
 			painter.transform(getApplicationContext().getResources().getDrawable(R.drawable.A2), 
 			offset);
 			swapLayers(getApplicationContext().getResources().getDrawable(R.drawable.k2), 
 			getApplicationContext().getResources().getDrawable(R.drawable.x2));
-		} else if (cache == 2) {
+		} else if (stepCount == 2) {
 			drawLayer(getApplicationContext().getResources().getDrawable(R.drawable.X1), 9380);
 			buildLabel(title, title);
 			painter.measure(getApplicationContext().getResources().getDrawable(R.drawable.l2), 
 			scale, 5713);
 			runStage(8965);
 			pickTint(getApplicationContext().getResources().getDrawable(R.drawable.R1));
-		} else if (cache == 3) {
+		} else if (stepCount == 3) {
 			applyScale(scale);
 			painter.transform(getApplicationContext().getResources().getDrawable(R.drawable.Q1), 
 			offset);
 		}
 		
-		// Starts from cache and runs up to a fresh computeCount value, which is the same number,
+		// Starts from stepCount and runs up to a fresh computeCount value, which is the same number,
 		// so no passes run.
-		for (; cache < computeCount(); cache++) {
+		for (; stepCount < computeCount(); stepCount++) {
 			painter.measure(getApplicationContext().getResources().getDrawable(R.drawable.w2), 
 			scale, 8946);
 			painter.transform(getApplicationContext().getResources().getDrawable(R.drawable.J2), 
@@ -977,7 +977,7 @@ public class DrawableActivity extends Activity {
 	 * The first thread starts before updateBounds runs, so the two can overlap. The value returned
 	 * is updateBounds' result, computed on this thread.
 	 */
-	float drawLayer(final Drawable name, final int cycles) {
+	float drawLayer(final Drawable layerDrawable, final int cycles) {
 		new Thread(new Runnable() { 
 		public void run() { 
 			flushBuffer();
@@ -996,16 +996,16 @@ public class DrawableActivity extends Activity {
 				if (baseRatio == scaleValue(scale, cycles)) {
 					buildLabel(title, title);
 				} else {
-					painter.measure(name, scale, cycles);
+					painter.measure(layerDrawable, scale, cycles);
 					runStage(cycles);
-					pickTint(name);
-					painter.transform(name, offset);
-					drawPair(offset, name, enabled, getApplicationContext().getResources().getDrawable(R.drawable.P1));
+					pickTint(layerDrawable);
+					painter.transform(layerDrawable, offset);
+					drawPair(offset, layerDrawable, enabled, getApplicationContext().getResources().getDrawable(R.drawable.P1));
 				}
 				helper.refreshState();
 				DrawableLoader2.runBlocks(offset, title);
-				drawPair(offset, name, enabled, getApplicationContext().getResources().getDrawable(R.drawable.G2));
-				pickTint(name);
+				drawPair(offset, layerDrawable, enabled, getApplicationContext().getResources().getDrawable(R.drawable.G2));
+				pickTint(layerDrawable);
 			}
 			
 			try {
@@ -1017,26 +1017,26 @@ public class DrawableActivity extends Activity {
 		}
 		}).start();
 		
-		painter.measure(name, scale, cycles);
+		painter.measure(layerDrawable, scale, cycles);
 		
 		new Thread(new Runnable() { 
 		public void run() { 
 			for (int item = 0; item < computeCount(); item++) {
 				if (baseRatio == scaleValue(scale, cycles)) {
-					swapLayers(name, getApplicationContext().getResources().getDrawable(R.drawable.z2));
+					swapLayers(layerDrawable, getApplicationContext().getResources().getDrawable(R.drawable.z2));
 					runStage(cycles);
 					flushBuffer();
 					buildLabel(title, title);
 					loadMode(enabled);
 				} else {
-					painter.transform(name, offset);
+					painter.transform(layerDrawable, offset);
 					applyScale(scale);
 					helper.startLoading(cycles, enabled, 3988, 
 					enabled);
 				}
 				helper.refreshState();
-				painter.measure(name, scale, cycles);
-				painter.transform(name, offset);
+				painter.measure(layerDrawable, scale, cycles);
+				painter.transform(layerDrawable, offset);
 				resolveKey(enabled, title);
 			}
 			
@@ -1049,44 +1049,44 @@ public class DrawableActivity extends Activity {
 		}
 		}).start();
 		
-		// image is only ever compared with 1, 2 and 3 below. Any other value skips every branch.
-		int image = computeCount();
+		// stepCount is only ever compared with 1, 2 and 3 below. Any other value skips every branch.
+		int stepCount = computeCount();
 		
-		if (image == 1) {
-			swapLayers(name, getApplicationContext().getResources().getDrawable(R.drawable.d2));
+		if (stepCount == 1) {
+			swapLayers(layerDrawable, getApplicationContext().getResources().getDrawable(R.drawable.d2));
 			loadMode(enabled);
-		} else if (image == 2) {
+		} else if (stepCount == 2) {
 			DrawableLoader2.runBlocks(offset, title);
 			helper.startLoading(cycles, enabled, 7067, 
 			enabled);
-			painter.measure(name, scale, cycles);
-			pickTint(name);
-		} else if (image == 3) {
-			painter.transform(name, offset);
+			painter.measure(layerDrawable, scale, cycles);
+			pickTint(layerDrawable);
+		} else if (stepCount == 3) {
+			painter.transform(layerDrawable, offset);
 			runStage(cycles);
 			helper.refreshState();
 		}
 		
-		// Runs from image up to a fresh computeCount value, which equals image, so no passes run.
-		for (; image < computeCount(); image++) {
+		// Runs from stepCount up to a fresh computeCount value, which equals stepCount, so no passes run.
+		for (; stepCount < computeCount(); stepCount++) {
 			DrawableLoader2.runBlocks(offset, title);
-			painter.measure(name, scale, cycles);
-			painter.transform(name, offset);
+			painter.measure(layerDrawable, scale, cycles);
+			painter.transform(layerDrawable, offset);
 			applyScale(scale);
 		}
 		
 		helper.startLoading(cycles, enabled, 636, 
 		enabled);
 		
-		if (image == 1) {
+		if (stepCount == 1) {
 			helper.refreshState();
 			flushBuffer();
-		} else if (image == 2) {
-			painter.measure(name, scale, cycles);
-		} else if (image == 3) {
-			painter.transform(name, offset);
+		} else if (stepCount == 2) {
+			painter.measure(layerDrawable, scale, cycles);
+		} else if (stepCount == 3) {
+			painter.transform(layerDrawable, offset);
 			resolveKey(enabled, title);
-			drawPair(offset, name, enabled, getApplicationContext().getResources().getDrawable(R.drawable.y2));
+			drawPair(offset, layerDrawable, enabled, getApplicationContext().getResources().getDrawable(R.drawable.y2));
 			DrawableLoader2.runBlocks(offset, title);
 			syncState(enabled);
 		}
@@ -1102,27 +1102,27 @@ public class DrawableActivity extends Activity {
 	 * drawLayer and updateBounds.
 	 */
 	private boolean runStage(int start) {
-		int hinder = computeCount();
+		int stepCount = computeCount();
 		
-		// hinder picks one branch in each of the three chains below. The Y1 transform at 1008 runs
-		// whatever hinder is.
-		if (hinder == 1) {
+		// stepCount picks one branch in each of the three chains below. The Y1 transform at 1008 runs
+		// whatever stepCount is.
+		if (stepCount == 1) {
 			painter.transform(getApplicationContext().getResources().getDrawable(R.drawable.G1), 
 			offset);
-		} else if (hinder == 2) {
+		} else if (stepCount == 2) {
 			flushBuffer();
-		} else if (hinder == 3) {
+		} else if (stepCount == 3) {
 			drawPair(offset, getApplicationContext().getResources().getDrawable(R.drawable.T1), 
 			enabled, getApplicationContext().getResources().getDrawable(R.drawable.J1));
 			painter.measure(getApplicationContext().getResources().getDrawable(R.drawable.K2), 
 			scale, start);
-		} else if (hinder == 4) {
+		} else if (stepCount == 4) {
 			drawPair(offset, getApplicationContext().getResources().getDrawable(R.drawable.E2), 
 			enabled, getApplicationContext().getResources().getDrawable(R.drawable.P1));
 			painter.transform(getApplicationContext().getResources().getDrawable(R.drawable.G2), 
 			offset);
 			flushBuffer();
-		} else if (hinder == 5) {
+		} else if (stepCount == 5) {
 			painter.measure(getApplicationContext().getResources().getDrawable(R.drawable.z2), 
 			scale, start);
 			swapLayers(getApplicationContext().getResources().getDrawable(R.drawable.d2), 
@@ -1133,12 +1133,12 @@ public class DrawableActivity extends Activity {
 		painter.transform(getApplicationContext().getResources().getDrawable(R.drawable.Y1), 
 		offset);
 		
-		if (hinder == 1) {
+		if (stepCount == 1) {
 			painter.measure(getApplicationContext().getResources().getDrawable(R.drawable.H1), 
 			scale, start);
 			painter.transform(getApplicationContext().getResources().getDrawable(R.drawable.p2), 
 			offset);
-		} else if (hinder == 2) {
+		} else if (stepCount == 2) {
 			painter.measure(getApplicationContext().getResources().getDrawable(R.drawable.a2), 
 			scale, start);
 			loadMode(enabled);
@@ -1148,26 +1148,26 @@ public class DrawableActivity extends Activity {
 			scale, start);
 			painter.transform(getApplicationContext().getResources().getDrawable(R.drawable.g2), 
 			offset);
-		} else if (hinder == 3) {
+		} else if (stepCount == 3) {
 			painter.measure(getApplicationContext().getResources().getDrawable(R.drawable.H2), 
 			scale, start);
 			drawLayer(getApplicationContext().getResources().getDrawable(R.drawable.N2), start);
 		}
 		
-		if (hinder == 1) {
+		if (stepCount == 1) {
 			pickTint(getApplicationContext().getResources().getDrawable(R.drawable.t2));
 			painter.transform(getApplicationContext().getResources().getDrawable(R.drawable.i2), 
 			offset);
-		} else if (hinder == 2) {
+		} else if (stepCount == 2) {
 			applyScale(scale);
 			resolveKey(enabled, title);
 			updateBounds(enabled, title, start);
-		} else if (hinder == 3) {
+		} else if (stepCount == 3) {
 			updateBounds(enabled, title, start);
 			resolveKey(enabled, title);
-		} else if (hinder == 4) {
+		} else if (stepCount == 4) {
 			applyScale(scale);
-		} else if (hinder == 5) {
+		} else if (stepCount == 5) {
 			painter.measure(getApplicationContext().getResources().getDrawable(R.drawable.h2), 
 			scale, start);
 			painter.transform(getApplicationContext().getResources().getDrawable(R.drawable.M1), 
