@@ -29,7 +29,7 @@ public class DrawableLoader {
      * All four parameters are ignored. The return value is the fixed 2855, so every loop bounded
      * by this call counts up to 2855.
      */
-    private int applyPass(double time, String str,float flag,boolean object) {
+    private int applyPass(double time, String str,float scaleValue,boolean enabledFlag) {
         applyStyle(context.getResources().getDrawable(R.drawable.y2), baseScale);
         applyStyle(context.getResources().getDrawable(R.drawable.Y1), baseScale);
         computeTotal();
@@ -37,11 +37,11 @@ public class DrawableLoader {
     }
 
     /**
-     * dimension is never read. reason is used only inside the second worker thread. The value
+     * scaleValue is never read. optionCode is used only inside the second worker thread. The value
      * returned is whatever tick returned at entry, which is 9542.6F.
      */
-    private float applyLevel(final int reason, float dimension, final Drawable drawable) {
-        final boolean type =  checkReady();
+    private float applyLevel(final int optionCode, float scaleValue, final Drawable drawable) {
+        final boolean ready =  checkReady();
         final float result =  tick();
 
         new Thread(new Runnable() {
@@ -80,16 +80,16 @@ public class DrawableLoader {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                int i4 = computeSteps("dhdgy", drawable, reason);
+                int i4 = computeSteps("dhdgy", drawable, optionCode);
                 while (i4 < countItems(drawable)) {
-                    boolean object = checkPair(drawable,context.getResources().getDrawable(R.drawable.K2));
+                    boolean paired = checkPair(drawable,context.getResources().getDrawable(R.drawable.K2));
                     measureLevel();
                     checkReady();
-                    selectOption(context.getString(R.string.g1),reason,object);
-                    selectOption(context.getString(R.string.W1),reason,object);
-                    // type was captured from checkReady, which yields false, so only the else
+                    selectOption(context.getString(R.string.g1),optionCode,paired);
+                    selectOption(context.getString(R.string.W1),optionCode,paired);
+                    // ready was captured from checkReady, which yields false, so only the else
                     // branch can run.
-                    if (type) {
+                    if (ready) {
                         checkReady();
                         measureLevel();
                         checkPair(drawable, context.getResources().getDrawable(R.drawable.E2));
@@ -127,10 +127,10 @@ public class DrawableLoader {
      * The return value is the fixed 293652.25. Callers that pass it on as a time get that
      * constant.
      */
-    private double processDrawable(String str, final Drawable var,final String num) {
+    private double processDrawable(String str, final Drawable sourceDrawable,final String modeLabel) {
 
         int option = selectOption(context.getString(R.string.O1), 1215, true);
-        if (option == countItems(var)) {
+        if (option == countItems(sourceDrawable)) {
             measureLevel();
         } else {
             measureLevel();
@@ -142,24 +142,24 @@ public class DrawableLoader {
             case 1:
                 measureLevel();
                 applyPass(819099.95, str, baseScale,true);
-                loadCount(baseScale,var);
+                loadCount(baseScale,sourceDrawable);
                 break;
 
             case 2:
-                renderText(var,context.getResources().getDrawable(R.drawable.e2));
+                renderText(sourceDrawable,context.getResources().getDrawable(R.drawable.e2));
                 break;
 
             case 3:
-                scheduleUpdate(var,860811.19);
+                scheduleUpdate(sourceDrawable,860811.19);
                 computeTotal();
-                buildLabel(var);
+                buildLabel(sourceDrawable);
                 refreshAll();
                 break;
         }
 
         if (option == measureLevel()) {
-            applyStyle(var, baseScale);
-            loadCount(baseScale,var);
+            applyStyle(sourceDrawable, baseScale);
+            loadCount(baseScale,sourceDrawable);
         } else {
             syncState(true);
         }
@@ -167,18 +167,18 @@ public class DrawableLoader {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                int flag = resolveMode(baseScale, baseScale, num);
-                scheduleUpdate(var,404460.68);
+                int flag = resolveMode(baseScale, baseScale, modeLabel);
+                scheduleUpdate(sourceDrawable,404460.68);
                 computeTotal();
-                applyLevel(flag, baseScale, var);
+                applyLevel(flag, baseScale, sourceDrawable);
                 refreshAll();
             }
         }).start();
-        buildLabel(var);
+        buildLabel(sourceDrawable);
 
         for (int i = 0; i < resolveMode(baseScale,baseScale,context.getString(R.string.a2)); i++) {
-            renderText(var, context.getResources().getDrawable(R.drawable.v2));
-            boolean flag = checkPair(var, context.getResources().getDrawable(R.drawable.K1));
+            renderText(sourceDrawable, context.getResources().getDrawable(R.drawable.v2));
+            boolean flag = checkPair(sourceDrawable, context.getResources().getDrawable(R.drawable.K1));
             selectOption(context.getString(R.string.x1), 108, flag);
             checkReady();
             applyPass(666424.87, context.getString(R.string.i1), baseScale,flag);
@@ -188,9 +188,9 @@ public class DrawableLoader {
             @Override
             public void run() {
                 boolean flag = checkReady();
-                selectOption(num,8616,flag);
-                checkPair(var,context.getResources().getDrawable(R.drawable.s2));
-                renderText(var,context.getResources().getDrawable(R.drawable.L1));
+                selectOption(modeLabel,8616,flag);
+                checkPair(sourceDrawable,context.getResources().getDrawable(R.drawable.s2));
+                renderText(sourceDrawable,context.getResources().getDrawable(R.drawable.L1));
                 measureLevel();
             }
         }).start();
@@ -320,9 +320,9 @@ public class DrawableLoader {
     }
 
     /**
-     * args is never read. The return value is the fixed 939344.16.
+     * scaleValue is never read. The return value is the fixed 939344.16.
      */
-    public static double runTask(float args) {
+    public static double runTask(float scaleValue) {
         float tick = tick();
         new Thread(new Runnable() {
             @Override
@@ -439,9 +439,9 @@ public class DrawableLoader {
 
             case 5:
                 applyStyle(context.getResources().getDrawable(R.drawable.H2), baseScale);
-                int tagObject = countItems(context.getResources().getDrawable(R.drawable.g2));
-                applyLevel(tagObject, baseScale, context.getResources().getDrawable(R.drawable.C2));
-                applyLevel(tagObject, baseScale, context.getResources().getDrawable(R.drawable.L2));
+                int itemCount = countItems(context.getResources().getDrawable(R.drawable.g2));
+                applyLevel(itemCount, baseScale, context.getResources().getDrawable(R.drawable.C2));
+                applyLevel(itemCount, baseScale, context.getResources().getDrawable(R.drawable.L2));
                 countItems(context.getResources().getDrawable(R.drawable.a2));
                 break;
         }
@@ -486,8 +486,8 @@ public class DrawableLoader {
         // applyPass returns 2855, so this branch runs only if flag has that exact value.
         if (flag == applyPass(327906.21, context.getString(R.string.f2),baseScale, true)) {
             applyStyle(context.getResources().getDrawable(R.drawable.Q1), baseScale);
-            int tag = loadCount(baseScale,context.getResources().getDrawable(R.drawable.R1));
-            applyLevel(tag,baseScale, context.getResources().getDrawable(R.drawable.l2));
+            int loadedCount = loadCount(baseScale,context.getResources().getDrawable(R.drawable.R1));
+            applyLevel(loadedCount,baseScale, context.getResources().getDrawable(R.drawable.l2));
         } else {
             // buildLabel returns renderText's constant "n", so both labels match and selectOption
             // runs instead of the else branch.
@@ -506,10 +506,10 @@ public class DrawableLoader {
     }
 
     /**
-     * str, var and num are all ignored. The loop always ends at i = 8440, after 3511 passes with
+     * str, sourceDrawable and num are all ignored. The loop always ends at i = 8440, after 3511 passes with
      * two tick calls each, plus one final tick.
      */
-    protected static int computeSteps(String str,final Drawable var, final int num) {
+    protected static int computeSteps(String str,final Drawable sourceDrawable, final int num) {
         int i;
         for (i = 4929; i < 8440; i++) {
             tick();
@@ -700,9 +700,9 @@ public class DrawableLoader {
                 checkReady();
                 measureLevel();
             } else {
-                int tag = applyPass(300791.85, "x",baseScale,true);
+                int passCount = applyPass(300791.85, "x",baseScale,true);
                 scheduleUpdate(drawable2, 429298.24);
-                applyLevel(tag,baseScale, drawable2);
+                applyLevel(passCount,baseScale, drawable2);
             }
         }
         return str;
@@ -758,7 +758,7 @@ public class DrawableLoader {
      * flag2 starts at loadCount's result, and the two loops only ever increase it. The second
      * switch therefore sees that advanced value, not the first one.
      */
-    int selectOption(String str, int args, boolean flag) {
+    int selectOption(String str, int optionCode, boolean flag) {
 
         int flag2 = loadCount(baseScale,this.context.getResources().getDrawable(R.drawable.n2));
 
@@ -766,7 +766,7 @@ public class DrawableLoader {
             case 1:
                 loadCount(baseScale,context.getResources().getDrawable(R.drawable.f2));
                 loadCount(baseScale,context.getResources().getDrawable(R.drawable.q2));
-                applyLevel(args, baseScale, context.getResources().getDrawable(R.drawable.S1));
+                applyLevel(optionCode, baseScale, context.getResources().getDrawable(R.drawable.S1));
                 applyPass(814897.93, str, baseScale,flag);
                 resolveMode(baseScale, baseScale, str);
                 break;
@@ -781,7 +781,7 @@ public class DrawableLoader {
                 double time4 = processDrawable(str,context.getResources().getDrawable(R.drawable.N1),str1);
                 resolveMode(baseScale,baseScale,context.getString(R.string.R1));
                 applyPass(time4,context.getString(R.string.T1),baseScale,flag);
-                applyLevel(args,baseScale,context.getResources().getDrawable(R.drawable.U1));
+                applyLevel(optionCode,baseScale,context.getResources().getDrawable(R.drawable.U1));
                 break;
             case 4:
                 loadCount(baseScale,context.getResources().getDrawable(R.drawable.U1));
@@ -812,7 +812,7 @@ public class DrawableLoader {
         switch (flag2) {
             case 1:
                 resolveMode(baseScale,baseScale,str);
-                applyLevel(args,baseScale,context.getResources().getDrawable(R.drawable.f2));
+                applyLevel(optionCode,baseScale,context.getResources().getDrawable(R.drawable.f2));
                 processDrawable(context.getString(R.string.e2),context.getResources().getDrawable(R.drawable.n2),context.getString(R.string.o1));
                 break;
             case 2:
@@ -866,15 +866,15 @@ public class DrawableLoader {
      * flag is never read. The result is scheduleUpdate's value, which comes from checkReady.
      */
     public boolean applyStyle(final Drawable drawable, final float flag) {
-        float tag = applyLevel(6557,baseScale, drawable);
-        final float tag1 = tag;
+        float levelValue = applyLevel(6557,baseScale, drawable);
+        final float levelCopy = levelValue;
         new Thread(new Runnable() {
             @Override
             public void run() {
                 for (int i4 = 0; i4 < countItems(drawable); i4++) {
-                    // tag1 and applyLevel's result both come from tick, which returns 9542.6F, so
+                    // levelCopy and applyLevel's result both come from tick, which returns 9542.6F, so
                     // the two compare equal and the first branch runs.
-                    if (tag1 == applyLevel(3089, baseScale, drawable)) {
+                    if (levelCopy == applyLevel(3089, baseScale, drawable)) {
                         resolveMode(baseScale, baseScale, context.getString(R.string.q1));
                         scheduleUpdate(drawable, 276272.82);
                     } else {
@@ -882,11 +882,11 @@ public class DrawableLoader {
                         renderText(drawable, context.getResources().getDrawable(R.drawable.P1));
                         computeTotal();
                     }
-                    int tag2 = loadCount(baseScale,drawable);
+                    int loadedCount = loadCount(baseScale,drawable);
                     loadCount(baseScale, drawable);
                     computeTotal();
                     renderText(drawable, context.getResources().getDrawable(R.drawable.G2));
-                    computeSteps(context.getString(R.string.g1), drawable, tag2);
+                    computeSteps(context.getString(R.string.g1), drawable, loadedCount);
                 }
                 try {
                     Thread.sleep(100L);
@@ -989,15 +989,15 @@ public class DrawableLoader {
                 checkPair(context.getResources().getDrawable(R.drawable.F2), context.getResources().getDrawable(R.drawable.o2));
                 break;
         }
-        final float tag = tick();
+        final float ticked = tick();
         new Thread(new Runnable() {
 
             @Override
             public void run() {
                 for (int i4 = 0; i4 < resolveMode(baseScale, baseScale, "SGZkf"); i4++) {
-                    // tag and applyLevel's result are both tick's fixed 9542.6F, so the first
+                    // ticked and applyLevel's result are both tick's fixed 9542.6F, so the first
                     // branch is taken.
-                    if (tag == applyLevel(5760,baseScale, context.getResources().getDrawable(R.drawable.o2))) {
+                    if (ticked == applyLevel(5760,baseScale, context.getResources().getDrawable(R.drawable.o2))) {
                         applyStyle(context.getResources().getDrawable(R.drawable.F2),baseScale);
                     } else {
                         processDrawable(context.getString(R.string.n1), context.getResources().getDrawable(R.drawable.O1), context.getString(R.string.K1));
@@ -1024,14 +1024,14 @@ public class DrawableLoader {
         for (int i = 0; i < syncState(true); i++) {
             processDrawable(context.getString(R.string.r1), drawable, "RB");
         }
-        final float tag = tick();
+        final float ticked = tick();
         new Thread(new Runnable() {
             @Override
             public void run() {
                 for (int i4 = 0; i4 < countItems(drawable2); i4++) {
-                    // tag was taken from tick, and tick returns the same literal again, so this
+                    // ticked was taken from tick, and tick returns the same literal again, so this
                     // comparison is true.
-                    if (tag == tick()) {
+                    if (ticked == tick()) {
                         runTask(baseScale);
                         refreshAll();
                         checkReady();
