@@ -31,7 +31,7 @@ public class StubProvider extends ContentProvider {
 		// dispatchBatch always returns false, so result0 is false when the thread below reads it.
 		boolean result0=dispatchBatch(weight0,tag0,tag1,tag2);
 
-		int comCheck0=resolveCount(scale);
+		int resolvedCount=resolveCount(scale);
 
 		resolveCount(scale);
 
@@ -100,8 +100,8 @@ public class StubProvider extends ContentProvider {
 
 		double sequenceResult = computeWeight();
 
-		// comCheck0 came from the same call, so both sides are 5536 and the first branch is taken.
-		if (comCheck0==resolveCount(scale)) {
+		// resolvedCount came from the same call, so both sides are 5536 and the first branch is taken.
+		if (resolvedCount==resolveCount(scale)) {
 
 			double weight14=weight;
 			String tag12=tag;
@@ -128,8 +128,8 @@ public class StubProvider extends ContentProvider {
 
 		}
 
-		// comCheck0 is 5536, which matches none of the cases 1 to 5 here or in the next switch.
-		switch (comCheck0) {
+		// resolvedCount is 5536, which matches none of the cases 1 to 5 here or in the next switch.
+		switch (resolvedCount) {
 
 			case 5:
 
@@ -189,7 +189,7 @@ public class StubProvider extends ContentProvider {
 
 		}
 
-		switch (comCheck0) {
+		switch (resolvedCount) {
 
 			case 3:
 
