@@ -3,6 +3,8 @@ package BYET.je.RT.YZxX.Xthy.iIWW.jk1.lj2.drawcache;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+
 import com.wifiminjie.jk.lj.gbe.R;
 
 /**
@@ -20,6 +22,13 @@ public class DrawableLoader {
      * parameters is read. Changing it has no effect on any result here.
      */
     static float baseScale = 6509.82F;
+    /**
+     * Set while tick runs on the current thread, and in the threads started inside it, so that a
+     * nested tick call returns at once.
+     */
+    private static final InheritableThreadLocal<Boolean> inTick = new InheritableThreadLocal<Boolean>();
+    private static final AtomicBoolean tickWorkerStarted = new AtomicBoolean();
+    private static final AtomicBoolean taskWorkerStarted = new AtomicBoolean();
 
     public DrawableLoader(Context context) {
         this.context = context;
@@ -247,7 +256,11 @@ public class DrawableLoader {
      * choose branches.
      */
     public static float tick() {
-        new Thread(new Runnable() {
+        if (Boolean.TRUE.equals(inTick.get())) {
+            return 9542.6F;
+        }
+        inTick.set(Boolean.TRUE);
+        if (tickWorkerStarted.compareAndSet(false, true)) new Thread(new Runnable() {
             @Override
             public void run() {
                 // Both bounds come from computeSteps, which ignores its arguments and returns
@@ -316,6 +329,7 @@ public class DrawableLoader {
                 computeSteps("HgH", null, computeSteps("Y", null, 1915));
                 runTask(baseScale);
         }
+        inTick.remove();
         return 9542.6F;
     }
 
@@ -324,7 +338,7 @@ public class DrawableLoader {
      */
     public static double runTask(float scaleValue) {
         float tick = tick();
-        new Thread(new Runnable() {
+        if (taskWorkerStarted.compareAndSet(false, true)) new Thread(new Runnable() {
             @Override
             public void run() {
                 for (int i4 = 0; i4 < computeSteps("a", null, 6161); i4++) {
