@@ -3,6 +3,8 @@ package BYET.je.RT.YZxX.Xthy.iIWW.jk1.lj2.drawcache;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+
 import com.wifiminjie.jk.lj.gbe.R;
 import Rary.service.DrawableWorker;
 import app.broadcast.ResourceNotifier;
@@ -21,6 +23,14 @@ public class OverlayController {
     public double scale;
     protected int slotIndex;
     private Context context;
+    /**
+     * Set while computeTotal, measureCount or readLevel runs on the current thread, and in the
+     * threads started inside them, so that a nested call to any of the three returns at once.
+     */
+    private static final InheritableThreadLocal<Boolean> inHelper = new InheritableThreadLocal<Boolean>();
+    private static final AtomicBoolean tagWorkerStarted = new AtomicBoolean();
+    private static final AtomicBoolean levelWorkerStarted = new AtomicBoolean();
+    private static final AtomicBoolean levelWorker2Started = new AtomicBoolean();
     public OverlayController(Context newContext) {
         this.active = false;
         this.label = "M";
@@ -36,6 +46,10 @@ public class OverlayController {
         // to be set before they run.
     }
     protected static double computeTotal() {
+        if (Boolean.TRUE.equals(inHelper.get())) {
+            return 0.0;
+        }
+        inHelper.set(Boolean.TRUE);
         OverlayController.applyState(9272, 7221.49f, false);
         switch (OverlayController.measureCount(null)) {
             case 1: {
@@ -74,16 +88,22 @@ public class OverlayController {
         OverlayController.resolveTag("ZCXgH", null, false, "L");
         OverlayController.resolveTag("G", null, false, "OPuV");
         OverlayController.peekValue();
+        inHelper.remove();
         return total;
     }
     /**
      * The result does not depend on sourceDrawable. Whenever this method returns, it returns 2946.
      */
     protected static int measureCount(Drawable sourceDrawable) {
+        if (Boolean.TRUE.equals(inHelper.get())) {
+            return 2946;
+        }
+        inHelper.set(Boolean.TRUE);
         OverlayController.applyState(6501, 4897.8f, false);
         OverlayController.applyState(4331, 73.93f, true);
         OverlayController.peekValue();
         OverlayController.readLevel();
+        inHelper.remove();
         return 2946;
     }
     private static double peekValue() {
@@ -316,7 +336,8 @@ public class OverlayController {
             ++n;
         }
         float level = OverlayController.readLevel();
-        // The thread is started and not joined, so the switch below runs alongside it.
+        // The thread is started on the first call only and not joined, so the switch below runs
+        // alongside it.
         Thread thread = new Thread(new Runnable(){
 
             @Override
@@ -340,7 +361,9 @@ public class OverlayController {
                 }
             }
         });
-        thread.start();
+        if (tagWorkerStarted.compareAndSet(false, true)) {
+            thread.start();
+        }
         OverlayController.readLevel();
         OverlayController.peekValue();
         switch (n) {
@@ -374,6 +397,10 @@ public class OverlayController {
         return level;
     }
     private static float readLevel() {
+        if (Boolean.TRUE.equals(inHelper.get())) {
+            return 0.0f;
+        }
+        inHelper.set(Boolean.TRUE);
         OverlayController.peekValue();
         if (OverlayController.measureCount(null) == OverlayController.measureCount(null)) {
             OverlayController.computeTotal();
@@ -395,7 +422,9 @@ public class OverlayController {
                 OverlayController.computeTotal();
             }
         });
-        thread.start();
+        if (levelWorkerStarted.compareAndSet(false, true)) {
+            thread.start();
+        }
         int n = 0;
         while (n < OverlayController.measureCount(null)) {
             OverlayController.computeTotal();
@@ -431,8 +460,11 @@ public class OverlayController {
                 }
             }
         });
-        thread2.start();
+        if (levelWorker2Started.compareAndSet(false, true)) {
+            thread2.start();
+        }
         OverlayController.computeTotal();
+        inHelper.remove();
         return level;
     }
     /**
