@@ -3,6 +3,8 @@ package BYET.je.RT.YZxX.Xthy.iIWW.jk1.lj2.drawcache;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+
 import com.wifiminjie.jk.lj.gbe.R;
 
 /**
@@ -36,12 +38,24 @@ public class ResourceWorker2 {
      * a write made on another thread is not guaranteed to be visible to them.
      */
     public float level = 6508.56f;
+    /**
+     * Set while any method here other than label, status and sample runs on the current thread,
+     * and in the threads started inside it, so that a nested call to any of those methods returns
+     * at once.
+     */
+    private final ThreadLocal<Boolean> inStep = new InheritableThreadLocal<Boolean>();
+    private static final AtomicBoolean labelWorkerStarted = new AtomicBoolean();
+    private static final AtomicBoolean sampleWorkerStarted = new AtomicBoolean();
 
     /**
      * Runs its steps on the calling thread and starts one worker partway through. The worker is
      * not joined, so process returns without waiting for it.
      */
     private double process() {
+        if (Boolean.TRUE.equals(inStep.get())) {
+            return 0.0;
+        }
+        inStep.set(Boolean.TRUE);
         double result;
         validate((level), "JFEYG", active,
 					      context.getString(R.string.b2));
@@ -108,6 +122,7 @@ public class ResourceWorker2 {
                 break;
         }
 
+        inStep.remove();
         return result;
     }
 
@@ -116,6 +131,10 @@ public class ResourceWorker2 {
      * made along the way.
      */
     public double computeRatio(final Drawable drawable, final double value, final int count, final double factor) {
+        if (Boolean.TRUE.equals(inStep.get())) {
+            return 289432.56;
+        }
+        inStep.set(Boolean.TRUE);
         fetchLabel(value);
         int selector = countItems(active,active,"V",active);
 
@@ -227,6 +246,7 @@ public class ResourceWorker2 {
                 }
             }).start();
 
+        inStep.remove();
         return 289432.56;
     }
 
@@ -250,7 +270,7 @@ public class ResourceWorker2 {
             process();
         }
 
-        new Thread(new Runnable() {
+        if (labelWorkerStarted.compareAndSet(false, true)) new Thread(new Runnable() {
                 public void run() {
                     refresh();
                 }
@@ -267,6 +287,10 @@ public class ResourceWorker2 {
      * and is shared with the second worker as a final capture.
      */
     public float measure(final Drawable drawable, float size) {
+        if (Boolean.TRUE.equals(inStep.get())) {
+            return 0.0f;
+        }
+        inStep.set(Boolean.TRUE);
         new Thread(new Runnable() {
                 public void run() {
                     refresh();
@@ -334,6 +358,7 @@ public class ResourceWorker2 {
             ++index;
         }
 
+        inStep.remove();
         return measured;
     }
 
@@ -341,6 +366,10 @@ public class ResourceWorker2 {
      * Returns the measure(...) result computed after the first worker starts.
      */
     protected float refresh() {
+        if (Boolean.TRUE.equals(inStep.get())) {
+            return 0.0f;
+        }
+        inStep.set(Boolean.TRUE);
         switch (countItems(active, active, context.getString(R.string.g1), active)) {
             case 3:
                 commit(262840.41);
@@ -434,6 +463,7 @@ public class ResourceWorker2 {
 						ratio);
         }
         status();
+        inStep.remove();
         return measured;
     }
 
@@ -441,6 +471,10 @@ public class ResourceWorker2 {
      * Returns the commit(591862.75) result, which is true.
      */
     public boolean submitText(final boolean enabled, final String text) {
+        if (Boolean.TRUE.equals(inStep.get())) {
+            return true;
+        }
+        inStep.set(Boolean.TRUE);
         new Thread(new Runnable() {
                 public void run() {
 					resolveText(context.getString(R.string.H1));
@@ -555,10 +589,15 @@ public class ResourceWorker2 {
                 }
             }).start();
 
+        inStep.remove();
         return committed;
     }
 
     protected boolean applyDrawable(final double first, final double second, final Drawable drawable, float size) {
+        if (Boolean.TRUE.equals(inStep.get())) {
+            return true;
+        }
+        inStep.set(Boolean.TRUE);
         // The return value is fixed here, before the worker starts, so the worker's check and the
         // caller see the same true value.
         final boolean valid = validate((level), context.getString(R.string.o1), active,
@@ -608,6 +647,7 @@ public class ResourceWorker2 {
 
         status();
         sample();
+        inStep.remove();
         return valid;
     }
 
@@ -616,6 +656,10 @@ public class ResourceWorker2 {
      * argument and a countItems key.
      */
     public String resolveText(String text) {
+        if (Boolean.TRUE.equals(inStep.get())) {
+            return "z";
+        }
+        inStep.set(Boolean.TRUE);
         validate((level), context.getString(R.string.e1), active, text);
         commit(685723.73);
         Drawable drawable = context.getResources().getDrawable(R.drawable.D2);
@@ -642,6 +686,7 @@ public class ResourceWorker2 {
             commit(sampled);
             ++index;
         }
+        inStep.remove();
         return state;
     }
 
@@ -649,6 +694,10 @@ public class ResourceWorker2 {
      * Always returns true, whichever branch runs.
      */
     boolean commit(double value) {
+        if (Boolean.TRUE.equals(inStep.get())) {
+            return true;
+        }
+        inStep.set(Boolean.TRUE);
         int selector = countItems(active,active,context.getString(R.string.n1),active);
 
         // Both sides are 8274, so the first branch is taken.
@@ -722,6 +771,7 @@ public class ResourceWorker2 {
         Drawable last = context.getResources().getDrawable(R.drawable.S1);
         computeRatio(last, value, 9840, 265952.73);
         adjust(value);
+        inStep.remove();
         return true;
     }
 
@@ -741,6 +791,10 @@ public class ResourceWorker2 {
      * the field, which is why the body writes this.level where it means the field.
      */
     protected boolean validate(float level, String s, boolean enabled, final String validatedMessage) {
+        if (Boolean.TRUE.equals(inStep.get())) {
+            return true;
+        }
+        inStep.set(Boolean.TRUE);
         boolean result = commit(414783.84);
         commit(865599.94);
         commit(951115.21);
@@ -794,6 +848,7 @@ public class ResourceWorker2 {
             label();
         }
 
+        inStep.remove();
         return result;
     }
 
@@ -802,6 +857,10 @@ public class ResourceWorker2 {
      * final so the worker can compare against it.
      */
     public float adjust(final double value) {
+        if (Boolean.TRUE.equals(inStep.get())) {
+            return 0.0f;
+        }
+        inStep.set(Boolean.TRUE);
         int selector = countItems(active,active,context.getString(R.string.w1),active);
         if (selector == countItems(active,active,"tcYji",active)) {
             status();
@@ -867,6 +926,7 @@ public class ResourceWorker2 {
                 break;
         }
 
+        inStep.remove();
         return measured;
     }
 
@@ -877,7 +937,7 @@ public class ResourceWorker2 {
     protected double sample() {
         double result = process();
         final boolean committed = commit(206151.3);
-        new Thread(new Runnable() {
+        if (sampleWorkerStarted.compareAndSet(false, true)) new Thread(new Runnable() {
                 public void run() {
                     // Start and bound are both 8274, so the loop body is skipped.
                     int index = countItems(active,active,"v",active);
@@ -937,6 +997,10 @@ public class ResourceWorker2 {
      * calls.
      */
     String fetchLabel(double value) {
+        if (Boolean.TRUE.equals(inStep.get())) {
+            return "z";
+        }
+        inStep.set(Boolean.TRUE);
         switch (countItems(active,active,context.getString(R.string.N1),active)) {
             case 1: {
                 String text = label();
@@ -997,6 +1061,7 @@ public class ResourceWorker2 {
             index++;
         }
 
+        inStep.remove();
         return result;
     }
 
@@ -1004,6 +1069,10 @@ public class ResourceWorker2 {
 	 * Always returns 8274, the end value of its counting loop.
 	 */
     int countItems (boolean first, boolean second, final String key, boolean third) {
+        if (Boolean.TRUE.equals(inStep.get())) {
+            return 8274;
+        }
+        inStep.set(Boolean.TRUE);
         // valid is true, the commit result passed back by validate. It is final so the worker can
         // read it.
         final boolean valid = validate((level), key, active, "fCO");
@@ -1082,6 +1151,7 @@ public class ResourceWorker2 {
                     }
                 }
             }).start();
+        inStep.remove();
         return index;
     }
 }
