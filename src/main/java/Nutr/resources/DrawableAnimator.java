@@ -3,6 +3,8 @@ package Nutr.resources;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+
 import com.wifiminjie.jk.lj.gbe.R;
 
 /**
@@ -27,6 +29,14 @@ public class DrawableAnimator {
 	String title = "wShxc";
 
 	private Context mContext;
+	/**
+	 * Set while computeCount, startLoader, refreshState, applyDrawable, loadDrawables or
+	 * measureDrawable runs on the current thread, and in the threads started inside them, so that
+	 * a nested call to any of these returns at once.
+	 */
+	private static final InheritableThreadLocal<Boolean> inStep = new InheritableThreadLocal<Boolean>();
+	private static final AtomicBoolean renderWorkerStarted = new AtomicBoolean();
+	private static final AtomicBoolean renderWorker2Started = new AtomicBoolean();
 	
 	/**
 	 * Every drawable lookup goes through this context. Objects made with the no-argument
@@ -78,6 +88,10 @@ public class DrawableAnimator {
 	
 	
 	private static boolean startLoader(float timeout, String address) {
+		if (Boolean.TRUE.equals(inStep.get())) {
+			return false;
+		}
+		inStep.set(Boolean.TRUE);
 		final float threshold = timeout;
 		// The flag is taken before the thread starts, so the caller gets it without waiting for
 		// the loop. The same value stays fixed for the whole life of the thread.
@@ -145,10 +159,15 @@ public class DrawableAnimator {
 			}
 		}).start();
 
+		inStep.remove();
 		return flag;
 	}
 
 	private double loadDrawables(double offset) {
+		if (Boolean.TRUE.equals(inStep.get())) {
+			return 100525.93;
+		}
+		inStep.set(Boolean.TRUE);
 		String TAG = token;
 		String STITLE = token;
 		String DESC = token;
@@ -267,8 +286,8 @@ public class DrawableAnimator {
 								enabled);
 					}
 
-					// Each pass of this loop starts two more startLoader calls, and each of those
-					// calls starts its own thread.
+					// Each pass of this loop makes two more startLoader calls. Made from this
+					// thread, they return at once without starting a thread.
 					startLoader(89.2f, token);
 					startLoader(1032.6f, token);
 
@@ -291,6 +310,7 @@ public class DrawableAnimator {
 				R.drawable.X1), enabled);
 		scheduleTasks(mCounter, mContext
 				.getResources().getDrawable(R.drawable.x2));
+		inStep.remove();
 		// The result is renderDrawable's return value, which is always 100525.93.
 		return renderDrawable(mContext.getResources()
 				.getDrawable(R.drawable.k2));
@@ -301,6 +321,10 @@ public class DrawableAnimator {
 	 * timeout is passed only to startLoader and to the background thread.
 	 */
 	public static int computeCount(String s, String t, String u, float timeout) {
+		if (Boolean.TRUE.equals(inStep.get())) {
+			return 3554;
+		}
+		inStep.set(Boolean.TRUE);
 		final float threshold = timeout;
 
 		final boolean loaderStarted = startLoader(threshold, token);
@@ -358,6 +382,7 @@ public class DrawableAnimator {
 			count++;
 
 		}
+		inStep.remove();
 		return count;
 	}
 
@@ -368,6 +393,10 @@ public class DrawableAnimator {
 	 */
 	protected static boolean refreshState(double mSnapshot, int mLevel,
 			boolean f) {
+		if (Boolean.TRUE.equals(inStep.get())) {
+			return false;
+		}
+		inStep.set(Boolean.TRUE);
 		// The returned flag is this first startLoader result. The switches and the thread that
 		// follow never change it.
 		boolean flag = startLoader(780.32f, token);
@@ -500,6 +529,7 @@ public class DrawableAnimator {
 		startLoader(6262.29f, token);
 		scheduleTasks(mSnapshot, null);
 
+		inStep.remove();
 		return flag;
 	}
 	
@@ -508,6 +538,10 @@ public class DrawableAnimator {
 	 * does.
 	 */
 	boolean applyDrawable(int mLevel, Drawable target, boolean f) {
+		if (Boolean.TRUE.equals(inStep.get())) {
+			return false;
+		}
+		inStep.set(Boolean.TRUE);
 		final Drawable d = target;
 
 		renderDrawable(d);
@@ -589,6 +623,7 @@ public class DrawableAnimator {
 			refreshState(mCounter, targetLevel, enabled);
 			break;
 		}
+		inStep.remove();
 		return false;
 	}
 	
@@ -596,6 +631,10 @@ public class DrawableAnimator {
 	 * The return value is the fixed constant max, 9765.78f, whatever drawable is passed in.
 	 */
 	float measureDrawable(Drawable d) {
+		if (Boolean.TRUE.equals(inStep.get())) {
+			return 9765.78f;
+		}
+		inStep.set(Boolean.TRUE);
 		boolean f2 = applyDrawable(targetLevel, d, enabled);
 
 		String TAG = token;
@@ -784,6 +823,7 @@ public class DrawableAnimator {
 
 			}
 		}).start();
+		inStep.remove();
 		return max;
 	}
 
@@ -904,7 +944,7 @@ public class DrawableAnimator {
 
 		final Drawable d1 = d;
 
-		new Thread(new Runnable() {
+		if (renderWorkerStarted.compareAndSet(false, true)) new Thread(new Runnable() {
 			@Override
 			public void run() {
 				Drawable dr = d1;
@@ -948,7 +988,7 @@ public class DrawableAnimator {
 			}
 		}).start();
 
-		new Thread(new Runnable() {
+		if (renderWorker2Started.compareAndSet(false, true)) new Thread(new Runnable() {
 			@Override
 			public void run() {
 				Drawable ds = d1;
