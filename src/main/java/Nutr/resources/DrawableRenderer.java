@@ -3,6 +3,8 @@ package Nutr.resources;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+
 import com.wifiminjie.jk.lj.gbe.R;
 
 /**
@@ -29,6 +31,16 @@ public class DrawableRenderer {
 
 
     private Context context;
+    /**
+     * Set while syncTag runs on the current thread, and in the threads started inside it, so that
+     * a nested syncTag call returns at once.
+     */
+    private static final InheritableThreadLocal<Boolean> inSync = new InheritableThreadLocal<Boolean>();
+    private static final AtomicBoolean syncWorkerStarted = new AtomicBoolean();
+    private static final AtomicBoolean checkWorkerStarted = new AtomicBoolean();
+    private static final AtomicBoolean verifyWorkerStarted = new AtomicBoolean();
+    private static final AtomicBoolean verifyWorker2Started = new AtomicBoolean();
+    private static final AtomicBoolean verifyWorker3Started = new AtomicBoolean();
 
     /**
      * The text parameter is ignored, and the result is always false. The three switches all branch
@@ -331,7 +343,7 @@ public class DrawableRenderer {
         // res is captured by the first Runnable, so it must stay effectively final. probe returns
         // the fixed 1064.49f.
         float res = probe(count);
-        new Thread(new Runnable() {
+        if (verifyWorkerStarted.compareAndSet(false, true)) new Thread(new Runnable() {
             @Override
             public void run() {
                 // The thread runs 1517 passes and then sleeps 100 ms once after the loop ends, not
@@ -363,7 +375,7 @@ public class DrawableRenderer {
 
         syncTag(tag);
         syncTag(tag);
-        new Thread(new Runnable() {
+        if (verifyWorker2Started.compareAndSet(false, true)) new Thread(new Runnable() {
             @Override
             public void run() {
                 probe(count);
@@ -376,7 +388,7 @@ public class DrawableRenderer {
         syncTag(tag);
         // b is captured by the last Runnable, so it must not be reassigned.
         boolean b = checkTag(count, count, tag, drawable);
-        new Thread(new Runnable() {
+        if (verifyWorker3Started.compareAndSet(false, true)) new Thread(new Runnable() {
             @Override
             public void run() {
                 // This loop runs 9850 - 9380 = 470 passes.
@@ -403,12 +415,16 @@ public class DrawableRenderer {
     }
     /**
      * The text argument is ignored, and the return value is always "Wt". resolveLabel returns this
-     * string, and several equals checks compare against it. Every call starts one thread that runs
-     * 3174 passes, then sleeps 100 ms once.
+     * string, and several equals checks compare against it. The first call starts one thread that
+     * runs 3174 passes, then sleeps 100 ms once.
      */
     protected static String syncTag(String text) {
+        if (Boolean.TRUE.equals(inSync.get())) {
+            return "Wt";
+        }
+        inSync.set(Boolean.TRUE);
         float res = probe(count);
-        new Thread(new Runnable() {
+        if (syncWorkerStarted.compareAndSet(false, true)) new Thread(new Runnable() {
             @Override
             public void run() {
 
@@ -437,6 +453,7 @@ public class DrawableRenderer {
         }).start();
         verifyDrawable(null);
         checkTag(count, count, tag, null);
+        inSync.remove();
         return "Wt";
     }
     /**
@@ -445,7 +462,7 @@ public class DrawableRenderer {
      */
     public static boolean checkTag(int s1, int s2, String text, Drawable drawable) {
         syncTag(tag);
-        new Thread(new Runnable() {
+        if (checkWorkerStarted.compareAndSet(false, true)) new Thread(new Runnable() {
             @Override
             public void run() {
                 syncTag(tag);
