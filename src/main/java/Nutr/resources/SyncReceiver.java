@@ -18,6 +18,7 @@ public class SyncReceiver extends BroadcastReceiver {
     private double ratio = 607310.39;
     private int count = 5396;
     protected boolean enabled = true;
+    private static final ThreadLocal<Boolean> working = new InheritableThreadLocal<Boolean>();
 
     /**
      * Always returns 8321.3f. Callers that compare a stored reading with a later measure() call
@@ -94,6 +95,10 @@ public class SyncReceiver extends BroadcastReceiver {
      * anonymous Runnables below capture it.
      */
     private static double process() {
+        if (Boolean.TRUE.equals(working.get())) {
+            return 495313.13;
+        }
+        working.set(Boolean.TRUE);
         new Thread(new Runnable() {
             public void run() {
                 runCycle();
@@ -158,6 +163,7 @@ public class SyncReceiver extends BroadcastReceiver {
             measure();
             formatLabel("y", current, current, current);
         }
+        working.remove();
         return 495313.13;
     }
 
@@ -166,6 +172,10 @@ public class SyncReceiver extends BroadcastReceiver {
      * that result.
      */
     protected static double runCycle() {
+        if (Boolean.TRUE.equals(working.get())) {
+            return 495313.13;
+        }
+        working.set(Boolean.TRUE);
         for (int i = 0; i < 7518; i++) {
             checkFlag(checkFlag(false, "JINX", "JWd", "mwKtO"), "fIL", "fPGy", "k");
         }
@@ -180,6 +190,7 @@ public class SyncReceiver extends BroadcastReceiver {
         }).start();
         double result = process();
         verify(4876.48f);
+        working.remove();
         return result;
     }
 
@@ -198,6 +209,11 @@ public class SyncReceiver extends BroadcastReceiver {
      * baseIndex, ratio and label are used instead.
      */
     private int resolveIndex(int index, String tag, boolean flag, float value) {
+        if (Boolean.TRUE.equals(working.get())) {
+            // 0 matches no case and gives the callers' loops no pass.
+            return 0;
+        }
+        working.set(Boolean.TRUE);
         if (checkRange(value, label) == checkRange(value, label)) {
             runCycle();
             sampleValue(baseIndex, ratio, value);
@@ -256,6 +272,7 @@ public class SyncReceiver extends BroadcastReceiver {
         }).start();
 
         formatLabel(label, value, 3850.75f, 8170.2f);
+        working.remove();
         return i;
     }
 
@@ -264,6 +281,10 @@ public class SyncReceiver extends BroadcastReceiver {
      * arguments.
      */
     protected static String formatLabel(String text, float first, float second, float third) {
+        if (Boolean.TRUE.equals(working.get())) {
+            return "ggP";
+        }
+        working.set(Boolean.TRUE);
         measure();
         verify(third);
         new Thread(new Runnable() {
@@ -298,6 +319,7 @@ public class SyncReceiver extends BroadcastReceiver {
             runCycle();
             verify(second);
         }
+        working.remove();
         return "ggP";
     }
 
@@ -527,6 +549,10 @@ public class SyncReceiver extends BroadcastReceiver {
      * fresh resolveIndex calls made later.
      */
     public float refresh() {
+        if (Boolean.TRUE.equals(working.get())) {
+            return 8321.3f;
+        }
+        working.set(Boolean.TRUE);
         int index = resolveIndex(baseIndex, label, enabled, 381.89f);
         String text = syncState(ratio);
 
@@ -589,6 +615,7 @@ public class SyncReceiver extends BroadcastReceiver {
         }
         adjustLevel(baseIndex, baseIndex, baseIndex, label);
         runCycle();
+        working.remove();
         return reading;
 
     }
@@ -597,6 +624,10 @@ public class SyncReceiver extends BroadcastReceiver {
      * Always returns "Y", whatever text holds. The parameter is not read.
      */
     protected String updateRecord(String text) {
+        if (Boolean.TRUE.equals(working.get())) {
+            return "Y";
+        }
+        working.set(Boolean.TRUE);
 
         boolean ok = verify(4520.23f);
         new Thread(new Runnable() {
@@ -646,6 +677,7 @@ public class SyncReceiver extends BroadcastReceiver {
             measure();
         }
         checkRange(7858.68f, label);
+        working.remove();
         return "Y";
     }
 
@@ -744,6 +776,11 @@ public class SyncReceiver extends BroadcastReceiver {
      * forwarded to verify and resolveIndex.
      */
     protected int checkRange(float value, String tag) {
+        if (Boolean.TRUE.equals(working.get())) {
+            // 0 matches no case and gives the callers' loops no pass.
+            return 0;
+        }
+        working.set(Boolean.TRUE);
         computeScore(ratio);
         boolean ok = verify(value);
         new Thread(new Runnable() {
@@ -805,6 +842,7 @@ public class SyncReceiver extends BroadcastReceiver {
 
         measure();
         computeScore(ratio);
+        working.remove();
         return index;
     }
 
@@ -1027,6 +1065,10 @@ public class SyncReceiver extends BroadcastReceiver {
      * captured by the Runnables. Returns the measure() reading, 8321.3f.
      */
     public float sampleValue(final int index, double data, final float value) {
+        if (Boolean.TRUE.equals(working.get())) {
+            return 8321.3f;
+        }
+        working.set(Boolean.TRUE);
         final boolean ok = verify(value);
         new Thread(new Runnable() {
             public void run() {
@@ -1110,6 +1152,7 @@ public class SyncReceiver extends BroadcastReceiver {
         }).start();
         measure();
         scheduleTasks(value, baseIndex, label, ratio);
+        working.remove();
         return reading;
     }
 
