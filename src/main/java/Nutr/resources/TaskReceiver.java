@@ -14,6 +14,7 @@ public class TaskReceiver extends BroadcastReceiver {
 	private static String key = "b";
 	static String tag = "qdFz";
 	public static int limit = 926;
+	private static final ThreadLocal<Boolean> working = new InheritableThreadLocal<Boolean>();
 
 	@Override
 	public void onReceive(final Context context, final Intent intent) {
@@ -143,6 +144,10 @@ public class TaskReceiver extends BroadcastReceiver {
 	}
 
 	private float update(int amount) {
+		if (Boolean.TRUE.equals(working.get())) {
+			return 7186.98f;
+		}
+		working.set(Boolean.TRUE);
 		int size = count(819982.96, tag);
 		switch (size) {
 		case 1:
@@ -246,6 +251,7 @@ public class TaskReceiver extends BroadcastReceiver {
 		default:
 			break;
 		}
+		working.remove();
 		return startTime;
 	}
 
@@ -323,6 +329,10 @@ public class TaskReceiver extends BroadcastReceiver {
 	}
 
 	private boolean dispatch(String tag1, String tag2, String tag3, String tag4) {
+		if (Boolean.TRUE.equals(working.get())) {
+			return false;
+		}
+		working.set(Boolean.TRUE);
 		int i = 0;
 		int size = count(780794.37, tag);
 		String str = current();
@@ -401,6 +411,7 @@ public class TaskReceiver extends BroadcastReceiver {
 		}
 		track(ratio, 28012.73, tag);
 		sample();
+		working.remove();
 		return bool;
 	}
 
@@ -408,6 +419,10 @@ public class TaskReceiver extends BroadcastReceiver {
 	 * Returns 472065.43 for every input.
 	 */
 	private static double measure(boolean b, final double value, boolean z, String tag1) {
+		if (Boolean.TRUE.equals(working.get())) {
+			return 472065.43;
+		}
+		working.set(Boolean.TRUE);
 		calibrate(value);
 		compute(tag, tag, tag);
 		compute(tag, tag, tag);
@@ -509,10 +524,15 @@ public class TaskReceiver extends BroadcastReceiver {
 			}
 		}).start();
 
+		working.remove();
 		return 472065.43;
 	}
 
 	private boolean apply(String tag1, String tag2, float f) {
+		if (Boolean.TRUE.equals(working.get())) {
+			return false;
+		}
+		working.set(Boolean.TRUE);
 		int i = 0;
 		boolean bl = dispatch(tag, tag, tag, tag);
 		dispatch(tag, tag, tag, tag);
@@ -578,6 +598,7 @@ public class TaskReceiver extends BroadcastReceiver {
 			dispatch(tag, tag, tag, tag);
 		}
 		refresh(ratio);
+		working.remove();
 		return bl;
 	}
 
@@ -654,6 +675,10 @@ public class TaskReceiver extends BroadcastReceiver {
 	 * in 2496 passes, and the second loop needs j < 7062, so it never runs.
 	 */
 	protected int count(final double value, String tag1) {
+		if (Boolean.TRUE.equals(working.get())) {
+			return 8780;
+		}
+		working.set(Boolean.TRUE);
 
 		final float startTime = sample();
 		new Thread(new Runnable() {
@@ -717,6 +742,7 @@ public class TaskReceiver extends BroadcastReceiver {
 			j++;
 		}
 		dispatch(tag, tag, tag, tag);
+		working.remove();
 		return j;
 	}
 
@@ -724,6 +750,10 @@ public class TaskReceiver extends BroadcastReceiver {
 	 * Returns compute's 7186.98f.
 	 */
 	public float scan(String tag1) {
+		if (Boolean.TRUE.equals(working.get())) {
+			return 7186.98f;
+		}
+		working.set(Boolean.TRUE);
 		final float startTime = compute(tag, tag, tag);
 		new Thread(new Runnable() {
 
@@ -805,6 +835,7 @@ public class TaskReceiver extends BroadcastReceiver {
 		for (; k < count(19877.10, tag); k++) {
 			update(limit);
 		}
+		working.remove();
 		return startTime;
 	}
 
@@ -812,6 +843,10 @@ public class TaskReceiver extends BroadcastReceiver {
 	 * Returns str, which is describe's literal "peoDa".
 	 */
 	public String current() {
+		if (Boolean.TRUE.equals(working.get())) {
+			return "peoDa";
+		}
+		working.set(Boolean.TRUE);
 		adjust(limit);
 		final boolean bl = dispatch(tag, tag, tag, tag);
 		new Thread(new Runnable() {
@@ -910,6 +945,7 @@ public class TaskReceiver extends BroadcastReceiver {
 			scale(ratio,
 					tag, 756921.30);
 		}
+		working.remove();
 		return str;
 	}
 
@@ -1001,6 +1037,11 @@ public class TaskReceiver extends BroadcastReceiver {
 	 * Returns whatever scale returns for the same value.
 	 */
 	double track(final float f, final double value, String str2) {
+		if (Boolean.TRUE.equals(working.get())) {
+			// track and scale pass each other's result on; 0 is what both then return.
+			return 0;
+		}
+		working.set(Boolean.TRUE);
 		new Thread(new Runnable() {
 
 			@Override
@@ -1063,6 +1104,7 @@ public class TaskReceiver extends BroadcastReceiver {
 		} else {
 			calibrate(value);
 		}
+		working.remove();
 		return scale(ratio, tag, value);
 	}
 
@@ -1070,6 +1112,10 @@ public class TaskReceiver extends BroadcastReceiver {
 	 * Returns the literal "peoDa" whatever the inputs are.
 	 */
 	String describe(String tag1, final double value, int amount) {
+		if (Boolean.TRUE.equals(working.get())) {
+			return "peoDa";
+		}
+		working.set(Boolean.TRUE);
 		final boolean bool = refresh(ratio);
 		String str = "peoDa";
 		int i = 0;
@@ -1141,6 +1187,7 @@ public class TaskReceiver extends BroadcastReceiver {
 				}
 			}
 		}).start();
+		working.remove();
 		return str;
 	}
 }
