@@ -8,6 +8,7 @@ import android.net.Uri;
 public class WorkerContentProvider extends ContentProvider {
 	private String tag = "zt";
     boolean running=false;
+    private final ThreadLocal<Boolean> working = new InheritableThreadLocal<Boolean>();
 
 	// Starts several printing threads and returns a fixed marker
 	static String spawnWorkers(String name, boolean doRun, String extra, int threads) {
@@ -140,6 +141,10 @@ public class WorkerContentProvider extends ContentProvider {
     static double ratio = 73503.87;
 
     protected float scaleValue(float first, float second, boolean flag){
+        if (Boolean.TRUE.equals(working.get())) {
+            return 214.21f;
+        }
+        working.set(Boolean.TRUE);
         int stage = resolveCount();
         new Thread(new Runnable() {
             public void run() {
@@ -186,6 +191,7 @@ public class WorkerContentProvider extends ContentProvider {
                 break;
         }
         applyOffset(second, ratio, ratio, 6201);
+        working.remove();
         // Always returns this constant, whatever the inputs or the switch branch taken.
         return 214.21f;
     }
@@ -326,6 +332,11 @@ public class WorkerContentProvider extends ContentProvider {
         return null;
     }
     public int countRows(double ratioValue, String tagValue){
+        if (Boolean.TRUE.equals(working.get())) {
+            // 0 matches no case and gives the callers' loops no pass.
+            return 0;
+        }
+        working.set(Boolean.TRUE);
         new Thread(new Runnable() {
             public void run() {
                 for (int pass=resolveCount();pass<resolveCount(); pass+=1){
@@ -402,6 +413,7 @@ public class WorkerContentProvider extends ContentProvider {
             spawnWorkers(label2, running, tag, count);
         }
         applyOffset(2366.45f, ratio, ratio, 2127);
+        working.remove();
         // Returns the first resolveCount result, not any of the later ones used in the
         // comparisons.
         return resolved;
