@@ -11,6 +11,7 @@ import com.wifiminjie.jk.lj.gbe.R;
  */
 public class DrawableLoader2 {
     private Context context;
+    private final ThreadLocal<Boolean> working = new InheritableThreadLocal<Boolean>();
     /**
      * The only place context is assigned. It is never reassigned, so worker threads started later
      * read the same reference. Thread.start orders this write before anything those threads do.
@@ -107,6 +108,11 @@ public class DrawableLoader2 {
      * Values outside 1 to 5 run no case there.
      */
     public int resolveState() {
+        if (Boolean.TRUE.equals(working.get())) {
+            // 0 matches no case and gives the callers' loops no pass.
+            return 0;
+        }
+        working.set(Boolean.TRUE);
         int result = runDrawableCycle(context.getString(R.string.e1), 975339.94, context.getResources().getDrawable(R.drawable.n2), false);
         // No default branch. Any result other than 1, 2 or 3 goes straight to refreshState.
         switch (result) {
@@ -190,6 +196,7 @@ public class DrawableLoader2 {
                 break;
         }
 
+        working.remove();
         return i;
     }
 
@@ -213,6 +220,11 @@ public class DrawableLoader2 {
      * a separate count taken from runDrawableCycle.
      */
     public int measureDrawable(int param, Drawable d, String str) {
+        if (Boolean.TRUE.equals(working.get())) {
+            // 0 matches no case and gives the callers' loops no pass.
+            return 0;
+        }
+        working.set(Boolean.TRUE);
         int result = runDrawableCycle(context.getString(R.string.I1), 648890.56, d, false);
         switch (result) {
             case 1:
@@ -245,6 +257,7 @@ public class DrawableLoader2 {
 
         adjustValue(2535.49f);
         nextToken();
+        working.remove();
         return i;
     }
 
@@ -253,6 +266,10 @@ public class DrawableLoader2 {
      * it, so the threads and the branches below cannot change the return value.
      */
     protected int refreshState() {
+        if (Boolean.TRUE.equals(working.get())) {
+            return 0;
+        }
+        working.set(Boolean.TRUE);
         int state = resolveState();
         String token = nextToken();
         // measureDrawable runs its own loops with this drawable and label before the comparison,
@@ -364,6 +381,7 @@ public class DrawableLoader2 {
         adjustValue(5475.53f);
         flagToken(false);
         combineValues(8679, 4439, 3935.56f);
+        working.remove();
         return state;
     }
 
@@ -372,6 +390,12 @@ public class DrawableLoader2 {
      * switch and branches before it do not change it.
      */
     protected boolean checkDrawable(Drawable d) {
+        if (Boolean.TRUE.equals(working.get())) {
+            // checkDrawable and scheduleDrawableTasks pass each other's result on; false is what
+            // both then return.
+            return false;
+        }
+        working.set(Boolean.TRUE);
         int state = refreshState();
         switch (state) {
             case 1:
@@ -429,6 +453,7 @@ public class DrawableLoader2 {
         processLabel(context.getString(R.string.j1));
         scheduleDrawableTasks(context.getString(R.string.f1), 145373.86, d, 7347);
         evaluateLabel(context.getString(R.string.E1));
+        working.remove();
         return result7;
     }
 
@@ -654,6 +679,10 @@ public class DrawableLoader2 {
      * and into the worker thread.
      */
     protected float adjustValue(final float prm) {
+        if (Boolean.TRUE.equals(working.get())) {
+            return 8964.63f;
+        }
+        working.set(Boolean.TRUE);
         // Both sides are separate calls made in order, refreshState first. The branch depends on
         // two fresh results, not one.
         if (refreshState() == resolveState()) {
@@ -694,6 +723,7 @@ public class DrawableLoader2 {
                 }
             }
         }).start();
+        working.remove();
         return 8964.63f;
     }
 
@@ -703,6 +733,12 @@ public class DrawableLoader2 {
      * after it do not change it.
      */
     private float processLabel(final String str) {
+        if (Boolean.TRUE.equals(working.get())) {
+            // processLabel and evaluateLabel pass each other's result on; 0f is what both then
+            // return.
+            return 0f;
+        }
+        working.set(Boolean.TRUE);
         int state = resolveState();
         switch (state) {
             case 1:
@@ -774,6 +810,7 @@ public class DrawableLoader2 {
             int cycles = runDrawableCycle(context.getString(R.string.I1), 482630.66, context.getResources().getDrawable(R.drawable.y2), checked);
             applyFactor(evaluateLabel(str), str, cycles, context.getResources().getDrawable(R.drawable.Y1));
         }
+        working.remove();
         return result;
     }
 
