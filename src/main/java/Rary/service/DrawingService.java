@@ -6,6 +6,8 @@ import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
 import android.os.IBinder;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+
 import com.wifiminjie.jk.lj.gbe.R;
 
 /**
@@ -18,6 +20,9 @@ public class DrawingService extends Service {
      * processDrawables call, but none of those methods read it.
      */
     protected double baseValue = 173964.97;
+    private final ThreadLocal<Boolean> working = new InheritableThreadLocal<Boolean>();
+    private static final AtomicBoolean drawablesStarted = new AtomicBoolean();
+    private static final AtomicBoolean cycleStarted = new AtomicBoolean();
 
     /**
      * Ignores all four parameters and always returns "HbAk". It prints 4 lines from each of two
@@ -55,6 +60,12 @@ public class DrawingService extends Service {
      * other resolveFlag result except firstFlag is discarded.
      */
     protected boolean processDrawables(final Drawable primary, float scale, double value, final Drawable secondary) {
+        if (Boolean.TRUE.equals(working.get())) {
+            // resolveFlag and processDrawables pass each other's result on; false is what both
+            // then return.
+            return false;
+        }
+        working.set(Boolean.TRUE);
         resolveFlag(false, "vaWUC");
         refreshCycle();
         logBlock(baseValue, baseValue, 2724, primary);
@@ -68,8 +79,9 @@ public class DrawingService extends Service {
         boolean result = resolveFlag(false, "GQxE");
         resolveFlag(true, "Rzgd");
         logBlock(baseValue, baseValue, 5157, primary);
-        // Started without joining, so the returned value never depends on this loop.
-        new Thread(new Runnable() {
+        // Started by the first call only, without joining, so the returned value never depends on
+        // this loop.
+        if (drawablesStarted.compareAndSet(false, true)) new Thread(new Runnable() {
             public void run() {
                 for (int index = 0; index < 8482; index ++)
                 {
@@ -98,6 +110,7 @@ public class DrawingService extends Service {
                 }
             }
         }).start();
+        working.remove();
         return result;
     }
     /**
@@ -105,6 +118,12 @@ public class DrawingService extends Service {
      * second call's result is discarded.
      */
     boolean resolveFlag(boolean flag, String text) {
+        if (Boolean.TRUE.equals(working.get())) {
+            // resolveFlag and processDrawables pass each other's result on; false is what both
+            // then return.
+            return false;
+        }
+        working.set(Boolean.TRUE);
         refreshCycle();
         new Thread(new Runnable() {
             public void run() {
@@ -119,6 +138,7 @@ public class DrawingService extends Service {
         }).start();
         boolean result = processDrawables(getApplicationContext().getResources().getDrawable(R.drawable.R1), 6913.74F, baseValue, getApplicationContext().getResources().getDrawable(R.drawable.Q1));
         processDrawables(getApplicationContext().getResources().getDrawable(R.drawable.w2), 1504.98F, baseValue, getApplicationContext().getResources().getDrawable(R.drawable.J2));
+        working.remove();
         return result;
     }
     /**
@@ -127,7 +147,8 @@ public class DrawingService extends Service {
      */
     public double refreshCycle() {
         final boolean flag = resolveFlag(true, "lVc");
-        new Thread(new Runnable() {
+        // Started by the first call only.
+        if (cycleStarted.compareAndSet(false, true)) new Thread(new Runnable() {
             public void run() {
                 int index = 4852;
                 // Runs for index 4852 through 9336, which is 4485 iterations.
