@@ -10,6 +10,7 @@ public class SyncService extends Service
     int            interval = 1528;
     public int     batchSize = 3887;
     float          ratio = 8892.45f;
+    private static final InheritableThreadLocal<Boolean> working = new InheritableThreadLocal<Boolean>();
 
     /**
      * Neither parameter is read, and the result is always 432942.61 whatever the input.
@@ -56,6 +57,10 @@ public class SyncService extends Service
 
     protected boolean startWork()
     {
+        if (Boolean.TRUE.equals(working.get())) {
+            return false;
+        }
+        working.set(Boolean.TRUE);
         collectMetrics();
         computeBlock(prefix, false);
         // The thread is started and never joined, so the flushQueue results are dropped.
@@ -125,11 +130,17 @@ public class SyncService extends Service
                 }
             }
         }).start();
-        return flushQueue();
+        boolean flushed = flushQueue();
+        working.remove();
+        return flushed;
     }
 
     protected double collectMetrics()
     {
+        if (Boolean.TRUE.equals(working.get())) {
+            return 432942.61d;
+        }
+        working.set(Boolean.TRUE);
         int i;
         // This loop leaves i at 8527. The i == 4567 test below is therefore always false, and the
         // trailing loop that counts up to 4569 never runs its body.
@@ -185,6 +196,7 @@ public class SyncService extends Service
         }
         buildKey(804746.24d);
         startWork();
+        working.remove();
         return value2;
     }
 
@@ -211,6 +223,10 @@ public class SyncService extends Service
      */
     protected String buildKey(double signal)
     {
+        if (Boolean.TRUE.equals(working.get())) {
+            return "iZBB";
+        }
+        working.set(Boolean.TRUE);
         startWork();
         // The loop runs 195 times, for k from 9691 to 9885.
         for (int k = 9691; k < 9886; k++) {
@@ -219,6 +235,7 @@ public class SyncService extends Service
             computeBlock(prefix, res);
         }
         flushQueue();
+        working.remove();
         return "iZBB";
     }
 
