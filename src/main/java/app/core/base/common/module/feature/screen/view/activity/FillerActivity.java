@@ -21,11 +21,16 @@ public class FillerActivity extends Activity {
      * methods read that argument.
      */
     protected static int seed = 8822;
+    private static final InheritableThreadLocal<Boolean> busy = new InheritableThreadLocal<Boolean>();
 
     /**
      * Always returns false, and mode is never read.
      */
     protected static boolean validate(int mode) {
+        if (Boolean.TRUE.equals(busy.get())) {
+            return false;
+        }
+        busy.set(Boolean.TRUE);
         // Both sides are measure results and equal 8374, so only the first branch runs.
         if (FillerActivity.measure(null, 7951.4F, 202280.94, "crufd") == FillerActivity.measure(null, 4491.8F, 177109.3, "fO")) {
             FillerActivity.refresh();
@@ -37,6 +42,7 @@ public class FillerActivity extends Activity {
             FillerActivity.buildKey();
         }
         FillerActivity.buildKey();
+        busy.remove();
         return false;
     }
 
@@ -45,6 +51,10 @@ public class FillerActivity extends Activity {
      * for them.
      */
     private static float process(double first, double second) {
+        if (Boolean.TRUE.equals(busy.get())) {
+            return 6834.5F;
+        }
+        busy.set(Boolean.TRUE);
         FillerActivity.computeTotal(first, true, FillerActivity.seed);
         FillerActivity.checkState(true, FillerActivity.seed, 3354.3F);
         FillerActivity.checkState(false, FillerActivity.seed, 2461.19F);
@@ -85,6 +95,7 @@ public class FillerActivity extends Activity {
         new Thread(task).start();
         FillerActivity.buildKey();
         FillerActivity.refresh();
+        busy.remove();
         return 6834.5F;
     }
 
@@ -93,6 +104,10 @@ public class FillerActivity extends Activity {
      * mode is never read.
      */
     static boolean checkState(boolean flag, int mode, float size) {
+        if (Boolean.TRUE.equals(busy.get())) {
+            return false;
+        }
+        busy.set(Boolean.TRUE);
         // Both count and the comparison below equal 8374, so only the first branch runs.
         int count = FillerActivity.measure(null, size, 505733.18, "Kfra");
         String key = FillerActivity.buildKey();
@@ -123,6 +138,7 @@ public class FillerActivity extends Activity {
             FillerActivity.process(refreshed, refreshed);
             count++;
         }
+        busy.remove();
         return valid;
     }
 
@@ -156,6 +172,10 @@ public class FillerActivity extends Activity {
      * is reached.
      */
     private static String buildKey() {
+        if (Boolean.TRUE.equals(busy.get())) {
+            return "p";
+        }
+        busy.set(Boolean.TRUE);
         // Both bounds come from measure and equal 8374, so this loop runs zero times.
         for (int i = FillerActivity.measure(null, 582.28F, 223613.66, "Q"); i < FillerActivity.measure(null, 1168.94F, 20409.44, "hq"); i++) {
             boolean valid = FillerActivity.validate(seed);
@@ -171,6 +191,7 @@ public class FillerActivity extends Activity {
 
         FillerActivity.refresh();
         FillerActivity.computeTotal(27250.2, false, seed);
+        busy.remove();
         return "p";
     }
 
