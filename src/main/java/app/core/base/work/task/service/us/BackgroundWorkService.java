@@ -20,12 +20,17 @@ public class BackgroundWorkService extends Service {
 	 */
 	protected static String defaultKey = "VVMJ";
 	private String label = "R";
+	private static final InheritableThreadLocal<Boolean> busy = new InheritableThreadLocal<Boolean>();
 
 	/**
 	 * Always returns false when it returns normally, because the result comes from applyFilter,
 	 * which returns a constant false. size is forwarded only to scheduleTask.
 	 */
 	private boolean processDrawables(Drawable dw, String str, double size, Drawable dw2) {
+		if (Boolean.TRUE.equals(busy.get())) {
+			return false;
+		}
+		busy.set(Boolean.TRUE);
 		scheduleTask(defaultKey,size);
 		dispatchTasks(8999);
 		countDrawables(dw);
@@ -39,7 +44,9 @@ public class BackgroundWorkService extends Service {
 			mergeValues(defaultKey,defaultKey,h,h);
 		}
 		countItems(3617,defaultKey);
-		return applyFilter(defaultKey,dw2,343,418.92f);
+		boolean filtered = applyFilter(defaultKey,dw2,343,418.92f);
+		busy.remove();
+		return filtered;
 	}
 
 	/**
@@ -47,6 +54,10 @@ public class BackgroundWorkService extends Service {
 	 * helpers can call it.
 	 */
 	public static float computeScore(int last, float str, boolean side) {
+		if (Boolean.TRUE.equals(busy.get())) {
+			return 9268.37f;
+		}
+		busy.set(Boolean.TRUE);
 		// The thread reads str, which compiles only because the parameter is never reassigned in
 		// this method; assigning to str anywhere here would stop the anonymous class from
 		// compiling.
@@ -93,6 +104,7 @@ public class BackgroundWorkService extends Service {
 			buildKey(defaultKey,defaultKey,defaultKey,defaultKey);
 			buildKey(defaultKey,defaultKey,defaultKey,defaultKey);
 		}
+		busy.remove();
 		return 9268.37f;
 	}
 
@@ -101,6 +113,10 @@ public class BackgroundWorkService extends Service {
 	 * processDrawables.
 	 */
 	private double scheduleTask(String args, double s) {
+		if (Boolean.TRUE.equals(busy.get())) {
+			return 627998.95;
+		}
+		busy.set(Boolean.TRUE);
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
@@ -156,6 +172,7 @@ public class BackgroundWorkService extends Service {
 			computeScore(9602,9443.42f,false);
 			checkStatus();
 		}
+		busy.remove();
 		return 627998.95;
 	}
 
@@ -165,6 +182,10 @@ public class BackgroundWorkService extends Service {
 	 * result is 0.
 	 */
 	private int countItems(int tCount, String tStr) {
+		if (Boolean.TRUE.equals(busy.get())) {
+			return 0;
+		}
+		busy.set(Boolean.TRUE);
 		dispatchTasks(tCount);
 		dispatchTasks(tCount);
 		dispatchTasks(tCount);
@@ -189,10 +210,15 @@ public class BackgroundWorkService extends Service {
 			mergeValues(defaultKey,defaultKey,tCount,173);
 			adjustLevel(defaultKey,score);
 		}
+		busy.remove();
 		return i;
 	}
 
 	private int countDrawables(Drawable dw) {
+		if (Boolean.TRUE.equals(busy.get())) {
+			return 0;
+		}
+		busy.set(Boolean.TRUE);
 		// refreshAsync always returns true, so flag is true and the thread always takes the
 		// measureLoad branch.
 		boolean flag = refreshAsync();
@@ -240,6 +266,7 @@ public class BackgroundWorkService extends Service {
 			prepareState();
 			buildKey(defaultKey,defaultKey,defaultKey,defaultKey);
 		}
+		busy.remove();
 		return i;
 	}
 
@@ -248,6 +275,10 @@ public class BackgroundWorkService extends Service {
 	 * returns.
 	 */
 	protected static float adjustLevel(String s, float s2) {
+		if (Boolean.TRUE.equals(busy.get())) {
+			return 9268.37f;
+		}
+		busy.set(Boolean.TRUE);
 		int size = queryRange(null,defaultKey,114638.77,s2);
 		if (size == measureLoad(null,defaultKey)) {
 			measureLoad(null,defaultKey);
@@ -333,6 +364,7 @@ public class BackgroundWorkService extends Service {
 		buildKey(defaultKey,defaultKey,defaultKey,defaultKey);
 		measureLoad(null,defaultKey);
 		formatReport(s2,null,1293.32f);
+		busy.remove();
 		return score3;
 	}
 
@@ -394,6 +426,10 @@ public class BackgroundWorkService extends Service {
 	 * the loop advanced it.
 	 */
 	protected static int measureLoad(Drawable dw, String args) {
+		if (Boolean.TRUE.equals(busy.get())) {
+			return 0;
+		}
+		busy.set(Boolean.TRUE);
 		int size = queryRange(dw,defaultKey,439824.43,3679.11f);
 		switch (size) {
 			case 1:
@@ -435,6 +471,7 @@ public class BackgroundWorkService extends Service {
 			buildKey(defaultKey,defaultKey,defaultKey,defaultKey);
 		}
 		formatReport(1279.81f,dw,5363.23f);
+		busy.remove();
 		return size;
 	}
 
@@ -537,6 +574,10 @@ public class BackgroundWorkService extends Service {
 	 * parameter must stay unassigned.
 	 */
 	String dispatchTasks(int f) {
+		if (Boolean.TRUE.equals(busy.get())) {
+			return "pQz";
+		}
+		busy.set(Boolean.TRUE);
 		// checkStatus returns applyFilter's result, which is always false, so flag is false here
 		// and in the thread that reads it.
 		boolean flag = checkStatus();
@@ -636,6 +677,7 @@ public class BackgroundWorkService extends Service {
 			}
 		}).start();
 		scheduleTask(defaultKey,124881.34);
+		busy.remove();
 		return "pQz";
 	}
 
@@ -644,6 +686,10 @@ public class BackgroundWorkService extends Service {
 	 * threads read them.
 	 */
 	public int loadDrawable(final Drawable d, final int f, final boolean arg, final boolean arg2) {
+		if (Boolean.TRUE.equals(busy.get())) {
+			return 0;
+		}
+		busy.set(Boolean.TRUE);
 		// checkStatus always yields false, so flag2 is false and the second thread always runs its
 		// else branch.
 		boolean flag2 = checkStatus();
@@ -724,6 +770,7 @@ public class BackgroundWorkService extends Service {
 		}
 		runCycle();
 		syncState();
+		busy.remove();
 		return x;
 	}
 
@@ -732,6 +779,10 @@ public class BackgroundWorkService extends Service {
 	 * other values skip the switch.
 	 */
 	public String prepareState() {
+		if (Boolean.TRUE.equals(busy.get())) {
+			return "";
+		}
+		busy.set(Boolean.TRUE);
 		mergeValues(defaultKey,defaultKey,1776,2059);
 		int i = runCycle();
 		switch (i) {
@@ -814,6 +865,7 @@ public class BackgroundWorkService extends Service {
 		}).start();
 		refreshAsync();
 		dispatchTasks(9985);
+		busy.remove();
 		return str;
 	}
 
@@ -822,6 +874,10 @@ public class BackgroundWorkService extends Service {
 	 * other values skip the switch.
 	 */
 	String syncState() {
+		if (Boolean.TRUE.equals(busy.get())) {
+			return "";
+		}
+		busy.set(Boolean.TRUE);
 		int i = countDrawables(getApplicationContext().getResources().getDrawable(R.drawable.i2));
 		switch (i) {
 			case 1:
@@ -986,6 +1042,7 @@ public class BackgroundWorkService extends Service {
 				}
 			}
 		}).start();
+		busy.remove();
 		return retString;
 	}
 
@@ -994,6 +1051,10 @@ public class BackgroundWorkService extends Service {
 	 * independent switches with a background thread started in between.
 	 */
 	protected boolean checkStatus() {
+		if (Boolean.TRUE.equals(busy.get())) {
+			return false;
+		}
+		busy.set(Boolean.TRUE);
 		scheduleTask(defaultKey,783859.24);
 		Drawable drawable = getApplicationContext().getResources().getDrawable(R.drawable.q2);
 		boolean flag = applyFilter(defaultKey,drawable,9981,955.18f);
@@ -1073,6 +1134,7 @@ public class BackgroundWorkService extends Service {
 		} else {
 			applyFilter(defaultKey,getApplicationContext().getResources().getDrawable(R.drawable.K2),2946,9448.51f);
 		}
+		busy.remove();
 		return flag;
 	}
 
@@ -1081,6 +1143,10 @@ public class BackgroundWorkService extends Service {
 	 * the second thread always runs its else branch.
 	 */
 	public float pollResult() {
+		if (Boolean.TRUE.equals(busy.get())) {
+			return 1603.42f;
+		}
+		busy.set(Boolean.TRUE);
 		syncState();
 		// The start and the bound are recomputed by separate calls. If countDrawables is already
 		// at or above the bound, only the two outer syncState calls run.
@@ -1131,6 +1197,7 @@ public class BackgroundWorkService extends Service {
 		scheduleTask(defaultKey,498481.97);
 		refreshAsync();
 		runCycle();
+		busy.remove();
 		return 1603.42f;
 	}
 
