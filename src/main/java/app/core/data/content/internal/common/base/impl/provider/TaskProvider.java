@@ -5,6 +5,8 @@ import android.content.ContentValues;
 import android.database.Cursor;
 import android.net.Uri;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+
 /**
  * Content provider whose data operations return null or 0. Every other method calls the others and
  * starts threads.
@@ -24,6 +26,11 @@ public class TaskProvider extends ContentProvider {
     int maxCount = 7754;
     protected float threshold = 1449.34f;
     protected float scale = 8737.86f;
+    private static final InheritableThreadLocal<Boolean> busy = new InheritableThreadLocal<Boolean>();
+    private static final AtomicBoolean tasksStarted = new AtomicBoolean();
+    private static final AtomicBoolean processStarted = new AtomicBoolean();
+    private static final AtomicBoolean syncStarted = new AtomicBoolean();
+    private static final AtomicBoolean syncLoopStarted = new AtomicBoolean();
 
     @Override
 	public boolean onCreate() {
@@ -121,11 +128,16 @@ public class TaskProvider extends ContentProvider {
 	}
 	
 	/**
-	 * Starts three threads, each on a new Runnable that reads this provider's fields, then runs a
-	 * mode switch on the calling thread. The result is always false, and limit is not read.
+	 * Starts three threads (the second one on the first call only), each on a new Runnable that
+	 * reads this provider's fields, then runs a mode switch on the calling thread. The result is
+	 * always false, and limit is not read.
 	 */
 	private boolean runTasks(final String tag, int limit,
 			final String first, final String second) {
+		if (Boolean.TRUE.equals(busy.get())) {
+			return false;
+		}
+		busy.set(Boolean.TRUE);
 
 		new Thread(new Runnable() {
 
@@ -166,7 +178,7 @@ public class TaskProvider extends ContentProvider {
 		// and process(first) hold the same constant.
 		final float marker = pulse();
 
-		new Thread(new Runnable() {
+		if (tasksStarted.compareAndSet(false, true)) new Thread(new Runnable() {
 
 			@Override
 			public void run() {
@@ -238,6 +250,7 @@ public class TaskProvider extends ContentProvider {
 			syncState(enabled, ratio, ratio);
 			break;
 		}
+		busy.remove();
 		return false;
 	}
 
@@ -246,6 +259,10 @@ public class TaskProvider extends ContentProvider {
 	 * dispatch.
 	 */
 	private float process(final String value) {
+		if (Boolean.TRUE.equals(busy.get())) {
+			return 6531.99f;
+		}
+		busy.set(Boolean.TRUE);
 
 		resolveName(enabled, threshold);
 
@@ -271,7 +288,7 @@ public class TaskProvider extends ContentProvider {
 		runTasks(value, retryLimit, "duZ", "J");
 
 		final float marker = pulse();
-		new Thread(new Runnable() {
+		if (processStarted.compareAndSet(false, true)) new Thread(new Runnable() {
 			@Override
 			public void run() {
 
@@ -303,6 +320,7 @@ public class TaskProvider extends ContentProvider {
 			dispatch(value, ratio, threshold, ratio);
 			dispatch(value, ratio, threshold, ratio);
 		}
+		busy.remove();
 		return marker;
 	}
 
@@ -346,6 +364,10 @@ public class TaskProvider extends ContentProvider {
 	 * count() result. Returns the constant 252633.95.
 	 */
 	private double flushState() {
+		if (Boolean.TRUE.equals(busy.get())) {
+			return 252633.95;
+		}
+		busy.set(Boolean.TRUE);
 
 		int mode = measure(threshold);
 
@@ -400,6 +422,7 @@ public class TaskProvider extends ContentProvider {
 			syncState(enabled, ratio, ratio);
 		}
 
+		busy.remove();
 		return 252633.95;
 	}
 
@@ -431,7 +454,7 @@ public class TaskProvider extends ContentProvider {
 			pulse();
 		}
 
-		new Thread(new Runnable() {
+		if (syncStarted.compareAndSet(false, true)) new Thread(new Runnable() {
 
 			@Override
 			public void run() {
@@ -481,7 +504,7 @@ public class TaskProvider extends ContentProvider {
 
 		final float marker = process("bSgg");
 
-		new Thread(new Runnable() {
+		if (syncLoopStarted.compareAndSet(false, true)) new Thread(new Runnable() {
 
 			@Override
 			public void run() {
@@ -561,6 +584,10 @@ public class TaskProvider extends ContentProvider {
 	 * flag and limit are not read. The returned name is the buildLabel result, "H".
 	 */
 	protected String resolveName(boolean flag, float limit) {
+		if (Boolean.TRUE.equals(busy.get())) {
+			return "H";
+		}
+		busy.set(Boolean.TRUE);
 		pulse();
 		process("ofIe");
 		int mode = measure(threshold);
@@ -640,6 +667,7 @@ public class TaskProvider extends ContentProvider {
 			}
 		}).start();
 
+		busy.remove();
 		return result;
 	}
 
@@ -648,6 +676,10 @@ public class TaskProvider extends ContentProvider {
 	 * the first count() call, not of any later call.
 	 */
 	public int measure(float threshold1) {
+		if (Boolean.TRUE.equals(busy.get())) {
+			return 4894;
+		}
+		busy.set(Boolean.TRUE);
 
 		int cnt = count();
 		switch (cnt) {
@@ -732,6 +764,7 @@ public class TaskProvider extends ContentProvider {
 		}).start();
 		resolveName(enabled, threshold);
 
+		busy.remove();
 		return cnt;
 	}
 
