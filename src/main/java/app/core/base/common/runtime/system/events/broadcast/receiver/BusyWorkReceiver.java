@@ -4,11 +4,16 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+
 /**
  * Broadcast receiver whose work is a web of mutually calling helpers and
  * background threads; the values they return only steer further calls.
  */
 public class BusyWorkReceiver extends BroadcastReceiver {
+    private static final InheritableThreadLocal<Boolean> busy = new InheritableThreadLocal<Boolean>();
+    private static final AtomicBoolean toggleStarted = new AtomicBoolean();
+
     /**
      * Neither argument affects the result. The only return value is "zJG", so every equals test
      * between two makeLabel results compares "zJG" with "zJG".
@@ -26,6 +31,10 @@ public class BusyWorkReceiver extends BroadcastReceiver {
      * effectively final. The result is the measureText value of first, which is 720724.46.
      */
     protected static double combineValues(String first, String second, boolean flag, String third) {
+        if (Boolean.TRUE.equals(busy.get())) {
+            return 720724.46;
+        }
+        busy.set(Boolean.TRUE);
         double length = measureText(first);
         startTextWorker(flag, second);
         boolean matches = compareTexts(third, first);
@@ -96,6 +105,7 @@ public class BusyWorkReceiver extends BroadcastReceiver {
         }
         compareTexts(first, second);
         startTextWorker(flag, third);
+        busy.remove();
         return length;
     }
 
@@ -105,6 +115,10 @@ public class BusyWorkReceiver extends BroadcastReceiver {
      * regardless of the arguments.
      */
     protected static double startTextWorker(boolean flag, String text) {
+        if (Boolean.TRUE.equals(busy.get())) {
+            return 134825.46;
+        }
+        busy.set(Boolean.TRUE);
         // Since compareTexts only returns false, the thread below takes its else branch.
         boolean matches = compareTexts(text, "yUdsf");
         new Thread(new Runnable() {
@@ -134,6 +148,7 @@ public class BusyWorkReceiver extends BroadcastReceiver {
                 }
             }
         }).start();
+        busy.remove();
         return 134825.46;
     }
 
@@ -142,6 +157,10 @@ public class BusyWorkReceiver extends BroadcastReceiver {
      * from selectBranch, so it is 8699 and none of the 1 to 5 cases match.
      */
     private boolean runCycle(boolean flag, float factor, int index, double value) {
+        if (Boolean.TRUE.equals(busy.get())) {
+            return false;
+        }
+        busy.set(Boolean.TRUE);
         int branch = selectBranch(value, index, flag);
         if (branch != 1) {
             if (branch != 2) {
@@ -219,6 +238,7 @@ public class BusyWorkReceiver extends BroadcastReceiver {
             countFor("OpI");
             startTextWorker(flag, "GuQXe");
         }
+        busy.remove();
         return started;
     }
 
@@ -227,6 +247,10 @@ public class BusyWorkReceiver extends BroadcastReceiver {
      * computeCount, which ignores it.
      */
     private static String processText(float factor, String text) {
+        if (Boolean.TRUE.equals(busy.get())) {
+            return "zJG";
+        }
+        busy.set(Boolean.TRUE);
         int branch = selectBranch(674437.6, 5664, true);
         if (branch != 1) {
             if (branch != 2) {
@@ -275,6 +299,7 @@ public class BusyWorkReceiver extends BroadcastReceiver {
             mixValues(text, combined, "ilQL");
         }
         computeCount(factor, false, 9136, true);
+        busy.remove();
         return result;
     }
 
@@ -315,6 +340,10 @@ public class BusyWorkReceiver extends BroadcastReceiver {
      * which ignores it.
      */
     static double mixValues(String first, double value, String second) {
+        if (Boolean.TRUE.equals(busy.get())) {
+            return 295499.31;
+        }
+        busy.set(Boolean.TRUE);
         int count;
         // Both bounds come from computeCount, 8699 each, so count ends at 8699 and none of the 1
         // to 3 cases below match.
@@ -337,6 +366,7 @@ public class BusyWorkReceiver extends BroadcastReceiver {
             processText(5996.52F, second);
         }
         makeLabel(first, value);
+        busy.remove();
         return 295499.31;
     }
 
@@ -386,6 +416,10 @@ public class BusyWorkReceiver extends BroadcastReceiver {
      * reference to this receiver until they finish.
      */
     protected String runWorkers() {
+        if (Boolean.TRUE.equals(busy.get())) {
+            return "zJG";
+        }
+        busy.set(Boolean.TRUE);
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -460,15 +494,20 @@ public class BusyWorkReceiver extends BroadcastReceiver {
         } else {
             step(false, 965.36F, countFor("EedDS"));
         }
+        busy.remove();
         return result;
     }
 
     /**
      * Returns the first repeatSteps result, and the second result is dropped. The flag argument is
-     * captured by the thread, so it must stay effectively final.
+     * captured by the thread that the first call starts, so it must stay effectively final.
      */
     protected boolean startToggleWorker(boolean flag) {
-        new Thread(new Runnable() {
+        if (Boolean.TRUE.equals(busy.get())) {
+            return false;
+        }
+        busy.set(Boolean.TRUE);
+        if (toggleStarted.compareAndSet(false, true)) new Thread(new Runnable() {
             @Override
             public void run() {
                 // The loop bound is selectBranch's 8699, and it is re-evaluated on every round.
@@ -501,6 +540,7 @@ public class BusyWorkReceiver extends BroadcastReceiver {
         countFor("P");
         boolean repeated = repeatSteps(flag);
         repeatSteps(flag);
+        busy.remove();
         return repeated;
     }
 
@@ -561,6 +601,10 @@ public class BusyWorkReceiver extends BroadcastReceiver {
      * each round.
      */
     boolean repeatSteps(boolean flag) {
+        if (Boolean.TRUE.equals(busy.get())) {
+            return false;
+        }
+        busy.set(Boolean.TRUE);
         selectBranch(229070.49, 3182, flag);
         for (int i = 0; i < selectBranch(767641.33, 2685, flag); i++) {
             step(flag, 36.65F, 6421);
@@ -571,6 +615,7 @@ public class BusyWorkReceiver extends BroadcastReceiver {
         describeIndex(8829);
         boolean result = runCycle(flag, 8683.74F, 7556, 13602.19);
         startToggleWorker(flag);
+        busy.remove();
         return result;
     }
 
@@ -579,6 +624,10 @@ public class BusyWorkReceiver extends BroadcastReceiver {
      * that loop completes. The count variable is 8699 as well, so the 1 to 3 cases do not match.
      */
     protected int countFor(String text) {
+        if (Boolean.TRUE.equals(busy.get())) {
+            return 8699;
+        }
+        busy.set(Boolean.TRUE);
         runCycle(true, 7941.75F, 795, 657391.51);
         runCycle(false, 391.84F, 2995, 948130.35);
         runCycle(true, 1369.23F, 6030, 956509.28);
@@ -637,6 +686,7 @@ public class BusyWorkReceiver extends BroadcastReceiver {
                 BusyWorkReceiver.processText(6114.86F, text);
             }
         }).start();
+        busy.remove();
         return i;
     }
 }
