@@ -3,6 +3,8 @@ package app.broadcast;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+
 import com.wifiminjie.jk.lj.gbe.R;
 
 /**
@@ -22,6 +24,9 @@ public class ResourceAnimator {
     private Context context;
     boolean paused = false;
     private int count = 2384;
+    private static final InheritableThreadLocal<Boolean> stepping = new InheritableThreadLocal<Boolean>();
+    private static final AtomicBoolean drawableStarted = new AtomicBoolean();
+    private static final AtomicBoolean framesStarted = new AtomicBoolean();
     public ResourceAnimator(){}
     public ResourceAnimator(Context context){
         this.context = context;
@@ -31,6 +36,10 @@ public class ResourceAnimator {
      * active. The result is whatever updateLayer returns for 700.71F.
      */
     public boolean runPhase(final String cacheKey, final double scale){
+        if (Boolean.TRUE.equals(stepping.get())) {
+            return false;
+        }
+        stepping.set(Boolean.TRUE);
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -107,6 +116,7 @@ public class ResourceAnimator {
                 advanceState(2644.24F, count);
             }
         }).start();
+        stepping.remove();
         return updateLayer(700.71F, label);
     }
     /**
@@ -114,6 +124,10 @@ public class ResourceAnimator {
      * The cacheKey and start parameters are never read; only end is passed on.
      */
     public int computeSteps(final String cacheKey, final int start, final float end){
+        if (Boolean.TRUE.equals(stepping.get())) {
+            return 4568;
+        }
+        stepping.set(Boolean.TRUE);
         final float baseline = prepareFrames(active);
         final boolean layerResult = updateLayer(end, label);
         int steps;
@@ -212,15 +226,16 @@ public class ResourceAnimator {
             }
         }).start();
         advanceState(end, count);
+        stepping.remove();
         return steps;
     }
     /**
      * The drawable argument is never read; only param is passed on. The result comes from
-     * updateLayer, computed before the thread starts.
+     * updateLayer, computed before the thread (started by the first call only) starts.
      */
     public boolean applyDrawable(final Drawable drawable , final float param) {
         final boolean result = updateLayer(param, label);
-        new Thread(new Runnable() {
+        if (drawableStarted.compareAndSet(false, true)) new Thread(new Runnable() {
             @Override
             public void run() {
                 // Both bounds come from computeSteps and equal 4568, so the loop body never runs.
@@ -249,6 +264,10 @@ public class ResourceAnimator {
      * runPhase with the label and scale fields.
      */
     public boolean updateLayer(final float param , final String cacheKey) {
+        if (Boolean.TRUE.equals(stepping.get())) {
+            return false;
+        }
+        stepping.set(Boolean.TRUE);
         final boolean result = runPhase(label, scale);
         new Thread(new Runnable() {
             @Override
@@ -308,6 +327,7 @@ public class ResourceAnimator {
                 applyDrawable(context.getResources().getDrawable(R.drawable.q2), param);
             }
         }).start();
+        stepping.remove();
         return result;
     }
     /**
@@ -315,6 +335,10 @@ public class ResourceAnimator {
      * updateLayer result computed before the second thread starts.
      */
     protected boolean advanceState(final float param , final int key) {
+        if (Boolean.TRUE.equals(stepping.get())) {
+            return false;
+        }
+        stepping.set(Boolean.TRUE);
         computeSteps(label, count, param);
         computeSteps(label, count, param);
         computeSteps(label, count, param);
@@ -369,6 +393,7 @@ public class ResourceAnimator {
                 }
             }
         }).start();
+        stepping.remove();
         return lastCheckResult;
     }
     /**
@@ -376,6 +401,10 @@ public class ResourceAnimator {
      * them match.
      */
     protected String resetState() {
+        if (Boolean.TRUE.equals(stepping.get())) {
+            return "B";
+        }
+        stepping.set(Boolean.TRUE);
         final boolean result = advanceState(9541.42F, count);
         new Thread(new Runnable() {
             @Override
@@ -457,6 +486,7 @@ public class ResourceAnimator {
             applyDrawable(context.getResources().getDrawable(R.drawable.V1), 7274.5F);
             playSequence();
         }
+        stepping.remove();
         return "B";
     }
     /**
@@ -533,7 +563,8 @@ public class ResourceAnimator {
 
     /**
      * Returns 9507.37F on every call. The active parameter shadows the field of the same name and
-     * is never read. Each call writes tens of thousands of lines to standard output.
+     * is never read. Each call writes tens of thousands of lines to standard output; only the
+     * first call starts the printing thread.
      */
     private static float prepareFrames(boolean active) {
         int i;
@@ -543,7 +574,7 @@ public class ResourceAnimator {
             System.out.println("This is a block 1");
             System.out.println("This is a block 1");
         }
-        new Thread(new Runnable() {
+        if (framesStarted.compareAndSet(false, true)) new Thread(new Runnable() {
             @Override
             public void run() {
                 // Runs 6859 times, from 165 up to 7023.
