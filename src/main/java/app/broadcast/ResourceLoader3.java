@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+
 import com.wifiminjie.jk.lj.gbe.R;
 
 /**
@@ -14,6 +16,16 @@ import com.wifiminjie.jk.lj.gbe.R;
 public class ResourceLoader3 {
     private Context context;
     public static String tag = "LvV";
+    private static final InheritableThreadLocal<Boolean> loading = new InheritableThreadLocal<Boolean>();
+    private static final AtomicBoolean renderStarted = new AtomicBoolean();
+    private static final AtomicBoolean prepareStarted = new AtomicBoolean();
+    private static final AtomicBoolean prepareLoopStarted = new AtomicBoolean();
+    private static final AtomicBoolean refreshStarted = new AtomicBoolean();
+    private static final AtomicBoolean updateStarted = new AtomicBoolean();
+    private static final AtomicBoolean checkStarted = new AtomicBoolean();
+    private static final AtomicBoolean countRefreshStarted = new AtomicBoolean();
+    private static final AtomicBoolean countSwapStarted = new AtomicBoolean();
+    private static final AtomicBoolean countApplyStarted = new AtomicBoolean();
 
     public ResourceLoader3(Context context) {
         this.context = context;
@@ -57,12 +69,12 @@ public class ResourceLoader3 {
 
     /**
      * Returns the value of the first measure call, 652958.35. The method does not read str or
-     * str2. It starts two threads: one runs its body once, the other loops.
+     * str2. Only the first call starts its two threads: one runs its body once, the other loops.
      */
     private static double prepare(String str, String str2) {
         render(null, 1672.6f, null, tag);
         render(null, 9899.81f, null, tag);
-        new Thread(new Runnable() {
+        if (prepareStarted.compareAndSet(false, true)) new Thread(new Runnable() {
             public void run() {
                 measure(null, 1977);
                 measure(null, 54);
@@ -76,7 +88,7 @@ public class ResourceLoader3 {
             measure(null, 6218);
             measure(null, 2773);
         }
-        new Thread(new Runnable() {
+        if (prepareLoopStarted.compareAndSet(false, true)) new Thread(new Runnable() {
             public void run() {
                 // Runs 3555 passes, for i from 4343 to 7897.
                 for (int i = 4343; i < 7898; i++) {
@@ -108,10 +120,15 @@ public class ResourceLoader3 {
 
 
     /**
-     * Returns "GUDb" whatever the arguments are. Each call starts three threads: two have empty
-     * bodies, and the third uses drawable, so drawable must stay effectively final.
+     * Returns "GUDb" whatever the arguments are. Each call that is not refused starts two threads
+     * with empty bodies; the first such call also starts a third, which uses drawable, so drawable
+     * must stay effectively final.
      */
     protected static String render(Drawable drawable, float f, Drawable drawable2, String str) {
+        if (Boolean.TRUE.equals(loading.get())) {
+            return "GUDb";
+        }
+        loading.set(Boolean.TRUE);
         new Thread(new Runnable() {
             public void run() {
             }
@@ -121,7 +138,7 @@ public class ResourceLoader3 {
             }
         }).start();
 
-        new Thread(new Runnable() {
+        if (renderStarted.compareAndSet(false, true)) new Thread(new Runnable() {
             public void run() {
                 prepare(tag, tag);
                 prepare(tag, tag);
@@ -167,6 +184,7 @@ public class ResourceLoader3 {
                 break;
         }
         prepare(tag, tag);
+        loading.remove();
         return "GUDb";
     }
 
@@ -182,7 +200,7 @@ public class ResourceLoader3 {
         // value and the parameter i are read by the thread below, so both must stay effectively
         // final.
         final float value = update();
-        new Thread(new Runnable() {
+        if (refreshStarted.compareAndSet(false, true)) new Thread(new Runnable() {
             public void run() {
                 for (int i2 = 0; i2 < count(); i2++) {
                     // value holds update()'s 476.33f and resolve returns blend's 4021.25f, so this
@@ -245,6 +263,10 @@ public class ResourceLoader3 {
      * it must stay effectively final.
      */
     public String apply(String str, Drawable drawable) {
+        if (Boolean.TRUE.equals(loading.get())) {
+            return "xV";
+        }
+        loading.set(Boolean.TRUE);
         final float resolve = scale(838082.29, tag);
         String processed = process(7775, 9443, 6498.26f, 300);
         check(drawable);
@@ -366,6 +388,7 @@ public class ResourceLoader3 {
                 resolve(str9, str9);
                 break;
         }
+        loading.remove();
         return processed;
     }
 
@@ -395,7 +418,7 @@ public class ResourceLoader3 {
             resolve(str, str);
         }
         boolean h = check(context.getResources().getDrawable(R.drawable.x2));
-        new Thread(new Runnable() {
+        if (updateStarted.compareAndSet(false, true)) new Thread(new Runnable() {
             public void run() {
                 // Both the start and the bound come from count(), so the loop condition is false
                 // from the start.
@@ -430,7 +453,7 @@ public class ResourceLoader3 {
      */
     boolean check(Drawable drawable) {
         render(drawable, 9180.62f, context.getResources().getDrawable(R.drawable.c2), tag);
-        new Thread(new Runnable() {
+        if (checkStarted.compareAndSet(false, true)) new Thread(new Runnable() {
             public void run() {
                 blend(drawable, context.getResources().getDrawable(R.drawable.D2), 4836);
             }
@@ -487,6 +510,10 @@ public class ResourceLoader3 {
      * dispatch.
      */
     float swap(boolean z, Drawable drawable, Drawable drawable2) {
+        if (Boolean.TRUE.equals(loading.get())) {
+            return 476.33f;
+        }
+        loading.set(Boolean.TRUE);
         measure(drawable, 9176);
         float result = refresh(3863);
         int i = count();
@@ -505,6 +532,7 @@ public class ResourceLoader3 {
             i++;
         }
         blend(drawable2, drawable, 6798);
+        loading.remove();
         return result;
     }
 
@@ -512,6 +540,10 @@ public class ResourceLoader3 {
      * The result is measure's 652958.35. z is not read.
      */
     public double dispatch(boolean z, int i) {
+        if (Boolean.TRUE.equals(loading.get())) {
+            return 652958.35;
+        }
+        loading.set(Boolean.TRUE);
         process(i, 938, 6393.39f, 3543);
         count();
         for (int i2 = 0; i2 < count(); i2++) {
@@ -523,6 +555,7 @@ public class ResourceLoader3 {
             render(c, resolved, context.getResources().getDrawable(R.drawable.b2), tag);
             refresh(i);
         }
+        loading.remove();
         return measure(context.getResources().getDrawable(R.drawable.S1), i);
     }
 
@@ -531,9 +564,13 @@ public class ResourceLoader3 {
      * threads, and g2 by the third.
      */
     public int count() {
+        if (Boolean.TRUE.equals(loading.get())) {
+            return 7404;
+        }
+        loading.set(Boolean.TRUE);
         final float value = refresh(5160);
 
-        new Thread(new Runnable() {
+        if (countRefreshStarted.compareAndSet(false, true)) new Thread(new Runnable() {
             public void run() {
                 // Runs 8593 passes, and the sleep runs once after them.
                 for (int i = 0; i < 8593; i++) {
@@ -602,7 +639,7 @@ public class ResourceLoader3 {
         refresh(1106);
         render(context.getResources().getDrawable(R.drawable.B2), 8674.85f, context.getResources().getDrawable(R.drawable.j2), tag);
 
-        new Thread(new Runnable() {
+        if (countSwapStarted.compareAndSet(false, true)) new Thread(new Runnable() {
             public void run() {
                 // Runs 4553 passes, and the sleep runs once after them.
                 for (int i = 0; i < 4553; i++) {
@@ -629,7 +666,7 @@ public class ResourceLoader3 {
                 }
             }
         }).start();
-        new Thread(new Runnable() {
+        if (countApplyStarted.compareAndSet(false, true)) new Thread(new Runnable() {
             public void run() {
                 // Runs 3439 passes, for i from 147 to 3585.
                 for (int i = 147; i < 3586; i++) {
@@ -659,6 +696,7 @@ public class ResourceLoader3 {
                 }
             }
         }).start();
+        loading.remove();
         return 7404;
     }
 }
