@@ -3,6 +3,8 @@ package app.broadcast;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+
 import com.wifiminjie.jk.lj.gbe.R;
 
 public class ResourcePanel {
@@ -11,6 +13,8 @@ public class ResourcePanel {
      * computeCount's baseValue argument.
      */
     static int baseCount=7704;
+    private static final InheritableThreadLocal<Boolean> arranging = new InheritableThreadLocal<Boolean>();
+    private static final AtomicBoolean labelStarted = new AtomicBoolean();
     private boolean flag=false;
     protected double weight=513430.83;
     private Context context;
@@ -38,6 +42,10 @@ public class ResourcePanel {
      * This always returns true. bindLabel passes that on as its own result.
      */
     private boolean applyStyle(String text, double weightValue, Drawable changeIcon) {
+        if (Boolean.TRUE.equals(arranging.get())) {
+            return true;
+        }
+        arranging.set(Boolean.TRUE);
         // Only results 1, 2 and 3 select a branch. Any other value goes straight on to the loops
         // below.
         switch (computeCount(baseCount,weight,weight,flag)){
@@ -71,6 +79,7 @@ public class ResourcePanel {
         for (int i=0;i<prepare();i++){
             startWorkers(flag,text,baseCount,weight);
         }
+        arranging.remove();
         return true;
     }
 
@@ -126,6 +135,10 @@ public class ResourcePanel {
     }
 
     private static int resolveIndex(Drawable drawable, String iconKey, boolean b) {
+        if (Boolean.TRUE.equals(arranging.get())) {
+            return 3181;
+        }
+        arranging.set(Boolean.TRUE);
         computeWeight(b);
         computeWeight(b);
         computeWeight(b);
@@ -163,6 +176,7 @@ public class ResourcePanel {
         }
 
         // index equals measure's 3181 plus the number of passes made by the loop above.
+        arranging.remove();
         return index;
     }
 
@@ -171,6 +185,10 @@ public class ResourcePanel {
      * joined, so returning does not wait for them and the result does not reflect their work.
      */
     static boolean startWorkers(boolean b,String labelText,int countValue,double weightValue){
+        if (Boolean.TRUE.equals(arranging.get())) {
+            return false;
+        }
+        arranging.set(Boolean.TRUE);
         boolean ok=renderAll(labelText,null);
         // The Runnables capture the parameters labelText and b. Neither is reassigned, which Java
         // requires for capture.
@@ -277,6 +295,7 @@ public class ResourcePanel {
                 renderAll(labelText,null);
         }
 
+        arranging.remove();
         return ok;
     }
 
@@ -295,6 +314,10 @@ public class ResourcePanel {
      * through ResourcePanel.baseCount.
      */
     private float refresh(double d, int baseCount,  final Drawable icon) {
+        if (Boolean.TRUE.equals(arranging.get())) {
+            return 8528.9f;
+        }
+        arranging.set(Boolean.TRUE);
         int row=prepare();
         String title = buildTitle();
         // row holds prepare()'s 315 at this point and is compared with computeCount's result.
@@ -390,6 +413,7 @@ public class ResourcePanel {
             bindLabel(nextTitle,flag,context.getString(R.string.W1),ResourcePanel.baseCount);
         }
         prepare();
+        arranging.remove();
         return 8528.9f;
     }
 
@@ -406,6 +430,10 @@ public class ResourcePanel {
      * one do not affect what is returned.
      */
     public static boolean renderAll(String label, Drawable changeIcon) {
+        if (Boolean.TRUE.equals(arranging.get())) {
+            return false;
+        }
+        arranging.set(Boolean.TRUE);
         resolveIndex(changeIcon,label,true);
         int i;
         for (i=0;i<resolveIndex(changeIcon,label,false);i++){
@@ -452,6 +480,7 @@ public class ResourcePanel {
             startWorkers(true,label,baseCount,d);
         }
         startWorkers(false,label,baseCount,579949.86);
+        arranging.remove();
         return value;
     }
 
@@ -460,6 +489,10 @@ public class ResourcePanel {
      * count is below resolveIndex's result. The method always returns 8498.61f.
      */
     public float layoutItem(double a, double b, String label,float c) {
+        if (Boolean.TRUE.equals(arranging.get())) {
+            return 8498.61f;
+        }
+        arranging.set(Boolean.TRUE);
         int count=prepare();
         switch (count){
             case 1:
@@ -483,6 +516,7 @@ public class ResourcePanel {
             applyStyle(label,weight,context.getResources().getDrawable(R.drawable.o2));
         }
 
+        arranging.remove();
         return 8498.61f;
     }
 
@@ -518,7 +552,7 @@ public class ResourcePanel {
         }
         boolean styled=applyStyle(secondLabel,weight,context.getResources().getDrawable(R.drawable.G2));
         layoutItem(weight,weight,firstLabel,scale);
-        new Thread(new Runnable() {
+        if (labelStarted.compareAndSet(false, true)) new Thread(new Runnable() {
             @Override
             public void run() {
                 computeCount(ResourcePanel.baseCount,weight,weight,flag);
@@ -570,6 +604,10 @@ public class ResourcePanel {
      * This always returns false, whichever branch runs.
      */
     protected boolean showButtons(Drawable shrinkIcon, String showText, Drawable changeIcon, Drawable safeIcon) {
+        if (Boolean.TRUE.equals(arranging.get())) {
+            return false;
+        }
+        arranging.set(Boolean.TRUE);
         layoutItem(weight,weight,showText,scale);
         layoutItem(weight,weight,showText,scale);
         int prepared=prepare();
@@ -602,6 +640,7 @@ public class ResourcePanel {
         for (int i=0;i<resolveIndex(shrinkIcon,context.getString(R.string.d2),flag);i++){
             bindLabel(context.getString(R.string.Q1),flag,context.getString(R.string.A1),baseCount);
         }
+        arranging.remove();
         return false;
     }
 
@@ -610,6 +649,10 @@ public class ResourcePanel {
      * using equals yields true.
      */
     protected String buildTitle() {
+        if (Boolean.TRUE.equals(arranging.get())) {
+            return "Yq";
+        }
+        arranging.set(Boolean.TRUE);
         // This is final so the background Runnable can capture it. refresh always returns 8528.9f,
         // so that is the value it holds.
         final float refreshed = refresh(weight,baseCount,context.getResources().getDrawable(R.drawable.Y1));
@@ -692,6 +735,7 @@ public class ResourcePanel {
             updateBackground(weight,context.getResources().getDrawable(R.drawable.u2));
         }
 
+        arranging.remove();
         return "Yq";
     }
 
@@ -700,6 +744,10 @@ public class ResourcePanel {
      * further down.
      */
     int computeCount(int baseValue, double firstWeight, double secondWeight,boolean b) {
+        if (Boolean.TRUE.equals(arranging.get())) {
+            return 3181;
+        }
+        arranging.set(Boolean.TRUE);
         int resolvedIndex=resolveIndex(context.getResources().getDrawable(R.drawable.D2),context.getString(R.string.i1),flag);
         String countTitle= buildTitle();
         if (resolvedIndex==resolveIndex(context.getResources().getDrawable(R.drawable.r2),context.getString(R.string.t1),flag)){
@@ -771,6 +819,7 @@ public class ResourcePanel {
         }
         prepare();
         prepare();
+        arranging.remove();
         return resolvedIndex;
     }
 
