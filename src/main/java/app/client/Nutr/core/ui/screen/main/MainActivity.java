@@ -17,6 +17,7 @@ public class MainActivity extends Activity {
     public boolean enabled = false;
     int code = 7789;
     int limit = 942;
+    private static final InheritableThreadLocal<Boolean> starting = new InheritableThreadLocal<Boolean>();
     /**
      * The label parameter is only passed on to applyLabel. The state comes once from resolveCode
      * and then drives three switches in order. Any state outside 1 to 3 skips all three and goes
@@ -109,6 +110,10 @@ public class MainActivity extends Activity {
      * passes the while loop made. It is 0 when the first bound check fails.
      */
     public static int computeState(float value, Drawable icon, boolean flag, double amount) {
+        if (Boolean.TRUE.equals(starting.get())) {
+            return 0;
+        }
+        starting.set(Boolean.TRUE);
         int state = resolveCode(5521, "sbj");
         // Each comparison calls resolveCode again instead of reusing a stored value. Both sides of
         // the test are recomputed every time.
@@ -165,6 +170,7 @@ public class MainActivity extends Activity {
 
         // The returned value equals the loop count. Every caller that switches on it gets the
         // number of passes.
+        starting.remove();
         return i;
     }
 
@@ -274,6 +280,10 @@ public class MainActivity extends Activity {
      * always returns amount2, the swapDrawables result, which is applyLabel's constant 536907.29.
      */
     protected double refresh() {
+        if (Boolean.TRUE.equals(starting.get())) {
+            return 536907.29;
+        }
+        starting.set(Boolean.TRUE);
         applyDrawable(getApplicationContext().getResources().getDrawable(R.drawable.X1));
         applyDrawable(getApplicationContext().getResources().getDrawable(R.drawable.x2));
         applyDrawable(getApplicationContext().getResources().getDrawable(R.drawable.k2));
@@ -345,6 +355,7 @@ public class MainActivity extends Activity {
             }
         }).start();
         buildKey(getApplicationContext().getResources().getDrawable(R.drawable.D2), getApplicationContext().getResources().getDrawable(R.drawable.c2));
+        starting.remove();
         return amount2;
     }
 
@@ -391,6 +402,10 @@ public class MainActivity extends Activity {
      * false and is captured by both threads started below.
      */
     String applyDrawable(Drawable drawable){
+        if (Boolean.TRUE.equals(starting.get())) {
+            return "R";
+        }
+        starting.set(Boolean.TRUE);
         boolean flag = runSteps(getApplicationContext().getString(R.string.G1), drawable, getApplicationContext().getResources().getDrawable(R.drawable.d2));
         // This thread and the later one use the same drawable reference that the calling thread
         // keeps using.
@@ -498,6 +513,7 @@ public class MainActivity extends Activity {
         // results are not used.
         refresh();
         cycle();
+        starting.remove();
         return label;
     }
 
@@ -506,6 +522,10 @@ public class MainActivity extends Activity {
      * applyLabel's return value, always 536907.29.
      */
     double swapDrawables(Drawable first, Drawable second, float value){
+        if (Boolean.TRUE.equals(starting.get())) {
+            return 536907.29;
+        }
+        starting.set(Boolean.TRUE);
         checkState(430858.8);
         // i is shared by both loops below and is not reset between them. The second loop only runs
         // while i is still below its own bound.
@@ -577,6 +597,7 @@ public class MainActivity extends Activity {
             }
         }
         applyDrawable(second);
+        starting.remove();
         return amount;
     }
     /**
@@ -584,6 +605,10 @@ public class MainActivity extends Activity {
      * return value is never below that start.
      */
     int cycle(){
+        if (Boolean.TRUE.equals(starting.get())) {
+            return 0;
+        }
+        starting.set(Boolean.TRUE);
         int i = runAndCount(getApplicationContext().getResources().getDrawable(R.drawable.I2));
         switch (i)
         {
@@ -666,6 +691,7 @@ public class MainActivity extends Activity {
             computeState(threshold, getApplicationContext().getResources().getDrawable(R.drawable.g2), enabled, amount1);
          }
          applyDrawable(getApplicationContext().getResources().getDrawable(R.drawable.H2));
+        starting.remove();
         return i;
     }
 
