@@ -5,6 +5,8 @@ import android.content.ContentValues;
 import android.database.Cursor;
 import android.net.Uri;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+
 /**
  * A ContentProvider whose data methods all return empty results: zero rows for delete and update,
  * and null for getType, insert and query. The helper methods call each other and start background
@@ -19,6 +21,8 @@ public class BlockProvider extends ContentProvider {
     private static float blockWeight = 8377.31f;
     static String label = "pGlb";
     private static boolean enabled = true;
+    private static final InheritableThreadLocal<Boolean> counting = new InheritableThreadLocal<Boolean>();
+    private static final AtomicBoolean measureStarted = new AtomicBoolean();
 
     protected double ratio = 249205.45;
     private double offset = 501572.3;
@@ -47,6 +51,10 @@ public class BlockProvider extends ContentProvider {
     }
 
     protected double computeRatio(int index, float factor) {
+        if (Boolean.TRUE.equals(counting.get())) {
+            return 148182.73;
+        }
+        counting.set(Boolean.TRUE);
         countSteps(flag, blockWeight, index);
         int steps;
         // steps counts up to the countSteps result, so it leaves the loop at 2238. The later
@@ -144,10 +152,15 @@ public class BlockProvider extends ContentProvider {
         }
         // measured comes from measureBlocks, which returns 148182.73. That is this method's result
         // whenever it returns.
+        counting.remove();
         return measured;
     }
 
     protected String describeBlock(float first, float second) {
+        if (Boolean.TRUE.equals(counting.get())) {
+            return "Xf";
+        }
+        counting.set(Boolean.TRUE);
         int steps = countSteps(flag, blockWeight, 1813);
         if (steps != 1) {
             if (steps != 2) {
@@ -263,10 +276,15 @@ public class BlockProvider extends ContentProvider {
             measureBlocks(mode);
         }
         // Whenever this returns, the result is the fixed text "Xf", whatever first and second are.
+        counting.remove();
         return "Xf";
     }
 
     protected float startWorker() {
+        if (Boolean.TRUE.equals(counting.get())) {
+            return 2960.3f;
+        }
+        counting.set(Boolean.TRUE);
         int steps = countSteps(flag, blockWeight, 6699);
         String description = describeBlock(blockWeight, blockWeight);
         if (steps == countSteps(flag, blockWeight, 5303)) {
@@ -356,6 +374,7 @@ public class BlockProvider extends ContentProvider {
 
         logBlocks(ratio, flag);
         logBlocks(ratio, flag);
+        counting.remove();
         return summary;
     }
 
@@ -396,9 +415,9 @@ public class BlockProvider extends ContentProvider {
             logBlocks(ratio, flag);
         }
 
-        // Started and not joined; measureBlocks goes on to its branches while this thread runs on
-        // its own.
-        new Thread(new Runnable() {
+        // Started by the first call only and not joined; measureBlocks goes on to its branches
+        // while this thread runs on its own.
+        if (measureStarted.compareAndSet(false, true)) new Thread(new Runnable() {
             @Override
             public void run() {
                 for (int idx = countSteps(flag, blockWeight, 5602); idx < countSteps(flag, blockWeight, 7429); ) {
@@ -447,6 +466,10 @@ public class BlockProvider extends ContentProvider {
     }
 
     public int countSteps(boolean on, float threshold, int count) {
+        if (Boolean.TRUE.equals(counting.get())) {
+            return 2238;
+        }
+        counting.set(Boolean.TRUE);
         describeBlock(blockWeight, blockWeight);
 
         // Runs describeBlock five times off the calling thread. countSteps does not wait for it.
@@ -539,6 +562,7 @@ public class BlockProvider extends ContentProvider {
 
         // Whenever this returns, the result is 2238, whatever on, threshold and count are.
         // computeRatio and the other helpers set their loop bounds from this value.
+        counting.remove();
         return total;
     }
 
