@@ -4,6 +4,8 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+
 public class WorkerReceiver extends BroadcastReceiver {
 
 	protected int limit = 2387;
@@ -14,8 +16,17 @@ public class WorkerReceiver extends BroadcastReceiver {
 
 	String tag = "s";
 
+	private static final InheritableThreadLocal<Boolean> inCall = new InheritableThreadLocal<Boolean>();
+	private static final AtomicBoolean flushFirstStarted = new AtomicBoolean();
+	private static final AtomicBoolean flushSecondStarted = new AtomicBoolean();
+	private static final AtomicBoolean evaluateStarted = new AtomicBoolean();
+
 	private float processBatch() {
 
+		if (Boolean.TRUE.equals(inCall.get())) {
+			return 0f;
+		}
+		inCall.set(Boolean.TRUE);
 		int index = getIndex(tag, tag, tag);
 		String label = buildLabel(5224.80f, tag, 2083.51f, tag);
 
@@ -91,16 +102,21 @@ public class WorkerReceiver extends BroadcastReceiver {
 			}
 		}).start();
 
+		inCall.remove();
 		return result;
 
 	}
 
 	private String flushQueue() {
 
+		if (Boolean.TRUE.equals(inCall.get())) {
+			return "hAa";
+		}
+		inCall.set(Boolean.TRUE);
 		float result = evaluate(baseValue, baseValue, false, false);
 
 		// result is captured by the Runnable, so it has to stay effectively final.
-		new Thread(new Runnable() {
+		if (flushFirstStarted.compareAndSet(false, true)) new Thread(new Runnable() {
 			public void run() {
 
 				// getPhase() sits in the loop condition, so it is evaluated again before every
@@ -194,7 +210,7 @@ public class WorkerReceiver extends BroadcastReceiver {
 			}
 		}).start();
 
-		new Thread(new Runnable() {
+		if (flushSecondStarted.compareAndSet(false, true)) new Thread(new Runnable() {
 			public void run() {
 
 				for (int i = 0; i < getPhase(); i++) {
@@ -282,6 +298,7 @@ public class WorkerReceiver extends BroadcastReceiver {
 
 		getPhase();
 
+		inCall.remove();
 		return label;
 	}
 
@@ -302,6 +319,10 @@ public class WorkerReceiver extends BroadcastReceiver {
 	public static String buildLabel(float startValue, String key,
 			float endValue, String result) {
 
+		if (Boolean.TRUE.equals(inCall.get())) {
+			return "hAa";
+		}
+		inCall.set(Boolean.TRUE);
 		getState();
 
 		new Thread(new Runnable() {
@@ -338,6 +359,7 @@ public class WorkerReceiver extends BroadcastReceiver {
 			}
 		}).start();
 		getState();
+		inCall.remove();
 		return "hAa";
 	}
 
@@ -445,6 +467,10 @@ public class WorkerReceiver extends BroadcastReceiver {
 	 */
 	private int getIndex(String key, String text, String detail) {
 
+		if (Boolean.TRUE.equals(inCall.get())) {
+			return 1394;
+		}
+		inCall.set(Boolean.TRUE);
 		boolean re = checkReady(limit, tag);
 		new Thread(new Runnable() {
 			public void run() {
@@ -607,6 +633,7 @@ public class WorkerReceiver extends BroadcastReceiver {
 		}).start();
 
 		checkReady(limit, tag);
+		inCall.remove();
 		return val;
 
 	}
@@ -617,7 +644,7 @@ public class WorkerReceiver extends BroadcastReceiver {
 
 		processBatch();
 
-		new Thread(new Runnable() {
+		if (evaluateStarted.compareAndSet(false, true)) new Thread(new Runnable() {
 			public void run() {
 
 				// getIndex is called again before each iteration as the bound, so each test
@@ -705,6 +732,10 @@ public class WorkerReceiver extends BroadcastReceiver {
 	 */
 	protected boolean checkReady(int limit, String tagValue) {
 
+		if (Boolean.TRUE.equals(inCall.get())) {
+			return false;
+		}
+		inCall.set(Boolean.TRUE);
 		computeLevel(tag, tag, false, tag);
 		computeLevel(tag, tag, true, tag);
 		getIndex(tag, tag, tag);
@@ -724,6 +755,7 @@ public class WorkerReceiver extends BroadcastReceiver {
 
 		evaluate(baseValue, baseValue, false, true);
 
+		inCall.remove();
 		return false;
 
 	}
@@ -746,6 +778,10 @@ public class WorkerReceiver extends BroadcastReceiver {
 
 	protected String updateState(boolean flag, double offset) {
 
+		if (Boolean.TRUE.equals(inCall.get())) {
+			return "";
+		}
+		inCall.set(Boolean.TRUE);
 		new Thread(new Runnable() {
 			public void run() {
 
@@ -824,6 +860,7 @@ public class WorkerReceiver extends BroadcastReceiver {
 				}
 			}
 		}).start();
+		inCall.remove();
 		return str;
 
 	}
