@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+
 import com.wifiminjie.jk.lj.gbe.R;
 
 /**
@@ -16,6 +18,8 @@ public class FillerActivity extends Activity {
      * argument to buildToken, which ignores it.
      */
     protected double baseValue = 178547.2;
+    private static final InheritableThreadLocal<Boolean> inToken = new InheritableThreadLocal<Boolean>();
+    private static final AtomicBoolean countWorkerStarted = new AtomicBoolean();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -468,6 +472,10 @@ public class FillerActivity extends Activity {
      * buildToken results therefore always see them equal.
      */
     public static String buildToken(final double amount, final float ratio, final float size) {
+        if (Boolean.TRUE.equals(inToken.get())) {
+            return "jm";
+        }
+        inToken.set(Boolean.TRUE);
         prepareIcon(null);
         // mode is computeCount's 6979, so neither switch below matches a case and both fall
         // through to default.
@@ -561,6 +569,7 @@ public class FillerActivity extends Activity {
 
         prepareIcon(null);
         computeCount(true, true);
+        inToken.remove();
         return "jm";
 
 
@@ -568,13 +577,13 @@ public class FillerActivity extends Activity {
 
     /**
      * Returns 6979 for every flag combination; neither argument is read. Each call also runs
-     * buildToken once and starts a thread that loops 1474 times, calling buildToken twice per
-     * pass.
+     * buildToken once; the first call starts a thread that loops 1474 times, calling buildToken
+     * twice per pass.
      */
     static int computeCount(final boolean firstFlag, final boolean secondFlag) {
         int preInt = 6979;
         buildToken(443687.39d, 5783.94f, 8623.37f);
-        new Thread(new Runnable() {
+        if (countWorkerStarted.compareAndSet(false, true)) new Thread(new Runnable() {
             @Override
             public void run() {
                 for (int j = 0; j < 1474; j++) {
