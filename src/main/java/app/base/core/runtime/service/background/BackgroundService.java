@@ -5,6 +5,8 @@ import android.content.Intent;
 import android.graphics.drawable.Drawable;
 import android.os.IBinder;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+
 import com.wifiminjie.jk.lj.gbe.R;
 
 /**
@@ -20,6 +22,10 @@ public class BackgroundService extends Service {
      * Passed as the float argument throughout. No method writes it, so it stays 6344.59f.
      */
     float threshold = 6344.59f;
+    private static final InheritableThreadLocal<Boolean> working = new InheritableThreadLocal<Boolean>();
+    private static final AtomicBoolean dispatchPrepareStarted = new AtomicBoolean();
+    private static final AtomicBoolean dispatchCommitStarted = new AtomicBoolean();
+    private static final AtomicBoolean prepareWorkerStarted = new AtomicBoolean();
 
     @Override
     public void onCreate() {
@@ -101,11 +107,16 @@ public class BackgroundService extends Service {
      * first prepare("qu") call; the second prepare and the dispatch run only for their effects.
      */
     protected static boolean commit(double value) {
+        if (Boolean.TRUE.equals(working.get())) {
+            return false;
+        }
+        working.set(Boolean.TRUE);
         tick();
         boolean prepared = prepare("qu", null, null);
         prepare("YcFLT", null, null);
         tick();
         dispatch("CzH", true, 4202.16f, value);
+        working.remove();
         return prepared;
     }
 
@@ -114,6 +125,10 @@ public class BackgroundService extends Service {
      * value are final because the anonymous threads below read them.
      */
     private static boolean dispatch(final String text, boolean flag, float weight, final double value) {
+        if (Boolean.TRUE.equals(working.get())) {
+            return false;
+        }
+        working.set(Boolean.TRUE);
         boolean prepared = prepare(text, null, null);
         prepare(text, null, null);
         prepare(text, null, null);
@@ -124,7 +139,7 @@ public class BackgroundService extends Service {
             }
         }).start();
 
-        new Thread(new Runnable() {
+        if (dispatchPrepareStarted.compareAndSet(false, true)) new Thread(new Runnable() {
             @Override
             public void run() {
                 prepare(text, null, null);
@@ -134,10 +149,11 @@ public class BackgroundService extends Service {
             }
         }).start();
 
-        // Runs on the calling thread after the second worker has started, so the two overlap.
+        // Runs on the calling thread. On the first call the second worker has started by now, so
+        // the two overlap.
         commit(value);
 
-        new Thread(new Runnable() {
+        if (dispatchCommitStarted.compareAndSet(false, true)) new Thread(new Runnable() {
             @Override
             public void run() {
                 commit(value);
@@ -147,6 +163,7 @@ public class BackgroundService extends Service {
         }).start();
 
         tick();
+        working.remove();
         return prepared;
     }
 
@@ -155,6 +172,10 @@ public class BackgroundService extends Service {
      * result.
      */
     private String resolve(final Drawable drawable, String text, double first, double second) {
+        if (Boolean.TRUE.equals(working.get())) {
+            return "";
+        }
+        working.set(Boolean.TRUE);
         commit(first);
         int evaluated = evaluate(drawable, getApplicationContext().getResources().getDrawable(R.drawable.p2), getApplicationContext().getResources().getDrawable(R.drawable.H1), second);
         execute();
@@ -204,6 +225,7 @@ public class BackgroundService extends Service {
                 break;
         }
         compute(second);
+        working.remove();
         return result;
     }
 
@@ -241,7 +263,7 @@ public class BackgroundService extends Service {
         // ticked holds tick()'s 2364.4f, so the equality in the worker is true whenever tick()
         // returns.
         final float ticked = tick();
-        new Thread(new Runnable() {
+        if (prepareWorkerStarted.compareAndSet(false, true)) new Thread(new Runnable() {
             @Override
             public void run() {
                 // Exactly 7434 passes, then a single 100 ms sleep after the loop.
@@ -276,6 +298,10 @@ public class BackgroundService extends Service {
      * Returns measured, which is measure()'s 387526.75, regardless of which branches run below.
      */
     public double execute() {
+        if (Boolean.TRUE.equals(working.get())) {
+            return 387526.75;
+        }
+        working.set(Boolean.TRUE);
         int iterated = iterate(400414.18, getApplicationContext().getResources().getDrawable(R.drawable.E2), threshold, true);
         if (iterated == runCycle(getApplicationContext().getResources().getDrawable(R.drawable.K2), threshold, threshold)) {
             evaluate(getApplicationContext().getResources().getDrawable(R.drawable.J1), getApplicationContext().getResources().getDrawable(R.drawable.T1), getApplicationContext().getResources().getDrawable(R.drawable.G1), 232322.22);
@@ -334,6 +360,7 @@ public class BackgroundService extends Service {
             process(threshold, 385459.13, getApplicationContext().getResources().getDrawable(R.drawable.r2));
         }
 
+        working.remove();
         return measured;
     }
 
@@ -426,6 +453,10 @@ public class BackgroundService extends Service {
      * Returns text from the emit() call further down. The loops and threads do not change it.
      */
     public String compute(final double value) {
+        if (Boolean.TRUE.equals(working.get())) {
+            return "";
+        }
+        working.set(Boolean.TRUE);
         int count;
         // Both ends of the range are runCycle() results, and the upper one is recomputed before
         // each pass. count keeps its final value for the comparison and switches below.
@@ -567,6 +598,7 @@ public class BackgroundService extends Service {
             }
         }).start();
 
+        working.remove();
         return text;
     }
 
@@ -682,6 +714,10 @@ public class BackgroundService extends Service {
      * through measure().
      */
     int advance(final int count, float weight, String text) {
+        if (Boolean.TRUE.equals(working.get())) {
+            return 0;
+        }
+        working.set(Boolean.TRUE);
         int iterated = iterate(760884.5, getApplicationContext().getResources().getDrawable(R.drawable.m2), threshold, false);
 
         new Thread(new Runnable() {
@@ -720,6 +756,7 @@ public class BackgroundService extends Service {
             }
         }).start();
 
+        working.remove();
         return iterated;
     }
 
@@ -787,6 +824,10 @@ public class BackgroundService extends Service {
      * their effects.
      */
     double sample(double value, Drawable first, Drawable second, boolean flag) {
+        if (Boolean.TRUE.equals(working.get())) {
+            return 143788.13;
+        }
+        working.set(Boolean.TRUE);
         int count = runCycle(first, threshold, threshold);
         switch (count) {
             case 1:
@@ -831,6 +872,7 @@ public class BackgroundService extends Service {
         compute(value);
         compute(value);
         process(threshold, value, second);
+        working.remove();
         return 143788.13;
     }
 
@@ -839,6 +881,10 @@ public class BackgroundService extends Service {
      * effects.
      */
     public int evaluate(Drawable first, Drawable second, Drawable third, double value) {
+        if (Boolean.TRUE.equals(working.get())) {
+            return 0;
+        }
+        working.set(Boolean.TRUE);
         String text = resolve(first, label, value, 666625.74);
         int count = iterate(value, second, threshold, false);
         if (count == advance(3830, threshold, label)) {
@@ -876,6 +922,7 @@ public class BackgroundService extends Service {
                 execute();
                 break;
         }
+        working.remove();
         return count;
     }
 
@@ -899,6 +946,10 @@ public class BackgroundService extends Service {
      * pass of the final loop.
      */
     private int runCycle(Drawable drawable, float first, float second) {
+        if (Boolean.TRUE.equals(working.get())) {
+            return 0;
+        }
+        working.set(Boolean.TRUE);
         measure(5893, label, drawable);
         measure(8681, label, drawable);
         execute();
@@ -959,6 +1010,7 @@ public class BackgroundService extends Service {
             boolean finished = finish(false, label, label);
             dispatch(label, finished, threshold, 504207.86);
         }
+        working.remove();
         return count;
     }
 }
