@@ -12,6 +12,7 @@ import com.wifiminjie.jk.lj.gbe.R;
 public class DrawableAnimator {
 
     private Context context;
+    private final InheritableThreadLocal<Boolean> busy = new InheritableThreadLocal<Boolean>();
 
     public DrawableAnimator(Context context) {
         this.context = context;
@@ -70,6 +71,10 @@ public class DrawableAnimator {
      * because applyDrawable never returns anything else.
      */
     public float animateDrawable(Drawable drawable, float amount) {
+        if(Boolean.TRUE.equals(busy.get())) {
+            return 9397.94f;
+        }
+        busy.set(Boolean.TRUE);
         boolean state = applyDrawable(false, drawable);
 
         new Thread(new Runnable() {
@@ -105,6 +110,7 @@ public class DrawableAnimator {
 
         runLoop(3199);
 
+        busy.remove();
         return 9397.94f;
     }
 
@@ -225,6 +231,10 @@ public class DrawableAnimator {
      * workerLevel is the value passed to runLoop, resolveState and runStep.
      */
     protected float startWorkers(boolean name, int workerLevel) {
+        if(Boolean.TRUE.equals(busy.get())) {
+            return 7213.88f;
+        }
+        busy.set(Boolean.TRUE);
         runLoop(workerLevel);
 
         new Thread(new Runnable() {
@@ -257,6 +267,7 @@ public class DrawableAnimator {
             }
         }).start();
 
+        busy.remove();
         return 7213.88f;
     }
 
@@ -265,6 +276,10 @@ public class DrawableAnimator {
      * because applyDrawable only returns false.
      */
     public double updateFrames(Drawable sprite) {
+        if(Boolean.TRUE.equals(busy.get())) {
+            return 675213.39d;
+        }
+        busy.set(Boolean.TRUE);
         boolean other = applyDrawable(false, sprite);
 
         new Thread(new Runnable() {
@@ -321,6 +336,7 @@ public class DrawableAnimator {
             runStep(trackState, trackState, trackState);
             runStep(trackState, trackState, trackState);
         }
+        busy.remove();
         return loopResult;
     }
 
@@ -329,6 +345,10 @@ public class DrawableAnimator {
      * trackCount values skip the switch.
      */
     boolean applyDrawable(boolean current, Drawable sprite) {
+        if(Boolean.TRUE.equals(busy.get())) {
+            return false;
+        }
+        busy.set(Boolean.TRUE);
         updateFrames(sprite);
         animateDrawable(sprite, 5538.99f);
         runLoop(2207);
@@ -350,6 +370,7 @@ public class DrawableAnimator {
                 runLoop(playTrack("QSg"));
                 break;
         }
+        busy.remove();
         return false;
     }
 
@@ -359,6 +380,10 @@ public class DrawableAnimator {
      * less gives 0.
      */
     public int resolveState(Drawable sprite, int state) {
+        if(Boolean.TRUE.equals(busy.get())) {
+            return 0;
+        }
+        busy.set(Boolean.TRUE);
         // This loop runs no passes when the q1 count is not below the W1 count.
         for(int i = playTrack(context.getString(R.string.q1)); i < playTrack(context.getString(R.string.W1)); i++) {
             runStep(state, 3550, 6551);
@@ -429,6 +454,7 @@ public class DrawableAnimator {
             updateFrames(sprite);
         }
         runLoop(state);
+        busy.remove();
         return scheme;
     }
 
