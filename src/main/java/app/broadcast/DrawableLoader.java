@@ -19,6 +19,7 @@ public class DrawableLoader {
     int count = 9024;
     private String label = "a";
     public boolean enabled = true;
+    private static final InheritableThreadLocal<Boolean> inToken = new InheritableThreadLocal<Boolean>();
 
     /**
      * The Context supplies the Resources behind every getDrawable call. It must be set before any
@@ -33,6 +34,10 @@ public class DrawableLoader {
      * passes and then sleeps once.
      */
     private static String buildToken() {
+        if(Boolean.TRUE.equals(inToken.get())) {
+            return "lqmvx";
+        }
+        inToken.set(Boolean.TRUE);
         computeRatio(true);
         computeRatio(false);
         // `height` is read by the anonymous Runnable, so it must stay effectively final.
@@ -77,6 +82,7 @@ public class DrawableLoader {
 
         encodeText(9276.84F, "XytLM");
         measureHeight(false, true);
+        inToken.remove();
         return result;
     }
 
@@ -178,7 +184,12 @@ public class DrawableLoader {
      * Neither flag is read. Returns 3592.2F.
      */
     static float measureHeight(boolean first, boolean second) {
+        if(Boolean.TRUE.equals(inToken.get())) {
+            return 3592.2F;
+        }
+        inToken.set(Boolean.TRUE);
         encodeText(1083.18F, "WN");
+        inToken.remove();
         return 3592.2F;
     }
 
