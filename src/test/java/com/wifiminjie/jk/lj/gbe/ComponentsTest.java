@@ -98,6 +98,29 @@ public class ComponentsTest {
                 .checkState("k", "n"), 0F);
         assertEquals(6413, app.drawing2.FillerActivity.getCount());
         assertEquals(9879, app.sync9.EventReceiver.countSteps(true));
+        assertEquals(0, app.client.Nutr.core.ui.screen.main.MainActivity.computeState(1f, null, false, 1.0));
+        assertEquals(0, new Rary.service.DrawableLoader2(RuntimeEnvironment.getApplication()).resolveState());
+    }
+
+    /** The same, for helpers that are not public: they are called as their own package calls them. */
+    @Test
+    public void packageFillerCallsReturnInsteadOfOverflowingTheStack() throws Exception {
+        assertEquals(2946, callStatic("BYET.je.RT.YZxX.Xthy.iIWW.jk1.lj2.drawcache.OverlayController",
+                "measureCount", new Class<?>[] {android.graphics.drawable.Drawable.class}, (Object) null));
+        assertEquals(3592.2F, callStatic("app.broadcast.DrawableLoader", "measureHeight",
+                new Class<?>[] {boolean.class, boolean.class}, false, true));
+        assertEquals(false, callStatic("app.core.base.common.module.feature.screen.view.activity.FillerActivity",
+                "validate", new Class<?>[] {int.class}, 8822));
+        assertEquals(295499.31, callStatic(
+                "app.core.base.common.runtime.system.events.broadcast.receiver.BusyWorkReceiver", "mixValues",
+                new Class<?>[] {String.class, double.class, String.class}, "e", 24301.59, "Yj"));
+    }
+
+    private static Object callStatic(String className, String name, Class<?>[] types, Object... args)
+            throws Exception {
+        java.lang.reflect.Method method = Class.forName(className).getDeclaredMethod(name, types);
+        method.setAccessible(true);
+        return method.invoke(null, args);
     }
 
     /** A helper that a constructor builds gets the constructor's context, not the unset field. */
