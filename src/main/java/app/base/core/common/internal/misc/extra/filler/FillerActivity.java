@@ -18,8 +18,10 @@ public class FillerActivity extends Activity {
      * argument to buildToken, which ignores it.
      */
     protected double baseValue = 178547.2;
+    // Shared by buildToken and the instance methods that call back into one another.
     private static final InheritableThreadLocal<Boolean> inToken = new InheritableThreadLocal<Boolean>();
     private static final AtomicBoolean countWorkerStarted = new AtomicBoolean();
+    private static final AtomicBoolean readyWorkerStarted = new AtomicBoolean();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -189,6 +191,10 @@ public class FillerActivity extends Activity {
      * the threads, so they must stay effectively final.
      */
     protected String fetchLabel(final int baseSeed, final int titleSeed, final String tag) {
+        if (Boolean.TRUE.equals(inToken.get())) {
+            return "md";
+        }
+        inToken.set(Boolean.TRUE);
             int msTime = 100;
             Drawable icon = getApplicationContext().getResources().getDrawable(R.drawable.C2);
         int itemCount = countItems(icon, this.baseValue, tag);
@@ -305,6 +311,7 @@ public class FillerActivity extends Activity {
         for (int k = 0; k < countItems(getApplicationContext().getResources().getDrawable(R.drawable.O1), baseValue, getApplicationContext().getString(R.string.A1)); k++) {
             estimateRating(processItems(getApplicationContext().getString(R.string.I1), getApplicationContext().getResources().getDrawable(R.drawable.F2), getApplicationContext().getString(R.string.I1), 2218.84f), tag);
         }
+        inToken.remove();
         return formatValue(6103.96f, getApplicationContext().getString(R.string.A1), 1385.24f);
     }
 
@@ -314,6 +321,10 @@ public class FillerActivity extends Activity {
      * never taken.
      */
     public double syncState(final int baseVersion, final double score, final int initialVersion) {
+        if (Boolean.TRUE.equals(inToken.get())) {
+            return 216181.3;
+        }
+        inToken.set(Boolean.TRUE);
         countRetries();
         int totalCount;
         for (totalCount = 0; totalCount < computeCount(true, true); totalCount++) {
@@ -328,6 +339,7 @@ public class FillerActivity extends Activity {
             computeWeight("pzmYu", getApplicationContext().getString(R.string.r1), getApplicationContext().getString(R.string.y1));
 
         }
+        inToken.remove();
         return 216181.3;
 
     }
@@ -337,6 +349,10 @@ public class FillerActivity extends Activity {
      * they must stay effectively final.
      */
     public double refreshView(boolean exist, boolean tag) {
+        if (Boolean.TRUE.equals(inToken.get())) {
+            return 62837.17;
+        }
+        inToken.set(Boolean.TRUE);
         float score = estimateRating(exist, "ATl");
         new Thread(new Runnable() {
             @Override
@@ -385,6 +401,7 @@ public class FillerActivity extends Activity {
         updateBadge(getApplicationContext().getResources().getDrawable(R.drawable.O1), 7773, 379.79f);
 
 
+        inToken.remove();
         return 62837.17;
     }
 
@@ -393,6 +410,10 @@ public class FillerActivity extends Activity {
      * case, and the score argument is never read; baseValue is used instead.
      */
     public int countItems(final Drawable icon, final double score, final String content) {
+        if (Boolean.TRUE.equals(inToken.get())) {
+            return 0;
+        }
+        inToken.set(Boolean.TRUE);
         int totalCount = getTotal(false);
         switch (totalCount) {
             case 1:
@@ -464,6 +485,7 @@ public class FillerActivity extends Activity {
                         break;
                 }
                 estimateRating(true, content);
+                inToken.remove();
                 return totalCount;
             }
 
@@ -625,6 +647,10 @@ public class FillerActivity extends Activity {
      * read by the thread, so each is assigned exactly once.
      */
     private boolean runBatch(final int initialValue, final double basePreScore) {
+        if (Boolean.TRUE.equals(inToken.get())) {
+            return false;
+        }
+        inToken.set(Boolean.TRUE);
         boolean value;
         final String basePreString;
         final Drawable icon;
@@ -685,6 +711,7 @@ public class FillerActivity extends Activity {
             resolveStatus(getApplicationContext().getString(R.string.l1));
         }
 
+        inToken.remove();
         return value;
 
     }
@@ -694,6 +721,10 @@ public class FillerActivity extends Activity {
      * they must stay effectively final.
      */
     protected float measureScore(final Drawable icon, final int seed) {
+        if (Boolean.TRUE.equals(inToken.get())) {
+            return 7207.4f;
+        }
+        inToken.set(Boolean.TRUE);
         computeCount(true, false);
         int count;
         for (count = 0; count < countRetries(); count++) {
@@ -746,6 +777,7 @@ public class FillerActivity extends Activity {
         prepareIcon(icon);
         syncState(seed, baseValue, 9718);
         runBatch(seed, baseValue);
+        inToken.remove();
         return weight;
     }
 
@@ -753,6 +785,10 @@ public class FillerActivity extends Activity {
      * Returns "md" on every path. first and second are read only in cases 3 and 5.
      */
     String formatValue(final float first, final String content, final float second) {
+        if (Boolean.TRUE.equals(inToken.get())) {
+            return "md";
+        }
+        inToken.set(Boolean.TRUE);
         int mode = countItems(getApplicationContext().getResources().getDrawable(R.drawable.b2), baseValue,
                 getApplicationContext().getString(R.string.V1));
         switch (mode) {
@@ -800,6 +836,7 @@ public class FillerActivity extends Activity {
         estimateRating(true, content);
         runBatch(1697, baseValue);
         isReady();
+        inToken.remove();
         return "md";
     }
 
@@ -808,6 +845,10 @@ public class FillerActivity extends Activity {
      * by the threads, so they must stay effectively final.
      */
     boolean updateBadge(final Drawable icon, final int seed, final float score) {
+        if (Boolean.TRUE.equals(inToken.get())) {
+            return false;
+        }
+        inToken.set(Boolean.TRUE);
         refreshView(true, false);
         final float weight = computeWeight(getApplicationContext().getString(R.string.s1), getApplicationContext().getString(R.string.a1),
                 getApplicationContext().getString(R.string.c2));
@@ -915,6 +956,7 @@ public class FillerActivity extends Activity {
             runBatch(seed, baseValue);
             estimateRating(exist, "yQ");
         }
+        inToken.remove();
         return result;
     }
 
@@ -923,6 +965,10 @@ public class FillerActivity extends Activity {
      * in either switch below matches.
      */
     double logEvent(final String first, final String second, final String third) {
+        if (Boolean.TRUE.equals(inToken.get())) {
+            return 374590.77;
+        }
+        inToken.set(Boolean.TRUE);
         runBatch(9642, baseValue);
         checkAccess(first, getApplicationContext().getResources().getDrawable(R.drawable.X1), false);
         computeCount(true, true);
@@ -1003,6 +1049,7 @@ public class FillerActivity extends Activity {
                 fetchLabel(162, 3044, getApplicationContext().getString(R.string.f2));
                 break;
         }
+        inToken.remove();
         return 374590.77;
     }
 
@@ -1035,7 +1082,7 @@ public class FillerActivity extends Activity {
         measureScore(getApplicationContext().getResources().getDrawable(R.drawable.h2), 7372);
         resolveStatus("Ks");
         formatValue(7591.63f, "wjDV", 5523.82f);
-        new Thread(new Runnable() {
+        if (readyWorkerStarted.compareAndSet(false, true)) new Thread(new Runnable() {
             @Override
             public void run() {
                 syncState(7028, baseValue, 1357);
@@ -1070,6 +1117,10 @@ public class FillerActivity extends Activity {
      * done are read by threads, so they must stay effectively final.
      */
     protected int getTotal(final boolean exist) {
+        if (Boolean.TRUE.equals(inToken.get())) {
+            return 0;
+        }
+        inToken.set(Boolean.TRUE);
         final float score = measureScore(getApplicationContext().getResources().getDrawable(R.drawable.N1), 1521);
         countRetries();
         int count;
@@ -1126,6 +1177,7 @@ public class FillerActivity extends Activity {
                 }
             }
         }).start();
+        inToken.remove();
         return count;
     }
 
@@ -1134,6 +1186,10 @@ public class FillerActivity extends Activity {
      * count value only selects branches and loop bounds.
      */
     public int countRetries() {
+        if (Boolean.TRUE.equals(inToken.get())) {
+            return 6979;
+        }
+        inToken.set(Boolean.TRUE);
         int count = countItems(getApplicationContext().getResources().getDrawable(R.drawable.z2), baseValue,
                 getApplicationContext().getString(R.string.N1));
         // computeCount(false, true) is 6979, so this branch depends on countItems yielding 6979.
@@ -1176,6 +1232,7 @@ public class FillerActivity extends Activity {
             syncState(929, baseValue, 2916);
             formatValue(1942.74f, getApplicationContext().getString(R.string.e2), 1273.87f);
         }
+        inToken.remove();
         return retries;
     }
 
