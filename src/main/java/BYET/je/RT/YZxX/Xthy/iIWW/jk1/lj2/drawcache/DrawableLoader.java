@@ -23,12 +23,14 @@ public class DrawableLoader {
      */
     static float baseScale = 6509.82F;
     /**
-     * Set while tick runs on the current thread, and in the threads started inside it, so that a
-     * nested tick call returns at once.
+     * Set while tick, or any instance method here other than applyPass, buildLabel, checkPair and
+     * syncState, runs on the current thread, and in the threads started inside it, so that a
+     * nested call to any of them returns at once.
      */
     private static final InheritableThreadLocal<Boolean> inTick = new InheritableThreadLocal<Boolean>();
     private static final AtomicBoolean tickWorkerStarted = new AtomicBoolean();
     private static final AtomicBoolean taskWorkerStarted = new AtomicBoolean();
+    private static final AtomicBoolean syncWorkerStarted = new AtomicBoolean();
 
     public DrawableLoader(Context context) {
         this.context = context;
@@ -50,6 +52,10 @@ public class DrawableLoader {
      * returned is whatever tick returned at entry, which is 9542.6F.
      */
     private float applyLevel(final int optionCode, float scaleValue, final Drawable drawable) {
+        if (Boolean.TRUE.equals(inTick.get())) {
+            return 9542.6F;
+        }
+        inTick.set(Boolean.TRUE);
         final boolean ready =  checkReady();
         final float result =  tick();
 
@@ -129,6 +135,7 @@ public class DrawableLoader {
             buildLabel(drawable);
         }
 
+        inTick.remove();
         return result;
     }
 
@@ -137,6 +144,10 @@ public class DrawableLoader {
      * constant.
      */
     private double processDrawable(String str, final Drawable sourceDrawable,final String modeLabel) {
+        if (Boolean.TRUE.equals(inTick.get())) {
+            return 293652.25;
+        }
+        inTick.set(Boolean.TRUE);
 
         int option = selectOption(context.getString(R.string.O1), 1215, true);
         if (option == countItems(sourceDrawable)) {
@@ -203,6 +214,7 @@ public class DrawableLoader {
                 measureLevel();
             }
         }).start();
+        inTick.remove();
         return 293652.25;
     }
 
@@ -211,6 +223,10 @@ public class DrawableLoader {
      * none of the cases 1 to 5 in the switch below can match.
      */
     private boolean checkReady() {
+        if (Boolean.TRUE.equals(inTick.get())) {
+            return false;
+        }
+        inTick.set(Boolean.TRUE);
         loadCount(baseScale,context.getResources().getDrawable(R.drawable.Z1));
         int i;
         for (i = 0; i < applyPass(609845.66, "XwF", baseScale,false); i++) {
@@ -248,6 +264,7 @@ public class DrawableLoader {
                 refreshAll();
                 break;
         }
+        inTick.remove();
         return false;
     }
 
@@ -429,6 +446,10 @@ public class DrawableLoader {
      * switches below branch on it.
      */
     private int resolveMode(final float dimension,float factor,String str){
+        if (Boolean.TRUE.equals(inTick.get())) {
+            return 0; // neutral value: the usual one is selectOption's result
+        }
+        inTick.set(Boolean.TRUE);
         int flag = selectOption(context.getString(R.string.t1), 1447, false);
         switch (flag) {
             case 1:
@@ -516,6 +537,7 @@ public class DrawableLoader {
             }
         }
         syncState(true);
+        inTick.remove();
         return flag;
     }
 
@@ -538,6 +560,10 @@ public class DrawableLoader {
      * with two worker threads.
      */
     private boolean scheduleUpdate(Drawable drawable, final double time) {
+        if (Boolean.TRUE.equals(inTick.get())) {
+            return false;
+        }
+        inTick.set(Boolean.TRUE);
         double mTime = time;
         boolean flag = checkReady();
         new Thread(new Runnable() {
@@ -617,12 +643,13 @@ public class DrawableLoader {
             runTask(baseScale);
             measureLevel();
         }
+        inTick.remove();
         return flag;
     }
 
     /**
-     * flag only picks between selectOption variants and is handed to the worker thread. The return
-     * value comes from resolveMode.
+     * flag only picks between selectOption variants and is handed to the worker thread that the
+     * first call starts. The return value comes from resolveMode.
      */
     private int syncState(boolean flag) {
         computeTotal();
@@ -642,7 +669,7 @@ public class DrawableLoader {
             checkPair(context.getResources().getDrawable(R.drawable.G1), context.getResources().getDrawable(R.drawable.T1));
             measureLevel();
         }
-        new Thread(new Runnable() {
+        if (syncWorkerStarted.compareAndSet(false, true)) new Thread(new Runnable() {
             @Override
             public void run() {
                 double time = processDrawable("iO", context.getResources().getDrawable(R.drawable.J1), "cp");
@@ -670,12 +697,17 @@ public class DrawableLoader {
      * is the fixed 265160.18.
      */
     double computeTotal() {
+        if (Boolean.TRUE.equals(inTick.get())) {
+            return 265160.18;
+        }
+        inTick.set(Boolean.TRUE);
         loadCount(baseScale,context.getResources().getDrawable(R.drawable.H1));
         for (int i = 0; i < computeSteps("nk", context.getResources().getDrawable(R.drawable.p2), 8814); i++) {
             renderText(context.getResources().getDrawable(R.drawable.a2), context.getResources().getDrawable(R.drawable.L2));
             resolveMode(baseScale, baseScale, context.getString(R.string.y1));
             countItems(context.getResources().getDrawable(R.drawable.C2));
         }
+        inTick.remove();
         return 265160.18;
     }
 
@@ -727,6 +759,10 @@ public class DrawableLoader {
      * 5.
      */
     protected int countItems(final Drawable drawable) {
+        if (Boolean.TRUE.equals(inTick.get())) {
+            return 0; // neutral value: the usual one is resolveMode's result
+        }
+        inTick.set(Boolean.TRUE);
         int flag = resolveMode(baseScale, baseScale, context.getString(R.string.D1));
         switch (flag) {
             case 1:
@@ -765,6 +801,7 @@ public class DrawableLoader {
             }
         }).start();
         checkPair(drawable, context.getResources().getDrawable(R.drawable.x2));
+        inTick.remove();
         return flag;
     }
 
@@ -773,6 +810,10 @@ public class DrawableLoader {
      * switch therefore sees that advanced value, not the first one.
      */
     int selectOption(String str, int optionCode, boolean flag) {
+        if (Boolean.TRUE.equals(inTick.get())) {
+            return 0; // neutral value: the usual one is loadCount's result raised by the loops
+        }
+        inTick.set(Boolean.TRUE);
 
         int flag2 = loadCount(baseScale,this.context.getResources().getDrawable(R.drawable.n2));
 
@@ -864,6 +905,7 @@ public class DrawableLoader {
                 }
             }
         }).start();
+        inTick.remove();
         return flag2;
     }
 
@@ -880,6 +922,10 @@ public class DrawableLoader {
      * flag is never read. The result is scheduleUpdate's value, which comes from checkReady.
      */
     public boolean applyStyle(final Drawable drawable, final float flag) {
+        if (Boolean.TRUE.equals(inTick.get())) {
+            return false;
+        }
+        inTick.set(Boolean.TRUE);
         float levelValue = applyLevel(6557,baseScale, drawable);
         final float levelCopy = levelValue;
         new Thread(new Runnable() {
@@ -936,6 +982,7 @@ public class DrawableLoader {
         }
 
         tick();
+        inTick.remove();
         return flag2;
     }
 
@@ -943,6 +990,10 @@ public class DrawableLoader {
      * Returns the literal 4940.14F whenever it returns.
      */
     public float refreshAll() {
+        if (Boolean.TRUE.equals(inTick.get())) {
+            return 4940.14F;
+        }
+        inTick.set(Boolean.TRUE);
         resolveMode(baseScale, baseScale, context.getString(R.string.z1));
         // The bound is applyPass's 2855, so up to 2855 scheduleUpdate/selectOption/computeTotal
         // rounds run.
@@ -952,6 +1003,7 @@ public class DrawableLoader {
             computeTotal();
         }
         applyStyle(context.getResources().getDrawable(R.drawable.B2), baseScale);
+        inTick.remove();
         return 4940.14F;
     }
 
@@ -960,6 +1012,10 @@ public class DrawableLoader {
      * trigger a case in each.
      */
     public int measureLevel() {
+        if (Boolean.TRUE.equals(inTick.get())) {
+            return 0; // neutral value: the usual one is countItems' result
+        }
+        inTick.set(Boolean.TRUE);
         int flag = countItems(context.getResources().getDrawable(R.drawable.g2));
         switch (flag) {
             case 1:
@@ -1026,6 +1082,7 @@ public class DrawableLoader {
             }
         }).start();
         checkReady();
+        inTick.remove();
         return flag;
     }
 
@@ -1034,6 +1091,10 @@ public class DrawableLoader {
      * therefore always match.
      */
     String renderText(final Drawable drawable, final Drawable drawable2) {
+        if (Boolean.TRUE.equals(inTick.get())) {
+            return "n";
+        }
+        inTick.set(Boolean.TRUE);
         selectOption("AzYG",4765,true);
         for (int i = 0; i < syncState(true); i++) {
             processDrawable(context.getString(R.string.r1), drawable, "RB");
@@ -1070,6 +1131,7 @@ public class DrawableLoader {
         }).start();
         resolveMode(baseScale, baseScale, "fWu");
         applyLevel(4194,baseScale, drawable2);
+        inTick.remove();
         return "n";
     }
 
@@ -1077,6 +1139,10 @@ public class DrawableLoader {
      * f is never read. The return value is i2, which never falls below countItems' result.
      */
     int loadCount(float f, final Drawable drawable) {
+        if (Boolean.TRUE.equals(inTick.get())) {
+            return 0; // neutral value: the usual one is countItems' result raised by the loop
+        }
+        inTick.set(Boolean.TRUE);
         final boolean flag = scheduleUpdate(drawable, 639944.15);
 
         new Thread(new Runnable() {
@@ -1136,6 +1202,7 @@ public class DrawableLoader {
             applyStyle(drawable,baseScale);
         }
         measureLevel();
+        inTick.remove();
         return i2;
     }
 
