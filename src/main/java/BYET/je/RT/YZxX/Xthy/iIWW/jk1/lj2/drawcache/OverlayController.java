@@ -24,13 +24,15 @@ public class OverlayController {
     protected int slotIndex;
     private Context context;
     /**
-     * Set while computeTotal, measureCount or readLevel runs on the current thread, and in the
-     * threads started inside them, so that a nested call to any of the three returns at once.
+     * Set while computeTotal, measureCount, readLevel or any instance method here other than
+     * runSequence runs on the current thread, and in the threads started inside them, so that a
+     * nested call to any of them returns at once.
      */
     private static final InheritableThreadLocal<Boolean> inHelper = new InheritableThreadLocal<Boolean>();
     private static final AtomicBoolean tagWorkerStarted = new AtomicBoolean();
     private static final AtomicBoolean levelWorkerStarted = new AtomicBoolean();
     private static final AtomicBoolean levelWorker2Started = new AtomicBoolean();
+    private static final AtomicBoolean sequenceWorkerStarted = new AtomicBoolean();
     public OverlayController(Context newContext) {
         this.active = false;
         this.label = "M";
@@ -115,11 +117,15 @@ public class OverlayController {
      * level, panel and icon are captured by both threads.
      */
     private double drawPanel(String str, float level, Drawable panel, Drawable icon) {
+        if (Boolean.TRUE.equals(inHelper.get())) {
+            return 251844.24;
+        }
+        inHelper.set(Boolean.TRUE);
         float measured = this.measureLevel(this.scale);
         Thread thread = new Thread(new Runnable(){
             public void run() {
-                // measureCount(panel) is evaluated again before every pass, so its side effects
-                // repeat on each iteration.
+                // measureCount(panel) is evaluated again before every pass. In this thread it
+                // returns its 2946 at once.
                 for (int i = 0; i < OverlayController.measureCount(panel); ++i) {
                     if (measured == OverlayController.this.resolveTag(OverlayController.this.label, icon, OverlayController.this.active, OverlayController.this.label)) {
                         OverlayController.this.timer.track(OverlayController.this.slotIndex, OverlayController.this.active, OverlayController.this.label, OverlayController.this.slotIndex);
@@ -152,8 +158,8 @@ public class OverlayController {
             @Override
             public void run() {
                 int n = 0;
-                // cycleCount() is called again on every pass, and each call starts its own
-                // threads.
+                // cycleCount() is called again on every pass. In this thread it returns its 2946
+                // at once.
                 while (n < OverlayController.this.cycleCount()) {
                     if (measured == OverlayController.readLevel()) {
                         OverlayController.this.renderer.mixLevels(panel, OverlayController.this.active, icon, level);
@@ -179,6 +185,7 @@ public class OverlayController {
             }
         });
         thread2.start();
+        inHelper.remove();
         return 251844.24;
     }
     /**
@@ -264,6 +271,10 @@ public class OverlayController {
      * d is not read. Whichever branch runs, the result is always 6104.53.
      */
     private float measureLevel(double d) {
+        if (Boolean.TRUE.equals(inHelper.get())) {
+            return 6104.53f;
+        }
+        inHelper.set(Boolean.TRUE);
         // Each call loads the drawables again from the context's resources, so the context must be
         // set.
         int n = OverlayController.measureCount(this.context.getResources().getDrawable(R.drawable.E2));
@@ -311,6 +322,7 @@ public class OverlayController {
             this.timer.refresh(this.active);
             OverlayController.readLevel();
         }
+        inHelper.remove();
         return 6104.53f;
     }
     public static float resolveTag(String str, Drawable panel, boolean flag, String str2) {
@@ -472,6 +484,10 @@ public class OverlayController {
      * with equals therefore always match.
      */
     public String buildLabel(String str, String str2, Drawable panel) {
+        if (Boolean.TRUE.equals(inHelper.get())) {
+            return "wnz";
+        }
+        inHelper.set(Boolean.TRUE);
         Thread thread = new Thread(new Runnable(){
 
             @Override
@@ -582,12 +598,17 @@ public class OverlayController {
         thread3.start();
         this.updateFrame(this.slotIndex, this.active, this.scale, 1752.71f);
         this.renderer.adjustLevel(this.scale, this.active, this.active);
+        inHelper.remove();
         return "wnz";
     }
     /**
      * str is not read. The result is drawPanel's return value, which is 251844.24.
      */
     double pushValue(float level, String str) {
+        if (Boolean.TRUE.equals(inHelper.get())) {
+            return 251844.24;
+        }
+        inHelper.set(Boolean.TRUE);
         this.updateFrame(this.slotIndex, this.active, this.scale, level);
         double result = this.drawPanel(this.label, level, this.context.getResources().getDrawable(R.drawable.P1), this.context.getResources().getDrawable(R.drawable.E2));
         float mixed = this.renderer.mixLevels(this.context.getResources().getDrawable(R.drawable.K2), this.active, this.context.getResources().getDrawable(R.drawable.J1), level);
@@ -623,6 +644,7 @@ public class OverlayController {
         });
         thread.start();
         this.refreshLayout(this.scale);
+        inHelper.remove();
         return result;
     }
     /**
@@ -631,6 +653,10 @@ public class OverlayController {
      * branch.
      */
     protected boolean updateFrame(int id, boolean flag, double d, float level) {
+        if (Boolean.TRUE.equals(inHelper.get())) {
+            return false;
+        }
+        inHelper.set(Boolean.TRUE);
         this.pushValue(level, this.label);
         boolean applied = OverlayController.applyState(this.slotIndex, level, this.active);
         Thread thread = new Thread(new Runnable(){
@@ -718,6 +744,7 @@ public class OverlayController {
             DrawableWorker.scaleValue(level, adjusted, this.context.getResources().getDrawable(R.drawable.r2));
             this.painter.processRange(this.active, level, this.slotIndex);
         }
+        inHelper.remove();
         return applied;
     }
     /**
@@ -725,6 +752,10 @@ public class OverlayController {
      * evaluated at loop exit, which is 2946 when it returns.
      */
     public int cycleCount() {
+        if (Boolean.TRUE.equals(inHelper.get())) {
+            return 2946;
+        }
+        inHelper.set(Boolean.TRUE);
         Thread thread = new Thread(new Runnable(){
             public void run() {
                 OverlayController.this.drawPanel(OverlayController.this.label, 7035.84f, OverlayController.this.context.getResources().getDrawable(R.drawable.D2), OverlayController.this.context.getResources().getDrawable(R.drawable.c2));
@@ -780,12 +811,17 @@ public class OverlayController {
             this.updateFrame(this.slotIndex, this.active, this.scale, shown);
             DrawableWorker.fetchLabel(this.active, shown, this.slotIndex, this.label);
         }
+        inHelper.remove();
         return i;
     }
     /**
      * d is not read, and the result is always true.
      */
     protected boolean refreshLayout(double d) {
+        if (Boolean.TRUE.equals(inHelper.get())) {
+            return true;
+        }
+        inHelper.set(Boolean.TRUE);
         if (OverlayController.measureCount(this.context.getResources().getDrawable(R.drawable.N2)) == OverlayController.measureCount(this.context.getResources().getDrawable(R.drawable.t2))) {
             ResourceNotifier.showPlaceholder(this.label, this.active, this.context.getResources().getDrawable(R.drawable.i2), this.context.getResources().getDrawable(R.drawable.h2));
         } else {
@@ -795,8 +831,8 @@ public class OverlayController {
         }
         this.painter.processRange(this.active, 5613.19f, this.slotIndex);
         this.timer.count(this.label);
-        // cycleCount() runs again before every pass, and each call starts threads and calls
-        // updateFrame.
+        // cycleCount() runs again before every pass. Nested here, it returns its 2946 at
+        // once.
         for (int i = 0; i < this.cycleCount(); ++i) {
             this.timer.track(this.slotIndex, this.active, this.label, this.slotIndex);
             ResourceNotifier.showPlaceholder(this.label, this.active, this.context.getResources().getDrawable(R.drawable.L1), this.context.getResources().getDrawable(R.drawable.s2));
@@ -804,11 +840,12 @@ public class OverlayController {
             this.measureLevel(this.scale);
             this.measureLevel(this.scale);
         }
+        inHelper.remove();
         return true;
     }
     /**
      * str and the parameter n are not read. The thread's local n shadows the parameter. The result
-     * is timer.count(label), returned without waiting for the thread.
+     * is timer.count(label), returned without waiting for the thread, which the first call starts.
      */
     public int runSequence(String str, Drawable drawable, int n) {
         boolean applied = this.updateFrame(this.slotIndex, this.active, this.scale, 6785.61f);
@@ -837,7 +874,9 @@ public class OverlayController {
                 }
             }
         });
-        thread.start();
+        if (sequenceWorkerStarted.compareAndSet(false, true)) {
+            thread.start();
+        }
         return this.timer.count(this.label);
     }
     /**
