@@ -21,6 +21,7 @@ public class FillerActivity extends Activity {
      * methods read that argument.
      */
     protected static int seed = 8822;
+    // Shared by the static helpers and the instance methods that call back into one another.
     private static final InheritableThreadLocal<Boolean> busy = new InheritableThreadLocal<Boolean>();
 
     /**
@@ -221,6 +222,10 @@ public class FillerActivity extends Activity {
      * process's constant, 6834.5F.
      */
     private float reset() {
+        if (Boolean.TRUE.equals(busy.get())) {
+            return 6834.5F;
+        }
+        busy.set(Boolean.TRUE);
         int result = countItems(275366.86);
         switch (result) {
             case 1:
@@ -286,6 +291,7 @@ public class FillerActivity extends Activity {
 
         finishLoad();
         prepare(getApplicationContext().getResources().getDrawable(R.drawable.E2), 293873.44, scale);
+        busy.remove();
         return processed;
     }
 
@@ -294,6 +300,10 @@ public class FillerActivity extends Activity {
      * starts.
      */
     protected double syncState() {
+        if (Boolean.TRUE.equals(busy.get())) {
+            return 330312.77;
+        }
+        busy.set(Boolean.TRUE);
         finishLoad();
         finishLoad();
 
@@ -335,6 +345,7 @@ public class FillerActivity extends Activity {
                 finishLoad();
                 break;
         }
+        busy.remove();
         return 330312.77;
     }
 
@@ -351,6 +362,10 @@ public class FillerActivity extends Activity {
      * 4636.1F.
      */
     float fetchData(boolean flag, String text) {
+        if (Boolean.TRUE.equals(busy.get())) {
+            return 4636.1F;
+        }
+        busy.set(Boolean.TRUE);
         int count = FillerActivity.measure(getApplicationContext().getResources().getDrawable(R.drawable.w2), scale, 368010.74, label);
         String key = FillerActivity.buildKey();
         // count and countItems both equal 8374, so only the first branch runs.
@@ -400,6 +415,7 @@ public class FillerActivity extends Activity {
                 }
             }
         }).start();
+        busy.remove();
         return 4636.1F;
     }
 
@@ -450,6 +466,10 @@ public class FillerActivity extends Activity {
      * flag is never read. Always returns 6209.71F.
      */
     public float updateView(boolean flag) {
+        if (Boolean.TRUE.equals(busy.get())) {
+            return 6209.71F;
+        }
+        busy.set(Boolean.TRUE);
         FillerActivity.measure(getApplicationContext().getResources().getDrawable(R.drawable.c2), scale, 26922.94, label);
         int count = 0;
         // Runs 8374 times, with three handleEvent calls on each pass. count is 8374 when the loop
@@ -545,6 +565,7 @@ public class FillerActivity extends Activity {
                 }
             }
         }).start();
+        busy.remove();
         return 6209.71F;
     }
 
@@ -552,6 +573,10 @@ public class FillerActivity extends Activity {
      * Returns flush's result, which is always false, so context and the returned value are false.
      */
     public boolean handleEvent(double value) {
+        if (Boolean.TRUE.equals(busy.get())) {
+            return false;
+        }
+        busy.set(Boolean.TRUE);
         // result is 8374, so neither switch in this method matches any case.
         int result = countItems(value);
         switch (result) {
@@ -654,6 +679,7 @@ public class FillerActivity extends Activity {
                 break;
         }
         updateView(enabled);
+        busy.remove();
         return context;
     }
 
@@ -724,6 +750,10 @@ public class FillerActivity extends Activity {
      * Always returns false. reset runs first, before the background thread starts.
      */
     protected boolean flush() {
+        if (Boolean.TRUE.equals(busy.get())) {
+            return false;
+        }
+        busy.set(Boolean.TRUE);
         reset();
 
         new Thread(new Runnable() {
@@ -742,6 +772,7 @@ public class FillerActivity extends Activity {
             index++;
         }
         prepare(getApplicationContext().getResources().getDrawable(R.drawable.G2), 356376.62, scale);
+        busy.remove();
         return false;
     }
 
@@ -757,6 +788,10 @@ public class FillerActivity extends Activity {
      * Returns the value that updateView gave at the start, which is 6209.71F.
      */
     float finishLoad() {
+        if (Boolean.TRUE.equals(busy.get())) {
+            return 6209.71F;
+        }
+        busy.set(Boolean.TRUE);
         float updated = updateView(enabled);
 
         new Thread(new Runnable() {
@@ -808,6 +843,7 @@ public class FillerActivity extends Activity {
         }
 
         drawFrame(scale, getApplicationContext().getResources().getDrawable(R.drawable.x2));
+        busy.remove();
         return updated;
     }
 }
