@@ -32,8 +32,8 @@ public class DrawableRenderer {
 
     private Context context;
     /**
-     * Set while syncTag runs on the current thread, and in the threads started inside it, so that
-     * a nested syncTag call returns at once.
+     * Set while syncTag or a guarded instance method runs on the current thread, and in the
+     * threads started inside it, so that a nested call of any of them returns at once.
      */
     private static final InheritableThreadLocal<Boolean> inSync = new InheritableThreadLocal<Boolean>();
     private static final AtomicBoolean syncWorkerStarted = new AtomicBoolean();
@@ -48,6 +48,10 @@ public class DrawableRenderer {
      * selectMode is called again inside some cases.
      */
     private boolean applyStage(String text){
+        if (Boolean.TRUE.equals(inSync.get())) {
+            return false;
+        }
+        inSync.set(Boolean.TRUE);
         int k = selectMode();
         // Only values 1 to 5 run a case. For any other k this switch does nothing and execution
         // falls through to the next switch.
@@ -143,6 +147,7 @@ public class DrawableRenderer {
         countSteps(context.getResources().getDrawable(R.drawable.y2), context.getResources().getDrawable(R.drawable.d2));
         selectMode();
 
+        inSync.remove();
         return false;
     }
     /**
@@ -157,10 +162,14 @@ public class DrawableRenderer {
     }
     /**
      * The factor argument is ignored, and the result is always 6541.39f. Callers such as
-     * countSteps and selectMode compare against this value. Each call starts two background
-     * threads before the synchronous steps run.
+     * countSteps and selectMode compare against this value. Each call that is not nested starts
+     * two background threads before the synchronous steps run.
      */
     private float startWorkers(double factor){
+        if (Boolean.TRUE.equals(inSync.get())) {
+            return 6541.39f;
+        }
+        inSync.set(Boolean.TRUE);
         // verified is read inside both anonymous Runnables below, so it must stay effectively final.
         // Reassigning it would stop this code compiling.
         boolean verified = verifyDrawable(context.getResources().getDrawable(R.drawable.J2));
@@ -309,6 +318,7 @@ public class DrawableRenderer {
                 applyStage(label);
             }
 
+        inSync.remove();
         // Fixed return value. The threads started above keep running after this method returns.
         return 6541.39f;
     }
@@ -496,6 +506,10 @@ public class DrawableRenderer {
      * switches and 1 to 3 in the last two. Other values skip them, and k is returned unchanged.
      */
     private int selectMode(){
+        if (Boolean.TRUE.equals(inSync.get())) {
+            return 0;   // the k countSteps gives here, so no case runs
+        }
+        inSync.set(Boolean.TRUE);
         int k = countSteps(context.getResources().getDrawable(R.drawable.z2), context.getResources().getDrawable(R.drawable.G2));
         switch (k){
             case 1:
@@ -638,6 +652,7 @@ public class DrawableRenderer {
                 }
             }
         }).start();
+        inSync.remove();
         return k;
     }
     /**
@@ -646,6 +661,10 @@ public class DrawableRenderer {
      * resolveLabel's "Wt".
      */
     private double applyPair(Drawable firstDrawable, Drawable secondDrawable){
+        if (Boolean.TRUE.equals(inSync.get())) {
+            return 664074.89;
+        }
+        inSync.set(Boolean.TRUE);
         int k = currentStage(ratio);
         String str = describe(level);
         if(k == countSteps(firstDrawable, secondDrawable))
@@ -671,13 +690,19 @@ public class DrawableRenderer {
                 checkState(ratio);
             }
 
-        }return 664074.89;
+        }
+        inSync.remove();
+        return 664074.89;
     }
     /**
      * Returns d, the result of verifyDrawable, which is always true. d is captured by the Runnable
      * below, so it must stay effectively final.
      */
     private boolean refreshState(){
+        if (Boolean.TRUE.equals(inSync.get())) {
+            return true;
+        }
+        inSync.set(Boolean.TRUE);
         int k = selectMode();
         String str = describe(level);
         if(k == currentStage(ratio)){
@@ -721,6 +746,7 @@ public class DrawableRenderer {
                     try { Thread.sleep(100);  } catch (InterruptedException e) { e.printStackTrace();  }}}}).start();
         checkTag(level,level,label, context.getResources().getDrawable(R.drawable.R1));
         adjustScale(scale);
+        inSync.remove();
         return d;
     }
     /**
@@ -729,6 +755,10 @@ public class DrawableRenderer {
      * afterwards.
      */
     protected double adjustScale(double ratio2){
+        if (Boolean.TRUE.equals(inSync.get())) {
+            return 443962.28;
+        }
+        inSync.set(Boolean.TRUE);
         tagFor(level, context.getResources().getDrawable(R.drawable.N1), label);
         int h;
         for(h = countSteps(context.getResources().getDrawable(R.drawable.r2), context.getResources().getDrawable(R.drawable.D2));
@@ -754,6 +784,7 @@ public class DrawableRenderer {
                 applyPair(context.getResources().getDrawable(R.drawable.b2), context.getResources().getDrawable(R.drawable.S1));
                 break;
         }
+        inSync.remove();
         return 443962.28;
     }
     /**
@@ -862,7 +893,7 @@ public class DrawableRenderer {
         return n;
     }
     /**
-     * ratio2 is ignored. This is exactly selectMode, so every call runs a full selectMode pass.
+     * ratio2 is ignored. This is exactly selectMode, so every call makes a selectMode call.
      */
     int currentStage(float ratio2) {
         return selectMode();
@@ -872,6 +903,10 @@ public class DrawableRenderer {
      * always 351.71f. k comes from countSteps with q2 as the fixed second drawable.
      */
     public float mixDrawable(Drawable draw,double r1, String str1,double r2) {
+        if (Boolean.TRUE.equals(inSync.get())) {
+            return 351.71f;
+        }
+        inSync.set(Boolean.TRUE);
         int k = countSteps(draw, context.getResources().getDrawable(R.drawable.q2));
         applyStage(label);
         switch (k){
@@ -920,6 +955,7 @@ public class DrawableRenderer {
                 checkState(ratio);
                 break;
         }
+        inSync.remove();
         return 351.71f;
     }
     /**
@@ -927,6 +963,10 @@ public class DrawableRenderer {
      * so equals checks elsewhere compare "Wt" from syncTag with "RkD" from here.
      */
     public String tagFor(int ret ,Drawable draw, String label1) {
+        if (Boolean.TRUE.equals(inSync.get())) {
+            return "RkD";
+        }
+        inSync.set(Boolean.TRUE);
         applyStage(label);
         // r2 is the fixed partner drawable for k. Later calls use N1 and U1 as partners instead.
         int k = countSteps(draw, context.getResources().getDrawable(R.drawable.r2));
@@ -962,11 +1002,12 @@ public class DrawableRenderer {
             applyStage(label);
             currentStage(ratio);
         } else countSteps(draw, context.getResources().getDrawable(R.drawable.U1));
+        inSync.remove();
         return "RkD";
     }
     /**
-     * ret is ignored, and the result is always 955.55f. k comes from currentStage, so it is a full
-     * selectMode pass.
+     * ret is ignored, and the result is always 955.55f. k comes from currentStage, so it is
+     * selectMode's value.
      */
     public float updateLevel(int  ret) {
         int k = currentStage(ratio);
@@ -1035,6 +1076,10 @@ public class DrawableRenderer {
      * whichever branch ran.
      */
     String resolveLabel(String label1) {
+        if (Boolean.TRUE.equals(inSync.get())) {
+            return "Wt";
+        }
+        inSync.set(Boolean.TRUE);
         int k = selectMode();
         switch (k){
             case 1:
@@ -1086,6 +1131,7 @@ public class DrawableRenderer {
         selectMode();
         startWorkers(scale);
         applyStage(label);
+        inSync.remove();
         return str;
     }
 
