@@ -3,6 +3,8 @@ package app.broadcast;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+
 import com.wifiminjie.jk.lj.gbe.R;
 
 /**
@@ -20,6 +22,8 @@ public class DrawableLoader {
     private String label = "a";
     public boolean enabled = true;
     private static final InheritableThreadLocal<Boolean> inToken = new InheritableThreadLocal<Boolean>();
+    private static final AtomicBoolean limitWorkerStarted = new AtomicBoolean();
+    private static final AtomicBoolean statusWorkerStarted = new AtomicBoolean();
 
     /**
      * The Context supplies the Resources behind every getDrawable call. It must be set before any
@@ -91,6 +95,10 @@ public class DrawableLoader {
      * of the second switch. Each call starts two threads.
      */
     private String loadContent(final double value) {
+        if(Boolean.TRUE.equals(inToken.get())) {
+            return "m";
+        }
+        inToken.set(Boolean.TRUE);
         String result = this.readCache(this.count);
         (new Thread(new Runnable() {
             public void run() {
@@ -166,6 +174,7 @@ public class DrawableLoader {
                 DrawableLoader.encodeText(DrawableLoader.this.scale, DrawableLoader.this.label);
             }
         })).start();
+        inToken.remove();
         return result;
     }
 
@@ -198,6 +207,10 @@ public class DrawableLoader {
      * Returns 512299.85D.
      */
     private double applyDrawable(int index, String text, final Drawable drawable, int size) {
+        if(Boolean.TRUE.equals(inToken.get())) {
+            return 512299.85D;
+        }
+        inToken.set(Boolean.TRUE);
         int result = this.loadIcon(drawable, this.scale, 388129.61D, this.label);
         this.loadIcon(drawable, this.scale, 519197.4D, this.label);
         (new Thread(new Runnable() {
@@ -253,6 +266,7 @@ public class DrawableLoader {
         }
 
         this.checkStatus(this.count);
+        inToken.remove();
         return 512299.85D;
     }
 
@@ -353,6 +367,10 @@ public class DrawableLoader {
      * Returns 680398.14D.
      */
     public double renderDrawable(Drawable drawable, String text, float value) {
+        if(Boolean.TRUE.equals(inToken.get())) {
+            return 680398.14D;
+        }
+        inToken.set(Boolean.TRUE);
         this.updateProgress();
         int index;
 
@@ -389,6 +407,7 @@ public class DrawableLoader {
                 this.scaleValue(this.scale, this.label);
         }
 
+        inToken.remove();
         return 680398.14D;
     }
 
@@ -396,6 +415,10 @@ public class DrawableLoader {
      * key is not read. Returns "m".
      */
     String readCache(int key) {
+        if(Boolean.TRUE.equals(inToken.get())) {
+            return "m";
+        }
+        inToken.set(Boolean.TRUE);
         int size = this.sizeOf();
         if(size == this.loadIcon(this.context.getResources().getDrawable(R.drawable.t2), this.scale, 696606.2D, this.label)) {
             this.renderDrawable(this.context.getResources().getDrawable(R.drawable.N2), this.label, this.scale);
@@ -452,6 +475,7 @@ public class DrawableLoader {
         })).start();
         this.applyDrawable(this.count, this.label, this.context.getResources().getDrawable(R.drawable.g2), this.count);
         this.checkStatus(this.count);
+        inToken.remove();
         return "m";
     }
 
@@ -459,6 +483,10 @@ public class DrawableLoader {
      * Returns true. The second loadContent call runs only when the size check fails.
      */
     protected boolean refreshState() {
+        if(Boolean.TRUE.equals(inToken.get())) {
+            return true;
+        }
+        inToken.set(Boolean.TRUE);
         int size = this.sizeOf();
         String content = this.loadContent(398850.97D);
         if(size == this.resolveLimit(this.scale, this.count)) {
@@ -482,8 +510,8 @@ public class DrawableLoader {
 
                 while(true) {
                     // resolveLimit returns 3412, so this loop makes up to 3412 passes. The bound
-                    // is re-evaluated on each pass, and each evaluation starts another worker
-                    // inside resolveLimit.
+                    // is re-evaluated on each pass; only the first resolveLimit call starts its
+                    // worker.
                     if(i < DrawableLoader.this.resolveLimit(DrawableLoader.this.scale, DrawableLoader.this.count)) {
                         // `progress` is updateProgress's 1649.16F, and scaleValue returns its own
                         // updateProgress result, which is the same 1649.16F.
@@ -512,6 +540,7 @@ public class DrawableLoader {
             }
         })).start();
         this.loadIcon(this.context.getResources().getDrawable(R.drawable.b2), this.scale, 111192.52D, this.label);
+        inToken.remove();
         return true;
     }
 
@@ -519,6 +548,10 @@ public class DrawableLoader {
      * Returns the first pickCount result. The second call exists only for the comparison.
      */
     protected int countItems() {
+        if(Boolean.TRUE.equals(inToken.get())) {
+            return 0;   // what pickCount gives on this path
+        }
+        inToken.set(Boolean.TRUE);
         this.readCache(this.count);
         int picked = this.pickCount();
         if(picked == this.pickCount()) {
@@ -530,17 +563,18 @@ public class DrawableLoader {
             this.renderDrawable(this.context.getResources().getDrawable(R.drawable.C2), this.label, this.scale);
         }
 
+        inToken.remove();
         return picked;
     }
 
     /**
-     * value and limit are not read. Returns 3412 after starting a worker.
+     * value and limit are not read. Returns 3412; the first call starts a worker.
      */
     protected int resolveLimit(float value, int limit) {
         // `status` is captured by the worker, so it is final and keeps the value checkStatus
         // returned when resolveLimit ran.
         final boolean status = this.checkStatus(this.count);
-        (new Thread(new Runnable() {
+        if(limitWorkerStarted.compareAndSet(false, true)) (new Thread(new Runnable() {
             public void run() {
                 int i = DrawableLoader.this.countItems();
 
@@ -577,6 +611,10 @@ public class DrawableLoader {
      * Returns 1649.16F after starting a worker.
      */
     protected float updateProgress() {
+        if(Boolean.TRUE.equals(inToken.get())) {
+            return 1649.16F;
+        }
+        inToken.set(Boolean.TRUE);
         this.applyDrawable(this.count, this.label, this.context.getResources().getDrawable(R.drawable.z2), this.count);
         // resolveLimit returns 3412, so the first branch runs only when countItems() equals 3412.
         if(this.countItems() == this.resolveLimit(this.scale, this.count)) {
@@ -621,6 +659,7 @@ public class DrawableLoader {
 
             }
         })).start();
+        inToken.remove();
         return 1649.16F;
     }
 
@@ -628,6 +667,10 @@ public class DrawableLoader {
      * level is not read. Returns scaleValue's result, 1649.16F.
      */
     public float adjustLevel(float level) {
+        if(Boolean.TRUE.equals(inToken.get())) {
+            return 1649.16F;
+        }
+        inToken.set(Boolean.TRUE);
         int items = this.countItems();
         String cached = this.readCache(this.count);
         if(items == this.loadIcon(this.context.getResources().getDrawable(R.drawable.b2), this.scale, 48239.2D, this.label)) {
@@ -695,8 +738,8 @@ public class DrawableLoader {
                 int i = 0;
 
                 while(true) {
-                    // The bound is resolveLimit's 3412, re-read on every pass. Each read also
-                    // starts a new worker thread.
+                    // The bound is resolveLimit's 3412, re-read on every pass. Only the first
+                    // resolveLimit call starts its worker thread.
                     if(i < DrawableLoader.this.resolveLimit(DrawableLoader.this.scale, DrawableLoader.this.count)) {
                         // `scaled` is scaleValue's 1649.16F and is compared against
                         // updateProgress's 1649.16F.
@@ -758,6 +801,7 @@ public class DrawableLoader {
                 buildToken();
         }
 
+        inToken.remove();
         return scaled;
     }
 
@@ -773,6 +817,10 @@ public class DrawableLoader {
      * count, which is also the switch key.
      */
     public int loadIcon(final Drawable drawable, float value, double amount, String text) {
+        if(Boolean.TRUE.equals(inToken.get())) {
+            return 0;   // what sizeOf gives on this path
+        }
+        inToken.set(Boolean.TRUE);
         this.renderDrawable(drawable, this.label, this.scale);
         // `synced` is captured by the worker and fixed at syncValues's result.
         final float synced = this.syncValues(this.enabled, this.scale);
@@ -841,6 +889,7 @@ public class DrawableLoader {
                 this.updateProgress();
         }
 
+        inToken.remove();
         return size;
     }
 
@@ -849,6 +898,10 @@ public class DrawableLoader {
      * call's result is dropped.
      */
     protected float scaleValue(float value, String text) {
+        if(Boolean.TRUE.equals(inToken.get())) {
+            return 1649.16F;
+        }
+        inToken.set(Boolean.TRUE);
         final float progress = this.updateProgress();
         this.updateProgress();
         this.nextLabel();
@@ -857,8 +910,8 @@ public class DrawableLoader {
                 int i = 0;
 
                 while(true) {
-                    // Up to 3412 passes, since that is resolveLimit's fixed return. Every bound
-                    // check starts another resolveLimit worker.
+                    // Up to 3412 passes, since that is resolveLimit's fixed return. Only the first
+                    // resolveLimit call starts its worker.
                     if(i < DrawableLoader.this.resolveLimit(DrawableLoader.this.scale, DrawableLoader.this.count)) {
                         // `progress` and updateProgress() are both 1649.16F, so this exact
                         // comparison follows updateProgress's return value.
@@ -916,6 +969,7 @@ public class DrawableLoader {
                 this.sizeOf();
         }
 
+        inToken.remove();
         return progress;
     }
 
@@ -957,6 +1011,10 @@ public class DrawableLoader {
      * code is not read. Returns false.
      */
     public boolean checkStatus(int code) {
+        if(Boolean.TRUE.equals(inToken.get())) {
+            return false;
+        }
+        inToken.set(Boolean.TRUE);
         int iconCount = this.loadIcon(this.context.getResources().getDrawable(R.drawable.Z1), this.scale, 77262.83D, this.label);
         if(iconCount == this.resolveLimit(this.scale, this.count)) {
             this.processEntries(this.enabled, this.label, this.label);
@@ -1039,6 +1097,7 @@ public class DrawableLoader {
             this.applyDrawable(this.count, this.label, this.context.getResources().getDrawable(R.drawable.S1), this.count);
         }
 
+        inToken.remove();
         return false;
     }
 
@@ -1047,6 +1106,10 @@ public class DrawableLoader {
      * 1649.16F.
      */
     protected float syncValues(boolean flag, float value) {
+        if(Boolean.TRUE.equals(inToken.get())) {
+            return 1649.16F;
+        }
+        inToken.set(Boolean.TRUE);
         // `scaled` is captured by the worker and fixed here.
         final float scaled = this.scaleValue(this.scale, this.label);
         (new Thread(new Runnable() {
@@ -1116,15 +1179,16 @@ public class DrawableLoader {
         }
 
         this.refreshState();
+        inToken.remove();
         return scaled;
     }
 
     /**
-     * flag is not read. Returns "KaPz" after starting a worker.
+     * flag is not read. Returns "KaPz"; the first call starts a worker.
      */
     String getStatusText(boolean flag) {
         this.refreshState();
-        (new Thread(new Runnable() {
+        if(statusWorkerStarted.compareAndSet(false, true)) (new Thread(new Runnable() {
             public void run() {
                 DrawableLoader.this.adjustLevel(DrawableLoader.this.scale);
                 DrawableLoader.encodeText(DrawableLoader.this.scale, DrawableLoader.this.label);
