@@ -100,6 +100,8 @@ public class ComponentsTest {
         assertEquals(9879, app.sync9.EventReceiver.countSteps(true));
         assertEquals(0, app.client.Nutr.core.ui.screen.main.MainActivity.computeState(1f, null, false, 1.0));
         assertEquals(0, new Rary.service.DrawableLoader2(RuntimeEnvironment.getApplication()).resolveState());
+        assertEquals(4940.14F, new BYET.je.RT.YZxX.Xthy.iIWW.jk1.lj2.drawcache.DrawableLoader(
+                RuntimeEnvironment.getApplication()).refreshAll(), 0F);
     }
 
     /** The same, for helpers that are not public: they are called as their own package calls them. */
