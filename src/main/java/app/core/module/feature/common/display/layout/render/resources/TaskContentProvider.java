@@ -25,6 +25,7 @@ public class TaskContentProvider extends ContentProvider {
      * Static and read by every countIterations call made in this class.
      */
     static boolean debugMode = false;
+    private static final InheritableThreadLocal<Boolean> busy = new InheritableThreadLocal<Boolean>();
     /**
      * Android creates declared providers through a public no-argument constructor, so this one has
      * to stay public and take no parameters.
@@ -161,6 +162,11 @@ public class TaskContentProvider extends ContentProvider {
     }
 
     private static int selectBranch(double amount, float seed, String key) {
+        if (Boolean.TRUE.equals(busy.get())) {
+            // A refused call returns 0, the branch when countIterations gives 0.
+            return 0;
+        }
+        busy.set(Boolean.TRUE);
         // The switch acts only on results 1 through 5. Any other count, including zero or a
         // negative value, goes straight to the shared steps below.
         int branch = countIterations(seed, 4557, debugMode);
@@ -217,6 +223,7 @@ public class TaskContentProvider extends ContentProvider {
 
         countIterations(seed, 3226, debugMode);
         runSequence(baseRate, keyTag);
+        busy.remove();
         return branch;
     }
 
@@ -241,6 +248,11 @@ public class TaskContentProvider extends ContentProvider {
      * whenever the first bound is zero or negative.
      */
     static int countIterations(float seed, int range, boolean state) {
+        if (Boolean.TRUE.equals(busy.get())) {
+            // A refused call returns 0, the loop count when the first bound is zero.
+            return 0;
+        }
+        busy.set(Boolean.TRUE);
         selectBranch(baseRate, seed, keyTag);
         int index = 0;
         // The bound comes from a fresh selectBranch call on every pass, so the number of passes
@@ -257,6 +269,7 @@ public class TaskContentProvider extends ContentProvider {
         runSequence(baseRate, keyTag);
         runSequence(baseRate, keyTag);
         runSequence(baseRate, keyTag);
+        busy.remove();
         return index;
     }
 
@@ -281,6 +294,10 @@ public class TaskContentProvider extends ContentProvider {
      * Always returns "GO", so two results of this method compared with equals always match.
      */
     String checkState() {
+        if (Boolean.TRUE.equals(busy.get())) {
+            return "GO";
+        }
+        busy.set(Boolean.TRUE);
         countIterations(threshold, limit, stateFlag);
         int index = 0;
         while (index < countIterations(threshold, limit, stateFlag)) {
@@ -314,6 +331,7 @@ public class TaskContentProvider extends ContentProvider {
             countIterations(threshold, limit, stateFlag);
             index++;
         }
+        busy.remove();
         return "GO";
     }
 
