@@ -11,6 +11,7 @@ import com.wifiminjie.jk.lj.gbe.R;
  * Service that returns no binder; its methods only call one another.
  */
 public class IdleService extends Service {
+    private static final InheritableThreadLocal<Boolean> inCycle = new InheritableThreadLocal<Boolean>();
 
     /**
      * The result of the first initResources call is returned; the second call runs only for its
@@ -23,6 +24,11 @@ public class IdleService extends Service {
     }
 
     private static int syncResources(Drawable id, double amount, Drawable overlay, String name) {
+        if (Boolean.TRUE.equals(inCycle.get())) {
+            // A refused call returns 0, what runCycle gives when its loop does not run.
+            return 0;
+        }
+        inCycle.set(Boolean.TRUE);
         boolean currentMode = refresh();
         // The anonymous Runnable captures id, amount, overlay, name and currentMode. They must
         // stay effectively final, so reassigning any of them in this method would stop it
@@ -73,14 +79,19 @@ public class IdleService extends Service {
         int n = runCycle(name);
         runCycle(name);
         waitForCycles(overlay, amount, name, "NHgHR");
+        inCycle.remove();
         return n;
     }
 
     /**
-     * The only return statement yields false, so callers that branch on this value always get
+     * Both return statements yield false, so callers that branch on this value always get
      * false when it returns.
      */
     static boolean refresh() {
+        if (Boolean.TRUE.equals(inCycle.get())) {
+            return false;
+        }
+        inCycle.set(Boolean.TRUE);
         int n = syncResources(null, 107557.86, null, "a");
         // The switch has no default. Any value other than 1, 2 or 3 skips it and goes straight on
         // to the comparisons below.
@@ -165,6 +176,7 @@ public class IdleService extends Service {
                 }
             }
         }).start();
+        inCycle.remove();
         return false;
     }
 
@@ -208,6 +220,10 @@ public class IdleService extends Service {
      * it on as an amount value always pass that number.
      */
     private static double waitForCycles(Drawable icon, double amount, String key, String name) {
+        if (Boolean.TRUE.equals(inCycle.get())) {
+            return 806831.14;
+        }
+        inCycle.set(Boolean.TRUE);
         int n;
         // n is shared across all three loops. Each later loop starts from where the previous one
         // stopped, not from zero, so it runs only if its own bound is above the count reached so
@@ -239,6 +255,7 @@ public class IdleService extends Service {
             }
         }).start();
         refresh();
+        inCycle.remove();
         return 806831.14;
     }
 
@@ -256,6 +273,11 @@ public class IdleService extends Service {
     }
 
     protected int applyStyle(float f, Drawable icon, float level) {
+        if (Boolean.TRUE.equals(inCycle.get())) {
+            // A refused call returns 0, the initResources result it starts from.
+            return 0;
+        }
+        inCycle.set(Boolean.TRUE);
         int n = initResources();
         // n is reused below: by the second switch, by both runCycle comparisons and as the start
         // value of the final loop.
@@ -322,12 +344,18 @@ public class IdleService extends Service {
             loadIcons(getApplicationContext().getString(R.string.T1), level, m, s);
         }
         notifyUser(false, icon, getApplicationContext().getResources().getDrawable(R.drawable.G2), 582);
+        inCycle.remove();
         // When the loop runs, the return value is the loop's final count; otherwise it is the
         // original initResources result.
         return n;
     }
 
     int initResources() {
+        if (Boolean.TRUE.equals(inCycle.get())) {
+            // A refused call returns 0, the runCycle result when its loop does not run.
+            return 0;
+        }
+        inCycle.set(Boolean.TRUE);
         Drawable icon = getApplicationContext().getResources().getDrawable(R.drawable.q2);
         // z must stay effectively final because the thread started below reads it to choose its
         // branch.
@@ -414,6 +442,7 @@ public class IdleService extends Service {
             }
         }).start();
         bindView("UY", getApplicationContext().getString(R.string.F1), getApplicationContext().getString(R.string.U1), getApplicationContext().getResources().getDrawable(R.drawable.R1));
+        inCycle.remove();
         return n;
     }
 
@@ -427,6 +456,11 @@ public class IdleService extends Service {
     }
 
     public int syncTitle(float f, String s) {
+        if (Boolean.TRUE.equals(inCycle.get())) {
+            // A refused call returns 0, the prepareLoad result it starts from.
+            return 0;
+        }
+        inCycle.set(Boolean.TRUE);
         int n = prepareLoad(f, getApplicationContext().getResources().getDrawable(R.drawable.d2), getApplicationContext().getResources().getDrawable(R.drawable.z2));
         // refreshState returns a createLabel result, so m and a later refreshState() result hold
         // the same text whenever the equality check is reached.
@@ -491,10 +525,15 @@ public class IdleService extends Service {
             bindView(getApplicationContext().getString(R.string.M1), s, "F", getApplicationContext().getResources().getDrawable(R.drawable.W1));
         }
         initResources();
+        inCycle.remove();
         return n;
     }
 
     public double bindView(String s, String m, String f, Drawable id) {
+        if (Boolean.TRUE.equals(inCycle.get())) {
+            return 582995.86;
+        }
+        inCycle.set(Boolean.TRUE);
         int n = initResources();
         switch (n) {
             case 1:
@@ -543,6 +582,7 @@ public class IdleService extends Service {
             }
         }).start();
         loadIcons(m, 9358.70f, 1391, getApplicationContext().getString(R.string.N1));
+        inCycle.remove();
         // The return value is the fixed 582995.86 regardless of input.
         return 582995.86;
     }
@@ -551,6 +591,10 @@ public class IdleService extends Service {
      * The return value is always false. The parameter b is never read in this method body.
      */
     public boolean notifyUser(boolean b, Drawable icon, Drawable overlay, int count) {
+        if (Boolean.TRUE.equals(inCycle.get())) {
+            return false;
+        }
+        inCycle.set(Boolean.TRUE);
         int n = syncTitle(8226.54f, getApplicationContext().getString(R.string.w1));
         syncTitle(811.19f, getApplicationContext().getString(R.string.c2));
         if (n == applyStyle(3882.45f, icon, 1159.16f)) {
@@ -593,6 +637,7 @@ public class IdleService extends Service {
         refreshState();
         syncTitle(8477.31f, getApplicationContext().getString(R.string.J1));
         bindView(getApplicationContext().getString(R.string.B1), getApplicationContext().getString(R.string.d2), getApplicationContext().getString(R.string.Q1), overlay);
+        inCycle.remove();
         return false;
     }
 
