@@ -18,21 +18,27 @@ public class DummyReceiver extends BroadcastReceiver {
     public boolean active = false;
 
     protected String label = "Dsx";
+    private static final InheritableThreadLocal<Boolean> busy = new InheritableThreadLocal<Boolean>();
 
 
 
     /**
-     * Neither parameter is read. The result is str2 from prepare, which passes on fetchStatus's
-     * result, which is the "JFrx" that dispatch returns.
+     * Neither parameter is read. The result is str2 from prepare, which is refused while runTask
+     * runs and so gives "".
      */
     protected String runTask(String param1,double param2) {
+        if (Boolean.TRUE.equals(busy.get())) {
+            // A refused call returns "", as str2 is not a literal.
+            return "";
+        }
+        busy.set(Boolean.TRUE);
         int k = countItems(this.label,this.enabled);
         String str2 = prepare(this.ratio,this.enabled);
         if (!(k == countLevel(this.label,this.enabled))) {
             String lab2 = this.label;
             boolean bool1=enabled;
-            // Both sides come down to dispatch's fixed "JFrx", so whenever this is reached the
-            // first branch is taken.
+            // str2 is "" and dispatch gives "JFrx", so whenever this is reached the second branch
+            // is taken.
             if(str2.equals(dispatch(lab2,bool1,2803,bool1))){
                 prepare(this.ratio,this.enabled);
                 handleCode(6734);
@@ -135,6 +141,7 @@ public class DummyReceiver extends BroadcastReceiver {
             prepare(this.ratio,this.enabled);
             k2++;
         }
+        busy.remove();
         return str2;
     }
 
@@ -247,6 +254,10 @@ public class DummyReceiver extends BroadcastReceiver {
      * without waiting for either thread.
      */
     String dispatch(String param1,boolean param2,int q,boolean param3){
+        if (Boolean.TRUE.equals(busy.get())) {
+            return "JFrx";
+        }
+        busy.set(Boolean.TRUE);
         handleCode(q);
         Thread th1= new Thread(
                 new Runnable(){
@@ -315,6 +326,7 @@ public class DummyReceiver extends BroadcastReceiver {
         );
         th2.start();
         baseValue();
+        busy.remove();
         return "JFrx";
     }
 
@@ -323,6 +335,11 @@ public class DummyReceiver extends BroadcastReceiver {
      * after the first loop. Later loops and threads never change it.
      */
     String prepare(float param1, boolean param2) {
+        if (Boolean.TRUE.equals(busy.get())) {
+            // A refused call returns "", as value is not a literal.
+            return "";
+        }
+        busy.set(Boolean.TRUE);
         int k = countItems(this.label,this.enabled);
         // k starts at one countItems result. Each pass runs only while a later call returns more
         // than k.
@@ -432,6 +449,7 @@ public class DummyReceiver extends BroadcastReceiver {
         });
         th2.start();
         baseValue();
+        busy.remove();
         return value;
     }
 
@@ -440,6 +458,11 @@ public class DummyReceiver extends BroadcastReceiver {
      * picks extra work. Any other count, 0 included, goes straight to the return.
      */
     int countLevel(String param1, boolean param2) {
+        if (Boolean.TRUE.equals(busy.get())) {
+            // A refused call returns 0, the pass count when the loop does not run.
+            return 0;
+        }
+        busy.set(Boolean.TRUE);
         computeRate(this.label);
         computeRate(this.label);
         computeRate(this.label);
@@ -474,6 +497,7 @@ public class DummyReceiver extends BroadcastReceiver {
             baseValue();
         }
         int m1=m;
+        busy.remove();
         return m1;
     }
 
@@ -482,6 +506,11 @@ public class DummyReceiver extends BroadcastReceiver {
      * threads change it.
      */
     String fetchStatus(double param1) {
+        if (Boolean.TRUE.equals(busy.get())) {
+            // A refused call returns "", as str1 is not a literal.
+            return "";
+        }
+        busy.set(Boolean.TRUE);
         Thread th1 = new Thread(
                 new Runnable() {
                     public void run() {
@@ -542,7 +571,8 @@ public class DummyReceiver extends BroadcastReceiver {
             adjust(3531,this.label,8559);
             adjust(4931,this.label,5433);
         }else {
-            // Both strings are "JFrx", so this branch is taken whenever the first test fails.
+            // str1 is "JFrx" but runTask gives "", so the else branch is taken whenever the first
+            // test fails.
             if (str1.equals(runTask(this.label,this.offset))){
                 handleCode(7142);
                 prepare(this.ratio,this.enabled);
@@ -597,6 +627,7 @@ public class DummyReceiver extends BroadcastReceiver {
         String lab = this.label;
         boolean bool2 = enabled;
         dispatch(lab,bool2,6599,bool2);
+        busy.remove();
         return str1;
     }
 
@@ -605,6 +636,10 @@ public class DummyReceiver extends BroadcastReceiver {
      * 78041.39 is returned for any code and any branch.
      */
     double handleCode(int code) {
+        if (Boolean.TRUE.equals(busy.get())) {
+            return 78041.39;
+        }
+        busy.set(Boolean.TRUE);
         String lab3 = this.label;
         boolean bool3 = enabled;
         dispatch(lab3, bool3, code, bool3);
@@ -649,6 +684,7 @@ public class DummyReceiver extends BroadcastReceiver {
             adjust(code,this.label,9199);
             runTask(this.label,this.offset);
         }
+        busy.remove();
         return 78041.39;
     }
 
