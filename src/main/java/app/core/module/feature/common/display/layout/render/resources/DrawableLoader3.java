@@ -3,6 +3,8 @@ package app.core.module.feature.common.display.layout.render.resources;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+
 import com.wifiminjie.jk.lj.gbe.R;
 
 public class DrawableLoader3 {
@@ -11,17 +13,25 @@ public class DrawableLoader3 {
     double scale = 455417.18;
     public int count = 9857;
     String mode = "RQ";
+    private static final InheritableThreadLocal<Boolean> busy = new InheritableThreadLocal<Boolean>();
+    private static final AtomicBoolean warmUpWorkerStarted = new AtomicBoolean();
+    private static final AtomicBoolean animationWorkerStarted = new AtomicBoolean();
 
     /**
      * Returns the string from the first process call. The results of the later process calls are
      * not kept.
      */
     public static String warmUp() {
+        if (Boolean.TRUE.equals(busy.get())) {
+            // A refused call returns "", as processed is not a literal.
+            return "";
+        }
+        busy.set(Boolean.TRUE);
         // Declared final so the anonymous Runnable below can read it.
         final boolean flag = tick();
 
-        // Each Thread here is started and never joined, so warmUp goes on and returns without
-        // waiting for any of them.
+        // Each Thread here is started (the second only on the first call) and never joined, so
+        // warmUp goes on and returns without waiting for any of them.
         new Thread(new Runnable() {
 
             @Override
@@ -35,7 +45,7 @@ public class DrawableLoader3 {
         tick();
 
 
-        new Thread(new Runnable() {
+        if (warmUpWorkerStarted.compareAndSet(false, true)) new Thread(new Runnable() {
 
             @Override
             public void run() {
@@ -69,6 +79,7 @@ public class DrawableLoader3 {
 
         process("LHKv", "WDLIk", true);
 
+        busy.remove();
         return processed;
     }
 
@@ -91,12 +102,12 @@ public class DrawableLoader3 {
         // Final so the worker Runnable started below can capture it.
         final boolean flag = loadFrames(true, scale, label, label);
 
-        new Thread(new Runnable() {
+        if (animationWorkerStarted.compareAndSet(false, true)) new Thread(new Runnable() {
 
             @Override
             public void run() {
-                // Both bounds come out as 2109: countItems supplies the start and countFrames the
-                // end.
+                // Both bounds come out as 2109 (the start 0 if countItems is refused): countItems
+                // supplies the start and countFrames the end.
                 for (int i = countItems(count, count, label, label); i < countFrames(count, object_a, true); i++) {
                     prepare();
                     notifyReady(label, label);
@@ -235,14 +246,19 @@ public class DrawableLoader3 {
      * is passed on to setVisibleState, countFrames and process.
      */
     private boolean loadFrames(boolean flag, double degree, String tag, String tag2) {
+        if (Boolean.TRUE.equals(busy.get())) {
+            // A refused call returns false, as drawn is not a literal.
+            return false;
+        }
+        busy.set(Boolean.TRUE);
         applyDrawable(this.label, context.getResources().getDrawable(R.drawable.L2), scale, context.getResources().getDrawable(R.drawable.a2));
         applyDrawable(this.label, context.getResources().getDrawable(R.drawable.p2), scale, context.getResources().getDrawable(R.drawable.H1));
 
 
         int i;
-        // countItems gives i a start of 2109 and countFrames a bound of 2109. i is declared
-        // outside the loop so the switch below and the second loop further down can read its final
-        // value, 2109.
+        // countItems, refused here, gives i a start of 0 and countFrames a bound of 2109. i is
+        // declared outside the loop so the switch below and the second loop further down can read
+        // its final value, 2109.
         for (i = countItems(count, count, this.label, this.label); i < countFrames(count, context.getResources().getDrawable(R.drawable.Y1), flag); i++) {
             applyDrawable(this.label, context.getResources().getDrawable(R.drawable.y2), scale, context.getResources().getDrawable(R.drawable.d2));
             applyDrawable(this.label, context.getResources().getDrawable(R.drawable.z2), scale, context.getResources().getDrawable(R.drawable.G2));
@@ -318,7 +334,7 @@ public class DrawableLoader3 {
         }).start();
         setVisibleState(context.getResources().getDrawable(R.drawable.n2), flag);
 
-        // i keeps its value from the first loop, 2109, and countItems also bounds it at 2109.
+        // i keeps its value from the first loop, 2109, and the refused countItems bounds it at 0.
         for (; i < countItems(count, count, this.label, this.label); i++) {
             renderFrame(context.getResources().getDrawable(R.drawable.f2), scale, scale, scale);
             scheduleDraw(count, context.getResources().getDrawable(R.drawable.q2), scale);
@@ -327,6 +343,7 @@ public class DrawableLoader3 {
 
         }
 
+        busy.remove();
         return drawn;
     }
 
@@ -421,6 +438,10 @@ public class DrawableLoader3 {
      * it returns.
      */
     static boolean tick() {
+        if (Boolean.TRUE.equals(busy.get())) {
+            return true;
+        }
+        busy.set(Boolean.TRUE);
 
 
         process("E", "r", true);
@@ -527,6 +548,7 @@ public class DrawableLoader3 {
 
 
 
+        busy.remove();
         return true;
     }
 
@@ -535,6 +557,11 @@ public class DrawableLoader3 {
      * and scale are used instead.
      */
     protected boolean scheduleDraw(int degree, final Drawable object_a, double angle) {
+        if (Boolean.TRUE.equals(busy.get())) {
+            // A refused call returns false, as flag is not a literal.
+            return false;
+        }
+        busy.set(Boolean.TRUE);
         prepare();
         prepare();
 
@@ -626,6 +653,7 @@ public class DrawableLoader3 {
             startAnimation(scale, label, object_a);
         }
 
+        busy.remove();
         return flag;
     }
 
@@ -633,9 +661,13 @@ public class DrawableLoader3 {
      * Returns "UNAzU" on every path.
      */
     public String prepare() {
+        if (Boolean.TRUE.equals(busy.get())) {
+            return "UNAzU";
+        }
+        busy.set(Boolean.TRUE);
         loadFrames(true, scale, label, label);
 
-        // countItems returns 2109 here, so this switch tests 2109.
+        // countItems is refused here and returns 0, so this switch tests 0.
         switch (countItems(count, count, label, label)) {
 
             case 1:
@@ -799,6 +831,7 @@ public class DrawableLoader3 {
                 break;
         }
 
+        busy.remove();
         return "UNAzU";
     }
 
@@ -807,6 +840,10 @@ public class DrawableLoader3 {
      * the drawables passed on to the other calls.
      */
     protected double applyDrawable(String label1, final Drawable object_a, double angle, final Drawable object_b) {
+        if (Boolean.TRUE.equals(busy.get())) {
+            return 875563.81;
+        }
+        busy.set(Boolean.TRUE);
         final float pulse = startAnimation(scale, label, object_a);
 
         new Thread(new Runnable() {
@@ -843,8 +880,8 @@ public class DrawableLoader3 {
             }
         }).start();
 
-        // frames is 2109 from countFrames, and countItems also returns 2109, so the first branch
-        // compares 2109 with 2109.
+        // frames is 2109 from countFrames, and countItems, refused here, returns 0, so the first
+        // branch compares 2109 with 0.
         int frames = countFrames(count, object_a, true);
         String mode = prepare();
 
@@ -930,6 +967,7 @@ public class DrawableLoader3 {
                 break;
         }
 
+        busy.remove();
         return 875563.81;
     }
 
@@ -993,6 +1031,11 @@ public class DrawableLoader3 {
      * label rather than these arguments.
      */
     public int countItems(int start, int version, String tag, String tag2) {
+        if (Boolean.TRUE.equals(busy.get())) {
+            // A refused call returns 0, the count when the loop does not run.
+            return 0;
+        }
+        busy.set(Boolean.TRUE);
         // Final so the anonymous Runnable below can read it.
         final boolean flag = scheduleDraw(count, context.getResources().getDrawable(R.drawable.e2), scale);
 
@@ -1053,6 +1096,7 @@ public class DrawableLoader3 {
         }
 
 
+        busy.remove();
         return i;
     }
 
@@ -1063,7 +1107,7 @@ public class DrawableLoader3 {
 
         loadFrames(true, scale, label, label);
 
-        // countItems returns 2109 here, so this switch tests 2109.
+        // countItems returns 2109 here, or 0 if refused, so this switch tests one of those.
         switch (countItems(count, count, label, label)) {
 
             case 1:
