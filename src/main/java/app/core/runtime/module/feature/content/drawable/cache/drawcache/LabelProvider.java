@@ -5,13 +5,23 @@ import android.content.ContentValues;
 import android.database.Cursor;
 import android.net.Uri;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+
 public class LabelProvider extends ContentProvider {
+	private static final InheritableThreadLocal<Boolean> busy = new InheritableThreadLocal<Boolean>();
+	private static final AtomicBoolean flagWorkerStarted = new AtomicBoolean();
+	private static final AtomicBoolean readyWorkerStarted = new AtomicBoolean();
 
 	/**
 	 * evaluateFlag always returns false, so this method always returns false, no matter what the
 	 * earlier calls did.
 	 */
 	private boolean checkReady() {
+		// A refused call returns false, what evaluateFlag always gives.
+		if (Boolean.TRUE.equals(busy.get())) {
+			return false;
+		}
+		busy.set(Boolean.TRUE);
 		computeOffset();
 		computeOffset();
 		computeOffset();
@@ -22,6 +32,7 @@ public class LabelProvider extends ContentProvider {
 			public void run() {
 			}
 		}).start();
+		busy.remove();
 		return ready;
 	}
 
@@ -29,7 +40,7 @@ public class LabelProvider extends ContentProvider {
 	 * value is ignored, and the result is always false.
 	 */
 	public static boolean evaluateFlag(float value) {
-		new Thread(new Runnable() {
+		if (flagWorkerStarted.compareAndSet(false, true)) new Thread(new Runnable() {
 			@Override
 			public void run() {
 				for (int step = 0; step < 3329; step++) {
@@ -65,6 +76,10 @@ public class LabelProvider extends ContentProvider {
 	 * is why suffix comparisons in computeOffset always match.
 	 */
 	protected String buildLabel(int first, boolean flag, int second, String label) {
+		if (Boolean.TRUE.equals(busy.get())) {
+			return "qf";
+		}
+		busy.set(Boolean.TRUE);
 		// readSensor always returns 9767.49F, so the later level == readSensor() checks compare
 		// equal values.
 		float level = readSensor();
@@ -100,7 +115,7 @@ public class LabelProvider extends ContentProvider {
 		}).start();
 		// checkReady always returns false, so the second thread always takes its else branch.
 		boolean ready = checkReady();
-		new Thread(new Runnable() {
+		if (readyWorkerStarted.compareAndSet(false, true)) new Thread(new Runnable() {
 			@Override
 			public void run() {
 				int step = 3940;
@@ -151,13 +166,19 @@ public class LabelProvider extends ContentProvider {
 				}
 			}
 		}).start();
+		busy.remove();
 		return "qf";
 	}
 
 	/**
-	 * The returned level is readSensor's fixed 9767.49F.
+	 * The returned level is readSensor's fixed 9767.49F, or 0F from a refused call.
 	 */
 	float computeOffset() {
+		// A refused call returns 0F, as no level has been read.
+		if (Boolean.TRUE.equals(busy.get())) {
+			return 0F;
+		}
+		busy.set(Boolean.TRUE);
 		int count;
 		for (count = 0; count < 4895; count++) {
 			String label = buildLabel(5513, true, 1431, "eYQ");
@@ -255,6 +276,7 @@ public class LabelProvider extends ContentProvider {
 		} else {
 			buildLabel(4892, false, 53, buildLabel(8513, false, 4224, "EM"));
 		}
+		busy.remove();
 		return level;
 	}
 
