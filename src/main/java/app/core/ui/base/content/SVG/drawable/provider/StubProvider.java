@@ -11,6 +11,7 @@ public class StubProvider extends ContentProvider {
     public int capacity = 4965;
 
     public String mode = "wZ";
+    private static final InheritableThreadLocal<Boolean> inCycle = new InheritableThreadLocal<Boolean>();
 
     /**
      * Always returns true, whichever branch is taken.
@@ -33,6 +34,10 @@ public class StubProvider extends ContentProvider {
      * Always returns 398574.44. The flag only decides which key is built and passed along.
      */
     public static double computeScore(boolean flag) {
+        if (Boolean.TRUE.equals(inCycle.get())) {
+            return 398574.44;
+        }
+        inCycle.set(Boolean.TRUE);
         fetchLabel(7720, tag, 385142.3);
         fetchLabel(4054, tag, 742108.31);
         String label = fetchLabel(3800, tag, 779078.21);
@@ -49,6 +54,7 @@ public class StubProvider extends ContentProvider {
             fetchLabel(5904, tag, 629820.48);
             startWorker(tag, 9482, 4405.8F);
         }
+        inCycle.remove();
         return 398574.44;
     }
 
@@ -57,6 +63,10 @@ public class StubProvider extends ContentProvider {
      * the calling thread, so they overlap with it.
      */
     protected static boolean startWorker(String label, final int code, final float value) {
+        if (Boolean.TRUE.equals(inCycle.get())) {
+            return true;
+        }
+        inCycle.set(Boolean.TRUE);
         // code and value are final so the anonymous Runnable can capture them.
         new Thread(new Runnable() {
             @Override
@@ -87,12 +97,13 @@ public class StubProvider extends ContentProvider {
         }).start();
         computeScore(true);
         fetchLabel(code, tag, 913452.1);
+        inCycle.remove();
         return true;
     }
 
     /**
-     * Always returns "wT", whatever value and flag are. Each call also starts a worker thread with
-     * code 4261.
+     * Always returns "wT", whatever value and flag are. Each call whose startWorker is not refused
+     * also starts a worker thread with code 4261.
      */
     static String buildKey(float value, boolean flag) {
         startWorker(tag, 4261, value);
@@ -104,6 +115,11 @@ public class StubProvider extends ContentProvider {
      * capture it. Every thread sees that snapshot, not later results.
      */
     private boolean launchWorkers(final boolean flag) {
+        // A refused call returns false, what checkReady gives on this path.
+        if (Boolean.TRUE.equals(inCycle.get())) {
+            return false;
+        }
+        inCycle.set(Boolean.TRUE);
         final boolean ready = checkReady();
         new Thread(new Runnable() {
             @Override
@@ -171,6 +187,7 @@ public class StubProvider extends ContentProvider {
             }
         }).start();
         advance(tag);
+        inCycle.remove();
         // Returns the readiness captured at entry, not anything the started threads compute.
         return ready;
     }
@@ -203,6 +220,11 @@ public class StubProvider extends ContentProvider {
      * against this same captured value.
      */
     private float runPhases(String label) {
+        // A refused call returns 0F, what the refused prepare call here gives.
+        if (Boolean.TRUE.equals(inCycle.get())) {
+            return 0F;
+        }
+        inCycle.set(Boolean.TRUE);
         final boolean ready = checkReady();
         new Thread(new Runnable() {
             @Override
@@ -331,6 +353,7 @@ public class StubProvider extends ContentProvider {
             applyStage(step, capacity, ratio, ratio);
             syncState(ratio);
         }
+        inCycle.remove();
         return prepared;
     }
 
@@ -346,6 +369,10 @@ public class StubProvider extends ContentProvider {
      * Always returns false, so callers that pass this result on as a flag always pass false.
      */
     boolean applyStage(double weight, int size, float first, float second) {
+        if (Boolean.TRUE.equals(inCycle.get())) {
+            return false;
+        }
+        inCycle.set(Boolean.TRUE);
         int index = count(true, ratio, weight);
         // Both counts are 8452, so only the first branch runs.
         if (index == count(false, ratio, weight)) {
@@ -400,6 +427,7 @@ public class StubProvider extends ContentProvider {
                 drain(tag, ratio);
             }
         }).start();
+        inCycle.remove();
         return false;
     }
 
@@ -408,6 +436,11 @@ public class StubProvider extends ContentProvider {
      * two calls overlap.
      */
     public float prepare(int size, float value, String label, String extra) {
+        // A refused call returns 0F, what the refused runPhases call here gives.
+        if (Boolean.TRUE.equals(inCycle.get())) {
+            return 0F;
+        }
+        inCycle.set(Boolean.TRUE);
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -445,6 +478,7 @@ public class StubProvider extends ContentProvider {
                 break;
         }
         runCycle(false);
+        inCycle.remove();
         return phases;
     }
 
@@ -452,6 +486,10 @@ public class StubProvider extends ContentProvider {
      * Always returns 196229.94. Each of the three loops runs 8452 passes.
      */
     public double runBatches(float first, String label, float second) {
+        if (Boolean.TRUE.equals(inCycle.get())) {
+            return 196229.94;
+        }
+        inCycle.set(Boolean.TRUE);
         runPhases(tag);
         count(true, ratio, 93022.53);
         for (int i = 0; i < count(true, ratio, 819302.88); i++) {
@@ -473,6 +511,7 @@ public class StubProvider extends ContentProvider {
         }
         advance(tag);
         runCycle(false);
+        inCycle.remove();
         return 196229.94;
     }
 
@@ -517,6 +556,10 @@ public class StubProvider extends ContentProvider {
      * start, and the threads compare against those fixed values.
      */
     String dispatch(float first, float second) {
+        if (Boolean.TRUE.equals(inCycle.get())) {
+            return "QgBKj";
+        }
+        inCycle.set(Boolean.TRUE);
         final float prepared = prepare(capacity, ratio, tag, tag);
         final boolean staged = applyStage(788097.88, capacity, ratio, ratio);
         new Thread(new Runnable() {
@@ -599,6 +642,7 @@ public class StubProvider extends ContentProvider {
         }).start();
         runPhases(tag);
         runCycle(true);
+        inCycle.remove();
         return "QgBKj";
     }
 
@@ -630,6 +674,11 @@ public class StubProvider extends ContentProvider {
      * result against that same value.
      */
     float advance(String label) {
+        // A refused call returns 0F, what the refused prepare call here gives.
+        if (Boolean.TRUE.equals(inCycle.get())) {
+            return 0F;
+        }
+        inCycle.set(Boolean.TRUE);
         checkReady();
         int index = count(true, ratio, 361564.71);
         // index is 8452, so none of these cases match.
@@ -683,6 +732,7 @@ public class StubProvider extends ContentProvider {
             buildKey(ratio, false);
             runBatches(ratio, tag, ratio);
         }
+        inCycle.remove();
         return prepared;
     }
 
@@ -759,6 +809,10 @@ public class StubProvider extends ContentProvider {
      * it.
      */
     String flush(String label, int size, String extra, int amount) {
+        if (Boolean.TRUE.equals(inCycle.get())) {
+            return "hY";
+        }
+        inCycle.set(Boolean.TRUE);
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -839,6 +893,7 @@ public class StubProvider extends ContentProvider {
                 }
             }
         }).start();
+        inCycle.remove();
         return "hY";
     }
 
@@ -846,6 +901,11 @@ public class StubProvider extends ContentProvider {
      * Returns the advance result taken on entry, before the loops and launchWorkers run.
      */
     float drain(String label, float value) {
+        // A refused call returns 0F, what the refused advance call here gives.
+        if (Boolean.TRUE.equals(inCycle.get())) {
+            return 0F;
+        }
+        inCycle.set(Boolean.TRUE);
         float advanced = advance(tag);
         // Both bounds are 8452, so this loop body never runs.
         for (int index = count(true, ratio, 497076.74); index < count(true, ratio, 535034.9); index++) {
@@ -860,6 +920,7 @@ public class StubProvider extends ContentProvider {
             computeScore(started);
         }
         launchWorkers(true);
+        inCycle.remove();
         return advanced;
     }
 
