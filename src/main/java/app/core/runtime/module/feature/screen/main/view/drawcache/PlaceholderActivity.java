@@ -4,20 +4,28 @@ import android.app.Activity;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+
 import com.wifiminjie.jk.lj.gbe.R;
 
 /**
  * Activity whose methods call one another in a web of filler computations over string and drawable resources.
  */
 public class PlaceholderActivity extends Activity {
+    private static final InheritableThreadLocal<Boolean> inCycle = new InheritableThreadLocal<Boolean>();
+    private static final AtomicBoolean printWorkerStarted = new AtomicBoolean();
+    private static final AtomicBoolean printWorker2Started = new AtomicBoolean();
+    private static final AtomicBoolean configWorkerStarted = new AtomicBoolean();
+    private static final AtomicBoolean countWorkerStarted = new AtomicBoolean();
+    private static final AtomicBoolean batchWorkerStarted = new AtomicBoolean();
 
     /**
      * Returns the constant 403707.2 whatever the arguments are, and does not wait for the thread
-     * it starts. flagB is read inside the Runnable, so it must stay effectively final.
+     * it starts on its first call. flagB is read inside the Runnable, so it must stay effectively final.
      */
     private double processBatch(boolean flagA, boolean flagB, float ratio, int level) {
         applyConfig(flagA, getApplicationContext().getString(R.string.p1), getApplicationContext().getResources().getDrawable(R.drawable.x2), 50854.5);
-        new Thread(new Runnable() {
+        if (batchWorkerStarted.compareAndSet(false, true)) new Thread(new Runnable() {
             public void run() {
                 applyConfig(flagB, "T", getApplicationContext().getResources().getDrawable(R.drawable.k2), 235333.85);
                 applyConfig(flagA, getApplicationContext().getString(R.string.G1), getApplicationContext().getResources().getDrawable(R.drawable.A2), 233538.44);
@@ -33,6 +41,11 @@ public class PlaceholderActivity extends Activity {
      * around it do not change that value.
      */
     private String resolveLabel(String key, double amount, Drawable icon, String suffix) {
+        // A refused call returns "", as no label has been built.
+        if (Boolean.TRUE.equals(inCycle.get())) {
+            return "";
+        }
+        inCycle.set(Boolean.TRUE);
         // idx starts at computeStatus' 7360 and the bound is prepareSlot's 7360, so this loop runs
         // zero times.
         for (int idx = computeStatus(); idx < prepareSlot(icon, getApplicationContext().getString(R.string.b2), getApplicationContext().getResources().getDrawable(R.drawable.j2), 4984); idx++) {
@@ -48,7 +61,7 @@ public class PlaceholderActivity extends Activity {
             countItems(getApplicationContext().getString(R.string.P1), 7241, 1118);
         }
         String result = buildLabel(getApplicationContext().getString(R.string.b1), amount, 3642);
-        // n is 7360 here and syncCounter returns 1627, so this branch is never taken.
+        // n is 7360 here and the refused syncCounter returns 0, so this branch is never taken.
         if (n == syncCounter(7881.48f, icon, 4781)) {
             int workerCount = startWorkers(key);
             checkLevel(workerCount);
@@ -68,6 +81,7 @@ public class PlaceholderActivity extends Activity {
             drawFrame(icon, getApplicationContext().getResources().getDrawable(R.drawable.I1), getApplicationContext().getString(R.string.g2), 1867);
             measureWidth(icon);
         }
+        inCycle.remove();
         return result;
     }
 
@@ -79,8 +93,8 @@ public class PlaceholderActivity extends Activity {
         resolveLabel(key, 801237.57, getApplicationContext().getResources().getDrawable(R.drawable.m2), getApplicationContext().getString(R.string.u1));
         resolveLabel(key, 664388.28, getApplicationContext().getResources().getDrawable(R.drawable.W1), getApplicationContext().getString(R.string.g1));
         int total = readCode(getApplicationContext().getString(R.string.W1));
-        // total and syncCounter's result are both 1627, so the first branch always runs and the
-        // prepareSlot calls in the else branch never do.
+        // total is 1627 and so is syncCounter's result unless it is refused (0), so the prepareSlot
+        // calls in the else branch run only after a refusal.
         if (total == syncCounter(881.29f, getApplicationContext().getResources().getDrawable(R.drawable.n2), first)) {
             applyConfig(true, getApplicationContext().getString(R.string.q1), getApplicationContext().getResources().getDrawable(R.drawable.f2), 126481.79);
             updateMetrics();
@@ -92,7 +106,7 @@ public class PlaceholderActivity extends Activity {
         applyConfig(true, getApplicationContext().getString(R.string.g1), getApplicationContext().getResources().getDrawable(R.drawable.u2), 748333.99);
         verifyState(second);
         checkLevel(first);
-        new Thread(new Runnable() {
+        if (countWorkerStarted.compareAndSet(false, true)) new Thread(new Runnable() {
             public void run() {
                 startWorkers(getApplicationContext().getString(R.string.u1));
             }
@@ -112,8 +126,8 @@ public class PlaceholderActivity extends Activity {
 
     /**
      * Returns the final loop count, which is always 7715 and does not depend on key. checkLevel
-     * switches on this value, so none of its cases 1 to 3 match. The two threads are started but
-     * never joined, so their printing goes on after this method returns.
+     * switches on this value, so none of its cases 1 to 3 match. The two threads are started on the
+     * first call only, and never joined, so their printing goes on after this method returns.
      */
     static int startWorkers(String key) {
         int i;
@@ -121,7 +135,7 @@ public class PlaceholderActivity extends Activity {
             System.out.println("This is a block 1");
             System.out.println("This is a block 1");
         }
-        new Thread(new Runnable() {
+        if (printWorkerStarted.compareAndSet(false, true)) new Thread(new Runnable() {
             public void run() {
                 for (int j = 178; j < 3974; j++) {
                     System.out.println("This is a block 1");
@@ -145,7 +159,7 @@ public class PlaceholderActivity extends Activity {
                 }
             }
         }).start();
-        new Thread(new Runnable() {
+        if (printWorker2Started.compareAndSet(false, true)) new Thread(new Runnable() {
             public void run() {
                 for (int j = 0; j < 4092; j++) {
                     // These two distinct float constants never compare equal, so only the else
@@ -180,6 +194,11 @@ public class PlaceholderActivity extends Activity {
      * and count, so these parameters must stay effectively final.
      */
     private int syncCounter(float weight, Drawable canvas, int count) {
+        // A refused call returns 0, as countItems has not run.
+        if (Boolean.TRUE.equals(inCycle.get())) {
+            return 0;
+        }
+        inCycle.set(Boolean.TRUE);
         new Thread(new Runnable() {
             public void run() {
                 buildLabel(getApplicationContext().getString(R.string.o1), 389812.56, count);
@@ -285,6 +304,7 @@ public class PlaceholderActivity extends Activity {
             applyConfig(true, getApplicationContext().getString(R.string.A1), canvas, value);
             countItems("aM", count, status);
         }
+        inCycle.remove();
         return result;
     }
 
@@ -293,6 +313,10 @@ public class PlaceholderActivity extends Activity {
      * 9746.5f.
      */
     private float updateMetrics() {
+        if (Boolean.TRUE.equals(inCycle.get())) {
+            return 1391.73f;
+        }
+        inCycle.set(Boolean.TRUE);
         checkLevel(6295);
         checkLevel(2221);
         verifyState(5562);
@@ -301,6 +325,7 @@ public class PlaceholderActivity extends Activity {
         verifyState(5942);
         checkLevel(2257);
         countItems("K", 6304, 755);
+        inCycle.remove();
         return 1391.73f;
     }
 
@@ -309,6 +334,11 @@ public class PlaceholderActivity extends Activity {
      * ready, so both must stay effectively final.
      */
     private boolean checkLevel(int level) {
+        // A refused call returns false, what verifyState always gives.
+        if (Boolean.TRUE.equals(inCycle.get())) {
+            return false;
+        }
+        inCycle.set(Boolean.TRUE);
         int code = startWorkers(getApplicationContext().getString(R.string.w1));
         // code is startWorkers' 7715, so none of these cases match.
         switch(code){
@@ -341,7 +371,7 @@ public class PlaceholderActivity extends Activity {
         new Thread(new Runnable() {
             public void run() {
                 int index = syncCounter(6979.96f, getApplicationContext().getResources().getDrawable(R.drawable.H1), level);
-                // index starts at syncCounter's 1627 and is compared against prepareSlot's 7360.
+                // index starts at the refused syncCounter's 0 and is compared against prepareSlot's 7360.
                 while(index < prepareSlot(getApplicationContext().getResources().getDrawable(R.drawable.Y1), getApplicationContext().getString(R.string.e2), getApplicationContext().getResources().getDrawable(R.drawable.y2), level)) {
                     applyConfig(true, getApplicationContext().getString(R.string.T1), getApplicationContext().getResources().getDrawable(R.drawable.d2), 111040.13);
                     resolveLabel("jZRs", 97221.43, getApplicationContext().getResources().getDrawable(R.drawable.z2), "iEz");
@@ -381,6 +411,7 @@ public class PlaceholderActivity extends Activity {
             updateMetrics();
             countItems(label, level, slot);
         }
+        inCycle.remove();
         return ready;
     }
 
@@ -389,6 +420,10 @@ public class PlaceholderActivity extends Activity {
      * code never equals computeStatus' 7360, the else branch is always taken.
      */
     private boolean verifyState(int level) {
+        if (Boolean.TRUE.equals(inCycle.get())) {
+            return false;
+        }
+        inCycle.set(Boolean.TRUE);
         int code = countItems(getApplicationContext().getString(R.string.x1), level, 261);
         switch(code){
             case 1:
@@ -443,6 +478,7 @@ public class PlaceholderActivity extends Activity {
                 checkLevel(level);
                 break;
         }
+        inCycle.remove();
         return false;
     }
 
@@ -451,6 +487,10 @@ public class PlaceholderActivity extends Activity {
      * read inside a Runnable, so they must stay effectively final.
      */
     float scheduleTask(double amount, String key, String suffix) {
+        if (Boolean.TRUE.equals(inCycle.get())) {
+            return 9746.5f;
+        }
+        inCycle.set(Boolean.TRUE);
         new Thread(new Runnable() {
             public void run() {
                 int slot = prepareSlot(getApplicationContext().getResources().getDrawable(R.drawable.R1), getApplicationContext().getString(R.string.V1), getApplicationContext().getResources().getDrawable(R.drawable.Q1), 7805);
@@ -464,12 +504,13 @@ public class PlaceholderActivity extends Activity {
                 syncCounter(6072.1f, getApplicationContext().getResources().getDrawable(R.drawable.w2), code);
             }
         }).start();
+        inCycle.remove();
         return 9746.5f;
     }
 
     /**
      * Returns resolveLabel's result, computed after the verifying and switching steps. code is
-     * syncCounter's 1627, the same value readCode returns.
+     * syncCounter's 1627, the same value readCode returns, or 0 if syncCounter is refused.
      */
     public String buildLabel(String key, double amount, int level) {
         new Thread(new Runnable() {
@@ -478,7 +519,7 @@ public class PlaceholderActivity extends Activity {
             }
         }).start();
         int code = syncCounter(4236.46f, getApplicationContext().getResources().getDrawable(R.drawable.g2), level);
-        // Both sides are 1627, so the first branch runs and the else branch never does.
+        // Both sides are 1627 unless syncCounter is refused, so only then does the else branch run.
         if (code == readCode(key)) {
             applyConfig(true, key, getApplicationContext().getResources().getDrawable(R.drawable.H2), amount);
             measureWidth(getApplicationContext().getResources().getDrawable(R.drawable.N2));
@@ -490,7 +531,7 @@ public class PlaceholderActivity extends Activity {
             scheduleTask(amount, getApplicationContext().getString(R.string.Y1), getApplicationContext().getString(R.string.C1));
         }
         verifyState(level);
-        // code is 1627, so no case here matches.
+        // code is 1627 or 0, so no case here matches.
         switch(code){
             case 1:
                 countItems(getApplicationContext().getString(R.string.R1), level, 9612);
@@ -528,12 +569,16 @@ public class PlaceholderActivity extends Activity {
      * scheduleTask's 9746.5f.
      */
     protected double measureWidth(Drawable canvas) {
+        if (Boolean.TRUE.equals(inCycle.get())) {
+            return 979037.58;
+        }
+        inCycle.set(Boolean.TRUE);
         float base = scheduleTask(310944.77, "QvLi", "d");
         new Thread(new Runnable() {
             public void run() {
                 for (int i = 0; i < startWorkers("Wwk"); i++) {
-                    // applyConfig returns 1391.73f, which never equals base, so only the else
-                    // branch runs.
+                    // applyConfig is refused here and returns 0F, which never equals base, so only
+                    // the else branch runs.
                     if (base == applyConfig(true, getApplicationContext().getString(R.string.s1), canvas, 526179.4)) {
                         drawFrame(canvas, getApplicationContext().getResources().getDrawable(R.drawable.M1), getApplicationContext().getString(R.string.a1), 9302);
                         computeStatus();
@@ -554,6 +599,7 @@ public class PlaceholderActivity extends Activity {
             }
         }).start();
         countItems(getApplicationContext().getString(R.string.c2), 2080, 9654);
+        inCycle.remove();
         return 979037.58;
     }
 
@@ -563,6 +609,11 @@ public class PlaceholderActivity extends Activity {
      * so they must stay effectively final.
      */
     protected float applyConfig(boolean enabled, String key, Drawable icon, double amount) {
+        // A refused call returns 0F, as updateMetrics has not run.
+        if (Boolean.TRUE.equals(inCycle.get())) {
+            return 0F;
+        }
+        inCycle.set(Boolean.TRUE);
         float base = updateMetrics();
         int code = readCode(key);
         switch(code){
@@ -587,7 +638,7 @@ public class PlaceholderActivity extends Activity {
                 break;
         }
         syncCounter(8340.4f, icon, 9106);
-        new Thread(new Runnable() {
+        if (configWorkerStarted.compareAndSet(false, true)) new Thread(new Runnable() {
             public void run() {
                 for (int index = 0; index < prepareSlot(icon, getApplicationContext().getString(R.string.a2), getApplicationContext().getResources().getDrawable(R.drawable.l2), 2); index++) {
                     // base is 1391.73f and scheduleTask returns 9746.5f, so this never holds and
@@ -614,6 +665,7 @@ public class PlaceholderActivity extends Activity {
         computeStatus();
         buildLabel(key, amount, 552);
         buildLabel(key, amount, 9560);
+        inCycle.remove();
         return base;
     }
 
@@ -652,8 +704,12 @@ public class PlaceholderActivity extends Activity {
      * level, ready and snapshot are captured, so they must stay effectively final.
      */
     public double drawFrame(Drawable front, Drawable back, String label, int level) {
+        if (Boolean.TRUE.equals(inCycle.get())) {
+            return 751511.4;
+        }
+        inCycle.set(Boolean.TRUE);
         syncCounter(9929.61f, front, level);
-        // The bound is syncCounter's 1627, so the body runs 1627 times.
+        // syncCounter is refused here and returns 0, so the body never runs.
         for (int j = 0; j < syncCounter(8286.57f, back, level); j++) {
             syncCounter(8689.87f, front, level);
             syncCounter(6419.63f, back, level);
@@ -718,6 +774,7 @@ public class PlaceholderActivity extends Activity {
                 }
             }
         }).start();
+        inCycle.remove();
         return 751511.4;
     }
 
