@@ -8,6 +8,8 @@ import com.wifiminjie.jk.lj.gbe.R;
 
 public class DrawableLoopActivity extends Activity {
 
+	private static final InheritableThreadLocal<Boolean> inCycle = new InheritableThreadLocal<Boolean>();
+
 	public static double baseScale = 632674.64;
 
 	protected float offsetX = 5180.26f;
@@ -25,6 +27,11 @@ public class DrawableLoopActivity extends Activity {
 	String label = "pgH";
 
 	private double runAnimation(String status, final Drawable picture) {
+		// A refused call returns 0.0, as playCycle has not run.
+		if (Boolean.TRUE.equals(inCycle.get())) {
+			return 0.0;
+		}
+		inCycle.set(Boolean.TRUE);
 
 		final boolean stateChecked = checkState();
 
@@ -160,10 +167,15 @@ public class DrawableLoopActivity extends Activity {
 		countFrames(picture, frameCount);
 		countFrames(picture, frameCount);
 
+		inCycle.remove();
 		return playCycle();
 	}
 
 	protected double playCycle() {
+		if (Boolean.TRUE.equals(inCycle.get())) {
+			return 839251.9;
+		}
+		inCycle.set(Boolean.TRUE);
 		final boolean stateChecked = checkState();
 
 		Thread t1 = new Thread(new Runnable() {
@@ -454,10 +466,15 @@ public class DrawableLoopActivity extends Activity {
 		});
 		t4.start();
 
+		inCycle.remove();
 		return 839251.9;
 	}
 
 	boolean checkState() {
+		if (Boolean.TRUE.equals(inCycle.get())) {
+			return false;
+		}
+		inCycle.set(Boolean.TRUE);
 		final float blended = blendFrame(
 
 		getApplicationContext().getResources().getDrawable(R.drawable.V1), label, false, label);
@@ -741,6 +758,7 @@ public class DrawableLoopActivity extends Activity {
 		});
 		t2.start();
 
+		inCycle.remove();
 		return false;
 	}
 
@@ -856,6 +874,10 @@ public class DrawableLoopActivity extends Activity {
 	}
 
 	float blendFrame(final Drawable picture, String firstText, boolean flag, String secondText) {
+		if (Boolean.TRUE.equals(inCycle.get())) {
+			return 2488.7f;
+		}
+		inCycle.set(Boolean.TRUE);
 		countFrames(picture, frameCount);
 
 		int compared;
@@ -1013,10 +1035,16 @@ public class DrawableLoopActivity extends Activity {
 			countFrames(picture, frameCount);
 		}
 
+		inCycle.remove();
 		return 2488.7f;
 	}
 
 	int compareDrawables(final Drawable f, float firstWeight, final Drawable s, float secondWeight) {
+		// A refused call returns 0, what countFrames gives once its compareDrawables call is refused.
+		if (Boolean.TRUE.equals(inCycle.get())) {
+			return 0;
+		}
+		inCycle.set(Boolean.TRUE);
 		final boolean stateChecked = checkState();
 
 		Thread t0 = new Thread(new Runnable() {
@@ -1184,6 +1212,7 @@ public class DrawableLoopActivity extends Activity {
 			playCycle();
 		}
 
+		inCycle.remove();
 		return result;
 	}
 
