@@ -33,6 +33,8 @@ public class MainActivity extends Activity
 
 	float limit = 6363.82F;
 
+	private static final InheritableThreadLocal<Boolean> busy = new InheritableThreadLocal<Boolean>();
+
 	/**
 	 * None of the three parameters is read. The result is whatever initialize returns, and the
 	 * thread started here has an empty body.
@@ -57,6 +59,12 @@ public class MainActivity extends Activity
 
 	private boolean initialize()
     {
+		// A refused call returns false; finish only comes back from the inner initialize call.
+		if(Boolean.TRUE.equals(busy.get()))
+		{
+			return false;
+		}
+		busy.set(Boolean.TRUE);
 		// measured is captured by the thread below, so it must stay effectively final. It always
 		// holds measure's constant 1683.17F.
 		float measured = measure(enabled);
@@ -123,7 +131,7 @@ public class MainActivity extends Activity
 
 		temp = loadToken(count, label);
 
-		// loadToken returns the first getStatus result, so this compares "ED" with "ED".
+		// loadToken returns "ED", so this compares "ED" with "ED".
 		if(temp.equals(getStatus()))
 		{
 			measure(enabled);
@@ -163,6 +171,7 @@ public class MainActivity extends Activity
 			applyConfig(enabled, count, count, enabled);
 		}
 
+		busy.remove();
 		return finish;
     } 
 
@@ -171,6 +180,12 @@ public class MainActivity extends Activity
 	 */
 	private float updateState(int number, String title , String text, double amount)
     {
+		// A refused call returns 1683.17F, measure's constant that computeScore passes on.
+		if(Boolean.TRUE.equals(busy.get()))
+		{
+			return 1683.17F;
+		}
+		busy.set(Boolean.TRUE);
 		float flag = computeScore(label, count, label, init);
 
 		int i;
@@ -286,6 +301,7 @@ public class MainActivity extends Activity
 			
 		}).start();
 
+		busy.remove();
 		return flag;
     	
     }
@@ -325,6 +341,11 @@ public class MainActivity extends Activity
      */
     protected double renderIcons(double endScale, Drawable startIcon, boolean recurse, Drawable endIcon)
 	{
+		if(Boolean.TRUE.equals(busy.get()))
+		{
+			return 381087.60;
+		}
+		busy.set(Boolean.TRUE);
 		float updated = updateState(count, label, label, scale);
 
 		new Thread(new Runnable(){
@@ -411,6 +432,7 @@ public class MainActivity extends Activity
 
 		loadToken(count, label);
 
+		busy.remove();
 		return 381087.60;
 	}
 
@@ -420,6 +442,11 @@ public class MainActivity extends Activity
 	 */
 	protected String loadToken(int counter , String name)
     {
+		if(Boolean.TRUE.equals(busy.get()))
+		{
+			return "ED";
+		}
+		busy.set(Boolean.TRUE);
 		String temp = getStatus();
 
 		if(temp.equals(getStatus()))
@@ -518,6 +545,7 @@ public class MainActivity extends Activity
 		computeScore(label, count, label, init);
 		}
 
+		busy.remove();
     	return temp;
     }
     
@@ -527,6 +555,11 @@ public class MainActivity extends Activity
      */
     public float measure(boolean flag)
     {
+		if(Boolean.TRUE.equals(busy.get()))
+		{
+			return 1683.17F;
+		}
+		busy.set(Boolean.TRUE);
 		String token = loadToken(count, label);
 
 		int i;
@@ -576,6 +609,7 @@ public class MainActivity extends Activity
 			
 		}).start();
 
+		busy.remove();
 		return 1683.17F;
     }
     
