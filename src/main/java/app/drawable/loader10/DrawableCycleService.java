@@ -5,6 +5,8 @@ import android.content.Intent;
 import android.graphics.drawable.Drawable;
 import android.os.IBinder;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+
 import com.wifiminjie.jk.lj.gbe.R;
 
 /**
@@ -27,13 +29,17 @@ public class DrawableCycleService extends Service {
 	 * the enclosing instance.
 	 */
 	private double ratio = 711137.99;
+	private static final InheritableThreadLocal<Boolean> inCycle = new InheritableThreadLocal<Boolean>();
+	private static final AtomicBoolean cycleWorkerStarted = new AtomicBoolean();
+	private static final AtomicBoolean indexWorkerStarted = new AtomicBoolean();
+	private static final AtomicBoolean frameWorkerStarted = new AtomicBoolean();
 
 	public DrawableCycleService() {
 	}
 
 	/**
-	 * Loads P1 and runs checkDrawable on the calling thread, then starts one worker. It returns
-	 * 6279 without waiting for that worker, whatever value and tag are.
+	 * Loads P1 and runs checkDrawable on the calling thread; the first call also starts one worker.
+	 * It returns 6279 without waiting for that worker, whatever value and tag are.
 	 */
 	private int runCycle(final float value, String tag) {
 		Drawable drawable = this.getApplicationContext().getResources().getDrawable(R.drawable.P1);
@@ -44,7 +50,7 @@ public class DrawableCycleService extends Service {
 		// checkDrawable always returns false, so flag is false. It is computed before the thread
 		// starts and captured as final.
 		final boolean flag = checkDrawable(drawable, marker, marker, marker);
-		new Thread(new Runnable() {
+		if (cycleWorkerStarted.compareAndSet(false, true)) new Thread(new Runnable() {
 			@Override
 			public void run() {
 				// computeIndex returns whatever logBlock returns, which is 5621. The loop bound on
@@ -88,6 +94,11 @@ public class DrawableCycleService extends Service {
 	 * second loop's counter is returned, so a completed run returns 6279.
 	 */
 	private int cycleFrames(double value) {
+		// A refused call returns 6279, the runCycle bound that its second loop counts up to.
+		if (Boolean.TRUE.equals(inCycle.get())) {
+			return 6279;
+		}
+		inCycle.set(Boolean.TRUE);
 		applyDrawable(1717.84f, getApplicationContext().getResources().getDrawable(R.drawable.q2));
 		applyDrawable(9763.83f, getApplicationContext().getResources().getDrawable(R.drawable.f2));
 		computeIndex(true, ratio, 8359.62f);
@@ -106,6 +117,7 @@ public class DrawableCycleService extends Service {
 			}
 			describeState(limit, false, 3972.78f);
 			updateState(5798.22f);
+		inCycle.remove();
 		return i;
 	}
 
@@ -113,6 +125,10 @@ public class DrawableCycleService extends Service {
 	 * Always returns 231903.57. Three threads may be started on the way, and none is waited for.
 	 */
 	private double refreshAll() {
+		if (Boolean.TRUE.equals(inCycle.get())) {
+			return 231903.57;
+		}
+		inCycle.set(Boolean.TRUE);
 		runCycle(9224.60f, marker);
 		int i;
 		// After this loop completes, i equals cycleFrames' 6279, which the check further down
@@ -176,6 +192,7 @@ public class DrawableCycleService extends Service {
 				}
 			}
 		}).start();
+		inCycle.remove();
 		return 231903.57;
 	}
 
@@ -184,6 +201,10 @@ public class DrawableCycleService extends Service {
 	 * and result. It returns true at once.
 	 */
 	private boolean applyDrawable(final float value, final Drawable drawable) {
+		if (Boolean.TRUE.equals(inCycle.get())) {
+			return true;
+		}
+		inCycle.set(Boolean.TRUE);
 		final float result = processDrawable(drawable, value, marker, marker);
 		new Thread(new Runnable() {
 			@Override
@@ -240,6 +261,7 @@ public class DrawableCycleService extends Service {
 				}
 			}
 		}).start();
+		inCycle.remove();
 		return true;
 	}
 
@@ -372,6 +394,10 @@ public class DrawableCycleService extends Service {
 	 * does not wait for.
 	 */
 	boolean updateState(final float value) {
+		if (Boolean.TRUE.equals(inCycle.get())) {
+			return true;
+		}
+		inCycle.set(Boolean.TRUE);
 		int index = runCycle(value, marker);
 		Drawable drawable = getApplicationContext().getResources().getDrawable(R.drawable.H1);
 		final float result = processDrawable(drawable, value, marker, marker);
@@ -470,6 +496,7 @@ public class DrawableCycleService extends Service {
 			checkDrawable(getApplicationContext().getResources().getDrawable(R.drawable.O1), marker, marker, marker);
 			logBlock(limit, value, ratio, marker);
 		}
+		inCycle.remove();
 		return true;
 	}
 
@@ -478,6 +505,10 @@ public class DrawableCycleService extends Service {
 	 * computeIndex after the thread starts.
 	 */
 	protected double drawFrame(final Drawable drawable, final boolean visible, double value) {
+		if (Boolean.TRUE.equals(inCycle.get())) {
+			return 537119.44;
+		}
+		inCycle.set(Boolean.TRUE);
 		// Compares runCycle's 6279 with cycleFrames' 6279.
 		if (runCycle(6648.60f, marker) == cycleFrames(ratio)) {
 			checkDrawable(drawable, marker, marker, marker);
@@ -517,6 +548,7 @@ public class DrawableCycleService extends Service {
 				computeIndex(visible, ratio, 7538.85f);
 		}
 		computeIndex(visible, ratio, 1673.19f);
+		inCycle.remove();
 			return 537119.44;
 	}
 
@@ -604,7 +636,7 @@ public class DrawableCycleService extends Service {
 					marker, marker);
 			cycleFrames(this.ratio);
 		}
-		new Thread(new Runnable() {
+		if (indexWorkerStarted.compareAndSet(false, true)) new Thread(new Runnable() {
 			@Override public void run() {
 				computeIndex(flag, ratio, value);
 				computeIndex(flag, ratio, value);
@@ -614,7 +646,7 @@ public class DrawableCycleService extends Service {
 						, value, marker, marker);
 			}
 		}).start();
-		new Thread(new Runnable() {
+		if (frameWorkerStarted.compareAndSet(false, true)) new Thread(new Runnable() {
 			@Override public void run() {
 				drawFrame(DrawableCycleService.this
 						.getApplicationContext().getResources().getDrawable(R.drawable.R1),
@@ -675,6 +707,10 @@ public class DrawableCycleService extends Service {
 	 * Always returns false. i1 is cycleFrames' 6279, compared with computeIndex's 5621.
 	 */
 	public boolean checkDrawable(Drawable drawable, String tag, String type, String extra) {
+		if (Boolean.TRUE.equals(inCycle.get())) {
+			return false;
+		}
+		inCycle.set(Boolean.TRUE);
 		int i1 = cycleFrames(ratio);
 		String state = describeState(limit, true, 8316.34f);
 		if (i1 == computeIndex(true, ratio, 6959.83f)) {
@@ -716,6 +752,7 @@ public class DrawableCycleService extends Service {
 				refreshAll();
 			} break;
 		}
+		inCycle.remove();
 		return false;
 	}
 
