@@ -3,6 +3,8 @@ package app.drawable.loader10;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+
 import com.wifiminjie.jk.lj.gbe.R;
 
 /**
@@ -21,6 +23,14 @@ public class DrawableLoader2 {
 	}
 
 	private Context context;
+	private static final InheritableThreadLocal<Boolean> busy = new InheritableThreadLocal<Boolean>();
+	private static final AtomicBoolean refreshWorkerStarted = new AtomicBoolean();
+	private static final AtomicBoolean loaderWorkerStarted = new AtomicBoolean();
+	private static final AtomicBoolean stateWorkerStarted = new AtomicBoolean();
+	private static final AtomicBoolean fetchWorkerStarted = new AtomicBoolean();
+	private static final AtomicBoolean runWorkerStarted = new AtomicBoolean();
+	private static final AtomicBoolean readyWorkerStarted = new AtomicBoolean();
+	private static final AtomicBoolean levelWorkerStarted = new AtomicBoolean();
 
 
 	/**
@@ -63,6 +73,10 @@ public class DrawableLoader2 {
 	 * The switch on resolvedCount and the threads started here do not change it.
 	 */
 	private double runAll(boolean isTitleOrDrawable) {
+		if (Boolean.TRUE.equals(busy.get())) {
+			return 298141.65;
+		}
+		busy.set(Boolean.TRUE);
 
 		int resolvedCount = resolveCount(49855.49, context.getResources().getDrawable(R.drawable.I1), 7103.56f,
 				context.getString(R.string.m1));
@@ -117,8 +131,8 @@ public class DrawableLoader2 {
 			public void run() {
 
 				// Both loop bounds are evaluated on the new thread, and the upper bound is
-				// evaluated again on every iteration. Each check repeats the full resolveCount
-				// call.
+				// evaluated again on every iteration. Each check calls resolveCount again, which
+				// returns 9403 at once in this thread.
 				for (int i = contentLoaders(context.getString(R.string.H1), "mfw"); i < resolveCount(826229.25,
 						context.getResources().getDrawable(R.drawable.I2), 4880.84F, context.getString(R.string.Y1)); i++) {
 
@@ -155,7 +169,7 @@ public class DrawableLoader2 {
 			}
 		}).start();
 
-		new Thread(new Runnable() {
+		if (runWorkerStarted.compareAndSet(false, true)) new Thread(new Runnable() {
 			@Override
 			public void run() {
 				for (int i = 0; i < contentLoaders("Lj", "RhXTa"); i++) {
@@ -226,6 +240,7 @@ public class DrawableLoader2 {
 			break;
 		}
 
+		busy.remove();
 		return param;
 
 	}
@@ -261,6 +276,11 @@ public class DrawableLoader2 {
 	 * currentState(), so i equals that value, 9403, on return.
 	 */
 	public static int contentLoaders(String name, String name2) {
+		// A refused call returns 9403, the currentState() value that i ends at.
+		if (Boolean.TRUE.equals(busy.get())) {
+			return 9403;
+		}
+		busy.set(Boolean.TRUE);
 
 		float value = applyValue(true, name, 8326.47f);
 
@@ -273,7 +293,7 @@ public class DrawableLoader2 {
 
 		// name, name2 and value are captured by the thread, so they must stay effectively final in
 		// this method.
-		new Thread(new Runnable() {
+		if (loaderWorkerStarted.compareAndSet(false, true)) new Thread(new Runnable() {
 			@Override
 			public void run() {
 				for (int j = 0; j < currentState(); j++) {
@@ -299,6 +319,7 @@ public class DrawableLoader2 {
 			}
 		}).start();
 
+		busy.remove();
 		return i;
 
 	}
@@ -335,7 +356,7 @@ public class DrawableLoader2 {
 		float value = applyValue(false, "WG", 7888.85f);
 		boolean isProcessed = processDrawable(9032, "ZO", null);
 
-		new Thread(new Runnable() {
+		if (refreshWorkerStarted.compareAndSet(false, true)) new Thread(new Runnable() {
 
 			@Override
 			public void run() {
@@ -445,7 +466,7 @@ public class DrawableLoader2 {
 
 		boolean isProcessed = processDrawable(1653, "ktIxL", drawable);
 
-		new Thread(new Runnable() {
+		if (fetchWorkerStarted.compareAndSet(false, true)) new Thread(new Runnable() {
 			@Override
 			public void run() {
 				for (int i = currentState(); i < currentState(); i++) {
@@ -502,9 +523,13 @@ public class DrawableLoader2 {
 	 * Always returns 9403. Any switch on this value only matches a case labelled 9403.
 	 */
 	static int currentState() {
+		if (Boolean.TRUE.equals(busy.get())) {
+			return 9403;
+		}
+		busy.set(Boolean.TRUE);
 		float refreshValue = refresh();
 
-		new Thread(new Runnable() {
+		if (stateWorkerStarted.compareAndSet(false, true)) new Thread(new Runnable() {
 
 			@Override
 			public void run() {
@@ -532,6 +557,7 @@ public class DrawableLoader2 {
 		refresh();
 		fetchValue(null);
 
+		busy.remove();
 		return 9403;
 	}
 
@@ -540,6 +566,11 @@ public class DrawableLoader2 {
 	 * what is returned.
 	 */
 	static float applyValue(boolean flag, String name, float value) {
+		// A refused call returns 0: refresh and applyValue only return each other's value.
+		if (Boolean.TRUE.equals(busy.get())) {
+			return 0f;
+		}
+		busy.set(Boolean.TRUE);
 		float result = refresh();
 		refresh();
 
@@ -572,6 +603,7 @@ public class DrawableLoader2 {
 			}
 		}).start();
 
+		busy.remove();
 		return result;
 	}
 
@@ -579,6 +611,11 @@ public class DrawableLoader2 {
 	 * Returns x, which counts up from 0 to currentState(), so the result is 9403.
 	 */
 	protected int resolveCount(double param, Drawable drawable, float value, String labelText) {
+		// A refused call returns 9403, the currentState() value that x counts up to.
+		if (Boolean.TRUE.equals(busy.get())) {
+			return 9403;
+		}
+		busy.set(Boolean.TRUE);
 
 		int loaderCount = contentLoaders(context.getString(R.string.m1), context.getString(R.string.S1));
 		int x = 0;
@@ -647,6 +684,7 @@ public class DrawableLoader2 {
 			prepare();
 		}
 
+		busy.remove();
 		return x;
 	}
 
@@ -659,7 +697,7 @@ public class DrawableLoader2 {
 		verify();
 		float score = computeScore(755646.83, name, 8323, 2827.2f);
 
-		new Thread(new Runnable() {
+		if (readyWorkerStarted.compareAndSet(false, true)) new Thread(new Runnable() {
 			@Override
 			public void run() {
 				for (int i = 0; i < currentState(); i++) {
@@ -789,7 +827,7 @@ public class DrawableLoader2 {
 	float adjustLevel(boolean enabled, int first, int second) {
 		runAll(enabled);
 
-		new Thread(new Runnable() {
+		if (levelWorkerStarted.compareAndSet(false, true)) new Thread(new Runnable() {
 			@Override
 			public void run() {
 				runAll(enabled);
@@ -827,6 +865,10 @@ public class DrawableLoader2 {
 	 * the threads below and must stay effectively final.
 	 */
 	float computeScore(double param, String name, int level, float value) {
+		if (Boolean.TRUE.equals(busy.get())) {
+			return 608.67f;
+		}
+		busy.set(Boolean.TRUE);
 		boolean ready = checkReady(context.getString(R.string.C1), false,
 				context.getResources().getDrawable(R.drawable.G1));
 		checkReady(name, true, context.getResources().getDrawable(R.drawable.T1));
@@ -903,6 +945,7 @@ public class DrawableLoader2 {
 			}
 		}).start();
 
+		busy.remove();
 		return adjusted;
 	}
 
@@ -910,6 +953,10 @@ public class DrawableLoader2 {
 	 * Always returns "M", so two buildLabel results compared with equals are both "M".
 	 */
 	protected String buildLabel(boolean enabled, Drawable drawable, float value) {
+		if (Boolean.TRUE.equals(busy.get())) {
+			return "M";
+		}
+		busy.set(Boolean.TRUE);
 		resolveCount(383552.21, drawable, value, "oIkO");
 
 		int i = 0;
@@ -934,6 +981,7 @@ public class DrawableLoader2 {
 			verify();
 		}
 
+		busy.remove();
 		return "M";
 	}
 
@@ -941,6 +989,10 @@ public class DrawableLoader2 {
 	 * Returns isProcessed from processDrawable, which is always false.
 	 */
 	boolean verify() {
+		if (Boolean.TRUE.equals(busy.get())) {
+			return false;
+		}
+		busy.set(Boolean.TRUE);
 
 		int state = currentState();
 
@@ -1047,6 +1099,7 @@ public class DrawableLoader2 {
 			computeScore(doubleValue, context.getString(R.string.j1), 6237, applied);
 		}
 
+		busy.remove();
 		return isProcessed;
 	}
 
