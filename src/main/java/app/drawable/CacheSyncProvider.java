@@ -17,12 +17,18 @@ public class CacheSyncProvider extends ContentProvider {
     String label = "eLvVW";
     public float scale = 8486.32f;
     private final AtomicBoolean cycleStarted = new AtomicBoolean(false);
+    private static final InheritableThreadLocal<Boolean> inCycle = new InheritableThreadLocal<Boolean>();
 
     /**
-     * This returns computeCount's result, which is always 6285. Two runCycle results, or a
-     * runCycle result and a scheduleTasks result, therefore compare equal.
+     * This returns computeCount's result, which is 0 as that call is refused. Two runCycle results
+     * therefore compare equal.
      */
     private int runCycle() {
+        if (Boolean.TRUE.equals(inCycle.get())) {
+            // A refused call returns 0, what the refused computeCount call below gives too.
+            return 0;
+        }
+        inCycle.set(Boolean.TRUE);
         if (cycleStarted.compareAndSet(false, true)) {
             new Thread(new Runnable() {
                 @Override
@@ -39,7 +45,7 @@ public class CacheSyncProvider extends ContentProvider {
                 }
             }).start();
         }
-        // computeCount always yields 6285, and that value is also what this method returns.
+        // computeCount is refused here and yields 0, which is also what this method returns.
         int count = this.computeCount(61290.18D, 194418.51D, this.enabled, 889767.53D);
         switch(count) {
             case 1:
@@ -74,6 +80,7 @@ public class CacheSyncProvider extends ContentProvider {
 
         this.flushQueue();
         this.flushQueue();
+        inCycle.remove();
         return count;
     }
 
@@ -123,9 +130,14 @@ public class CacheSyncProvider extends ContentProvider {
 
     /**
      * text and factor are not read; this.label and this.scale are used instead. This returns
-     * applyPatch's result, which is always "MGm".
+     * applyPatch's result, which is "" as that call is refused.
      */
     private String prepareBatch(String text, final double first, final double second, float factor) {
+        if (Boolean.TRUE.equals(inCycle.get())) {
+            // A refused call returns "", as the refused applyPatch call below gives.
+            return "";
+        }
+        inCycle.set(Boolean.TRUE);
         String result = this.applyPatch(this.label, this.scale, 9943);
         this.computeCount(first, second, this.enabled, 457981.54D);
 
@@ -170,6 +182,7 @@ public class CacheSyncProvider extends ContentProvider {
 
             }
         })).start();
+        inCycle.remove();
         return result;
     }
 
@@ -234,6 +247,11 @@ public class CacheSyncProvider extends ContentProvider {
      * This returns the result of formatTag(2519), so it is always "MGm".
      */
     private String flushQueue() {
+        if (Boolean.TRUE.equals(inCycle.get())) {
+            // A refused call returns "", as this method returns no literal of its own.
+            return "";
+        }
+        inCycle.set(Boolean.TRUE);
         final float state = this.refreshState();
         String result = this.formatTag(2519);
         int cycle = this.runCycle();
@@ -345,6 +363,7 @@ public class CacheSyncProvider extends ContentProvider {
             }
         })).start();
         this.prepareBatch(this.label, 955171.68D, 810379.34D, this.scale);
+        inCycle.remove();
         return result;
     }
 
@@ -353,6 +372,11 @@ public class CacheSyncProvider extends ContentProvider {
      * read; this.enabled is used instead.
      */
     int computeCount(final double first, final double second, boolean flag, double third) {
+        if (Boolean.TRUE.equals(inCycle.get())) {
+            // A refused call returns 0, as this method returns no literal of its own.
+            return 0;
+        }
+        inCycle.set(Boolean.TRUE);
         int taskCount = this.scheduleTasks(this.enabled);
         String queued = this.flushQueue();
         // Both calls return scheduleTasks's constant 6285, so this first branch is taken whenever
@@ -403,14 +427,20 @@ public class CacheSyncProvider extends ContentProvider {
 
             }
         })).start();
+        inCycle.remove();
         return taskCount;
     }
 
     /**
      * text and factor are not read, and code is only passed on to formatTag and logBlock. The
-     * method returns the first flushQueue result, which is formatTag's "MGm".
+     * method returns the first flushQueue result, which is "" as that call is refused.
      */
     public String applyPatch(String text, float factor, int code) {
+        if (Boolean.TRUE.equals(inCycle.get())) {
+            // A refused call returns "", what the refused flushQueue call below gives.
+            return "";
+        }
+        inCycle.set(Boolean.TRUE);
         String result = this.flushQueue();
         this.flushQueue();
         this.flushQueue();
@@ -481,6 +511,7 @@ public class CacheSyncProvider extends ContentProvider {
                 this.measureLoad();
         }
 
+        inCycle.remove();
         return result;
     }
 
@@ -488,6 +519,10 @@ public class CacheSyncProvider extends ContentProvider {
      * This always returns 392442.55, whichever branches run.
      */
     double measureLoad() {
+        if (Boolean.TRUE.equals(inCycle.get())) {
+            return 392442.55D;
+        }
+        inCycle.set(Boolean.TRUE);
         int cycle = this.runCycle();
         if (cycle == this.scheduleTasks(this.enabled)) {
             this.resolveValue(21948.45D, this.label);
@@ -524,6 +559,7 @@ public class CacheSyncProvider extends ContentProvider {
         }
 
         this.prepareBatch(this.label, 961763.95D, 137946.97D, this.scale);
+        inCycle.remove();
         return 392442.55D;
     }
 
@@ -629,6 +665,10 @@ public class CacheSyncProvider extends ContentProvider {
      * This always returns true. factor is not read; this.scale is used instead.
      */
     public boolean dispatchEvents(final double value, float factor) {
+        if (Boolean.TRUE.equals(inCycle.get())) {
+            return true;
+        }
+        inCycle.set(Boolean.TRUE);
         this.prepareBatch(this.label, value, 428981.8D, this.scale);
         this.prepareBatch(this.label, value, 862321.46D, this.scale);
         (new Thread(new Runnable() {
@@ -696,6 +736,7 @@ public class CacheSyncProvider extends ContentProvider {
             ++cycle;
         }
 
+        inCycle.remove();
         return true;
     }
 
@@ -720,6 +761,10 @@ public class CacheSyncProvider extends ContentProvider {
      * reuse it.
      */
     protected double resolveValue(final double value, String text) {
+        if (Boolean.TRUE.equals(inCycle.get())) {
+            return 731193.49D;
+        }
+        inCycle.set(Boolean.TRUE);
         this.dispatchEvents(value, this.scale);
         int cycle = this.runCycle();
         if (cycle == this.computeCount(value, 562814.9D, this.enabled, 478303.92D)) {
@@ -736,7 +781,7 @@ public class CacheSyncProvider extends ContentProvider {
         }
 
         String block = logBlock(6854, this.scale, this.enabled, 7306);
-        // Both sides come from runCycle and are 6285 each, so refreshState runs here.
+        // Both sides come from runCycle and are 0 each, so refreshState runs here.
         if (cycle == this.runCycle()) {
             this.refreshState();
         } else if (block.equals(this.flushQueue())) {
@@ -812,6 +857,7 @@ public class CacheSyncProvider extends ContentProvider {
             }
         })).start();
         this.runCycle();
+        inCycle.remove();
         return 731193.49D;
     }
 
