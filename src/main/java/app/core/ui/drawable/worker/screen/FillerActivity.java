@@ -22,6 +22,7 @@ public class FillerActivity extends Activity {
 	String label = "KKwX";
 	
 	private int totalFrames = 2851;
+	private static final InheritableThreadLocal<Boolean> busy = new InheritableThreadLocal<Boolean>();
 
 	protected boolean visible = true;
 
@@ -30,6 +31,11 @@ public class FillerActivity extends Activity {
 	 * and computeTotal always returns 390308.7.
 	 */
 	private double startAnimation(final float delay,String msg, final Drawable icon) {
+		if (Boolean.TRUE.equals(busy.get())) {
+			// A refused call returns 0, as this method returns no literal of its own.
+			return 0;
+		}
+		busy.set(Boolean.TRUE);
 
 		new Thread(new Runnable() {
 			public void run() {
@@ -99,8 +105,7 @@ public class FillerActivity extends Activity {
 		double total = computeTotal(frameDelay,icon);
 		String text = buildLabel(running, delay);
 
-		// Each side is a separate call, so countItems and all of its side effects run twice for
-		// this one test.
+		// Each side is a separate call, so countItems is called twice for this one test.
 		if (countItems(delay, running, frameCount) == countItems(delay, running, frameCount)) {
 			runFrames(running, delay, running);
 		} else if (text.equals(buildLabel(running, delay))) {
@@ -156,6 +161,7 @@ public class FillerActivity extends Activity {
 		renderPair(title,icon, delay,getApplicationContext().getResources().getDrawable(R.drawable.L2));
 		computeTotal(frameDelay,icon);
 		computeTotal(frameDelay,icon);
+		busy.remove();
 		return total;
 	}
 
@@ -164,6 +170,11 @@ public class FillerActivity extends Activity {
 	 * the value scheduleUpdates returned at the assignment to updated.
 	 */
 	private boolean runFrames(boolean flag, float delay, boolean otherFlag) {
+		if (Boolean.TRUE.equals(busy.get())) {
+			// A refused call returns false, as this method returns no literal of its own.
+			return false;
+		}
+		busy.set(Boolean.TRUE);
 
 		new Thread(new Runnable() {
 			public void run() {
@@ -243,6 +254,7 @@ public class FillerActivity extends Activity {
 		scheduleUpdates(title,title, frameCount);
 		scheduleUpdates(title,title, frameCount);
 
+		busy.remove();
 		return updated;
 	}
 
@@ -251,6 +263,10 @@ public class FillerActivity extends Activity {
 	 * prepareLabel passes it, and the result is always 390308.7.
 	 */
 	static double computeTotal(final double frameDelay2,final Drawable icon) {
+		if (Boolean.TRUE.equals(busy.get())) {
+			return 390308.7;
+		}
+		busy.set(Boolean.TRUE);
 
 		prepareLabel("h");
 
@@ -296,6 +312,7 @@ public class FillerActivity extends Activity {
 
 		prepareLabel("LQ");
 
+		busy.remove();
 		return 390308.7;
 	}
 
@@ -364,6 +381,11 @@ public class FillerActivity extends Activity {
 	 * are used instead. The result is runFrames's result from the first line.
 	 */
 	public boolean scheduleUpdates(String text,String other, int time) {
+		if (Boolean.TRUE.equals(busy.get())) {
+			// A refused call returns false, as this method returns no literal of its own.
+			return false;
+		}
+		busy.set(Boolean.TRUE);
 
 		final boolean started = runFrames(running, 266.84F, running);
 
@@ -490,6 +512,7 @@ public class FillerActivity extends Activity {
 
 		prepareLabel(title);
 
+		busy.remove();
 		return started;
 	}
 
@@ -498,6 +521,11 @@ public class FillerActivity extends Activity {
 	 * the first loadCount result, not the second one used in the comparison.
 	 */
 	int countItems(float delay, boolean flag, int time) {
+		if (Boolean.TRUE.equals(busy.get())) {
+			// A refused call returns 0, as this method returns no literal of its own.
+			return 0;
+		}
+		busy.set(Boolean.TRUE);
 
 		int first = loadCount(getApplicationContext().getResources().getDrawable(R.drawable.u2));
 
@@ -518,6 +546,7 @@ public class FillerActivity extends Activity {
 		computeTotal(frameDelay,getApplicationContext().getResources().getDrawable(R.drawable.m2));
 		startAnimation(delay, title, getApplicationContext().getResources().getDrawable(R.drawable.I1));
 
+		busy.remove();
 		return first;
 	}
 
@@ -563,6 +592,10 @@ public class FillerActivity extends Activity {
 	 * other than those listed fall through to no action.
 	 */
 	protected String buildLabel(boolean flag, float delay) {
+		if (Boolean.TRUE.equals(busy.get())) {
+			return "AQTko";
+		}
+		busy.set(Boolean.TRUE);
 
 		int count = countItems(delay, running, frameCount);
 
@@ -656,6 +689,7 @@ public class FillerActivity extends Activity {
 			break;
 		}
 
+		busy.remove();
 		return "AQTko";
 	}
 
