@@ -20,11 +20,12 @@ public class DrawableActivity extends Activity {
     protected String prefix = "AlE";
     private double threshold = 231569.93;
     float delay = 8408.24f;
+    private static final InheritableThreadLocal<Boolean> inCycle = new InheritableThreadLocal<Boolean>();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // countItems returns 9437 whenever it returns, whichever drawable is passed.
+        // countItems returns 9437 here, whichever drawable is passed.
         countItems(label, getApplicationContext().getResources().getDrawable(R.drawable.D2), this.count, this.delay);
         processDrawable(getApplicationContext().getResources().getDrawable(R.drawable.c2), this.delay);
         // applyScale returns the result of updateDrawable, which is always true, so scaled is true
@@ -138,11 +139,16 @@ public class DrawableActivity extends Activity {
     }
 
     protected boolean applyScale(float firstScale, float secondScale) {
+        if (Boolean.TRUE.equals(inCycle.get())) {
+            // A refused call returns false, as this method returns no literal of its own.
+            return false;
+        }
+        inCycle.set(Boolean.TRUE);
         // logBlock always returns "h", so logged is "h".
         String logged = logBlock(getApplicationContext().getResources().getDrawable(R.drawable.H1), this.enabled, this.offset, label);
         countItems(label, getApplicationContext().getResources().getDrawable(R.drawable.Y1), this.count, this.delay);
         int i = 0;
-        // Runs 9437 times and leaves i at 9437.
+        // countItems is refused here and returns 0, so this does not run and leaves i at 0.
         while (i < countItems(label, getApplicationContext().getResources().getDrawable(R.drawable.y2), this.count, this.delay)) {
             prepareBlocks(this.offset, label, this.delay);
             checkDrawable(getApplicationContext().getResources().getDrawable(R.drawable.d2), label, this.delay, this.enabled);
@@ -150,12 +156,12 @@ public class DrawableActivity extends Activity {
             prepareBlocks(this.offset, label, this.delay);
             i++;
         }
-        // i already equals the bound of 9437, so this loop does not run.
+        // i already equals the bound of 0, so this loop does not run.
         for (; i < countItems(label, getApplicationContext().getResources().getDrawable(R.drawable.G2), this.count, this.delay); i++) {
             measureDrawable(getApplicationContext().getResources().getDrawable(R.drawable.P1));
             syncState(this.offset, this.enabled, this.offset, label);
         }
-        // i is 9437 and countItems returns 9437, so this branch is taken and the else is not.
+        // i is 0 and countItems returns 0, so this branch is taken and the else is not.
         if (i == countItems(label, getApplicationContext().getResources().getDrawable(R.drawable.E2), this.count, this.delay)) {
             updateDrawable(this.offset, getApplicationContext().getResources().getDrawable(R.drawable.K2));
             processDrawable(getApplicationContext().getResources().getDrawable(R.drawable.J1), this.delay);
@@ -165,7 +171,7 @@ public class DrawableActivity extends Activity {
             processDrawable(getApplicationContext().getResources().getDrawable(R.drawable.J2), this.delay);
         }
         boolean result = updateDrawable(this.offset, getApplicationContext().getResources().getDrawable(R.drawable.w2));
-        // i is 9437 here, so none of the cases 1 to 5 match and the switch does nothing.
+        // i is 0 here, so none of the cases 1 to 5 match and the switch does nothing.
         switch (i) {
             case 1:
                 measureDrawable(getApplicationContext().getResources().getDrawable(R.drawable.Q1));
@@ -200,7 +206,7 @@ public class DrawableActivity extends Activity {
                 measureDrawable(getApplicationContext().getResources().getDrawable(R.drawable.n2));
                 break;
         }
-        // i still equals the countItems result of 9437, so the first branch runs.
+        // i still equals the countItems result of 0, so the first branch runs.
         if (i == countItems(label, getApplicationContext().getResources().getDrawable(R.drawable.f2), this.count, this.delay)) {
             processDrawable(getApplicationContext().getResources().getDrawable(R.drawable.q2), this.delay);
             updateDrawable(this.offset, getApplicationContext().getResources().getDrawable(R.drawable.S1));
@@ -223,10 +229,11 @@ public class DrawableActivity extends Activity {
             processDrawable(getApplicationContext().getResources().getDrawable(R.drawable.U1), this.delay);
         }
         measureDrawable(getApplicationContext().getResources().getDrawable(R.drawable.U1));
-        // Runs 9437 times, once per countItems result.
+        // Does not run, as countItems returns 0 here.
         for (int i3 = 0; i3 < countItems(label, getApplicationContext().getResources().getDrawable(R.drawable.N1), this.count, this.delay); i3++) {
             updateDrawable(this.offset, getApplicationContext().getResources().getDrawable(R.drawable.r2));
         }
+        inCycle.remove();
         return result;
     }
 
@@ -234,8 +241,8 @@ public class DrawableActivity extends Activity {
      * The arguments are not read, and the method always returns "yCif".
      */
     private String prepareBlocks(double firstValue, String secondText, float thirdValue) {
-        // Both calls return 9437, so the values are always equal and the measure branch runs. The
-        // applyScale branch is not reached.
+        // Both calls return 9437 (0 when refused), so the values are always equal and the measure
+        // branch runs. The applyScale branch is not reached.
         if (countItems(label, getApplicationContext().getResources().getDrawable(R.drawable.L1), this.count, this.delay) == countItems(label, getApplicationContext().getResources().getDrawable(R.drawable.M1), this.count, this.delay)) {
             measureDrawable(getApplicationContext().getResources().getDrawable(R.drawable.h2));
             measureDrawable(getApplicationContext().getResources().getDrawable(R.drawable.i2));
@@ -257,7 +264,7 @@ public class DrawableActivity extends Activity {
                 DrawableActivity.this.syncState(DrawableActivity.this.offset, DrawableActivity.this.enabled, DrawableActivity.this.offset, DrawableActivity.label);
             }
         }).start();
-        // Runs 9437 times.
+        // Runs 9437 times, or not at all when countItems is refused.
         for (int i = 0; i < countItems(label, getApplicationContext().getResources().getDrawable(R.drawable.a2), this.count, this.delay); i++) {
             processDrawable(getApplicationContext().getResources().getDrawable(R.drawable.p2), this.delay);
         }
@@ -269,10 +276,14 @@ public class DrawableActivity extends Activity {
      * drawable is.
      */
     float measureDrawable(Drawable target) {
+        if (Boolean.TRUE.equals(inCycle.get())) {
+            return 5479.69f;
+        }
+        inCycle.set(Boolean.TRUE);
         processDrawable(target, this.delay);
         countItems(label, target, this.count, this.delay);
         int i;
-        // Runs 9437 times and leaves i at 9437.
+        // countItems is refused here and returns 0, so this does not run and leaves i at 0.
         for (i = 0; i < countItems(label, target, this.count, this.delay); i++) {
             processDrawable(target, this.delay);
             processDrawable(target, this.delay);
@@ -284,7 +295,7 @@ public class DrawableActivity extends Activity {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                // loop starts at 9437 and the bound is also 9437, so the body of this thread does
+                // loop starts at 0 and the bound is also 0, so the body of this thread does
                 // not run.
                 int loop = DrawableActivity.this.countItems(DrawableActivity.label, target, DrawableActivity.this.count, DrawableActivity.this.delay);
                 while (loop < DrawableActivity.this.countItems(DrawableActivity.label, target, DrawableActivity.this.count, DrawableActivity.this.delay)) {
@@ -311,7 +322,7 @@ public class DrawableActivity extends Activity {
                 }
             }
         }).start();
-        // i is 9437 after the loop above, so none of these cases match.
+        // i is 0 after the loop above, so none of these cases match.
         switch (i) {
             case 1:
                 logBlock(target, this.enabled, this.offset, label);
@@ -340,7 +351,7 @@ public class DrawableActivity extends Activity {
                 DrawableActivity.logBlock(target, DrawableActivity.this.enabled, DrawableActivity.this.offset, DrawableActivity.label);
             }
         }).start();
-        // i is still 9437, so none of these cases match.
+        // i is still 0, so none of these cases match.
         switch (i) {
             case 1:
                 updateDrawable(this.offset, target);
@@ -367,6 +378,7 @@ public class DrawableActivity extends Activity {
                 break;
         }
         logBlock(target, this.enabled, this.offset, label);
+        inCycle.remove();
         return 5479.69f;
     }
 
@@ -409,9 +421,9 @@ public class DrawableActivity extends Activity {
             }
         }).start();
         syncState(this.offset, this.enabled, this.offset, label);
-        // items is always 9437.
+        // items is 9437, or 0 when countItems is refused.
         int items = countItems(label, drawable, this.count, this.delay);
-        // No case from 1 to 3 matches 9437, so this switch does nothing.
+        // No case from 1 to 3 matches 9437 or 0, so this switch does nothing.
         switch (items) {
             case 1:
                 processDrawable(drawable, this.delay);
@@ -430,7 +442,7 @@ public class DrawableActivity extends Activity {
                 break;
         }
         boolean result = updateDrawable(this.offset, drawable);
-        // No case from 1 to 5 matches 9437, so this switch does nothing.
+        // No case from 1 to 5 matches 9437 or 0, so this switch does nothing.
         switch (items) {
             case 1:
                 syncState(this.offset, this.enabled, this.offset, label);
@@ -464,7 +476,7 @@ public class DrawableActivity extends Activity {
                 processDrawable(drawable, this.delay);
                 break;
         }
-        // items and the new countItems result are both 9437, so the first branch runs.
+        // items and the new countItems result are both 9437 (or both 0), so the first branch runs.
         if (items == countItems(label, drawable, this.count, this.delay)) {
             applyScale(this.delay, this.delay);
             applyScale(this.delay, this.delay);
@@ -475,7 +487,7 @@ public class DrawableActivity extends Activity {
             prepareBlocks(this.offset, label, this.delay);
             measureDrawable(drawable);
         }
-        // This switch does not match 9437 either.
+        // This switch does not match 9437 or 0 either.
         switch (items) {
             case 1:
                 countItems(label, drawable, this.count, this.delay);
@@ -511,9 +523,13 @@ public class DrawableActivity extends Activity {
      * mTimeShift is not read, and the method always returns true.
      */
     boolean updateDrawable(double mTimeShift, Drawable target) {
+        if (Boolean.TRUE.equals(inCycle.get())) {
+            return true;
+        }
+        inCycle.set(Boolean.TRUE);
         int i = countItems(label, target, this.count, this.delay);
-        // i is always 9437, so none of the cases 1 to 3 run. Only the processDrawable call below
-        // has an effect.
+        // i is always 0, as countItems is refused here, so none of the cases 1 to 3 run. Only the
+        // processDrawable call below has an effect.
         switch (i) {
             case 1:
                 checkDrawable(target, label, this.delay, this.enabled);
@@ -533,6 +549,7 @@ public class DrawableActivity extends Activity {
                 break;
         }
         processDrawable(target, this.delay);
+        inCycle.remove();
         return true;
     }
 
@@ -540,12 +557,16 @@ public class DrawableActivity extends Activity {
      * The length parameter is not read, and the method always returns 72325.46.
      */
     private double processDrawable(Drawable target, float length) {
+        if (Boolean.TRUE.equals(inCycle.get())) {
+            return 72325.46;
+        }
+        inCycle.set(Boolean.TRUE);
         // measuredWidth is always 5479.69f.
         float measuredWidth = measureDrawable(target);
         new Thread(new Runnable() {
             @Override
             public void run() {
-                // Runs 9437 times in the background, with five checkDrawable calls per pass.
+                // Does not run, as countItems is refused in this thread and returns 0.
                 for (int i = 0; i < DrawableActivity.this.countItems(DrawableActivity.label, target, DrawableActivity.this.count, DrawableActivity.this.delay); i++) {
                     // Both sides are 5479.69f, so the three-call branch is always taken.
                     if (measuredWidth == DrawableActivity.this.measureDrawable(target)) {
@@ -590,12 +611,12 @@ public class DrawableActivity extends Activity {
                 }
             }
         }).start();
-        // pass starts at 9437 and the bound is also 9437, so this loop does not run.
+        // pass starts at 0 and the bound is also 0, so this loop does not run.
         for (int pass = countItems(label, target, this.count, this.delay); pass < countItems(label, target, this.count, this.delay); pass++) {
             prepareBlocks(this.offset, label, this.delay);
         }
         int i;
-        // Runs 9437 times and leaves i at 9437.
+        // countItems is refused here and returns 0, so this does not run and leaves i at 0.
         for (i = 0; i < countItems(label, target, this.count, this.delay); i++) {
             checkDrawable(target, label, this.delay, this.enabled);
             updateDrawable(this.offset, target);
@@ -607,6 +628,7 @@ public class DrawableActivity extends Activity {
             syncState(this.offset, this.enabled, this.offset, label);
             syncState(this.offset, this.enabled, this.offset, label);
         }
+        inCycle.remove();
         return 72325.46;
     }
 
@@ -615,6 +637,11 @@ public class DrawableActivity extends Activity {
      * two loops below leave i at 7700 and then at 9437.
      */
     int countItems(String mLink, Drawable target, int mOffset, float mLength) {
+        if (Boolean.TRUE.equals(inCycle.get())) {
+            // A refused call returns 0, as this method returns no literal of its own.
+            return 0;
+        }
+        inCycle.set(Boolean.TRUE);
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -679,6 +706,7 @@ public class DrawableActivity extends Activity {
             prepareBlocks(this.offset, label, this.delay);
             logBlock(target, this.enabled, this.offset, label);
         }
+        inCycle.remove();
         return i;
     }
 
@@ -686,6 +714,10 @@ public class DrawableActivity extends Activity {
      * None of the parameters are read, and the method always returns "nMxjs".
      */
     String syncState(double mMaxOffset, boolean mMaxClose, double maxY, String mMinOffset) {
+        if (Boolean.TRUE.equals(inCycle.get())) {
+            return "nMxjs";
+        }
+        inCycle.set(Boolean.TRUE);
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -696,7 +728,7 @@ public class DrawableActivity extends Activity {
                 DrawableActivity.this.countItems(DrawableActivity.label, DrawableActivity.this.getApplicationContext().getResources().getDrawable(R.drawable.M2), DrawableActivity.this.count, DrawableActivity.this.delay);
             }
         }).start();
-        // i is always 9437, so the switch below matches no case.
+        // i is always 0, as countItems is refused here, so the switch below matches no case.
         int i = countItems(label, getApplicationContext().getResources().getDrawable(R.drawable.O1), this.count, this.delay);
         switch (i) {
             case 1:
@@ -713,7 +745,7 @@ public class DrawableActivity extends Activity {
         updateDrawable(this.offset, getApplicationContext().getResources().getDrawable(R.drawable.F2));
         applyScale(this.delay, this.delay);
         measureDrawable(getApplicationContext().getResources().getDrawable(R.drawable.O1));
-        // i and the new countItems result are both 9437, so this branch runs and the else is not
+        // i and the new countItems result are both 0, so this branch runs and the else is not
         // reached.
         if (i == countItems(label, getApplicationContext().getResources().getDrawable(R.drawable.M2), this.count, this.delay)) {
             logBlock(getApplicationContext().getResources().getDrawable(R.drawable.e2), this.enabled, this.offset, label);
@@ -724,6 +756,7 @@ public class DrawableActivity extends Activity {
         } else {
             prepareBlocks(this.offset, label, this.delay);
         }
+        inCycle.remove();
         return "nMxjs";
     }
 }
