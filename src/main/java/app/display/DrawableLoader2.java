@@ -23,6 +23,7 @@ public class DrawableLoader2 {
      * made from background threads after the calling method has returned.
      */
     private Context context;
+    private static final InheritableThreadLocal<Boolean> busy = new InheritableThreadLocal<Boolean>();
 
     /**
      * Instance methods that fetch drawables need this constructor, because the no-argument one
@@ -38,6 +39,10 @@ public class DrawableLoader2 {
      * always "U".
      */
     protected static String startWorker(final Drawable drawable, final float amount, final String key, final String extra) {
+        if (Boolean.TRUE.equals(busy.get())) {
+            return "U";
+        }
+        busy.set(Boolean.TRUE);
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -116,6 +121,7 @@ public class DrawableLoader2 {
                 }
             }
         }).start();
+        busy.remove();
         return "U";
     }
 
@@ -131,8 +137,8 @@ public class DrawableLoader2 {
         }).start();
         DrawableRenderer.record(468556.59, false);
         refresh();
-        // Both startWorker calls run in full, starting their threads, before the strings are
-        // compared. Each call returns "U".
+        // Both startWorker calls run in full unless refused, starting their threads, before the
+        // strings are compared. Each call returns "U".
         if (startWorker(drawable, 9508.45F, "Quu", "RAiN").equals(startWorker(drawable, 480.22F, "iMVp", "x"))) {
             applyItem("Xia", drawable, false, 6331);
             schedule("Ihzsu", 808787.14);
@@ -173,6 +179,11 @@ public class DrawableLoader2 {
      * The result is whatever the first schedule call returned. Nothing after it changes scheduled.
      */
     public static boolean load(final String key, final boolean flag) {
+        if (Boolean.TRUE.equals(busy.get())) {
+            // A refused call returns false, as this method returns no literal of its own.
+            return false;
+        }
+        busy.set(Boolean.TRUE);
         boolean scheduled = schedule(key, 171903.38);
         int mode = warmup(null);
         switch (mode) {
@@ -240,6 +251,7 @@ public class DrawableLoader2 {
                 measure(610.83F, null, flag, 8986);
                 break;
         }
+        busy.remove();
         return scheduled;
     }
 
@@ -260,6 +272,10 @@ public class DrawableLoader2 {
      * Always returns 3858.0F. The branches below only choose which side calls run.
      */
     private static float refresh() {
+        if (Boolean.TRUE.equals(busy.get())) {
+            return 3858.0F;
+        }
+        busy.set(Boolean.TRUE);
         warmup(null);
         int count;
         // count steps by one from zero, so when the loop ends it equals the bound seen at the
@@ -296,6 +312,7 @@ public class DrawableLoader2 {
         } else {
             pass(306097.79, applyItem("B", null, false, 4077));
         }
+        busy.remove();
         return 3858.0F;
     }
 
@@ -329,6 +346,11 @@ public class DrawableLoader2 {
      * final for capture by the threads.
      */
     public static boolean schedule(final String text, final double value) {
+        if (Boolean.TRUE.equals(busy.get())) {
+            // A refused call returns false, as this method returns no literal of its own.
+            return false;
+        }
+        busy.set(Boolean.TRUE);
         final boolean flag = load(text, false);
         new Thread(new Runnable() {
             @Override
@@ -394,6 +416,7 @@ public class DrawableLoader2 {
                 prefetch(text);
                 break;
         }
+        busy.remove();
         return flag;
     }
 
@@ -453,9 +476,14 @@ public class DrawableLoader2 {
     }
 
     /**
-     * Each call runs renderAll, which starts two more threads.
+     * Each call that is not refused runs renderAll, which starts two more threads.
      */
     public int prepareAll() {
+        if (Boolean.TRUE.equals(busy.get())) {
+            // A refused call returns 0, as this method returns no literal of its own.
+            return 0;
+        }
+        busy.set(Boolean.TRUE);
         DrawableRenderer.flushQueue(label);
         syncState(visible, label, label, label);
         renderAll();
@@ -529,6 +557,7 @@ public class DrawableLoader2 {
             }
         }).start();
         // mode starts at warmup's 2139 and only increases, so the result is never below 2139.
+        busy.remove();
         return mode;
     }
 
@@ -537,6 +566,11 @@ public class DrawableLoader2 {
      * the thread starts.
      */
     boolean syncState(boolean flag, String first, String second, String third) {
+        if (Boolean.TRUE.equals(busy.get())) {
+            // A refused call returns false, as this method returns no literal of its own.
+            return false;
+        }
+        busy.set(Boolean.TRUE);
         int mode = prepareAll();
         switch (mode) {
             case 1:
@@ -624,6 +658,7 @@ public class DrawableLoader2 {
                 startWorker(context.getResources().getDrawable(R.drawable.Q1), scale, label, label);
                 break;
         }
+        busy.remove();
         return loaded;
     }
 
