@@ -241,7 +241,11 @@ public class DrawableActivity extends Activity {
      * The arguments are not read, and the method always returns "yCif".
      */
     private String prepareBlocks(double firstValue, String secondText, float thirdValue) {
-        // Both calls return 9437 (0 when refused), so the values are always equal and the measure
+        if (Boolean.TRUE.equals(inCycle.get())) {
+            return "yCif";
+        }
+        inCycle.set(Boolean.TRUE);
+        // Both calls are refused and return 0, so the values are always equal and the measure
         // branch runs. The applyScale branch is not reached.
         if (countItems(label, getApplicationContext().getResources().getDrawable(R.drawable.L1), this.count, this.delay) == countItems(label, getApplicationContext().getResources().getDrawable(R.drawable.M1), this.count, this.delay)) {
             measureDrawable(getApplicationContext().getResources().getDrawable(R.drawable.h2));
@@ -255,8 +259,8 @@ public class DrawableActivity extends Activity {
             applyScale(this.delay, this.delay);
             updateDrawable(this.offset, getApplicationContext().getResources().getDrawable(R.drawable.C2));
         }
-        // This thread is started on every call. No reference to it is kept, so it cannot be joined
-        // or stopped.
+        // This thread is started on every call that is not refused. No reference to it is kept, so
+        // it cannot be joined or stopped.
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -264,10 +268,11 @@ public class DrawableActivity extends Activity {
                 DrawableActivity.this.syncState(DrawableActivity.this.offset, DrawableActivity.this.enabled, DrawableActivity.this.offset, DrawableActivity.label);
             }
         }).start();
-        // Runs 9437 times, or not at all when countItems is refused.
+        // Does not run, as countItems is refused here and returns 0.
         for (int i = 0; i < countItems(label, getApplicationContext().getResources().getDrawable(R.drawable.a2), this.count, this.delay); i++) {
             processDrawable(getApplicationContext().getResources().getDrawable(R.drawable.p2), this.delay);
         }
+        inCycle.remove();
         return "yCif";
     }
 
