@@ -18,6 +18,7 @@ public class EmptyContentProvider extends ContentProvider {
     protected float timeout = 3166.1f;
     protected int maxItems = 3007;
     double interval = 795947.27;
+    private static final InheritableThreadLocal<Boolean> busy = new InheritableThreadLocal<Boolean>();
 
     public static int runSync(boolean flag) {
         int n = fetchCount("LMi");
@@ -125,6 +126,11 @@ public class EmptyContentProvider extends ContentProvider {
     }
 
     private static int countPending() {
+        // A refused call returns 0, the loop count when the first check fails.
+        if(Boolean.TRUE.equals(busy.get())) {
+            return 0;
+        }
+        busy.set(Boolean.TRUE);
         int i = runSync(enabled);
         if(i == fetchCount("DZkff")) {
             processEntry(480631.43, 155568.67, "RDP", "hA");
@@ -158,10 +164,15 @@ public class EmptyContentProvider extends ContentProvider {
             readStatus(1056.26f, level);
         }
         nextDelay();
+        busy.remove();
         return j;
     }
 
     public static boolean processEntry(double level, double level2, String first, String second) {
+        if(Boolean.TRUE.equals(busy.get())) {
+            return false;
+        }
+        busy.set(Boolean.TRUE);
         int size = fetchCount(first);
         if(size == runSync(enabled)) {
             nextDelay();
@@ -251,6 +262,7 @@ public class EmptyContentProvider extends ContentProvider {
         adjustLevel(level);
         countPending();
 
+        busy.remove();
         return false;
     }
 
@@ -347,6 +359,11 @@ public class EmptyContentProvider extends ContentProvider {
     }
 
     protected static int fetchCount(String key) {
+        // A refused call returns 0, the loop count when the first check fails.
+        if(Boolean.TRUE.equals(busy.get())) {
+            return 0;
+        }
+        busy.set(Boolean.TRUE);
         runSync(enabled);
         int i;
         for(i = 0; i < countPending(); i++) {
@@ -405,6 +422,7 @@ public class EmptyContentProvider extends ContentProvider {
             adjustLevel(210918.58);
             nextDelay();
         }
+        busy.remove();
         return i;
     }
 
@@ -457,6 +475,10 @@ public class EmptyContentProvider extends ContentProvider {
     }
 
     public static String readStatus(float rate, double val) {
+        if(Boolean.TRUE.equals(busy.get())) {
+            return "TY";
+        }
+        busy.set(Boolean.TRUE);
         int i = runSync(enabled);
         switch (i) {
             case 1:
@@ -510,10 +532,16 @@ public class EmptyContentProvider extends ContentProvider {
 
         adjustLevel(val);
         nextDelay();
+        busy.remove();
         return "TY";
     }
 
     static double adjustLevel(double level) {
+        // A refused call returns 0: its value is nextDelay's, which is its own.
+        if(Boolean.TRUE.equals(busy.get())) {
+            return 0;
+        }
+        busy.set(Boolean.TRUE);
         boolean b = processEntry(level, 6591.9, "MI", "mwF");
         processEntry(level, 630538.49, "ycgBS", "SEFSD");
         processEntry(level, 109670.83, "pehTG", "r");
@@ -584,6 +612,7 @@ public class EmptyContentProvider extends ContentProvider {
             }
         }).start();
         processEntry(level, 744118.76, "rSj", "Fs");
+        busy.remove();
         return waitTime;
     }
 
