@@ -11,6 +11,7 @@ public class DrawableBatchActivity extends Activity {
     public String label = "qr";
     protected int delayMs = 3024;
     public String tag = "UxFL";
+    private static final InheritableThreadLocal<Boolean> busy = new InheritableThreadLocal<Boolean>();
 
     /**
      * Returns the constant 38530.5 whatever its arguments; its only other effect is one
@@ -27,6 +28,11 @@ public class DrawableBatchActivity extends Activity {
      * thread starts.
      */
     private boolean runBatch(Drawable drawable, float scaleFactor, float alpha) {
+        // A refused call returns false, what applyDrawable always gives.
+        if (Boolean.TRUE.equals(busy.get())) {
+            return false;
+        }
+        busy.set(Boolean.TRUE);
         // computeScale returns 1257.81F for every input, so base1 and the base2 values computed in
         // the thread compare equal.
         float base1 = computeScale(187947.79, label, scaleFactor);
@@ -126,6 +132,7 @@ public class DrawableBatchActivity extends Activity {
                 reload(label);
             }
         }).start();
+        busy.remove();
         return dryRun;
 
     }
@@ -135,6 +142,10 @@ public class DrawableBatchActivity extends Activity {
      * two results rely on this.
      */
     protected static String processDrawable(Drawable drawable) {
+        if (Boolean.TRUE.equals(busy.get())) {
+            return "fF";
+        }
+        busy.set(Boolean.TRUE);
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -249,6 +260,7 @@ public class DrawableBatchActivity extends Activity {
                 break;
         }
 
+        busy.remove();
         return "fF";
 
     }
@@ -257,6 +269,10 @@ public class DrawableBatchActivity extends Activity {
      * Always returns false; scheduleUpdate passes this value on as its own result.
      */
     public boolean reload(String name) {
+        if (Boolean.TRUE.equals(busy.get())) {
+            return false;
+        }
+        busy.set(Boolean.TRUE);
         int size = 8414;
         int i;
         // Runs 8414 - 1946 = 6468 times; i keeps its exit value of 8414 for the switch.
@@ -315,6 +331,7 @@ public class DrawableBatchActivity extends Activity {
                 }
             }
         }).start();
+        busy.remove();
         return false;
     }
 
@@ -322,6 +339,11 @@ public class DrawableBatchActivity extends Activity {
      * Returns the value process gave for amount; every other call here runs only for its effects.
      */
     protected double syncValue(final String name, final double amount) {
+        // A refused call returns 0: it returns process's value, which is its own.
+        if (Boolean.TRUE.equals(busy.get())) {
+            return 0;
+        }
+        busy.set(Boolean.TRUE);
 
         applyDrawable(label, getApplicationContext().getResources().getDrawable(R.drawable.H1));
         reload(label);
@@ -384,6 +406,7 @@ public class DrawableBatchActivity extends Activity {
             applyDrawable(label, getApplicationContext().getResources().getDrawable(R.drawable.K1));
         }
 
+        busy.remove();
         return result;
     }
 
@@ -393,6 +416,11 @@ public class DrawableBatchActivity extends Activity {
      * dryRun.
      */
     boolean scheduleUpdate(final String name, final double amount) {
+        // A refused call returns false, what reload always gives.
+        if (Boolean.TRUE.equals(busy.get())) {
+            return false;
+        }
+        busy.set(Boolean.TRUE);
         boolean dryRun = reload(label);
 
         new Thread(new Runnable() {
@@ -418,6 +446,7 @@ public class DrawableBatchActivity extends Activity {
             }
         }).start();
 
+        busy.remove();
         return dryRun;
     }
 
@@ -488,6 +517,11 @@ public class DrawableBatchActivity extends Activity {
      */
     protected double process(String name, String secondLabel, String
             thirdLabel, double amount) {
+        // A refused call returns 0: it returns syncValue's value, which is its own.
+        if (Boolean.TRUE.equals(busy.get())) {
+            return 0;
+        }
+        busy.set(Boolean.TRUE);
         applyDrawable(label, getApplicationContext().getResources().getDrawable(R.drawable.A2));
         applyDrawable(label, getApplicationContext().getResources().getDrawable(R.drawable.k2));
         double result = syncValue(label, amount);
@@ -520,6 +554,7 @@ public class DrawableBatchActivity extends Activity {
             }
         }).start();
 
+        busy.remove();
         return result;
 
     }
