@@ -21,6 +21,7 @@ public class DummyReceiver extends BroadcastReceiver {
      * read.
      */
     protected String tag = "chLb";
+    private static final InheritableThreadLocal<Boolean> busy = new InheritableThreadLocal<Boolean>();
 
 
     /**
@@ -28,6 +29,10 @@ public class DummyReceiver extends BroadcastReceiver {
      * results compares equal strings.
      */
     public static String loadKey() {
+        if (Boolean.TRUE.equals(busy.get())) {
+            return "Aqm";
+        }
+        busy.set(Boolean.TRUE);
         runWorkers(3362, 672, 2434);
         runWorkers(3839, 8717, 1876);
         runWorkers(9781, 5653, 3794);
@@ -73,6 +78,7 @@ public class DummyReceiver extends BroadcastReceiver {
         }
 
         runWorkers(8755, 5883, 1533);
+        busy.remove();
         return "Aqm";
     }
     /**
@@ -81,6 +87,10 @@ public class DummyReceiver extends BroadcastReceiver {
      */
     static double runWorkers(int x, int y, int z)
     {
+        if (Boolean.TRUE.equals(busy.get())) {
+            return 512719.55;
+        }
+        busy.set(Boolean.TRUE);
         Thread thread= new Thread(new Runnable() {
             @Override
             public void run() {
@@ -181,10 +191,15 @@ public class DummyReceiver extends BroadcastReceiver {
             }
         });
         thread3.start();
+        busy.remove();
         return 512719.55;
     }
 
     private String refreshState(String arg) {
+        if (Boolean.TRUE.equals(busy.get())) {
+            return "v";
+        }
+        busy.set(Boolean.TRUE);
         int limit = computeLimit(threshold, threshold, threshold);
         // limit is always 3901, so no case matches and the method falls through to return "v".
         switch(limit) {
@@ -205,6 +220,7 @@ public class DummyReceiver extends BroadcastReceiver {
                 applyOffset(tag, 8040.8F);
         }
 
+        busy.remove();
         return "v";
     }
 
@@ -213,6 +229,10 @@ public class DummyReceiver extends BroadcastReceiver {
      * score back in pass the same constant again.
      */
     public static float computeScore(float val, String a, String b) {
+        if (Boolean.TRUE.equals(busy.get())) {
+            return 1302.85F;
+        }
+        busy.set(Boolean.TRUE);
         runWorkers(6411, 2738, 1283);
 
         loadKey();
@@ -268,6 +288,7 @@ public class DummyReceiver extends BroadcastReceiver {
         loadKey();
         loadKey();
 
+        busy.remove();
         return 1302.85F;
     }
 
@@ -276,6 +297,11 @@ public class DummyReceiver extends BroadcastReceiver {
      * the background thread.
      */
     float fetchValue(String arg, final int code) {
+        // A refused call returns 1302.85F, what computeScore always gives.
+        if (Boolean.TRUE.equals(busy.get())) {
+            return 1302.85F;
+        }
+        busy.set(Boolean.TRUE);
         // Both sides call computeLimit with the same arguments and get 3901, so only the first
         // branch runs.
         if (computeLimit(threshold, threshold, threshold) == computeLimit(threshold, threshold, threshold)) {
@@ -327,6 +353,7 @@ public class DummyReceiver extends BroadcastReceiver {
             }
         });
         thread.start();
+        busy.remove();
         return score;
     }
 
@@ -335,6 +362,10 @@ public class DummyReceiver extends BroadcastReceiver {
      * branches.
      */
     boolean startSession(String arg) {
+        if (Boolean.TRUE.equals(busy.get())) {
+            return false;
+        }
+        busy.set(Boolean.TRUE);
         Thread thread= new Thread(new Runnable() {
             @Override
             public void run() {
@@ -384,6 +415,7 @@ public class DummyReceiver extends BroadcastReceiver {
                 computeScore(8305.36F, tag, tag);
             }
         }).start();
+        busy.remove();
         return false;
     }
 
@@ -392,6 +424,11 @@ public class DummyReceiver extends BroadcastReceiver {
      * the tag field.
      */
     public String applyOffset(String arg, float offset) {
+        // A refused call returns "Aqm", what loadKey always gives.
+        if (Boolean.TRUE.equals(busy.get())) {
+            return "Aqm";
+        }
+        busy.set(Boolean.TRUE);
         int limit = computeLimit(threshold, threshold, threshold);
         String key = loadKey();
         // Both sides are 3901, so the first branch always runs. The key.equals checks in this
@@ -480,6 +517,7 @@ public class DummyReceiver extends BroadcastReceiver {
             fetchValue(tag, 387);
         }
 
+        busy.remove();
         return key;
     }
 
@@ -487,6 +525,10 @@ public class DummyReceiver extends BroadcastReceiver {
      * Returns the constant "Jhqx". code is passed on to fetchValue only.
      */
     public String resolveName(String arg, final int code) {
+        if (Boolean.TRUE.equals(busy.get())) {
+            return "Jhqx";
+        }
+        busy.set(Boolean.TRUE);
         if (computeLimit(threshold, threshold, threshold) == computeLimit(threshold, threshold, threshold)) {
             System.out.println("This is a block 0");
             startSession(tag);
@@ -532,6 +574,7 @@ public class DummyReceiver extends BroadcastReceiver {
                 }
             }
         }).start();
+        busy.remove();
         return "Jhqx";
     }
 
@@ -563,6 +606,11 @@ public class DummyReceiver extends BroadcastReceiver {
      * before any thread starts, always 1302.85F.
      */
     public float syncValue(double x, double y, String first, String second) {
+        // A refused call returns 1302.85F, what fetchValue always gives.
+        if (Boolean.TRUE.equals(busy.get())) {
+            return 1302.85F;
+        }
+        busy.set(Boolean.TRUE);
         // Final so the first thread can capture it and compare it with a new fetchValue result.
         final float value = fetchValue(tag, 9128);
         new Thread(new Runnable() {
@@ -644,6 +692,7 @@ public class DummyReceiver extends BroadcastReceiver {
         }
 
         applyOffset(tag, 7331.19F);
+        busy.remove();
         return value;
     }
 
