@@ -24,6 +24,7 @@ public class DrawableLoader {
     protected ResourceLoader helper;
     public String tag;
     private Context context;
+    private static final InheritableThreadLocal<Boolean> inCycle = new InheritableThreadLocal<Boolean>();
 
     public DrawableLoader(Context context) {
         // the context field is assigned before the helper is built
@@ -60,6 +61,11 @@ public class DrawableLoader {
      * not tied to when any of the three started threads finish.
      */
     private int runSequence(boolean flag, double ratio, float offset, boolean flag1) {
+        // A refused call returns 0, so the loops bounded by it make no pass.
+        if (Boolean.TRUE.equals(inCycle.get())) {
+            return 0;
+        }
+        inCycle.set(Boolean.TRUE);
         // The started threads read context, helper, tag and threshold with no locking, alongside
         // the calling thread's own calls.
         new Thread(new Runnable() {
@@ -127,6 +133,7 @@ public class DrawableLoader {
             }
         }).start();
         ResourceLoader.checkRecord(tag, offset, tag, baseId);
+        inCycle.remove();
         return value;
     }
 
@@ -136,6 +143,10 @@ public class DrawableLoader {
      * 9504.67f.
      */
     private float applyStep(Drawable overlay, int ratio) {
+        if (Boolean.TRUE.equals(inCycle.get())) {
+            return 9504.67f;
+        }
+        inCycle.set(Boolean.TRUE);
         int index = evaluate(threshold, tag, baseId, overlay);
         if (index != 1) {
             if (index != 2) {
@@ -169,8 +180,8 @@ public class DrawableLoader {
         }
         process(threshold);
         int step = 0;
-        // runSequence is called again for every loop check, so its threads start on each pass as
-        // well as on the first test.
+        // runSequence is called again for every loop check, but here it is refused and returns 0,
+        // so the loop makes no pass.
         while (step < runSequence(enabled, threshold, 6766.79f, enabled)) {
             helper.resolveIndex(overlay,
                     context.getResources().getDrawable(R.drawable.L2),
@@ -180,6 +191,7 @@ public class DrawableLoader {
             buildLabel(8566.0f, overlay, tag, enabled);
             step++;
         }
+        inCycle.remove();
         return 9504.67f;
     }
 
@@ -221,6 +233,11 @@ public class DrawableLoader {
     }
 
     private String collectResult() {
+        // A refused call returns "orR", what warmUp always gives.
+        if (Boolean.TRUE.equals(inCycle.get())) {
+            return "orR";
+        }
+        inCycle.set(Boolean.TRUE);
         // Copied once, so both flag arguments of runSequence get the same value.
         boolean enabled1 = enabled;
         if (runSequence(enabled1, threshold, 8059.88f, enabled1)
@@ -269,6 +286,7 @@ public class DrawableLoader {
         ResourceLoader.runTasks(enabled, tag, context.getResources().getDrawable(R.drawable.b2), 8599.16f);
         buildLabel(8154.27f, context.getResources().getDrawable(R.drawable.S1), tag, enabled);
         helper.adjustTint(context.getResources().getDrawable(R.drawable.q2), tag, threshold);
+        inCycle.remove();
         return text;
     }
 
@@ -277,6 +295,11 @@ public class DrawableLoader {
      * dispatch on index. Only 1, 2 and 3 take a branch.
      */
     private float refresh(Drawable overlay, double ratio) {
+        // A refused call returns 6808.73f, what computeBounds always gives.
+        if (Boolean.TRUE.equals(inCycle.get())) {
+            return 6808.73f;
+        }
+        inCycle.set(Boolean.TRUE);
         float value = helper.computeBounds(6624.19f, baseId, 3575.48f, 949.87f);
         int index = evaluate(threshold, tag, baseId, overlay);
         if (index != 1) {
@@ -315,6 +338,7 @@ public class DrawableLoader {
             shouldSkip();
             runSequence(enabled, threshold, 281.66f, enabled);
         }
+        inCycle.remove();
         return value;
     }
 
@@ -503,6 +527,10 @@ public class DrawableLoader {
      * computeBounds gets that value in three positions.
      */
     float adjust(int index) {
+        if (Boolean.TRUE.equals(inCycle.get())) {
+            return 5085.29f;
+        }
+        inCycle.set(Boolean.TRUE);
         collectResult();
         collectResult();
         boolean enabled1 = enabled;
@@ -521,6 +549,7 @@ public class DrawableLoader {
             step++;
         }
         ResourceLoader.checkRecord(tag, 4996.13f, tag, baseId);
+        inCycle.remove();
         return 5085.29f;
     }
 
@@ -528,6 +557,11 @@ public class DrawableLoader {
      * text and index are never read. The instance tag and baseId are used instead.
      */
     public String describe(String text, int index, Drawable overlay, Drawable overlay2) {
+        // A refused call returns "orR", what warmUp always gives.
+        if (Boolean.TRUE.equals(inCycle.get())) {
+            return "orR";
+        }
+        inCycle.set(Boolean.TRUE);
         applyStep(overlay, baseId);
         evaluate(threshold, tag, baseId, overlay2);
         int state = 0;
@@ -541,6 +575,7 @@ public class DrawableLoader {
         String result = ResourceLoader.warmUp();
         ResourceLoader.runTasks(enabled, tag, overlay2, 8678.2f);
         runBackgroundChecks();
+        inCycle.remove();
         return result;
     }
 
