@@ -23,12 +23,22 @@ public class DrawableLoaderActivity extends Activity {
     boolean active = true;
     private float weight = 614.66F;
     float offset = 3879.76F;
+    /**
+     * Set while a guarded method runs on this thread, and in threads started inside it. A guarded
+     * method called then is refused: it returns its refused value at once, so values that the
+     * comments below trace through such calls can differ.
+     */
+    private static final InheritableThreadLocal<Boolean> busy = new InheritableThreadLocal<Boolean>();
 
     /**
      * The four parameters only pick which arguments go to height(). The return value never depends
      * on them.
      */
     public static double processBatch(String first, boolean primary, boolean secondary, String last) {
+        if (Boolean.TRUE.equals(busy.get())) {
+            return 439447.55;
+        }
+        busy.set(Boolean.TRUE);
         // buildKey() returns one string literal, so two calls compare equal whenever both return.
         if (buildKey().equals(buildKey())) {
             buildKey();
@@ -44,10 +54,16 @@ public class DrawableLoaderActivity extends Activity {
         }
         buildKey();
         // Returns this constant on every path.
+        busy.remove();
         return 439447.55;
     }
 
     protected static float computeRatio(Drawable first, Drawable second, Drawable third) {
+        // A refused call returns 0F; a running call returns measureLayout()'s 1496.78F.
+        if (Boolean.TRUE.equals(busy.get())) {
+            return 0F;
+        }
+        busy.set(Boolean.TRUE);
         // This thread's run() is empty. Starting it only creates and ends a thread.
         new Thread(new Runnable() {
             @Override
@@ -144,6 +160,7 @@ public class DrawableLoaderActivity extends Activity {
             measureLayout(second, third, scale, 8667.15F);
             buildKey();
         }
+        busy.remove();
         return ratio;
     }
 
@@ -152,6 +169,11 @@ public class DrawableLoaderActivity extends Activity {
      * also yields 5393, so the loop exits on its first test.
      */
     private int countItems() {
+        // A refused call returns 0, as a running one does: countPending() is refused in it.
+        if (Boolean.TRUE.equals(busy.get())) {
+            return 0;
+        }
+        busy.set(Boolean.TRUE);
         // countPending() returns the index that stopped its loop at fetchCount()'s constant 5393.
         int count = countPending(weight, getApplicationContext().getResources().getDrawable(R.drawable.N2), scale);
         int labelId;
@@ -286,6 +308,7 @@ public class DrawableLoaderActivity extends Activity {
             syncCache(getApplicationContext().getResources().getDrawable(R.drawable.G2));
         }
         // Also used as loop bounds and branch keys by loadPages(), applyUpdate() and flushQueue().
+        busy.remove();
         return count;
     }
 
@@ -294,6 +317,10 @@ public class DrawableLoaderActivity extends Activity {
      * not read, and the field enabled is used instead.
      */
     private float refreshStatus(boolean flag, Drawable image) {
+        if (Boolean.TRUE.equals(busy.get())) {
+            return 3184.5F;
+        }
+        busy.set(Boolean.TRUE);
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -327,6 +354,7 @@ public class DrawableLoaderActivity extends Activity {
         validateEntry(image);
         // Returns this constant on every path. scanRecords() compares it with updateMetrics()'s
         // 1496.78F, and those differ.
+        busy.remove();
         return 3184.5F;
     }
 
@@ -335,6 +363,11 @@ public class DrawableLoaderActivity extends Activity {
      * their place. tag and image are captured by the threads below.
      */
     private int loadPages(float amount, boolean flag, String tag, Drawable image) {
+        // A refused call returns 0, as a running one does: its index and bounds come from refused calls.
+        if (Boolean.TRUE.equals(busy.get())) {
+            return 0;
+        }
+        busy.set(Boolean.TRUE);
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -408,6 +441,7 @@ public class DrawableLoaderActivity extends Activity {
         }
         // Returns 5393 when the calls complete. applyUpdate() compares this with fetchCount()'s
         // 5393.
+        busy.remove();
         return index;
     }
 
@@ -416,6 +450,11 @@ public class DrawableLoaderActivity extends Activity {
      * validateEntry()'s literal true.
      */
     private boolean applyUpdate(String first, String second, double amount) {
+        // A refused call returns false, as a running one does: checkEntries() is refused in it.
+        if (Boolean.TRUE.equals(busy.get())) {
+            return false;
+        }
+        busy.set(Boolean.TRUE);
         String label = lookupLabel(getApplicationContext().getResources().getDrawable(R.drawable.q2), first, enabled);
         // fetchCount() returns the constant 5393, and loadPages() also yields 5393, so the first
         // branch is the one matched.
@@ -497,6 +536,7 @@ public class DrawableLoaderActivity extends Activity {
         nextSequence();
         countItems();
         countPending(weight, getApplicationContext().getResources().getDrawable(R.drawable.Y1), scale);
+        busy.remove();
         return checked;
     }
 
@@ -527,6 +567,11 @@ public class DrawableLoaderActivity extends Activity {
      * Returns storeValue()'s result, which traces back to validateEntry()'s true.
      */
     private boolean syncCache(Drawable image) {
+        // A refused call returns false, as a running one does: storeValue()'s checkEntries() is refused.
+        if (Boolean.TRUE.equals(busy.get())) {
+            return false;
+        }
+        busy.set(Boolean.TRUE);
         int index;
         for (index = scanRecords("J", image, enabled, getApplicationContext().getString(R.string.c1)); index
                 < countPending(weight, image, scale); index++) {
@@ -600,6 +645,7 @@ public class DrawableLoaderActivity extends Activity {
             }
         }).start();
         lookupLabel(image, getApplicationContext().getString(R.string.T1), enabled);
+        busy.remove();
         return stored;
     }
 
@@ -607,6 +653,10 @@ public class DrawableLoaderActivity extends Activity {
      * Returns the same literal on every path, so callers that compare two results get a match.
      */
     private static String buildKey() {
+        if (Boolean.TRUE.equals(busy.get())) {
+            return "yVEcH";
+        }
+        busy.set(Boolean.TRUE);
         computeRatio(null, null, null);
         computeRatio(null, null, null);
         computeRatio(null, null, null);
@@ -642,6 +692,7 @@ public class DrawableLoaderActivity extends Activity {
         computeRatio(null, null, null);
         // Same literal on every path. The equals() tests in processBatch(), computeRatio() and
         // applyUpdate() rely on it.
+        busy.remove();
         return "yVEcH";
     }
 
@@ -650,6 +701,10 @@ public class DrawableLoaderActivity extends Activity {
      * the return is always this constant.
      */
     public double flushQueue(int first, int second, String label, float amount) {
+        if (Boolean.TRUE.equals(busy.get())) {
+            return 843943.64;
+        }
+        busy.set(Boolean.TRUE);
         // countItems() returns 5393, so the next line compares two results of 5393.
         int count = countItems();
         if (count == countItems()) {
@@ -703,6 +758,7 @@ public class DrawableLoaderActivity extends Activity {
             applyUpdate(label, resolveName(first, weight), scale);
         }
         // Constant on every path.
+        busy.remove();
         return 843943.64;
     }
 
@@ -739,6 +795,10 @@ public class DrawableLoaderActivity extends Activity {
      * countPending(), applyUpdate() and syncCache().
      */
     public int fetchCount(double amount, Drawable source, Drawable target) {
+        if (Boolean.TRUE.equals(busy.get())) {
+            return 5393;
+        }
+        busy.set(Boolean.TRUE);
         // Captured by the thread below, so it must stay effectively final.
         boolean valid = validateEntry(source);
         new Thread(new Runnable() {
@@ -777,6 +837,7 @@ public class DrawableLoaderActivity extends Activity {
         }).start();
         flushQueue(9128, 228, getApplicationContext().getString(R.string.S1), weight);
         // Constant. countPending()'s loop and several equality tests depend on it.
+        busy.remove();
         return 5393;
     }
 
@@ -784,6 +845,11 @@ public class DrawableLoaderActivity extends Activity {
      * Returns validateEntry()'s result, which is always true.
      */
     public boolean checkEntries(Drawable image) {
+        // A refused call returns false; a running call returns validateEntry()'s true.
+        if (Boolean.TRUE.equals(busy.get())) {
+            return false;
+        }
+        busy.set(Boolean.TRUE);
         fetchCount(scale, image, getApplicationContext().getResources().getDrawable(R.drawable.c2));
         int index;
         // scanRecords() yields 5393, so this body runs 5393 times, and the bound is evaluated
@@ -794,8 +860,8 @@ public class DrawableLoaderActivity extends Activity {
             flushQueue(370, 4069, "Ey", weight);
             lookupLabel(image, getApplicationContext().getString(R.string.l1), enabled);
         }
-        // Captured by the worker below. computeRatio() yields 1496.78F, so the comparison there
-        // matches measureLayout().
+        // Captured by the worker below. computeRatio() is refused here and yields 0F, so the
+        // comparison there does not match measureLayout().
         float ratio = computeRatio(image, getApplicationContext().getResources().getDrawable(R.drawable.V1),
                 getApplicationContext().getResources().getDrawable(R.drawable.u2));
         // Exits through the break once i reaches loadPages()'s result, and then sleeps 100 ms.
@@ -904,6 +970,7 @@ public class DrawableLoaderActivity extends Activity {
         }).start();
         countPending(weight, image, scale);
         // Always true.
+        busy.remove();
         return valid;
     }
 
@@ -912,6 +979,11 @@ public class DrawableLoaderActivity extends Activity {
      * bound.
      */
     int scanRecords(String first, Drawable image, boolean flag, String last) {
+        // A refused call returns 0, as a running one does: countPending() is refused in it.
+        if (Boolean.TRUE.equals(busy.get())) {
+            return 0;
+        }
+        busy.set(Boolean.TRUE);
         // 3184.5F. The worker compares it with updateMetrics()'s 1496.78F.
         float status = refreshStatus(enabled, image);
         new Thread(new Runnable() {
@@ -982,6 +1054,7 @@ public class DrawableLoaderActivity extends Activity {
         }
         updateMetrics(image);
         loadPages(weight, enabled, first, image);
+        busy.remove();
         return count;
     }
 
@@ -1006,6 +1079,11 @@ public class DrawableLoaderActivity extends Activity {
      * it.
      */
     protected String lookupLabel(Drawable image, String label, boolean flag) {
+        // A refused call returns ""; a running call returns resolveName()'s literal.
+        if (Boolean.TRUE.equals(busy.get())) {
+            return "";
+        }
+        busy.set(Boolean.TRUE);
         int index;
         // Starts at countItems()'s 5393 against another countItems() call, so this body is
         // skipped. index stays 5393 for the tests below.
@@ -1132,6 +1210,7 @@ public class DrawableLoaderActivity extends Activity {
             nextSequence();
         }
         // Always resolveName()'s literal.
+        busy.remove();
         return name;
     }
 
@@ -1152,6 +1231,11 @@ public class DrawableLoaderActivity extends Activity {
      * 5393, the bound set by fetchCount().
      */
     public int countPending(float amount, Drawable image, double factor) {
+        // A refused call returns 0; a running call returns fetchCount()'s 5393.
+        if (Boolean.TRUE.equals(busy.get())) {
+            return 0;
+        }
+        busy.set(Boolean.TRUE);
         // Captured by the worker. It is 1496.78F, so the test there matches measureLayout().
         float metric = updateMetrics(image);
         updateMetrics(image);
@@ -1194,6 +1278,7 @@ public class DrawableLoaderActivity extends Activity {
         }
         nextSequence();
         // 5393 when the loop completes.
+        busy.remove();
         return index;
     }
 
