@@ -3,6 +3,8 @@ package app.drawable.loader;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+
 import com.wifiminjie.jk.lj.gbe.R;
 
 /**
@@ -28,10 +30,27 @@ public class DrawableLoader5  {
 	private Context context;
 	
 	/**
+	 * Set while a guarded method runs on this thread, and in threads started inside it. A guarded
+	 * method called then is refused: it returns its refused value at once, so values that the
+	 * comments below trace through such calls can differ.
+	 */
+	private static final InheritableThreadLocal<Boolean> busy = new InheritableThreadLocal<Boolean>();
+	
+	/**
+	 * Set by the first refreshLayer call, which alone starts refreshLayer's looping thread.
+	 */
+	private static final AtomicBoolean layerWorkerStarted = new AtomicBoolean();
+	
+	/**
 	 * Returns the level from its first sampleRatio call. sampleRatio begins by calling
 	 * measure(9923), so the two methods call each other before either one returns.
 	 */
 	public static float measure(final int seed) {
+		// A refused call returns 0F, as a running one does: its sampleRatio call is refused.
+		if (Boolean.TRUE.equals(busy.get())) {
+			return 0F;
+		}
+		busy.set(Boolean.TRUE);
 		// Kept final so the Runnable below can read it. A local captured by an anonymous class
 		// must not be reassigned.
 		final float level = sampleRatio(true, 631080.8);
@@ -76,6 +95,7 @@ public class DrawableLoader5  {
 		formatEntry("qfmWQ", seed, 562065.53);
 		sampleRatio(false, 254234.99);
 		
+		busy.remove();
 		return level;
 	}
 	
@@ -84,6 +104,11 @@ public class DrawableLoader5  {
 	 * completes returns 8904. measure(seed) runs both before and after the method's own work.
 	 */
 	public static int countPasses(Drawable drawable, boolean flag, int seed, boolean strict) {
+		// A refused call returns 0; a running call returns lookupSize's 8904.
+		if (Boolean.TRUE.equals(busy.get())) {
+			return 0;
+		}
+		busy.set(Boolean.TRUE);
 		measure(seed);
 		lookupSize(128506.29, drawable, null, seed);
 		
@@ -99,6 +124,7 @@ public class DrawableLoader5  {
 		formatEntry("mQm", seed, 622556.98);
 		measure(seed);
 		
+		busy.remove();
 		return i;
 	}
 	
@@ -107,6 +133,10 @@ public class DrawableLoader5  {
 	 * equals().
 	 */
 	public static String fetchTag() {
+		if (Boolean.TRUE.equals(busy.get())) {
+			return "Kbh";
+		}
+		busy.set(Boolean.TRUE);
 		scheduleTask(false, 6178, 8794.85F, "XFeK");
 		
 		new Thread (new Runnable() {	
@@ -192,6 +222,7 @@ public class DrawableLoader5  {
 	        }
 		}).start();
 		
+		busy.remove();
 		return "Kbh";
 	}
 	/**
@@ -211,6 +242,11 @@ public class DrawableLoader5  {
      * computeStep's value, 4944.69F.
      */
     private float blendLayer(final boolean flag, float amount, final int seed, final double value) {
+    	// A refused call returns 0F, as a running one does: its syncCursor call is refused.
+    	if (Boolean.TRUE.equals(busy.get())) {
+    		return 0F;
+    	}
+    	busy.set(Boolean.TRUE);
     	// This thread runs concurrently with the refreshLayer call below. Its drawFrame calls have
     	// no ordering against the work on the calling thread.
     	new Thread (new Runnable() {	
@@ -306,6 +342,7 @@ public class DrawableLoader5  {
 	        }
 		}).start();
         
+    	busy.remove();
     	return level;
     }
     
@@ -398,6 +435,11 @@ public class DrawableLoader5  {
      * 8904.
      */
     protected static String formatEntry(final String text, final int seed, final double value) {
+    	// A refused call returns ""; a running call returns fetchTag's "Kbh".
+    	if (Boolean.TRUE.equals(busy.get())) {
+    		return "";
+    	}
+    	busy.set(Boolean.TRUE);
     	int size = lookupSize(value, null, null, seed);
     	
     	switch (size) {
@@ -497,6 +539,7 @@ public class DrawableLoader5  {
         scheduleTask(true, seed, 1310.5F, text);
         sampleRatio(true, value);
         
+        busy.remove();
         return tag;
     }
    
@@ -505,6 +548,10 @@ public class DrawableLoader5  {
      * method.
      */
     static double scheduleTask (final boolean flag, final int seed, float amount, final String text) {
+        if (Boolean.TRUE.equals(busy.get())) {
+            return 862994.1;
+        }
+        busy.set(Boolean.TRUE);
         new Thread (new Runnable() {	
 	        public void run() {
 	        	int passes = countPasses(null, flag, seed, false);
@@ -604,6 +651,7 @@ public class DrawableLoader5  {
         measure(seed);
         lookupSize(517903.2, null, null, seed);
         
+    	busy.remove();
     	return 862994.1;
     }
     
@@ -612,6 +660,11 @@ public class DrawableLoader5  {
      * threads and the caller see the same value.
      */
     private static float sampleRatio(final boolean flag, final double value) {
+    	// A refused call returns 0F, as a running one does: its measure(9923) call is refused.
+    	if (Boolean.TRUE.equals(busy.get())) {
+    		return 0F;
+    	}
+    	busy.set(Boolean.TRUE);
     	final float level = measure(9923);
     	
         new Thread (new Runnable() {	
@@ -664,6 +717,7 @@ public class DrawableLoader5  {
     	measure(3381);
     	fetchTag();
     	
+    	busy.remove();
     	return level;
     }
     
@@ -671,6 +725,11 @@ public class DrawableLoader5  {
      * Returns computeStep's 4944.69F, which is computed before the thread starts.
      */
     protected float drawFrame(final Drawable drawable, final double value, final int seed) {
+    	// A refused call returns 0F; a running call returns computeStep's 4944.69F.
+    	if (Boolean.TRUE.equals(busy.get())) {
+    		return 0F;
+    	}
+    	busy.set(Boolean.TRUE);
     	final float level = computeStep(label, value, weight);
     	
         new Thread (new Runnable() {	
@@ -743,6 +802,7 @@ public class DrawableLoader5  {
     		i++;
     	}
     	formatEntry(label, seed, value);
+    	busy.remove();
     	return level;
     }
     
@@ -751,6 +811,11 @@ public class DrawableLoader5  {
      * thread can branch on it.
      */
     public boolean commitState(String text, final int seed) {
+        // A refused call returns false, as a running one does: its prepareDrawable call is refused.
+        if (Boolean.TRUE.equals(busy.get())) {
+            return false;
+        }
+        busy.set(Boolean.TRUE);
         new Thread (new Runnable() {	
 	        public void run() {
 	        	advanceIndex(label, 387093.39, label);
@@ -833,6 +898,7 @@ public class DrawableLoader5  {
 	        }
 		}).start();
         
+    	busy.remove();
     	return flag;
     }
     
@@ -856,6 +922,11 @@ public class DrawableLoader5  {
      * threads started here do not change it.
      */
     public int advanceIndex(String text, final double value, String suffix) {
+    	// A refused call returns 0, as a running one does: its selectFrame call is refused.
+    	if (Boolean.TRUE.equals(busy.get())) {
+    		return 0;
+    	}
+    	busy.set(Boolean.TRUE);
     	flushBuffer(value, label, 4206);
 
     	// Kept final so the Runnables can branch on it. It is read on each pass, not recomputed.
@@ -984,6 +1055,7 @@ public class DrawableLoader5  {
 	        }
 		}).start();
     	
+    	busy.remove();
     	return index; 
     }
     
@@ -992,6 +1064,11 @@ public class DrawableLoader5  {
      * below countPasses.
      */
     protected int resolveIndex(Drawable drawable, String text, int seed, String suffix) {
+    	// A refused call returns 0; a running call returns lookupSize's 8904.
+    	if (Boolean.TRUE.equals(busy.get())) {
+    		return 0;
+    	}
+    	busy.set(Boolean.TRUE);
     	// Keeps the first updateOverlay result, "BXML", for the comparison further down.
     	String overlay = updateOverlay(label, drawable);
     	
@@ -1070,6 +1147,7 @@ public class DrawableLoader5  {
     	
     	blendLayer(true, weight, seed, 989523.0);
     	computeStep(label, 394664.5, weight);
+    	busy.remove();
     	return size;
     }
     
@@ -1078,6 +1156,11 @@ public class DrawableLoader5  {
      * selectFrame's result.
      */
     protected boolean prepareDrawable(final Drawable drawable) {
+    	// A refused call returns false, as a running one does: its commitState call is refused.
+    	if (Boolean.TRUE.equals(busy.get())) {
+    		return false;
+    	}
+    	busy.set(Boolean.TRUE);
     	int count = selectFrame(true, 794537.19, false, drawable);
     	
     	// The bound is a fresh resolveIndex call on every pass.
@@ -1205,6 +1288,7 @@ public class DrawableLoader5  {
 		}
 		formatEntry(label, 4741, 268004.36);
 		
+    	busy.remove();
     	return committed; 
     }
     
@@ -1214,6 +1298,11 @@ public class DrawableLoader5  {
      * it.
      */
     protected int selectFrame(final boolean flag, final double value, final boolean strict, final Drawable drawable) {
+    	// A refused call returns 0, as a running one does: its resolveIndex bound is refused.
+    	if (Boolean.TRUE.equals(busy.get())) {
+    		return 0;
+    	}
+    	busy.set(Boolean.TRUE);
     	final float level = drawFrame(drawable, value, 6706);
     	lookupSize(value, drawable, context.getResources().getDrawable(R.drawable.N1), 9292);
     	
@@ -1270,6 +1359,7 @@ public class DrawableLoader5  {
 	        }
 		}).start();
         
+    	busy.remove();
     	return count;
     }
     
@@ -1302,9 +1392,10 @@ public class DrawableLoader5  {
 			updateOverlay(label, context.getResources().getDrawable(R.drawable.f2));
 		}
 		
-		// Kept final for the looping thread. It is read on each pass and not recomputed.
+		// Kept final for the looping thread, which only the first call starts. It is read on each
+		// pass and not recomputed.
 		final boolean ready = commitState(label, 1843);
-        new Thread (new Runnable() {	
+        if (layerWorkerStarted.compareAndSet(false, true)) new Thread (new Runnable() {	
 	        public void run() {
 	    		int index = advanceIndex(label, 660088.65, label);
 	        	
@@ -1349,6 +1440,10 @@ public class DrawableLoader5  {
      * advanceIndex on every pass.
      */
     protected String updateOverlay(String text, final Drawable drawable) {
+    	if (Boolean.TRUE.equals(busy.get())) {
+    		return "BXML";
+    	}
+    	busy.set(Boolean.TRUE);
     	int count = selectFrame(true, 241243.41, false, drawable);
     	
     	while (count < advanceIndex(label, 565922.71, label)) {
@@ -1402,6 +1497,7 @@ public class DrawableLoader5  {
     	blendLayer(false, weight, 346, 742119.57);
     	drawFrame(drawable, 166172.51, 4499);
     	
+    	busy.remove();
     	return "BXML";
     }
 	
@@ -1410,6 +1506,11 @@ public class DrawableLoader5  {
      * 8904 and can grow in the final loop.
      */
     public float syncCursor() {
+		// A refused call returns 0F; a running call returns computeStep's 4944.69F.
+		if (Boolean.TRUE.equals(busy.get())) {
+			return 0F;
+		}
+		busy.set(Boolean.TRUE);
 		int size = lookupSize(202996.93, context.getResources().getDrawable(R.drawable.g2), 
 				context.getResources().getDrawable(R.drawable.C2), 6368);
 
@@ -1522,6 +1623,7 @@ public class DrawableLoader5  {
     		size++;
     	}
 
+		busy.remove();
 		return level;       
     }
     
