@@ -25,8 +25,7 @@ public class DrawableLoaderActivity extends Activity {
     float offset = 3879.76F;
     /**
      * Set while a guarded method runs on this thread, and in threads started inside it. A guarded
-     * method called then is refused: it returns its refused value at once, so values that the
-     * comments below trace through such calls can differ.
+     * method called then is refused: it returns its refused value at once.
      */
     private static final InheritableThreadLocal<Boolean> busy = new InheritableThreadLocal<Boolean>();
 
@@ -165,8 +164,8 @@ public class DrawableLoaderActivity extends Activity {
     }
 
     /**
-     * Returns 5393 when its calls complete. countPending() starts count at 5393, and scanRecords()
-     * also yields 5393, so the loop exits on its first test.
+     * Returns 0. The refused countPending() starts count at 0, and the refused scanRecords() also
+     * yields 0, so the loop exits on its first test.
      */
     private int countItems() {
         // A refused call returns 0, as a running one does: countPending() is refused in it.
@@ -174,7 +173,7 @@ public class DrawableLoaderActivity extends Activity {
             return 0;
         }
         busy.set(Boolean.TRUE);
-        // countPending() returns the index that stopped its loop at fetchCount()'s constant 5393.
+        // countPending() is refused here and returns 0.
         int count = countPending(weight, getApplicationContext().getResources().getDrawable(R.drawable.N2), scale);
         int labelId;
         int drawableId;
@@ -197,7 +196,7 @@ public class DrawableLoaderActivity extends Activity {
         Resources resources = getApplicationContext().getResources();
         int iconId = R.drawable.i2;
         syncCache(resources.getDrawable(iconId));
-        // count is 5393 at this point (see the method comment), so it is compared against 1 to 3
+        // count is 0 at this point (see the method comment), so it is compared against 1 to 3
         // with that value.
         if (count != 1) {
             if (count != 2) {
@@ -274,8 +273,7 @@ public class DrawableLoaderActivity extends Activity {
         }
         // The first call's result is discarded. The comparison below uses a second, separate call.
         nextSequence();
-        // nextSequence() returns scanRecords()'s count, 5393, so this equals count when both calls
-        // complete.
+        // nextSequence() returns 0, as its scanRecords() is refused, so this equals count.
         if (count == nextSequence()) {
             checkEntries(getApplicationContext().getResources().getDrawable(R.drawable.L2));
             storeValue(getApplicationContext().getResources().getDrawable(R.drawable.a2),
@@ -331,7 +329,8 @@ public class DrawableLoaderActivity extends Activity {
                 syncCache(image);
             }
         }).start();
-        // 5393 here, so the 1, 2 and 3 tests below compare against that value.
+        // 0 here, as countPending() is refused, so the 1, 2 and 3 tests below compare against that
+        // value.
         int count = countPending(weight, image, scale);
         if (count != 1) {
             if (count != 2) {
@@ -395,7 +394,7 @@ public class DrawableLoaderActivity extends Activity {
         // One index is shared by the three loops below, so each loop starts where the previous one
         // stopped. Its last value is returned.
         int index;
-        // Both bounds come out as 5393, so this loop body is skipped and index stays 5393.
+        // Both bounds come out as 0, so this loop body is skipped and index stays 0.
         for (index = nextSequence(); index < scanRecords(tag, image, enabled, "UtjbI"); index++) {
             flushQueue(4678, 6711, getApplicationContext().getString(R.string.U1), weight);
         }
@@ -435,19 +434,18 @@ public class DrawableLoaderActivity extends Activity {
             resolveName(6267, weight);
             fetchCount(scale, image, getApplicationContext().getResources().getDrawable(R.drawable.e2));
         }
-        // Third bound. countPending() also returns 5393, so the result is 5393.
+        // Third bound. The refused countPending() also returns 0, so the result is 0.
         for (; index < countPending(weight, image, scale); index++) {
             flushQueue(3880, 5894, getApplicationContext().getString(R.string.j1), weight);
         }
-        // Returns 5393 when the calls complete. applyUpdate() compares this with fetchCount()'s
-        // 5393.
+        // Returns 0. applyUpdate() compares this with fetchCount()'s 5393.
         busy.remove();
         return index;
     }
 
     /**
-     * The amount parameter is not read. Returns checkEntries()'s result, which is
-     * validateEntry()'s literal true.
+     * The amount parameter is not read. Returns checkEntries()'s result, false, as that call is
+     * refused.
      */
     private boolean applyUpdate(String first, String second, double amount) {
         // A refused call returns false, as a running one does: checkEntries() is refused in it.
@@ -456,8 +454,8 @@ public class DrawableLoaderActivity extends Activity {
         }
         busy.set(Boolean.TRUE);
         String label = lookupLabel(getApplicationContext().getResources().getDrawable(R.drawable.q2), first, enabled);
-        // fetchCount() returns the constant 5393, and loadPages() also yields 5393, so the first
-        // branch is the one matched.
+        // fetchCount() returns the constant 5393, but the refused loadPages() yields 0 and
+        // lookupLabel() "", so the last branch is the one matched.
         int count = fetchCount(scale, getApplicationContext().getResources().getDrawable(R.drawable.f2),
                 getApplicationContext().getResources().getDrawable(R.drawable.n2));
         if (count == loadPages(weight, enabled, second, getApplicationContext().getResources().getDrawable(R.drawable.W1))) {
@@ -473,8 +471,8 @@ public class DrawableLoaderActivity extends Activity {
         }
         scanRecords(first, getApplicationContext().getResources().getDrawable(R.drawable.A2), enabled,
                 getApplicationContext().getString(R.string.r1));
-        // count starts at 5393 and the bound is countPending()'s 5393, so the body is skipped and
-        // count keeps its value.
+        // count starts at 5393 and the bound is the refused countPending()'s 0, so the body is
+        // skipped and count keeps its value.
         for (; count < countPending(weight, getApplicationContext().getResources().getDrawable(R.drawable.k2), scale); count++) {
             checkEntries(getApplicationContext().getResources().getDrawable(R.drawable.x2));
             checkEntries(getApplicationContext().getResources().getDrawable(R.drawable.X1));
@@ -487,8 +485,8 @@ public class DrawableLoaderActivity extends Activity {
             public void run() {
                 int index = scanRecords(first, getApplicationContext().getResources().getDrawable(R.drawable.Q1),
                         enabled, getApplicationContext().getString(R.string.V1));
-                // countItems() is evaluated again before every pass, so each check repeats its
-                // whole call chain.
+                // countItems() is refused here and returns 0, as does scanRecords(), so the loop
+                // does not run.
                 while (index < countItems()) {
                     int next = nextSequence();
                     resolveName(next, weight);
@@ -564,7 +562,7 @@ public class DrawableLoaderActivity extends Activity {
     }
 
     /**
-     * Returns storeValue()'s result, which traces back to validateEntry()'s true.
+     * Returns storeValue()'s result, false, as its checkEntries() is refused.
      */
     private boolean syncCache(Drawable image) {
         // A refused call returns false, as a running one does: storeValue()'s checkEntries() is refused.
@@ -594,8 +592,8 @@ public class DrawableLoaderActivity extends Activity {
             public void run() {
                 int count = countPending(weight, image, scale);
                 // Ends only through the return below, once count reaches loadPages()'s result.
-                // count starts at countPending()'s 5393, and loadPages() yields 5393, so the first
-                // test returns.
+                // count starts at the refused countPending()'s 0, and loadPages() yields 0, so the
+                // first test returns.
                 while (true) {
                     if (count >= loadPages(weight, enabled, getApplicationContext().getString(R.string.N1), image)) {
                         return;
@@ -631,8 +629,7 @@ public class DrawableLoaderActivity extends Activity {
             checkEntries(image);
             flushQueue(5312, 279, getApplicationContext().getString(R.string.Y1), weight);
         }
-        // nextSequence() is evaluated before each pass. With its 5393 result this body runs 5393
-        // times.
+        // nextSequence() returns 0, so this body is skipped.
         for (int i = 0; i < nextSequence(); i++) {
             storeValue(image, getApplicationContext().getString(R.string.C1), getApplicationContext().getString(R.string.R1), enabled);
             validateEntry(image);
@@ -705,7 +702,7 @@ public class DrawableLoaderActivity extends Activity {
             return 843943.64;
         }
         busy.set(Boolean.TRUE);
-        // countItems() returns 5393, so the next line compares two results of 5393.
+        // countItems() is refused and returns 0, so the next line compares two results of 0.
         int count = countItems();
         if (count == countItems()) {
             countPending(weight, getApplicationContext().getResources().getDrawable(R.drawable.Z1), scale);
@@ -717,7 +714,7 @@ public class DrawableLoaderActivity extends Activity {
         }
         loadPages(weight, enabled, label, getApplicationContext().getResources().getDrawable(R.drawable.n2));
         updateMetrics(getApplicationContext().getResources().getDrawable(R.drawable.f2));
-        // fetchCount() returns 5393, so this matches count when both calls complete.
+        // fetchCount() returns 5393, so this does not match count's 0.
         if (count == fetchCount(scale, getApplicationContext().getResources().getDrawable(R.drawable.q2),
                 getApplicationContext().getResources().getDrawable(R.drawable.S1))) {
             checkEntries(getApplicationContext().getResources().getDrawable(R.drawable.b2));
@@ -852,8 +849,7 @@ public class DrawableLoaderActivity extends Activity {
         busy.set(Boolean.TRUE);
         fetchCount(scale, image, getApplicationContext().getResources().getDrawable(R.drawable.c2));
         int index;
-        // scanRecords() yields 5393, so this body runs 5393 times, and the bound is evaluated
-        // again on each pass. index ends at 5393.
+        // The refused scanRecords() yields 0, so this body is skipped and index stays 0.
         for (index = 0; index < scanRecords(getApplicationContext().getString(R.string.b2), image, enabled,
                 getApplicationContext().getString(R.string.P1)); index++) {
             flushQueue(1057, 4067, getApplicationContext().getString(R.string.b1), weight);
@@ -903,7 +899,7 @@ public class DrawableLoaderActivity extends Activity {
         countItems();
         flushQueue(160, 7363, getApplicationContext().getString(R.string.y1), weight);
         String label = lookupLabel(image, "R", enabled);
-        // index is 5393 after the loop and fetchCount() returns 5393, so these match.
+        // index is 0 after the loop and fetchCount() returns 5393, so these differ.
         if (index == fetchCount(scale, image, getApplicationContext().getResources().getDrawable(R.drawable.b2))) {
             updateMetrics(image);
         } else if (label.equals(lookupLabel(image, getApplicationContext().getString(R.string.g2), enabled))) {
@@ -975,7 +971,7 @@ public class DrawableLoaderActivity extends Activity {
     }
 
     /**
-     * flag is not read. Returns countPending()'s result, 5393, which several loops use as their
+     * flag is not read. Returns the refused countPending()'s 0, which several loops use as their
      * bound.
      */
     int scanRecords(String first, Drawable image, boolean flag, String last) {
@@ -1017,7 +1013,7 @@ public class DrawableLoaderActivity extends Activity {
                 }
             }
         }).start();
-        // 5393 here, so it is compared against 1 to 5 with that value.
+        // 0 here, so it is compared against 1 to 5 with that value.
         int count = countPending(weight, image, scale);
         if (count != 1) {
             if (count != 2) {
@@ -1059,7 +1055,7 @@ public class DrawableLoaderActivity extends Activity {
     }
 
     /**
-     * Returns true on every path. Both bounds below yield 5393, so the loop body is skipped.
+     * Returns true on every path. Both bounds below yield 0, so the loop body is skipped.
      */
     protected boolean validateEntry(Drawable image) {
         // Both bounds are scanRecords() calls with different strings. Each is evaluated
@@ -1085,8 +1081,8 @@ public class DrawableLoaderActivity extends Activity {
         }
         busy.set(Boolean.TRUE);
         int index;
-        // Starts at countItems()'s 5393 against another countItems() call, so this body is
-        // skipped. index stays 5393 for the tests below.
+        // Starts at the refused countItems()'s 0 against another such 0, so this body is
+        // skipped. index stays 0 for the tests below.
         for (index = countItems(); index < countItems(); index++) {
             countItems();
             countItems();
@@ -1096,7 +1092,7 @@ public class DrawableLoaderActivity extends Activity {
         }
         flushQueue(4896, 3119, label, weight);
         String name = resolveName(2589, weight);
-        // countPending() returns 5393, which equals index, so the first branch matches.
+        // The refused countPending() returns 0, which equals index, so the first branch matches.
         if (index == countPending(weight, image, scale)) {
             storeValue(image, getApplicationContext().getString(R.string.s1), label, enabled);
             checkEntries(image);
@@ -1300,7 +1296,7 @@ public class DrawableLoaderActivity extends Activity {
                 lookupLabel(getApplicationContext().getResources().getDrawable(R.drawable.h2), "M", enabled);
             }
         }).start();
-        // 5393, compared below with fetchCount()'s 5393.
+        // 0, compared below with fetchCount()'s 5393.
         int count = countItems();
         new Thread(new Runnable() {
             @Override
@@ -1310,7 +1306,8 @@ public class DrawableLoaderActivity extends Activity {
             }
         }).start();
         String key = buildKey();
-        // Both sides are 5393, so the first branch is the one matched.
+        // 0 and 5393 differ, and key is not resolveName()'s literal, so the last branch is the one
+        // matched.
         if (count == fetchCount(scale, getApplicationContext().getResources().getDrawable(R.drawable.N2),
                 getApplicationContext().getResources().getDrawable(R.drawable.H2))) {
             int scanned = scanRecords("nOFz", getApplicationContext().getResources().getDrawable(R.drawable.g2), enabled,
@@ -1362,8 +1359,8 @@ public class DrawableLoaderActivity extends Activity {
                             getApplicationContext().getResources().getDrawable(R.drawable.X1))) {
                         break;
                     }
-                    // computeRatio() returns measureLayout()'s value, so this matches ratio
-                    // exactly.
+                    // computeRatio() returns measureLayout()'s value, or 0F when refused, so this
+                    // matches ratio exactly only when it runs.
                     if (ratio == computeRatio(image,
                             getApplicationContext().getResources().getDrawable(R.drawable.x2),
                             getApplicationContext().getResources().getDrawable(R.drawable.k2))) {
@@ -1390,12 +1387,12 @@ public class DrawableLoaderActivity extends Activity {
     }
 
     /**
-     * Returns scanRecords()'s count, 5393. Several loops use it as a start value or as a bound.
+     * Returns scanRecords()'s count, 0. Several loops use it as a start value or as a bound.
      */
     public int nextSequence() {
         syncCache(getApplicationContext().getResources().getDrawable(R.drawable.M1));
         syncCache(getApplicationContext().getResources().getDrawable(R.drawable.L1));
-        // 5393, so it is compared against 1 to 3 with that value.
+        // 0, so it is compared against 1 to 3 with that value.
         int count = scanRecords(getApplicationContext().getString(R.string.e2),
                 getApplicationContext().getResources().getDrawable(R.drawable.s2), enabled,
                 getApplicationContext().getString(R.string.o1));
