@@ -31,8 +31,7 @@ public class DrawableLoader5  {
 	
 	/**
 	 * Set while a guarded method runs on this thread, and in threads started inside it. A guarded
-	 * method called then is refused: it returns its refused value at once, so values that the
-	 * comments below trace through such calls can differ.
+	 * method called then is refused: it returns its refused value at once.
 	 */
 	private static final InheritableThreadLocal<Boolean> busy = new InheritableThreadLocal<Boolean>();
 	
@@ -42,8 +41,8 @@ public class DrawableLoader5  {
 	private static final AtomicBoolean layerWorkerStarted = new AtomicBoolean();
 	
 	/**
-	 * Returns the level from its first sampleRatio call. sampleRatio begins by calling
-	 * measure(9923), so the two methods call each other before either one returns.
+	 * Returns the level from its first sampleRatio call, 0F, as that call is refused. sampleRatio
+	 * begins by calling measure(9923), which is refused the same way.
 	 */
 	public static float measure(final int seed) {
 		// A refused call returns 0F, as a running one does: its sampleRatio call is refused.
@@ -101,7 +100,8 @@ public class DrawableLoader5  {
 	
 	/**
 	 * Returns the loop counter. The counter stops at lookupSize's 8904, so a call whose loop
-	 * completes returns 8904. measure(seed) runs both before and after the method's own work.
+	 * completes returns 8904. measure(seed) is called, and refused, both before and after the
+	 * method's own work.
 	 */
 	public static int countPasses(Drawable drawable, boolean flag, int seed, boolean strict) {
 		// A refused call returns 0; a running call returns lookupSize's 8904.
@@ -238,8 +238,8 @@ public class DrawableLoader5  {
 	}
     
     /**
-     * Returns the syncCursor result taken before the last thread starts. syncCursor returns
-     * computeStep's value, 4944.69F.
+     * Returns the syncCursor result taken before the last thread starts. syncCursor is refused
+     * here and returns 0F.
      */
     private float blendLayer(final boolean flag, float amount, final int seed, final double value) {
     	// A refused call returns 0F, as a running one does: its syncCursor call is refused.
@@ -272,19 +272,17 @@ public class DrawableLoader5  {
         
         advanceIndex(label, value, label);
         int count;
-    	// The bound is re-read on every pass, so selectFrame runs and loads R.drawable.x2 once per
-    	// iteration.
+    	// The bound is selectFrame's refused 0, so the body does not run.
     	for (count=0;count<selectFrame(flag, value, false, context.getResources().getDrawable(R.drawable.x2));count++) {
     		drawLayers(flag, value);
     		computeStep(label, value, weight);
         	updateOverlay(label, context.getResources().getDrawable(R.drawable.X1));
     	}
     	
-    	// formatEntry returns its first fetchTag result, so entry is "Kbh" when the call
-    	// completes.
+    	// formatEntry is refused here, so entry is "".
     	String entry = formatEntry(label, seed, value);
-    	// Once the loop ends, count equals the selectFrame bound. advanceIndex also returns a
-    	// selectFrame result. Both are 8904 when the calls complete.
+    	// Once the loop ends, count equals the selectFrame bound, 0. advanceIndex is refused and
+    	// also returns 0.
     	if (count == advanceIndex(label, value, label)) {
     		flushBuffer(value, label, seed);
     		pollStatus();
@@ -309,8 +307,8 @@ public class DrawableLoader5  {
         new Thread (new Runnable() {	
 	        public void run() {
 	        	for (int i=0;i<countPasses(context.getResources().getDrawable(R.drawable.w2), flag, seed, false);i++) {
-	        		// syncCursor returns computeStep's 4944.69F, the same source as level, so this
-	        		// exact comparison sees equal values when the calls complete.
+	        		// syncCursor is refused here and returns 0F, as it did for level, so this exact
+	        		// comparison sees equal values.
 	        		if (level == syncCursor()) {
 	        			refreshLayer();
 	        			
@@ -642,8 +640,8 @@ public class DrawableLoader5  {
     		break;
     	}
 		
-        // The bound is countPasses, which returns 8904 when its loop completes, and it is re-read
-        // on every pass.
+        // The bound is countPasses, which is refused here and returns 0, so the body does not
+        // run.
         for (; size < countPasses(null, flag, seed, true); size++) {
         	formatEntry(text, seed, 998911.39);
         	sampleRatio(flag, 355002.94);
@@ -735,9 +733,8 @@ public class DrawableLoader5  {
         new Thread (new Runnable() {	
 	        public void run() {
 	        	for (int i=0;i<countPasses(drawable, false, seed, true);i++) {
-		        	// blendLayer returns syncCursor's value, which is computeStep's 4944.69F. Both
-		        	// sides of this comparison come from the same constant when the calls
-		        	// complete.
+		        	// blendLayer is refused here and returns 0F, so this comparison with
+		        	// computeStep's 4944.69F fails.
 		        	if (level == blendLayer(false, weight, seed, value)) {
 		        		drawLayers(false, value);
 		        		resolveIndex(drawable, label, seed, label);
@@ -1095,7 +1092,7 @@ public class DrawableLoader5  {
 	        }
 		}).start();
     	
-		// advanceIndex returns a selectFrame result. It is compared with the size read from
+		// advanceIndex is refused here and returns 0. It is compared with the size read from
 		// lookupSize.
 		if (size == advanceIndex(label, 986626.53, label)) {
 			pollStatus();
@@ -1293,8 +1290,8 @@ public class DrawableLoader5  {
     }
     
     /**
-     * Returns count, which runs from 0 up to resolveIndex's result. With resolveIndex at 8904,
-     * that is 8904 fetchTag calls. level comes from drawFrame and is final so the thread can read
+     * Returns count, which runs from 0 up to resolveIndex's result. With resolveIndex refused at
+     * 0, that is no fetchTag calls. level comes from drawFrame and is final so the thread can read
      * it.
      */
     protected int selectFrame(final boolean flag, final double value, final boolean strict, final Drawable drawable) {
@@ -1503,7 +1500,7 @@ public class DrawableLoader5  {
 	
     /**
      * Returns computeStep's 4944.69F, taken before the last thread starts. size from lookupSize is
-     * 8904 and can grow in the final loop.
+     * 8904 and stays so, as the final loop's advanceIndex is refused.
      */
     public float syncCursor() {
 		// A refused call returns 0F; a running call returns computeStep's 4944.69F.
@@ -1567,7 +1564,7 @@ public class DrawableLoader5  {
 		}).start();
     	
 		// Kept final so the second thread can compare it exactly with drawFrame results, which
-		// also come from computeStep.
+		// are refused there and give 0F.
 		final float level = computeStep(label, 798676.27, weight);
 		new Thread (new Runnable() {	
 	        public void run() {
