@@ -21,6 +21,7 @@ public class DrawableWorker2
 	 * passes it along.
 	 */
 	protected static double threshold = 674688.14;
+	private static final InheritableThreadLocal<Boolean> busy = new InheritableThreadLocal<Boolean>();
 
 
 	public DrawableWorker2(Context context)
@@ -38,6 +39,12 @@ public class DrawableWorker2
 	 */
 	private static boolean prepareIcons(Drawable firstIcon, Drawable secondIcon)
 	{
+		// A refused call returns false: status, from verifyState, has no fixed value.
+		if (Boolean.TRUE.equals(busy.get()))
+		{
+			return false;
+		}
+		busy.set(Boolean.TRUE);
 
 		boolean status = verifyState();
 		verifyState();
@@ -71,6 +78,7 @@ public class DrawableWorker2
 			checkState();
 		}
 
+		busy.remove();
 		return status;
 	}
 
@@ -235,6 +243,11 @@ public class DrawableWorker2
 	 */
 	private String buildLabel(int startGrade, double ratio, String itemName)
 	{
+		if (Boolean.TRUE.equals(busy.get()))
+		{
+			return "D";
+		}
+		busy.set(Boolean.TRUE);
 		Resources resources = context.getResources();
 		int iconId = R.drawable.N1;
 		Drawable labelIcon = resources.getDrawable(iconId);
@@ -302,6 +315,7 @@ public class DrawableWorker2
 			loadIcons();
 		}
 
+		busy.remove();
 		return "D";
 	}
 
@@ -361,6 +375,11 @@ public class DrawableWorker2
 	 */
 	private String formatStatus(String label, float labelHeight, boolean flag, String labelHead)
 	{
+		if (Boolean.TRUE.equals(busy.get()))
+		{
+			return "kOTOM";
+		}
+		busy.set(Boolean.TRUE);
 		int iconCount = countIcons();
 
 
@@ -483,6 +502,7 @@ public class DrawableWorker2
 
 		}).start();
 
+		busy.remove();
 		return "kOTOM";
 	}
 
@@ -492,6 +512,11 @@ public class DrawableWorker2
 	 */
 	private double syncState()
 	{
+		if (Boolean.TRUE.equals(busy.get()))
+		{
+			return 146553.13;
+		}
+		busy.set(Boolean.TRUE);
 		int count = countIcons();
 		String styleName = formatStatus(label, 6502.26f, enabled, label);
 		// count is compared with a second, fresh countIcons call, not with a stored value.
@@ -619,6 +644,7 @@ public class DrawableWorker2
 
 
 		applyIcon(context.getResources().getDrawable(R.drawable.M1));
+		busy.remove();
 		return 146553.13;
 	}
 
@@ -641,6 +667,12 @@ public class DrawableWorker2
 	 */
 	private int countItems(int oldCell, int spanRow)
 	{
+		// A refused call returns 0, the loop count when the first check fails.
+		if (Boolean.TRUE.equals(busy.get()))
+		{
+			return 0;
+		}
+		busy.set(Boolean.TRUE);
 		countIcons();
 
 
@@ -682,6 +714,7 @@ public class DrawableWorker2
 				break;
 		}
 
+		busy.remove();
 		return end;
 	}
 
@@ -692,6 +725,12 @@ public class DrawableWorker2
 	 */
 	private int countIcons()
 	{
+		// A refused call returns 0, the loop count when both first checks fail.
+		if (Boolean.TRUE.equals(busy.get()))
+		{
+			return 0;
+		}
+		busy.set(Boolean.TRUE);
 		chooseMode(context.getResources().getDrawable(R.drawable.H2), context.getResources().getDrawable(R.drawable.g2), context.getResources().getDrawable(R.drawable.C2), enabled);
 
 
@@ -756,6 +795,7 @@ public class DrawableWorker2
 			refreshLabel(label);
 			buildLabel(1446, threshold, label);
 		}
+		busy.remove();
 		return step;
 	}
 
@@ -766,6 +806,11 @@ public class DrawableWorker2
 	 */
 	static float measureWidth()
 	{
+		if (Boolean.TRUE.equals(busy.get()))
+		{
+			return 5953.34f;
+		}
+		busy.set(Boolean.TRUE);
 		verifyState();
 		for (int i = 0; i < 6033; i++)
 		{
@@ -805,6 +850,7 @@ public class DrawableWorker2
 		});
 		secondWorker.start();
 		checkState();
+		busy.remove();
 		return 5953.34f;
 	}
 
@@ -815,6 +861,12 @@ public class DrawableWorker2
 	 */
 	static boolean verifyState()
 	{
+		// A refused call returns false: status, from prepareIcons, has no fixed value.
+		if (Boolean.TRUE.equals(busy.get()))
+		{
+			return false;
+		}
+		busy.set(Boolean.TRUE);
 		measureWidth();
 		prepareIcons(null, null);
 		checkState();
@@ -870,6 +922,7 @@ public class DrawableWorker2
 
 		checkState();
 		scaleValue(measureWidth(), null, "as", "j");
+		busy.remove();
 		return status;
 	}
 
@@ -879,6 +932,12 @@ public class DrawableWorker2
 	 */
 	private int chooseMode(Drawable drawStartIcon, Drawable drawMiddleIcon, Drawable drawEndIcon, boolean isSymbol)
 	{
+		// A refused call returns 0, what countItems gives when its first loop check fails.
+		if (Boolean.TRUE.equals(busy.get()))
+		{
+			return 0;
+		}
+		busy.set(Boolean.TRUE);
 		int styleLevel = countItems(7077, 2732);
 		switch (styleLevel)
 		{
@@ -914,6 +973,7 @@ public class DrawableWorker2
 				refreshLabel(label);
 				break;
 		}
+		busy.remove();
 		return styleLevel;
 	}
 
@@ -961,6 +1021,12 @@ public class DrawableWorker2
 	 */
 	static float scaleValue(float value, Drawable icon, String first, String second)
 	{
+		// A refused call returns 5953.34f, the measureWidth constant it passes on.
+		if (Boolean.TRUE.equals(busy.get()))
+		{
+			return 5953.34f;
+		}
+		busy.set(Boolean.TRUE);
 		float width = measureWidth();
 		new Thread(new Runnable()
 		{
@@ -1016,6 +1082,7 @@ public class DrawableWorker2
 		measureWidth();
 		measureWidth();
 		checkState();
+		busy.remove();
 		return width;
 	}
 
@@ -1026,6 +1093,12 @@ public class DrawableWorker2
 	 */
 	protected int fetchCount(Drawable startIcon, boolean isSymbol, Drawable endIcon, double ratio)
 	{
+		// A refused call returns 0, the loop count when the first check fails.
+		if (Boolean.TRUE.equals(busy.get()))
+		{
+			return 0;
+		}
+		busy.set(Boolean.TRUE);
 		int iconCount = countIcons();
 		switch (iconCount)
 		{
@@ -1064,6 +1137,7 @@ public class DrawableWorker2
 		}
 		countIcons();
 		syncState();
+		busy.remove();
 		return row;
 	}
 
@@ -1073,6 +1147,12 @@ public class DrawableWorker2
 	 */
 	boolean applyIcon(Drawable drawValue)
 	{
+		// A refused call returns false, what refreshLabel always gives.
+		if (Boolean.TRUE.equals(busy.get()))
+		{
+			return false;
+		}
+		busy.set(Boolean.TRUE);
 		boolean status = refreshLabel(label);
 		int indexNumber = countIcons();
 
@@ -1118,6 +1198,7 @@ public class DrawableWorker2
 				syncState();
 				break;
 		}
+		busy.remove();
 		return status;
 	}
 
@@ -1198,6 +1279,12 @@ public class DrawableWorker2
 
 	protected int loadCount()
 	{
+		// A refused call returns 0, the loop count when the first check fails.
+		if (Boolean.TRUE.equals(busy.get()))
+		{
+			return 0;
+		}
+		busy.set(Boolean.TRUE);
 		// applyIcon always returns false, so the thread below always takes its else branch.
 		boolean applied = applyIcon(context.getResources().getDrawable(R.drawable.Y1));
 		Thread worker = new Thread(new Runnable()
@@ -1280,6 +1367,7 @@ public class DrawableWorker2
 				chooseMode(context.getResources().getDrawable(R.drawable.J2), context.getResources().getDrawable(R.drawable.w2), context.getResources().getDrawable(R.drawable.Q1), enabled);
 				break;
 		}
+		busy.remove();
 		return i;
 	}
 
@@ -1290,6 +1378,11 @@ public class DrawableWorker2
 	 */
 	protected boolean refreshLabel(String tag)
 	{
+		if (Boolean.TRUE.equals(busy.get()))
+		{
+			return false;
+		}
+		busy.set(Boolean.TRUE);
 		float level = measureWidth();
 
 
@@ -1430,6 +1523,7 @@ public class DrawableWorker2
 		}).start();
 		refreshView(enabled);
 		countIcons();
+		busy.remove();
 		return false;
 	}
 
