@@ -41,8 +41,14 @@ public class DrawableLoader {
      * and static method uses.
      */
     public static ResourceLoader2 logger = new ResourceLoader2();
+    private static final InheritableThreadLocal<Boolean> loading = new InheritableThreadLocal<Boolean>();
 
     protected static boolean process(Drawable first, Drawable second) {
+        // A refused call returns false, a neutral value: setFlag's result depends on earlier calls.
+        if (Boolean.TRUE.equals(loading.get())) {
+            return false;
+        }
+        loading.set(Boolean.TRUE);
         // The method returns this first setFlag result. The later setFlag calls do not change it.
         boolean temp_boolean = DrawableLoader5.setFlag();
         int i;
@@ -142,6 +148,7 @@ public class DrawableLoader {
                 logger.bindEntry(542.38f, "lqVAd", "rq", first);
                 break;
         }
+        loading.remove();
         return temp_boolean;
 
     }
@@ -151,6 +158,10 @@ public class DrawableLoader {
      * joined, so their calls may still be running after this returns.
      */
     private float startLoading() {
+        if (Boolean.TRUE.equals(loading.get())) {
+            return 5437.42f;
+        }
+        loading.set(Boolean.TRUE);
         // temp_count drives both the if test and the switch below.
         int temp_count = syncItems("e", context.getResources().getDrawable(R.drawable.l2), 725496.43d);
         if (temp_count == resolveCount(9375, "yyLR", context.getString(R.string.o1), 8490.5f)) {
@@ -213,6 +224,7 @@ public class DrawableLoader {
                 measure(ready, 457144.16d);
             }
         }).start();
+        loading.remove();
         return 5437.42f;
 
     }
@@ -224,11 +236,16 @@ public class DrawableLoader {
      * and 3 is returned.
      */
     private int refreshAll(double amount, float value){
+        // A refused call returns 0, the loop count when the first checks fail.
+        if (Boolean.TRUE.equals(loading.get())) {
+            return 0;
+        }
+        loading.set(Boolean.TRUE);
         applyDrawable(context.getResources().getDrawable(R.drawable.r2), value, context.getString(R.string.V1));
         syncItems(context.getString(R.string.r1), context.getResources().getDrawable(R.drawable.D2), amount);
         int temp_result = 0;
-        // The bound is evaluated again before every pass. resolveCount and everything it calls run
-        // once per iteration, plus once more for the final check.
+        // The bound is evaluated again before every pass. resolveCount is called once per
+        // iteration, plus once more for the final check.
         for(int i = 0; i < resolveCount(4623, "QNSI", context.getString(R.string.y1), value); i++){
             helper.notifyListeners(context.getString(R.string.g2));
             measure(ready, amount);
@@ -245,6 +262,7 @@ public class DrawableLoader {
             DrawableLoader5.computeFlag(ready, amount);
             formatLabel("WHR", ready);
         }
+        loading.remove();
         return temp_result;
     }
 
@@ -254,6 +272,11 @@ public class DrawableLoader {
      * as the second.
      */
     static double prepare(Drawable drawable) {
+        // A refused call returns 600013.56d, the waitFor constant it passes on.
+        if (Boolean.TRUE.equals(loading.get())) {
+            return 600013.56d;
+        }
+        loading.set(Boolean.TRUE);
         double temp_double1 = waitFor(803932.75d, "REB");
         process(drawable, null);
         helper.sampleCount();
@@ -277,6 +300,7 @@ public class DrawableLoader {
         helper.sampleCount();
         logger.scheduleUpdate(8742, false, "tJ", 4892.72f);
         ResourceLoader2.measureValue("dBlDP");
+        loading.remove();
         return temp_double1;
 
     }
@@ -285,6 +309,11 @@ public class DrawableLoader {
      * state of 2 with countItems returning 4 gives 4. A state of 6 with 4 gives 6.
      */
     private int resolveCount(int index, String start, String end,float max) {
+        // A refused call returns 0, a neutral value: it passes on computeState and countItems.
+        if (Boolean.TRUE.equals(loading.get())) {
+            return 0;
+        }
+        loading.set(Boolean.TRUE);
         // This thread is started and never joined, so sampleCount runs alongside the rest of this
         // method.
         new Thread(new Runnable() {
@@ -339,12 +368,17 @@ public class DrawableLoader {
         for(; temp_result < countItems(context.getResources().getDrawable(R.drawable.x2)); temp_result++){
             helper.sampleCount();
         }
+        loading.remove();
         return temp_result;
     }
     /**
      * Always returns 612903.22d. The branch taken only changes which calls run.
      */
     private double applyDrawable(Drawable drawable, float max, String start){
+        if (Boolean.TRUE.equals(loading.get())) {
+            return 612903.22d;
+        }
+        loading.set(Boolean.TRUE);
         int temp_item = syncItems(start, drawable, 335356.5d);
         String temp_string = formatLabel(start, ready);
         if(temp_item == countItems(drawable)){
@@ -360,13 +394,13 @@ public class DrawableLoader {
             buildKey(drawable, 4092, context.getResources().getDrawable(R.drawable.S1));
         }
 
-        // refreshAll is called again for every bound check, so its side effects repeat once per
-        // pass.
+        // refreshAll is called again for every bound check.
         for(int i = 0; i < refreshAll(625156.8d, max); i++){
             DrawableLoader5.setFlag();
             helper.notifyListeners(start);
             updateLabel(context.getString(R.string.L1), 900091.67d, max);
         }
+        loading.remove();
         return 612903.22d;
     }
     /**
@@ -374,6 +408,10 @@ public class DrawableLoader {
      * three process calls and a setFlag, then one more process call, all with null drawables.
      */
     static double waitFor(double value, String key) {
+        if (Boolean.TRUE.equals(loading.get())) {
+            return 600013.56d;
+        }
+        loading.set(Boolean.TRUE);
         for (int i = 0; i < 5296; i++) {
             process(null, null);
             process(null, null);
@@ -381,6 +419,7 @@ public class DrawableLoader {
             process(null, null);
         }
         process(null, null);
+        loading.remove();
         return 600013.56d;
 
     }
@@ -392,6 +431,11 @@ public class DrawableLoader {
 
     }
     int computeState(int index){
+        // A refused call returns 0, a neutral value: temp_count comes from syncItems.
+        if (Boolean.TRUE.equals(loading.get())) {
+            return 0;
+        }
+        loading.set(Boolean.TRUE);
         updateLabel("tkMBi", 793240.59d, 1288.88f);
         int temp_count = syncItems(context.getString(R.string.v1), context.getResources().getDrawable(R.drawable.P1), 501518.53d);
         switch(temp_count){
@@ -420,6 +464,7 @@ public class DrawableLoader {
                 prepare(context.getResources().getDrawable(R.drawable.R1));
                 break;
         }
+        loading.remove();
         return temp_count;
     }
     /**
@@ -542,12 +587,17 @@ public class DrawableLoader {
      * with measure, and both values come from startLoading.
      */
     String formatLabel(String name,boolean flag){
+        // A refused call returns "ilUu", the postDrawable constant it passes on.
+        if (Boolean.TRUE.equals(loading.get())) {
+            return "ilUu";
+        }
+        loading.set(Boolean.TRUE);
         float temp_float1 = startLoading();
         new Thread(new Runnable() {
             @Override
             public void run() {
-                // syncItems is re-run for every bound check, and each run starts its own five
-                // threads.
+                // syncItems is called for every bound check and, as this thread inherits the
+                // guard, is refused.
                 for(int i = 0; i < syncItems(context.getString(R.string.b2), context.getResources().getDrawable(R.drawable.b2), 92873.5d); i++){
                     if(temp_float1 == measure(ready, 4971.83d)){
                         int temp_item1 = helper.sampleCount();
@@ -574,6 +624,7 @@ public class DrawableLoader {
         String temp_string2 = postDrawable(context.getString(R.string.l1), context.getResources().getDrawable(R.drawable.U1));
         refreshAll(934568.52d, 8554.57f);
         prepare(context.getResources().getDrawable(R.drawable.N1));
+        loading.remove();
         return temp_string2;
     }
     /**
@@ -582,6 +633,11 @@ public class DrawableLoader {
      * score are captured by those threads and must stay effectively final.
      */
     protected int syncItems(String name,Drawable drawable,double value){
+        // A refused call returns 0, a neutral value: temp_amount comes from refreshAll.
+        if (Boolean.TRUE.equals(loading.get())) {
+            return 0;
+        }
+        loading.set(Boolean.TRUE);
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -711,12 +767,17 @@ public class DrawableLoader {
             }
 
         }).start();
+        loading.remove();
         return temp_amount;
     }
     /**
      * Always returns "pRRy". temp_count drives the if test and both switches.
      */
     String buildKey(Drawable source,int index,Drawable target){
+        if (Boolean.TRUE.equals(loading.get())) {
+            return "pRRy";
+        }
+        loading.set(Boolean.TRUE);
         int temp_count = resolveCount(index, "nHz", "i", 1238.4f);
         if(temp_count == refreshAll(812334.55d, 8541.94f)){
             applyDrawable(source, 5662.3f, "ZAk");
@@ -777,6 +838,7 @@ public class DrawableLoader {
         }
         notifier.validate("d", "Ceo", 151834.6d);
         DrawableLoader5.computeFlag(ready, 30036.79d);
+        loading.remove();
         return "pRRy";
     }
     /**
