@@ -16,6 +16,7 @@ public class DrawableLoader2 {
     private Context context;
 
     protected IconRenderer helper = new IconRenderer(this.context);
+    private static final InheritableThreadLocal<Boolean> busy = new InheritableThreadLocal<Boolean>();
 
     /**
      * Resources and strings are looked up from this context on each call, not cached.
@@ -56,6 +57,11 @@ public class DrawableLoader2 {
      * joined; the return value is applyStyle's result.
      */
     private double runSequence() {
+        // A refused call returns 0, a neutral value: the result comes from the helper's applyStyle.
+        if (Boolean.TRUE.equals(busy.get())) {
+            return 0;
+        }
+        busy.set(Boolean.TRUE);
         // The case is picked by loopCount()'s return value, which the shown code fixes at 8426.
         switch (loopCount()) {
             case 1:
@@ -150,10 +156,16 @@ public class DrawableLoader2 {
             }
         }).start();
         computeScale(5808.46f, context.getResources().getDrawable(R.drawable.n2));
+        busy.remove();
         return helper.applyStyle(295970.1, "nS", context.getResources().getDrawable(R.drawable.f2));
     }
 
     private float applyStep(int step, Drawable drawable1, Drawable drawable2) {
+        // A refused call returns 0, a neutral value: retval comes from computeScale.
+        if (Boolean.TRUE.equals(busy.get())) {
+            return 0;
+        }
+        busy.set(Boolean.TRUE);
         // Read once so all three switches below agree on one value and pay loopCount()'s printing
         // only once.
         int count = loopCount();
@@ -177,7 +189,7 @@ public class DrawableLoader2 {
                 helper.measureIcon(step, paired, 7971, paired);
                 break;
         }
-        // runSequence runs between the first two switches whatever count is.
+        // runSequence is called between the first two switches whatever count is.
         runSequence();
         switch (count) {
             case 1:
@@ -307,6 +319,7 @@ public class DrawableLoader2 {
                 helper.animateIcon(scale, drawable2);
                 break;
         }
+        busy.remove();
         // Returns the computeScale result from before the threads were started; it does not depend
         // on their work.
         return retval;
@@ -334,6 +347,11 @@ public class DrawableLoader2 {
      * affect the returned value.
      */
     protected float computeScale(float amount, Drawable drawable) {
+        // A refused call returns 0, a neutral value: retval comes from the helper's measureIcon.
+        if (Boolean.TRUE.equals(busy.get())) {
+            return 0;
+        }
+        busy.set(Boolean.TRUE);
         // Both calls return the same count, so the resolveIndex branch is taken.
         if (loopCount() == loopCount()) {
             helper.resolveIndex(false, false, drawable, context.getString(R.string.p1));
@@ -381,6 +399,7 @@ public class DrawableLoader2 {
                 helper.animateIcon(amount, drawable);
                 break;
         }
+        busy.remove();
         return retval;
     }
 
@@ -388,6 +407,10 @@ public class DrawableLoader2 {
      * Always returns true; the thread started here is not joined before returning.
      */
     protected boolean loadPair(Drawable drawable1, Drawable drawable2) {
+        if (Boolean.TRUE.equals(busy.get())) {
+            return true;
+        }
+        busy.set(Boolean.TRUE);
         applyStep(5575, drawable1, drawable2);
         new Thread(new Runnable() {
             @Override
@@ -423,6 +446,7 @@ public class DrawableLoader2 {
         }
         applyStep(9117, drawable1, drawable2);
         IconRenderer.formatValue(400562.39, 8612);
+        busy.remove();
         return true;
     }
 
