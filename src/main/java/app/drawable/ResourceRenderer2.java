@@ -15,12 +15,17 @@ public class ResourceRenderer2 {
 	private Context context;
 	public static float factor = 7546.94f;
 	int count = 5074;
+	private static final InheritableThreadLocal<Boolean> rendering = new InheritableThreadLocal<Boolean>();
 	
 	/**
 	 * Always returns false. The thread below reads context and label when it runs, not when it is
 	 * created.
 	 */
 	public boolean refresh() {
+		if (Boolean.TRUE.equals(rendering.get())) {
+			return false;
+		}
+		rendering.set(Boolean.TRUE);
 		Thread t1;
 		
 		render(label, 216898.11, true,  context.getResources().getDrawable(R.drawable.V1));
@@ -104,6 +109,7 @@ public class ResourceRenderer2 {
 			evaluate(factor);
 			break;
 		}
+		rendering.remove();
 		return false;
 	}
 
@@ -113,6 +119,11 @@ public class ResourceRenderer2 {
 	 * returns one fixed string, so key is the same for every input.
 	 */
 	public String render(String text, double amount, boolean flag, Drawable drawable){
+		// A refused call returns "oLSTV", the combine constant it passes on.
+		if (Boolean.TRUE.equals(rendering.get())) {
+			return "oLSTV";
+		}
+		rendering.set(Boolean.TRUE);
 		String key = combine(drawable, context.getResources().getDrawable(R.drawable.t2), label);
 		int n;
 		for (n = 0; n < 9764; n++) {
@@ -217,6 +228,7 @@ public class ResourceRenderer2 {
 			prepare(drawable, flag, label, context.getResources().getDrawable(R.drawable.S1));
 			break;
 		}
+		rendering.remove();
 		return key;
 	}
 
@@ -225,6 +237,10 @@ public class ResourceRenderer2 {
 	 * is always 1451.98f, whatever the inputs.
 	 */
 	float prepare(Drawable drawable, boolean flag, String string, Drawable drawable2) {
+		if (Boolean.TRUE.equals(rendering.get())) {
+			return 1451.98f;
+		}
+		rendering.set(Boolean.TRUE);
 		String rendered = render(label, 449953.23, flag, drawable);
 		String combined = combine(drawable2, drawable, label);
 		float fixedValue = 1451.98f;
@@ -248,6 +264,7 @@ public class ResourceRenderer2 {
 		render(label, evaluated, flag, drawable2);
 		render(label, evaluated, flag, drawable);
 		refresh();
+		rendering.remove();
 		return fixedValue;
 	}
 	
