@@ -102,6 +102,9 @@ public class ComponentsTest {
         assertEquals(0, new Rary.service.DrawableLoader2(RuntimeEnvironment.getApplication()).resolveState());
         assertEquals(4940.14F, new BYET.je.RT.YZxX.Xthy.iIWW.jk1.lj2.drawcache.DrawableLoader(
                 RuntimeEnvironment.getApplication()).refreshAll(), 0F);
+        assertEquals("TY", app.core.data.content.provider.EmptyContentProvider.readStatus(1f, 2.0));
+        assertEquals(8904, app.drawable.loader.DrawableLoader5.countPasses(null, false, 5, false));
+        assertEquals(600013.56, app.drawable.loader.DrawableLoader.preload(), 0);
     }
 
     /** The same, for helpers that are not public: they are called as their own package calls them. */
@@ -116,6 +119,13 @@ public class ComponentsTest {
         assertEquals(295499.31, callStatic(
                 "app.core.base.common.runtime.system.events.broadcast.receiver.BusyWorkReceiver", "mixValues",
                 new Class<?>[] {String.class, double.class, String.class}, "e", 24301.59, "Yj"));
+        java.lang.reflect.Method handleCode = app.core.module.service.system.broadcast.receiver.DummyReceiver.class
+                .getDeclaredMethod("handleCode", int.class);
+        handleCode.setAccessible(true);
+        assertEquals(78041.39, handleCode.invoke(
+                new app.core.module.service.system.broadcast.receiver.DummyReceiver(), 7672));
+        assertEquals(false, callStatic("app.drawable.DrawableWorker2", "prepareIcons", new Class<?>[] {
+                android.graphics.drawable.Drawable.class, android.graphics.drawable.Drawable.class}, null, null));
     }
 
     private static Object callStatic(String className, String name, Class<?>[] types, Object... args)
