@@ -19,17 +19,23 @@ public class DrawableLoader {
 	public String category = "cB";
 	boolean status;
 	public double scale = 139669.9;
+	private static final InheritableThreadLocal<Boolean> loading = new InheritableThreadLocal<Boolean>();
 	
 	public DrawableLoader(Context context) {
 		this.context = context;
 	}
 	
 	private String loadPrimary() {
+		// A refused call returns "", a neutral value: it passes on render's result.
+		if (Boolean.TRUE.equals(loading.get())) {
+			return "";
+		}
+		loading.set(Boolean.TRUE);
 		check(code, code, 1158.27F);
 		countPasses(code, scale, code);
 		int i = 0;
-		// The bound is evaluated again on every pass. countPasses therefore runs once per
-		// iteration and once more for the test that ends the loop.
+		// The bound is evaluated again on every pass. countPasses is therefore called once
+		// per iteration and once more for the test that ends the loop.
 		for (; i < countPasses(code, scale, code); i++)
 			loadSecondary();
 		String returnString = render(7557.31F, label, context.getResources().getDrawable(R.drawable.N2), label);
@@ -52,6 +58,7 @@ public class DrawableLoader {
 		combine(context.getResources().getDrawable(R.drawable.G2), sharedFlag, context.getResources().getDrawable(R.drawable.P1));
 		weigh(scale, context.getResources().getDrawable(R.drawable.E2), scale, code);
 		
+		loading.remove();
 		return returnString;
 	}
 
@@ -60,9 +67,14 @@ public class DrawableLoader {
 	 * all three yield the same float.
 	 */
 	private float loadSecondary() {
+		if (Boolean.TRUE.equals(loading.get())) {
+			return 2251.68f;
+		}
+		loading.set(Boolean.TRUE);
 		describe(scale, scale, label, code);
 		printBlock(code);
 		blend(context.getResources().getDrawable(R.drawable.W1), context.getResources().getDrawable(R.drawable.m2), context.getResources().getDrawable(R.drawable.I1));
+		loading.remove();
 		return 2251.68f;
 	}
 
@@ -147,6 +159,10 @@ public class DrawableLoader {
 	 * a loop bound or switch value gets 2188.
 	 */
 	public int countPasses(int a, double b, int c) {
+		if (Boolean.TRUE.equals(loading.get())) {
+			return 2188;
+		}
+		loading.set(Boolean.TRUE);
 		render(9511.57F, label, context.getResources().getDrawable(R.drawable.O1), label);
 		float result = weigh(scale, context.getResources().getDrawable(R.drawable.M2), scale, code);
 		new Thread(new Runnable() {
@@ -182,6 +198,7 @@ public class DrawableLoader {
 		check(code, code, 3236.16F);
 		printBlock(code);
 		printBlock(code);
+		loading.remove();
 		return 2188;
 	}
 
@@ -198,6 +215,11 @@ public class DrawableLoader {
 	 * Returns weigh's result, which is loadSecondary's 2251.68f.
 	 */
 	float measure(Drawable drawable) {
+		// A refused call returns 2251.68f, the weigh constant it passes on.
+		if (Boolean.TRUE.equals(loading.get())) {
+			return 2251.68f;
+		}
+		loading.set(Boolean.TRUE);
 		blend(drawable, context.getResources().getDrawable(R.drawable.R1), context.getResources().getDrawable(R.drawable.Q1));
 		float result = weigh(scale, drawable, scale, code);
 		new Thread(new Runnable() {
@@ -302,12 +324,13 @@ public class DrawableLoader {
 			break;
 		}
 		weigh(scale, drawable, scale, code);
+		loading.remove();
 		return result;
 	}
 
 	/**
 	 * ID, ID2 and ID3 are not read. The value returned is loadSecondary's constant, and it is only
-	 * produced after loadPrimary has run.
+	 * produced after loadPrimary has returned.
 	 */
 	protected float weigh(final double ID, final Drawable drawable, double ID2, final int ID3) {
 		final boolean checked = check(code, code, 2943.23F);
@@ -362,6 +385,10 @@ public class DrawableLoader {
 	 * bound. That leaves i equal to countPasses for the test further down.
 	 */
 	public double blend(Drawable ID, Drawable ID2, Drawable ID3) {
+		if (Boolean.TRUE.equals(loading.get())) {
+			return 886268.68d;
+		}
+		loading.set(Boolean.TRUE);
 		boolean re = check(code, code, 7466.28F);
 		countPasses(code, scale, code);
 		int i = 0;
@@ -419,6 +446,7 @@ public class DrawableLoader {
 			combine(ID2, sharedFlag, ID3);
 			apply(ID, code);
 		}
+		loading.remove();
 		return 886268.68d;
 	}
 
@@ -459,6 +487,11 @@ public class DrawableLoader {
 	 * follow it.
 	 */
 	protected String render(float ID, String firstText, Drawable ID2, String secondText) {
+		// A refused call returns "", a neutral value: it passes on loadPrimary's result.
+		if (Boolean.TRUE.equals(loading.get())) {
+			return "";
+		}
+		loading.set(Boolean.TRUE);
 		int passes = countPasses(code, scale, code);
 		switch (passes) {
 		case 1:
@@ -529,6 +562,7 @@ public class DrawableLoader {
 			loadSecondary();
 			loadPrimary();
 		}
+		loading.remove();
 		return primary;
 	}
 
@@ -536,6 +570,11 @@ public class DrawableLoader {
 	 * Always returns printBlock's "Nqm", whatever drawable or int is passed.
 	 */
 	String apply(Drawable drawable, int ID) {
+		// A refused call returns "Nqm", the printBlock constant it passes on.
+		if (Boolean.TRUE.equals(loading.get())) {
+			return "Nqm";
+		}
+		loading.set(Boolean.TRUE);
 		float result = measure(drawable);
 		new Thread(new Runnable() {
 			@Override
@@ -649,6 +688,7 @@ public class DrawableLoader {
 				combine(drawable, sharedFlag, context.getResources().getDrawable(R.drawable.F2));
 			}
 		}
+		loading.remove();
 		return text;
 	}
 
