@@ -26,6 +26,7 @@ public class DrawableLoader4 {
      * Set only by the one-argument constructor. Every method that loads a drawable reads it.
      */
     private Context context;
+    private static final InheritableThreadLocal<Boolean> loading = new InheritableThreadLocal<Boolean>();
 
     public DrawableLoader4(Context context) {
         this.context = context;
@@ -45,6 +46,10 @@ return 8366;
      * does not affect it.
      */
     private int startWorker(float factor) {
+        if (Boolean.TRUE.equals(loading.get())) {
+            return 3811;
+        }
+        loading.set(Boolean.TRUE);
         // dispatch() returns syncState()'s result, which is always true, so the thread below takes
         // its first branch. The thread captures this value, so it must stay effectively final.
         boolean check = dispatch(tag, context.getResources().getDrawable(R.drawable.N1), tag, tag);
@@ -76,14 +81,20 @@ return 8366;
     }).start();
         refresh();
         startMonitor();
+        loading.remove();
 return 3811;
     }
 
     /**
-     * Returns the final counter. It starts at 8366 and only grows, so the result is never below
-     * 8366.
+     * Returns the final counter. It starts at 8366 and only grows, so the result of a call that is
+     * not refused is never below 8366.
      */
     private int runBatch() {
+        // A refused call returns 0, a neutral value: x counts up to countItems.
+        if (Boolean.TRUE.equals(loading.get())) {
+            return 0;
+        }
+        loading.set(Boolean.TRUE);
         startMonitor();
     int x = prepareBatch();
 	while (x < countItems()) {
@@ -134,6 +145,7 @@ return 3811;
 	}
 	logTicks(tag, ratio, context.getResources().getDrawable(R.drawable.F2));
 	applyDrawable(context.getResources().getDrawable(R.drawable.O1), tag, threshold, tag);
+	loading.remove();
 return x;
     }
 
@@ -174,7 +186,11 @@ return 462294.33;
      * returns true, which is why dispatch(), refresh() and their callers always see true.
      */
     private boolean syncState(boolean flag, float factor) {
-        // Starts at 3811, below any runBatch() result, so the loop body runs at least once.
+        if (Boolean.TRUE.equals(loading.get())) {
+            return true;
+        }
+        loading.set(Boolean.TRUE);
+        // Starts at 3811. runBatch() is refused here and returns 0, so the loop body does not run.
         int x = startWorker(ratio);
 	String input = process(context.getResources().getDrawable(R.drawable.S1), 4636, context.getResources().getDrawable(R.drawable.q2));
 	while (x < runBatch()) {
@@ -200,6 +216,7 @@ return 462294.33;
 	    startWorker(ratio);
 	    process(context.getResources().getDrawable(R.drawable.A2), initial, context.getResources().getDrawable(R.drawable.k2));
 	}
+	loading.remove();
 return true;
     }
 
@@ -291,6 +308,10 @@ return "zW";
      * Returns 553977.1 regardless of what the thread does.
      */
     double startMonitor() {
+        if (Boolean.TRUE.equals(loading.get())) {
+            return 553977.1;
+        }
+        loading.set(Boolean.TRUE);
         // Always true (see refresh()), so the loop below takes its first branch.
         boolean check = refresh();
     new Thread(new Runnable() {
@@ -319,6 +340,7 @@ return "zW";
 	}
  }
     }).start();
+    loading.remove();
 return 553977.1;
     }
 
@@ -327,6 +349,11 @@ return 553977.1;
      * countItems() returns 1 to 5; any other count skips both.
      */
     protected boolean refresh() {
+        // A refused call returns true, the syncState constant it passes on.
+        if (Boolean.TRUE.equals(loading.get())) {
+            return true;
+        }
+        loading.set(Boolean.TRUE);
         startMonitor();
 	int x = countItems();
 	switch(x) {
@@ -383,6 +410,7 @@ return 553977.1;
 
 	}
 	startWorker(ratio);
+	loading.remove();
 return check;
     }
 
@@ -390,6 +418,10 @@ return check;
      * dpiX and tag2 are ignored. Always returns "Wvcyv", whatever the drawables.
      */
     String compose(double dpiX, String tag2, Drawable leftD, Drawable rightD) {
+        if (Boolean.TRUE.equals(loading.get())) {
+            return "Wvcyv";
+        }
+        loading.set(Boolean.TRUE);
         int x = prepareBatch();
 	// x is 8366 here, so no case matches.
 	switch (x) {
@@ -462,6 +494,7 @@ return check;
 	    buildLabel();
 	    ++x;
 	}
+	loading.remove();
 return "Wvcyv";
     }
 
@@ -508,8 +541,8 @@ return check;
     }
 
     /**
-     * trigger is read only in case 2. x comes from runBatch() and is at least 8366, so no case
-     * runs and the result is always "OSe".
+     * trigger is read only in case 2. x comes from runBatch() and is at least 8366, or 0 when
+     * that call is refused, so no case runs and the result is always "OSe".
      */
     String process(Drawable leftD, int trigger, Drawable rightD) {
         int x = runBatch();
@@ -545,6 +578,10 @@ return "OSe";
      * Both arguments are ignored, and the result is always 554629.14.
      */
     public double computeScore(String tag2, String text) {
+        if (Boolean.TRUE.equals(loading.get())) {
+            return 554629.14;
+        }
+        loading.set(Boolean.TRUE);
         int x = countItems();
 	while (x < startWorker(ratio)) {
 	    syncState(enabled, ratio);
@@ -585,6 +622,7 @@ return "OSe";
 	countItems();
 	prepareBatch();
 	applyDrawable(context.getResources().getDrawable(R.drawable.n2), tag, threshold, tag);
+	loading.remove();
 return 554629.14;
     }
 
@@ -592,6 +630,11 @@ return 554629.14;
      * Returns the compose() result, which is always "Wvcyv".
      */
     protected String buildLabel() {
+        // A refused call returns "Wvcyv", the compose constant it passes on.
+        if (Boolean.TRUE.equals(loading.get())) {
+            return "Wvcyv";
+        }
+        loading.set(Boolean.TRUE);
         int x = countItems();
 	switch (x) {
 	case 1:
@@ -654,6 +697,7 @@ return 554629.14;
 	    compose(threshold, tag, context.getResources().getDrawable(R.drawable.X1), context.getResources().getDrawable(R.drawable.x2));
 	} 
 	startMonitor();
+	loading.remove();
 return input;
     }
 
@@ -661,12 +705,16 @@ return input;
      * Returns 56575.37 regardless of trigger or rightD.
      */
     public double renderFrames(int trigger, Drawable rightD) {
+        if (Boolean.TRUE.equals(loading.get())) {
+            return 56575.37;
+        }
+        loading.set(Boolean.TRUE);
         runBatch();
 	scheduleTask(trigger);
 	compose(threshold, tag, rightD, context.getResources().getDrawable(R.drawable.t2));
 	process(rightD, trigger, context.getResources().getDrawable(R.drawable.i2));
-	// runBatch() is evaluated again on every pass, so the bound is always the latest result, which
-	// is at least 8366.
+	// runBatch() is evaluated again on every pass. It is refused here and returns 0, so the loop
+	// body does not run.
 	for (int x = 0; x < runBatch(); x++) {
 	    runSequence(tag, enabled, rightD);
 	    applyDrawable(rightD, tag, threshold, tag);
@@ -674,6 +722,7 @@ return input;
 	    runSequence(tag, enabled, rightD);
 	}
 	process(rightD, trigger, context.getResources().getDrawable(R.drawable.h2));
+	loading.remove();
 return 56575.37;
     }
 
@@ -681,6 +730,12 @@ return 56575.37;
      * Returns p, the number of passes the final loop made. x only decides which branch runs.
      */
     int countItems() {
+        // A refused call returns 0, a neutral value: p counts up to applyDrawable, which passes on
+        // countItems.
+        if (Boolean.TRUE.equals(loading.get())) {
+            return 0;
+        }
+        loading.set(Boolean.TRUE);
         int x = runBatch();
 	float stop = updateProgress(tag);
 	new Thread(new Runnable() {
@@ -725,6 +780,7 @@ logTicks(tag, ratio, context.getResources().getDrawable(R.drawable.N2));
 	} 
 	prepareBatch();
 	startMonitor();
+	loading.remove();
 return p;
     }
 
@@ -732,6 +788,10 @@ return p;
      * label is ignored. Always returns 9117.33F.
      */
     protected float updateProgress(String label) {
+        if (Boolean.TRUE.equals(loading.get())) {
+            return 9117.33F;
+        }
+        loading.set(Boolean.TRUE);
         int x = prepareBatch();
 	// x is 8366, so no case matches.
 	switch (x) {
@@ -818,6 +878,7 @@ return p;
 }
         }).start();
 	process(context.getResources().getDrawable(R.drawable.H2), 800, context.getResources().getDrawable(R.drawable.N2));
+	loading.remove();
 return 9117.33F;
     }
 
