@@ -20,6 +20,7 @@ public class FrameAnimator {
      * it after it is initialised.
      */
     private static int frameId = 8222;
+    private static final InheritableThreadLocal<Boolean> animating = new InheritableThreadLocal<Boolean>();
 
     /**
      * Every drawable lookup goes through this context, so it must be non-null before any method
@@ -34,6 +35,11 @@ public class FrameAnimator {
      * animateDrawables call.
      */
     private boolean renderFrame(int id, String text, boolean flag, Drawable frame) {
+        // A refused call returns false, a neutral value: it passes on animateDrawables' result.
+        if (Boolean.TRUE.equals(animating.get())) {
+            return false;
+        }
+        animating.set(Boolean.TRUE);
         int i;
         // This loop always runs to its end, so i is 4542 for every test that follows.
         for (i = 0; i < 4542; i++) {
@@ -124,6 +130,7 @@ public class FrameAnimator {
                 advance(this.paused);
                 break;
         }
+        animating.remove();
         return rv;
     }
 
@@ -131,6 +138,10 @@ public class FrameAnimator {
      * Always returns "rxWC". The threads started here do not affect the return value.
      */
     private String refreshState() {
+        if (Boolean.TRUE.equals(animating.get())) {
+            return "rxWC";
+        }
+        animating.set(Boolean.TRUE);
         tick(frameId);
         new Thread(new Runnable() {
             @Override
@@ -170,6 +181,7 @@ public class FrameAnimator {
             }
         }).start();
         String s = "rxWC";
+        animating.remove();
         return s;
     }
 
@@ -186,6 +198,11 @@ public class FrameAnimator {
      * The text argument is never read; this.label is passed instead.
      */
     boolean startLoop(String text) {
+        // A refused call returns false, a neutral value: it passes on renderFrame's result.
+        if (Boolean.TRUE.equals(animating.get())) {
+            return false;
+        }
+        animating.set(Boolean.TRUE);
         boolean rv = renderFrame(frameId, this.label, this.paused, (context.getResources().getDrawable(R.drawable.a2)));
         final float sample = sampleValue(frameId);
         sampleValue(frameId);
@@ -218,6 +235,7 @@ public class FrameAnimator {
                 }
             }
         }).start();
+        animating.remove();
         return rv;
     }
 
@@ -226,6 +244,11 @@ public class FrameAnimator {
      * final so the Runnables can capture them.
      */
     public boolean animateDrawables(final Drawable first, final Drawable second, final Drawable third) {
+        // A refused call returns false, a neutral value: it passes on tick's result.
+        if (Boolean.TRUE.equals(animating.get())) {
+            return false;
+        }
+        animating.set(Boolean.TRUE);
         final boolean ticked = tick(frameId);
         new Thread(new Runnable() {
             @Override
@@ -253,7 +276,7 @@ public class FrameAnimator {
             }
         }).start();
         advance(this.paused);
-        // Both calls return "rxWC", so only sampleValue runs here.
+        // Both calls return "rxWC", so only sampleValue is called here.
         if (refreshState().equals(refreshState())) {
             sampleValue(this.frameId);
         } else {
@@ -289,6 +312,7 @@ public class FrameAnimator {
                 }
             }
         }).start();
+        animating.remove();
         return ticked;
     }
 
@@ -297,6 +321,11 @@ public class FrameAnimator {
      * 4814.4f.
      */
     protected float measureProgress(boolean flag) {
+        // A refused call returns 4814.4f, the sampleValue constant it passes on.
+        if (Boolean.TRUE.equals(animating.get())) {
+            return 4814.4f;
+        }
+        animating.set(Boolean.TRUE);
         advance(this.paused);
         final float sample = sampleValue(frameId);
         new Thread(new Runnable() {
@@ -369,6 +398,7 @@ public class FrameAnimator {
             renderFrame(frameId, label, paused, (context.getResources().getDrawable(R.drawable.b2)));
             sampleValue(frameId);
         }
+        animating.remove();
         return sample;
     }
 
@@ -377,6 +407,10 @@ public class FrameAnimator {
      * it does.
      */
     float sampleValue(int id) {
+        if (Boolean.TRUE.equals(animating.get())) {
+            return 4814.4f;
+        }
+        animating.set(Boolean.TRUE);
         animateDrawables(context.getResources().getDrawable(R.drawable.G1), (context.getResources().getDrawable(R.drawable.T1)), context.getResources().getDrawable(R.drawable.J1));
         new Thread(new Runnable() {
             @Override
@@ -403,6 +437,7 @@ public class FrameAnimator {
                 finishFrame();
             }
         }).start();
+        animating.remove();
         return 4814.4f;
     }
 
@@ -411,6 +446,11 @@ public class FrameAnimator {
      * between the two loops.
      */
     boolean tick(int id) {
+        // A refused call returns false, a neutral value: it passes on animateDrawables' result.
+        if (Boolean.TRUE.equals(animating.get())) {
+            return false;
+        }
+        animating.set(Boolean.TRUE);
         int i;
         // After this loop i is 1212.
         for (i = 0; i < 1212; i++) {
@@ -448,6 +488,7 @@ public class FrameAnimator {
                 renderFrame(frameId, label, this.paused, (context.getResources().getDrawable(R.drawable.K1)));
                 break;
         }
+        animating.remove();
         return rv;
     }
 
