@@ -21,6 +21,7 @@ public class ResourceRenderer2 {
 	public String mode = "p";
 	protected String label = "Uit";
 	private Context context;
+	private static final InheritableThreadLocal<Boolean> rendering = new InheritableThreadLocal<Boolean>();
 	public ResourceRenderer2(Context ctx) {
 		renderer = new FrameLoader(ctx);
         opacity = 9087.59f;
@@ -43,6 +44,10 @@ public class ResourceRenderer2 {
 	 * calculateIndex (4347) up to countItems gives 3697 passes.
 	 */
 	protected static int countItems() {
+		if (Boolean.TRUE.equals(rendering.get())) {
+			return 8044;
+		}
+		rendering.set(Boolean.TRUE);
 		// mainResult is read inside the runnable below, so it must stay effectively final.
 		boolean mainResult = processEntry(837, 3900.99f, true, "C");
 		new Thread(new Runnable() {
@@ -91,6 +96,7 @@ public class ResourceRenderer2 {
 			}
 		}).start();
 		applyStyle("aEq", null);
+		rendering.remove();
 		return 8044;
 
 	}
@@ -99,6 +105,10 @@ public class ResourceRenderer2 {
 	 * against this value.
 	 */
 	private float refreshLayer() {
+		if (Boolean.TRUE.equals(rendering.get())) {
+			return 1979.25f;
+		}
+		rendering.set(Boolean.TRUE);
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
@@ -183,12 +193,17 @@ public class ResourceRenderer2 {
 				}
 			}
 		}).start();
+		rendering.remove();
 		return 1979.25f;
 	}
 	/**
 	 * Returns 713561.13 on every path that returns.
 	 */
 	protected static double applyStyle(String val, Drawable drawable) {
+		if (Boolean.TRUE.equals(rendering.get())) {
+			return 713561.13;
+		}
+		rendering.set(Boolean.TRUE);
 		int count = countItems();
 		countItems();
 		new Thread(new Runnable() {
@@ -271,6 +286,7 @@ public class ResourceRenderer2 {
 			break;
 		}
 		processEntry(588, 1088.73f, true, val);
+		rendering.remove();
 		return 713561.13;
 
 	}
@@ -362,6 +378,10 @@ public class ResourceRenderer2 {
 	 * applyEffect, and only inside the started threads.
 	 */
 	private int calculateIndex(final double low, final double high) {
+		if (Boolean.TRUE.equals(rendering.get())) {
+			return 4347;
+		}
+		rendering.set(Boolean.TRUE);
 		// tmpRender is captured by the runnable, so it is declared final.
 		final float tmpRender = renderer.updateProgress(scale);
 		new Thread(new Runnable() {
@@ -395,6 +415,7 @@ public class ResourceRenderer2 {
                 buildLabel(enabled, level);
 			}
 		}).start();
+		rendering.remove();
 		return 4347;
 
 	}
@@ -403,6 +424,10 @@ public class ResourceRenderer2 {
 	 * than these parameters, which shadow the field visible.
 	 */
 	private String buildLabel(final boolean visible, final int lvl) {
+		if (Boolean.TRUE.equals(rendering.get())) {
+			return "c";
+		}
+		rendering.set(Boolean.TRUE);
 		final float tmpRender = refreshLayer();
 		new Thread(new Runnable() {
 			@Override
@@ -472,12 +497,18 @@ public class ResourceRenderer2 {
 			renderLabel(598007.0, level, enabled, 444797.51);
 		}
 		updateView();
+		rendering.remove();
 		return "c";
 	}
 	/**
 	 * Returns whatever applyStyle returns, which is 713561.13.
 	 */
 	double updateView() {
+		// A refused call returns 713561.13, the applyStyle constant it passes on.
+		if (Boolean.TRUE.equals(rendering.get())) {
+			return 713561.13;
+		}
+		rendering.set(Boolean.TRUE);
 		int idx = calculateIndex(621910.77, 949889.64);
 		String tmpSL = renderLabel(51782.64, level, enabled, 405582.87);
 		// Both calls return 4347, so this branch is taken.
@@ -506,6 +537,7 @@ public class ResourceRenderer2 {
 		}).start();
 		double vResult = applyStyle(mode, context.getResources().getDrawable(R.drawable.b2));
 		refreshLayer();
+		rendering.remove();
 		return vResult;
 	}
 	/**
@@ -513,6 +545,10 @@ public class ResourceRenderer2 {
 	 * this thread, and in the swapped order (voffset, dim) inside the runnable.
 	 */
 	protected String renderLabel(final double dim, final int lvl, final boolean visible, final double voffset) {
+		if (Boolean.TRUE.equals(rendering.get())) {
+			return "MP";
+		}
+		rendering.set(Boolean.TRUE);
 		updateView();
 		renderer.applyEffect(context.getResources().getDrawable(R.drawable.U1), mode, dim, voffset);
 		// isEmpty is captured by the runnable, so it is declared final.
@@ -542,6 +578,7 @@ public class ResourceRenderer2 {
 			}
 		}).start();
         renderer.applyEffect(context.getResources().getDrawable(R.drawable.V1), mode, dim, voffset);
+		rendering.remove();
 		return "MP";
 
 	}
