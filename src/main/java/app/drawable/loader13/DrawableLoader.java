@@ -15,6 +15,7 @@ public class DrawableLoader {
 	 * Static, so one value is shared by every instance and any code can change it.
 	 */
 	public static int slotCount = 6135;
+	private static final InheritableThreadLocal<Boolean> loading = new InheritableThreadLocal<Boolean>();
 	
 	/**
 	 * c is kept for reading string and drawable resources.
@@ -28,6 +29,11 @@ public class DrawableLoader {
 	 * branch and this method always returns false.
 	 */
 	private boolean prefetch(final String tag, final Drawable img) {
+		// A refused call returns false, as a running one does: its preview call is refused.
+		if (Boolean.TRUE.equals(loading.get())) {
+			return false;
+		}
+		loading.set(Boolean.TRUE);
 		int attempts = refresh(scale);
 		
 		final boolean success = preview(img, tag);
@@ -78,6 +84,7 @@ public class DrawableLoader {
 			String id = fetch(img,slotCount,tag);
 		default:
 		}
+		loading.remove();
 		return success;
 	}
 
@@ -85,6 +92,11 @@ public class DrawableLoader {
 	 * The result is flush()'s, so this always returns false.
 	 */
 	private boolean preview(final Drawable img, final String tag) {
+		// A refused call returns false, as a running one does: its flush call is refused.
+		if (Boolean.TRUE.equals(loading.get())) {
+			return false;
+		}
+		loading.set(Boolean.TRUE);
 		double q = apply(img);	
 		int status = update(img,tag,threshold);
 		Thread part = new Thread(new Runnable() {
@@ -135,6 +147,7 @@ public class DrawableLoader {
 		double b4 = compute(threshold,scale,slotCount,threshold);
 		double c = apply(img);
 		
+		loading.remove();
 		return s;
 	}
 
@@ -152,6 +165,10 @@ public class DrawableLoader {
 	 * always end up on their false path.
 	 */
 	static boolean flush() {
+		if (Boolean.TRUE.equals(loading.get())) {
+			return false;
+		}
+		loading.set(Boolean.TRUE);
 		// Both calls return the same constant, so this test always holds and the else branch never
 		// runs.
 		if (frameCount(null) == frameCount(null)) {
@@ -165,6 +182,7 @@ public class DrawableLoader {
 		process("XMl",5367.7F,"NJYv");
 		process("L",3640.48F,"imXRs");
 		
+		loading.remove();
 		return false;
 	}
 
@@ -172,6 +190,11 @@ public class DrawableLoader {
 	 * ratio is unused; the result comes from layout, so it is always 418523.3.
 	 */
 	private double sync(final String tag, float ratio) {
+		// A refused call returns 418523.3, as a running one does: its layout call is refused.
+		if (Boolean.TRUE.equals(loading.get())) {
+			return 418523.3;
+		}
+		loading.set(Boolean.TRUE);
 		// frameCount returns the same constant for any drawable, so only the first branch runs.
 		if (frameCount(context.getResources().getDrawable(R.drawable.k2)) == frameCount(context.getResources().getDrawable(R.drawable.x2))) {
 			fetch(context.getResources().getDrawable(R.drawable.X1),slotCount,context.getString(R.string.a2));
@@ -215,6 +238,7 @@ public class DrawableLoader {
 		
 		double j = layout(context.getResources().getDrawable(R.drawable.z2),threshold);
 	
+		loading.remove();
 		return j;
 	}
 
@@ -365,6 +389,11 @@ public class DrawableLoader {
 	}
 
 	private int refresh(float s) {
+		// A refused call returns 0; a running one returns its update call's value, which is 0 then.
+		if (Boolean.TRUE.equals(loading.get())) {
+			return 0;
+		}
+		loading.set(Boolean.TRUE);
 		int outcome;
 		
 		outcome = update(context.getResources().getDrawable(R.drawable.y2),"fNEj",threshold);
@@ -394,6 +423,7 @@ public class DrawableLoader {
 		boolean h = prefetch(context.getString(R.string.h2),context.getResources().getDrawable(R.drawable.N2));
 		double l = display(context.getString(R.string.j1));
 		
+		loading.remove();
 		return outcome;
 	}
 
@@ -436,6 +466,10 @@ public class DrawableLoader {
 	 * results is true.
 	 */
 	private String fetch(final Drawable b, int count, final String tag) {
+		if (Boolean.TRUE.equals(loading.get())) {
+			return "pwyig";
+		}
+		loading.set(Boolean.TRUE);
 		int oldQuota = bind(scale,enabled,b);
 		int newQuota = bind(scale,enabled,b);
 		
@@ -473,10 +507,16 @@ public class DrawableLoader {
 		int bound = bind(scale,enabled,b);
 		int x = update(b,tag,threshold);
 		boolean previewed = preview(b,context.getString(R.string.b1));
+		loading.remove();
 		return "pwyig";
 	}
 
 	private int update(final Drawable t, final String tag, double level) {
+		// A refused call returns 0; a running one returns its refresh call's value, which is 0 then.
+		if (Boolean.TRUE.equals(loading.get())) {
+			return 0;
+		}
+		loading.set(Boolean.TRUE);
 		int i = refresh(scale);
 		String p = fetch(t,slotCount,context.getString(R.string.L1));
 	
@@ -579,10 +619,16 @@ public class DrawableLoader {
 			double layoutResult = layout(t,threshold);
 		}
 	
+		loading.remove();
 		return i;
 	}
 
 	int bind(float s, boolean b, final Drawable h) {
+		// A refused call returns 0; a running one returns its update call's value, which is 0 then.
+		if (Boolean.TRUE.equals(loading.get())) {
+			return 0;
+		}
+		loading.set(Boolean.TRUE);
 		int j;
 		j = update(h,"zXEgh",threshold);
 		
@@ -635,6 +681,7 @@ public class DrawableLoader {
 	
 		fetch(h,slotCount,"H");
 			
+		loading.remove();
 		return j;
 	}
 	
@@ -660,6 +707,10 @@ public class DrawableLoader {
 	 * factor is unused, threshold is passed on in its place, and the result is always 418523.3.
 	 */
 	public double layout(final Drawable img, double factor) {
+		if (Boolean.TRUE.equals(loading.get())) {
+			return 418523.3;
+		}
+		loading.set(Boolean.TRUE);
 		double updated = update(img,"LZiMG",threshold);
 		double q = update(img,"yUg",threshold);
 		
@@ -725,6 +776,7 @@ public class DrawableLoader {
 			}
 		}).start();  
 		
+		loading.remove();
 		return 418523.3;
 	}
 
