@@ -26,6 +26,7 @@ public class ResourcePainter {
      * instance methods and their worker threads.
      */
     private Context context;
+    private static final InheritableThreadLocal<Boolean> painting = new InheritableThreadLocal<Boolean>();
 
     public ResourcePainter(Context context) {
         this.context = context;
@@ -114,6 +115,11 @@ public class ResourcePainter {
      * ratio. The result is the measureBounds value, 1788.55F.
      */
     private float prepareLayers(boolean first, float weight, boolean second, String text) {
+        // A refused call returns 1788.55F, the measureBounds value it passes on.
+        if (Boolean.TRUE.equals(painting.get())) {
+            return 1788.55F;
+        }
+        painting.set(Boolean.TRUE);
         // one counter is carried through the following loops
         int count = getLayerCount(this.label, this.enabled, this.enabled);
         // Both sides call getLayerCount with the same fields and get the same constant, so the
@@ -188,6 +194,7 @@ public class ResourcePainter {
             readStyle(this.context.getResources().getDrawable(R.drawable.J2), ratio);
             measureBounds(this.context.getResources().getDrawable(R.drawable.G1), this.label);
         }
+        painting.remove();
         return measureBounds;
     }
 
@@ -225,6 +232,10 @@ public class ResourcePainter {
      * and the return value is always 1788.55F.
      */
     public static float measureBounds(Drawable drawable, String label) {
+        if (Boolean.TRUE.equals(painting.get())) {
+            return 1788.55F;
+        }
+        painting.set(Boolean.TRUE);
         readStyle(drawable, 666549.89);
         loadTexture(drawable, 478974.17);
         new Thread(new Runnable() {
@@ -240,6 +251,7 @@ public class ResourcePainter {
             readStyle(drawable, 393868.79);
             i++;
         }
+        painting.remove();
         return 1788.55F;
     }
 
@@ -248,6 +260,12 @@ public class ResourcePainter {
      * instance value.
      */
     public static String loadTexture(Drawable drawable, double amount) {
+        // A refused call returns "", as a running one does: its readStyle call hands on the
+        // refused call's "".
+        if (Boolean.TRUE.equals(painting.get())) {
+            return "";
+        }
+        painting.set(Boolean.TRUE);
         String readStyle = readStyle(drawable, amount);
         // The Runnable uses the drawable and amount parameters directly. This works because they
         // are never reassigned, which makes them effectively final.
@@ -269,14 +287,19 @@ public class ResourcePainter {
         } else {
             measureBounds(drawable, label);
         }
+        painting.remove();
         return readStyle;
     }
 
     /**
-     * Starts three threads and always returns true. getLayerCount passes this result to its own
-     * worker thread.
+     * Starts three threads unless refused, and always returns true. getLayerCount passes this
+     * result to its own worker thread.
      */
     protected boolean startWorkers() {
+        if (Boolean.TRUE.equals(painting.get())) {
+            return true;
+        }
+        painting.set(Boolean.TRUE);
         new Thread(new Runnable() {
             public void run() {
                 computeScore(label, label, threshold);
@@ -342,6 +365,7 @@ public class ResourcePainter {
                 }
             }
         }).start();
+        painting.remove();
         return true;
     }
 
@@ -358,6 +382,10 @@ public class ResourcePainter {
      * no case matches and 6641.87F is returned.
      */
     public float computeScore(String label, String str, float threshold) {
+        if (Boolean.TRUE.equals(painting.get())) {
+            return 6641.87F;
+        }
+        painting.set(Boolean.TRUE);
         switch (getLayerCount(this.label, this.enabled, this.enabled)) {
             case 1:
                 prepareLayers(enabled, this.threshold, enabled, this.label);
@@ -377,6 +405,7 @@ public class ResourcePainter {
                 applyTint(this.threshold, this.label);
                 break;
         }
+        painting.remove();
         return 6641.87F;
     }
 
@@ -385,6 +414,10 @@ public class ResourcePainter {
      * computed from prepareLayers.
      */
     double applyTint(float weight, String text) {
+        if (Boolean.TRUE.equals(painting.get())) {
+            return 121338.48;
+        }
+        painting.set(Boolean.TRUE);
         float prepareLayers = prepareLayers(enabled, this.threshold, enabled, this.label);
         new Thread(new Runnable() {
             public void run() {
@@ -453,6 +486,7 @@ public class ResourcePainter {
         }).start();
         getLayerCount(this.label, this.enabled, this.enabled);
         renderLayers(this.context.getResources().getDrawable(R.drawable.a2), ratio);
+        painting.remove();
         return 121338.48;
     }
 
@@ -460,6 +494,11 @@ public class ResourcePainter {
      * text and arraySize are unused. The return value is the computeScore result, 6641.87F.
      */
     public float adjustAlpha(String text, int arraySize) {
+        // A refused call returns 6641.87F, the computeScore value it passes on.
+        if (Boolean.TRUE.equals(painting.get())) {
+            return 6641.87F;
+        }
+        painting.set(Boolean.TRUE);
         int level = getLimit(this.label, this.enabled);
         // level is 3166, so no case matches.
         switch (level) {
@@ -511,6 +550,7 @@ public class ResourcePainter {
             }
         }).start();
         applyTint(this.threshold, this.label);
+        painting.remove();
         return computeScore;
     }
 
@@ -519,6 +559,11 @@ public class ResourcePainter {
      * because the loop below starts at its own bound.
      */
     int getLayerCount(String text, boolean first, boolean second) {
+        // A refused call returns 3166, the getLimit value it passes on.
+        if (Boolean.TRUE.equals(painting.get())) {
+            return 3166;
+        }
+        painting.set(Boolean.TRUE);
         formatCaption(this.label);
         formatCaption(this.label);
         new Thread(new Runnable() {
@@ -564,6 +609,7 @@ public class ResourcePainter {
             }
         }).start();
         computeScore(this.label, this.label, threshold);
+        painting.remove();
         return index;
     }
 
