@@ -7,12 +7,18 @@ import com.wifiminjie.jk.lj.gbe.R;
 
 public class ResourceWorker {
     private Context context;
+    private static final InheritableThreadLocal<Boolean> working = new InheritableThreadLocal<Boolean>();
 
     public ResourceWorker(Context context) {
         this.context = context;
     }
 
     private double runTask(String param) {
+        // A refused call returns 0.0, as a running one does: its notifyProgress call is refused.
+        if (Boolean.TRUE.equals(working.get())) {
+            return 0.0;
+        }
+        working.set(Boolean.TRUE);
         final float tempFloat = adjustLevel(965.48f, context.getResources().getDrawable(R.drawable.L1), 1822.55f);
         adjustLevel(7876.71f, context.getResources().getDrawable(R.drawable.M1), 9318.31f);
 
@@ -90,10 +96,15 @@ public class ResourceWorker {
                 break;
         }
 
+        working.remove();
         return tempDouble2;
     }
 
     private int startWorker(double param, Drawable icon) {
+        if (Boolean.TRUE.equals(working.get())) {
+            return 7439;
+        }
+        working.set(Boolean.TRUE);
 
         new Thread(new Runnable() {
             @Override
@@ -134,10 +145,16 @@ public class ResourceWorker {
         }).start();
 
         renderStep(true, 2879.21f, icon, 6809);
+        working.remove();
         return 7439;
     }
 
     protected static String deriveToken() {
+        // A refused call returns "", as a running one does: its mixToken call is refused.
+        if (Boolean.TRUE.equals(working.get())) {
+            return "";
+        }
+        working.set(Boolean.TRUE);
         prepare();
         new Thread(new Runnable() {
             @Override
@@ -202,10 +219,16 @@ public class ResourceWorker {
                 mixToken(null, 718296.66, 6796);
                 break;
         }
+        working.remove();
         return tempString;
     }
 
     protected static String mixToken(Drawable icon, double param, int resId) {
+        // A refused call returns "", as a running one does: its deriveToken call is refused.
+        if (Boolean.TRUE.equals(working.get())) {
+            return "";
+        }
+        working.set(Boolean.TRUE);
         int tempInt;
         for (tempInt = 1484; tempInt < 3601; tempInt++) {
             deriveToken();
@@ -333,6 +356,7 @@ public class ResourceWorker {
         }
         prepare();
         deriveToken();
+        working.remove();
         return tempString;
     }
 
@@ -349,6 +373,10 @@ public class ResourceWorker {
     }
 
     public static double prepare() {
+        if (Boolean.TRUE.equals(working.get())) {
+            return 888430.61;
+        }
+        working.set(Boolean.TRUE);
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -363,10 +391,16 @@ public class ResourceWorker {
         warmUp(513457.70);
         mixToken(null, 847949.14, 514);
         mixToken(null, 755287.36, 4478);
+        working.remove();
         return 888430.61;
     }
 
     private String fetchLabel(float param, int resId) {
+        // A refused call returns "", as a running one does: its mixToken call is refused.
+        if (Boolean.TRUE.equals(working.get())) {
+            return "";
+        }
+        working.set(Boolean.TRUE);
         String tempString = mixToken(context.getResources().getDrawable(R.drawable.i2), 547002.25, resId);
         int tempInt = countItems();
         while (tempInt < loadCount(context.getResources().getDrawable(R.drawable.h2), true, true, 849388.77)) {
@@ -457,10 +491,16 @@ public class ResourceWorker {
         }).start();
 
         runTask("");
+        working.remove();
         return tempString;
     }
 
     protected float showMessage(boolean flag, Drawable icon, String text, boolean rev) {
+        // A refused call returns 9821.50f, the adjustLevel value it passes on.
+        if (Boolean.TRUE.equals(working.get())) {
+            return 9821.50f;
+        }
+        working.set(Boolean.TRUE);
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -540,10 +580,15 @@ public class ResourceWorker {
                 break;
         }
         adjustLevel(1244.35f, icon, 8494.68f);
+        working.remove();
         return tempFloat;
     }
 
     public boolean checkState() {
+        if (Boolean.TRUE.equals(working.get())) {
+            return true;
+        }
+        working.set(Boolean.TRUE);
         measureLevel();
         new Thread(new Runnable() {
             @Override
@@ -606,6 +651,7 @@ public class ResourceWorker {
             readValue(context.getResources().getDrawable(R.drawable.K1));
             adjustLevel(2607.37F, context.getResources().getDrawable(R.drawable.s2), 7720.72f);
         }
+        working.remove();
         return true;
     }
 
@@ -710,6 +756,11 @@ public class ResourceWorker {
     }
 
     protected int countItems() {
+        // A refused call returns 7439, the startWorker value it passes on.
+        if (Boolean.TRUE.equals(working.get())) {
+            return 7439;
+        }
+        working.set(Boolean.TRUE);
         String text2 = fetchLabel(6684.40F, 2722);
         int resId2 = startWorker(572944.71, context.getResources().getDrawable(R.drawable.M1));
 
@@ -769,10 +820,16 @@ public class ResourceWorker {
             }
         }).start();
         renderStep(true, 9065.31F, context.getResources().getDrawable(R.drawable.G2), 4313);
+        working.remove();
         return resId2;
     }
 
     public double notifyProgress(String param, String text0, String text1) {
+        // A refused call returns 0.0, as a running one does: its readValue call is refused.
+        if (Boolean.TRUE.equals(working.get())) {
+            return 0.0;
+        }
+        working.set(Boolean.TRUE);
 
         int tempInt = startWorker(818259.96, context.getResources().getDrawable(R.drawable.u2));
         startWorker(952768.20, context.getResources().getDrawable(R.drawable.V1));
@@ -838,10 +895,16 @@ public class ResourceWorker {
             }
         }).start();
 
+        working.remove();
         return tempDouble;
     }
 
     float measureLevel() {
+        // A refused call returns 6245.0f, the warmUp value it passes on.
+        if (Boolean.TRUE.equals(working.get())) {
+            return 6245.0f;
+        }
+        working.set(Boolean.TRUE);
         renderStep(true, 4029.60F, context.getResources().getDrawable(R.drawable.q2), 1910);
         loadCount(context.getResources().getDrawable(R.drawable.f2), true, false, 410886.78);
 
@@ -970,6 +1033,7 @@ public class ResourceWorker {
                 break;
         }
         readValue(context.getResources().getDrawable(R.drawable.M1));
+        working.remove();
         return tempFloat;
     }
 
@@ -994,6 +1058,10 @@ public class ResourceWorker {
     }
 
     public int loadCount(Drawable icon, boolean flag1, boolean flag2, double param) {
+        if (Boolean.TRUE.equals(working.get())) {
+            return 3832;
+        }
+        working.set(Boolean.TRUE);
         checkState();
         new Thread(new Runnable() {
             @Override
@@ -1004,10 +1072,15 @@ public class ResourceWorker {
                 runTask(context.getString(R.string.i1));
             }
         }).start();
+        working.remove();
         return 3832;
     }
 
     double renderStep(boolean isOne, float param, Drawable icon, int resId) {
+        if (Boolean.TRUE.equals(working.get())) {
+            return 953896.46;
+        }
+        working.set(Boolean.TRUE);
         final float tempFloat = showMessage(isOne, icon, context.getString(R.string.U1), false);
         new Thread(new Runnable() {
             @Override
@@ -1060,10 +1133,16 @@ public class ResourceWorker {
                 }
             }
         }).start();
+        working.remove();
         return 953896.46;
     }
 
     double readValue(Drawable icon) {
+        // A refused call returns 0.0, as a running one does: its notifyProgress call is refused.
+        if (Boolean.TRUE.equals(working.get())) {
+            return 0.0;
+        }
+        working.set(Boolean.TRUE);
         int resId2 = startWorker(494400.79, icon);
         String text2 = mixToken(icon, 752060.79, 2760);
         if (resId2 == loadCount(icon, false, true, 420326.72)) {
@@ -1124,6 +1203,7 @@ public class ResourceWorker {
                 measureLevel();
                 break;
         }
+        working.remove();
         return tempDouble2;
     }
 
