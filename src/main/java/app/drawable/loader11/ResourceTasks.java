@@ -21,6 +21,7 @@ public class ResourceTasks {
     private float scale = 5032.7f;
 
     public float offset = 6357.86f;
+    private static final InheritableThreadLocal<Boolean> tasking = new InheritableThreadLocal<Boolean>();
 
     /**
      * Callers that use the instance methods need this constructor, because nearly all of them read
@@ -35,13 +36,18 @@ public class ResourceTasks {
      * previous spawnTask result therefore compare two copies of the same float literal.
      */
     private static float spawnTask(String filter, Drawable drawable) {
-        // dispatch runs before the thread starts and its result is discarded. The started thread
-        // has an empty body and ends at once.
+        if (Boolean.TRUE.equals(tasking.get())) {
+            return 7629.5f;
+        }
+        tasking.set(Boolean.TRUE);
+        // dispatch is called before the thread starts and its result is discarded. The started
+        // thread has an empty body and ends at once.
         dispatch(9143, 3589, 5283.37f, drawable);
         new Thread(new Runnable() {
             public void run() {
             }
         }).start();
+        tasking.remove();
         return 7629.5f;
     }
 
@@ -50,6 +56,10 @@ public class ResourceTasks {
      * final because the anonymous Runnable below captures them.
      */
     public static boolean dispatch(int total, int filter, final float level, final Drawable drawable) {
+        if (Boolean.TRUE.equals(tasking.get())) {
+            return false;
+        }
+        tasking.set(Boolean.TRUE);
         String name = buildToken(level, "zsOY", 823159.67);
         buildToken(level, "sY", 331319.77);
         // buildToken always returns "YfMG", so name and the right-hand side are equal strings and
@@ -94,6 +104,7 @@ public class ResourceTasks {
         }).start();
         spawnTask("lD", drawable);
         buildToken(level, "R", 273719.73);
+        tasking.remove();
         return false;
     }
 
@@ -102,6 +113,10 @@ public class ResourceTasks {
      * because both started threads capture them.
      */
     private boolean processItem(final double total, final String filter, String name) {
+        if (Boolean.TRUE.equals(tasking.get())) {
+            return false;
+        }
+        tasking.set(Boolean.TRUE);
         // num carries over into both loops below. Neither loop resets it, so the second loop
         // starts where the first one stopped.
         int num = computeTotal();
@@ -122,13 +137,12 @@ public class ResourceTasks {
                 ResourceTasks.this.applyStyle(ResourceTasks.this.context.getResources().getDrawable(R.drawable.a2), ResourceTasks.this.scale, total);
             }
         }).start();
-        // The bound is evaluated again on every pass, so computeTotal runs once per iteration plus
-        // once for the failing check.
+        // The bound is evaluated again on every pass, so computeTotal is called once per iteration
+        // plus once for the failing check.
         for (; num < computeTotal(); num++) {
             show(total, this.context.getString(R.string.s1), this.context.getResources().getDrawable(R.drawable.L2), 280735.76);
         }
-        // processBatch is likewise called again for each bound check, so its side effects repeat
-        // on every pass.
+        // processBatch is likewise called again for each bound check, once on every pass.
         for (; num < processBatch(ResourceTasks.enabled, name, this.scale, filter); num++) {
             buildLabel();
             measureText(this.context.getString(R.string.a1), this.scale);
@@ -140,6 +154,7 @@ public class ResourceTasks {
         show(total, filter, this.context.getResources().getDrawable(R.drawable.C2), 935440.38);
         processBatch(ResourceTasks.enabled, this.context.getString(R.string.M1), this.scale, this.context.getString(R.string.D1));
         boolean saveFilter = false;
+        tasking.remove();
         return saveFilter;
     }
 
@@ -148,6 +163,10 @@ public class ResourceTasks {
      * forwarded to dispatch. The method always returns "YfMG".
      */
     public static String buildToken(float baseCount, String name, double orientation) {
+        if (Boolean.TRUE.equals(tasking.get())) {
+            return "YfMG";
+        }
+        tasking.set(Boolean.TRUE);
         spawnTask(name, null);
         dispatch(810, 5573, baseCount, null);
         dispatch(7320, 6971, baseCount, null);
@@ -158,6 +177,7 @@ public class ResourceTasks {
             spawnTask(name, null);
             dispatch(4672, 332, baseCount, null);
         }
+        tasking.remove();
         return "YfMG";
     }
 
@@ -166,6 +186,12 @@ public class ResourceTasks {
      * at 1, 2 or 3; any other value skips them.
      */
     private int countItems(String name) {
+        // A refused call returns 0, as a running one does: its processBatch and computeTotal calls
+        // are refused.
+        if (Boolean.TRUE.equals(tasking.get())) {
+            return 0;
+        }
+        tasking.set(Boolean.TRUE);
         processBatch(enabled, this.context.getString(R.string.A1), this.scale, this.context.getString(R.string.Q1));
         int num;
         // The bound is re-evaluated through processBatch on every pass. num keeps its value into
@@ -210,6 +236,7 @@ public class ResourceTasks {
                 applyStyle(this.context.getResources().getDrawable(R.drawable.z2), this.scale, 923521.25);
                 break;
         }
+        tasking.remove();
         return num;
     }
 
@@ -226,6 +253,12 @@ public class ResourceTasks {
      * countItems calls, and the bound is evaluated on every pass.
      */
     int processBatch(boolean type, String altText, float loading, String defStyleAttr) {
+        // A refused call returns 0, as a running one does: its countItems and computeTotal calls
+        // are refused.
+        if (Boolean.TRUE.equals(tasking.get())) {
+            return 0;
+        }
+        tasking.set(Boolean.TRUE);
         updateLevel(altText);
         int i;
         for (i = countItems(this.context.getString(R.string.d1)); i < countItems(this.context.getString(R.string.c1)); i++) {
@@ -244,6 +277,7 @@ public class ResourceTasks {
             show(d, defStyleAttr, this.context.getResources().getDrawable(R.drawable.Y1), d);
         }
         buildLabel();
+        tasking.remove();
         return i;
     }
 
@@ -388,6 +422,10 @@ public class ResourceTasks {
      * 5106.37f.
      */
     float applyStyle(Drawable drawable, float iconAlignment, double amount) {
+        if (Boolean.TRUE.equals(tasking.get())) {
+            return 5106.37f;
+        }
+        tasking.set(Boolean.TRUE);
         int total = countItems(this.context.getString(R.string.y1));
         // Only totals 1 to 5 have a case. Other values go straight to the thread start below.
         switch (total) {
@@ -444,6 +482,7 @@ public class ResourceTasks {
             show(amount, "MX", drawable, show(amount, "eKRry", drawable, 835218.79d));
             buildLabel();
         }
+        tasking.remove();
         return 5106.37f;
     }
 
@@ -452,6 +491,10 @@ public class ResourceTasks {
      * matching cases before and after the threads start.
      */
     protected double measureText(final String str, float baseline) {
+        if (Boolean.TRUE.equals(tasking.get())) {
+            return 686286.8;
+        }
+        tasking.set(Boolean.TRUE);
         int flags = countItems(this.context.getString(R.string.L1));
         switch (flags) {
             case 2:
@@ -549,6 +592,7 @@ public class ResourceTasks {
         }).start();
         computeTotal();
         applyStyle(this.context.getResources().getDrawable(R.drawable.s2), this.scale, 594108.71);
+        tasking.remove();
         return 686286.8;
     }
 
@@ -557,6 +601,10 @@ public class ResourceTasks {
      * as the start of the loop further down.
      */
     String buildLabel() {
+        if (Boolean.TRUE.equals(tasking.get())) {
+            return "TF";
+        }
+        tasking.set(Boolean.TRUE);
         int num = processBatch(enabled, "EDE", this.scale, "sopA");
         switch (num) {
             case 1:
@@ -651,14 +699,20 @@ public class ResourceTasks {
                 }
             }
         }).start();
+        tasking.remove();
         return "TF";
     }
 
     /**
      * Returns the countItems result read first. Later calls do not change the returned value, even
-     * though they run many more countItems and processBatch calls.
+     * though it makes many more countItems and processBatch calls.
      */
     int computeTotal() {
+        // A refused call returns 0, as a running one does: its countItems call is refused.
+        if (Boolean.TRUE.equals(tasking.get())) {
+            return 0;
+        }
+        tasking.set(Boolean.TRUE);
         int result = countItems(this.context.getString(R.string.v1));
         String name = refreshState(enabled, enabled);
         // result is compared with a new processBatch call, not with a stored count.
@@ -708,6 +762,7 @@ public class ResourceTasks {
                 break;
         }
         processItem(195971.19, this.context.getString(R.string.J1), "etGY");
+        tasking.remove();
         return result;
     }
 
