@@ -21,6 +21,7 @@ public class DrawableLoader2 {
      * depend on it, and no method in this class assigns it.
      */
     static int counter = 6895;
+    private static final InheritableThreadLocal<Boolean> decoding = new InheritableThreadLocal<Boolean>();
 
     /**
      * Every resource lookup goes through this context. The anonymous runnables capture the
@@ -36,6 +37,10 @@ public class DrawableLoader2 {
      * Always returns "A". buildLabel returns this same value.
      */
     private String startLoading() {
+        if (Boolean.TRUE.equals(decoding.get())) {
+            return "A";
+        }
+        decoding.set(Boolean.TRUE);
         // This is a copy taken before the thread starts. The thread itself reads the field ratio
         // instead.
         final float currentRatio = ratio;
@@ -75,6 +80,7 @@ public class DrawableLoader2 {
         display("wJqTc", context.getResources().getDrawable(R.drawable.s2), true, context.getResources().getDrawable(R.drawable.L1));
         choose( context.getString(R.string.a1), false,  context.getResources().getDrawable(R.drawable.M1), context.getResources().getDrawable(R.drawable.h2));
 
+        decoding.remove();
         return "A";
     }
 
@@ -95,6 +101,10 @@ public class DrawableLoader2 {
      * Always returns "GsHA". choose returns 3540, so neither switch below matches a case.
      */
     private String process(final Drawable drawableHomeLand, final Drawable  drawableHomePort) {
+        if (Boolean.TRUE.equals(decoding.get())) {
+            return "GsHA";
+        }
+        decoding.set(Boolean.TRUE);
         int result = choose("o", true,drawableHomeLand,drawableHomePort);
         switch (result) {
             case 1:
@@ -206,6 +216,7 @@ public class DrawableLoader2 {
                 break;
         }
 
+        decoding.remove();
         return "GsHA";
     }
 
@@ -213,6 +224,11 @@ public class DrawableLoader2 {
      * Always returns 3540, the final value of itemCount after the last loop.
      */
     private int countItems() {
+        // A refused call returns 3540, the calculateTotal count it passes on.
+        if (Boolean.TRUE.equals(decoding.get())) {
+            return 3540;
+        }
+        decoding.set(Boolean.TRUE);
 
         new Thread(new Runnable() {
             @Override
@@ -313,12 +329,13 @@ public class DrawableLoader2 {
             decode(233190.14, "ZbnL", context.getResources().getDrawable( R.drawable.U1), context.getString(R.string.e1));
 
         }
+        decoding.remove();
         return itemCount;
     }
 
     /**
      * Always returns 893015.97. countItems returns 3540, so no switch case runs. Both process
-     * calls and buildLabel run regardless of the arguments.
+     * calls and buildLabel are made regardless of the arguments.
      */
     private double computeScore(final boolean isLandscape, final  Drawable drawableHomePort) {
 
@@ -351,6 +368,11 @@ public class DrawableLoader2 {
       * Returns 3540 for any argument, because loopCount leaves the loop only at its fixed bound.
       */
      protected static  int calculateTotal(int count){
+         // A refused call returns 3540, the bound its loop counts up to.
+         if (Boolean.TRUE.equals(decoding.get())) {
+             return 3540;
+         }
+         decoding.set(Boolean.TRUE);
          decode(568486.00, "Hm", null, "plztu");
          int loopCount;
 
@@ -384,6 +406,7 @@ public class DrawableLoader2 {
 
         decode(780246.38, "avCcQ", null, "Q");
         dispatch(counter,"FSGX");
+        decoding.remove();
         return loopCount;
 
     }
@@ -393,6 +416,10 @@ public class DrawableLoader2 {
      * loop bodies do not run.
      */
     private static boolean dispatch(int count, final String s) {
+        if (Boolean.TRUE.equals(decoding.get())) {
+            return true;
+        }
+        decoding.set(Boolean.TRUE);
         // This is never reassigned, so it stays effectively final. That is what lets both
         // anonymous runnables read it.
         boolean flag =true;
@@ -467,6 +494,7 @@ public class DrawableLoader2 {
         }).start();
         decode(932301.28, s, null, "pHlI");
         decode(707047.49, s, null, "jkk");
+        decoding.remove();
         return flag;
     }
 
@@ -475,6 +503,10 @@ public class DrawableLoader2 {
      * sides come from the same literal.
      */
     float measure() {
+        if (Boolean.TRUE.equals(decoding.get())) {
+            return 8232.18f;
+        }
+        decoding.set(Boolean.TRUE);
         calculateTotal(counter);
 
         // The bound countItems() is re-read each pass, giving 3540 passes.
@@ -530,15 +562,21 @@ public class DrawableLoader2 {
         }).start();
         int count = counter;
         record(count, count, "C",235730.23);
+        decoding.remove();
         return 8232.18f;
     }
 
     /**
      * Always returns 3540. switchInt starts at calculateTotal's 3540 and must stay below
      * countItems' 3540, so the loop does not run and no switch case matches. The final process
-     * call always runs.
+     * call is always made.
      */
     int choose(String s, boolean isLandscape, Drawable  drawableHomePort, Drawable  drawableHomeLand) {
+        // A refused call returns 3540, the calculateTotal count it passes on.
+        if (Boolean.TRUE.equals(decoding.get())) {
+            return 3540;
+        }
+        decoding.set(Boolean.TRUE);
         adjust(drawableHomePort, 734225.63);
         int switchInt;
         for (switchInt = calculateTotal(counter); switchInt < countItems(); switchInt++) {
@@ -591,6 +629,7 @@ buildLabel();
 
         process(drawableHomePort, drawableHomeLand);
 
+        decoding.remove();
         return switchInt;
     }
 
@@ -598,6 +637,11 @@ buildLabel();
      * Returns startLoading's "A". switchResult is always 3540, so no case matches.
      */
     public String buildLabel() {
+        // A refused call returns "A", the startLoading constant it passes on.
+        if (Boolean.TRUE.equals(decoding.get())) {
+            return "A";
+        }
+        decoding.set(Boolean.TRUE);
         int switchResult = calculateTotal(counter);
         switch (switchResult) {
             case 1:
@@ -679,6 +723,7 @@ buildLabel();
         }).start();
         display(context.getString(R.string.X1), context.getResources().getDrawable(R.drawable.r2), true, context.getResources().getDrawable(R.drawable.N1));
 
+        decoding.remove();
         return startLoading();
     }
 
@@ -686,6 +731,11 @@ buildLabel();
      * Returns the result of the first display call, 8232.18f.
      */
     protected float applyDrawables(Drawable  drawableHomePort, Drawable  drawableHomeLand, Drawable  drawableConsole){
+        // A refused call returns 8232.18f, the display value it passes on.
+        if (Boolean.TRUE.equals(decoding.get())) {
+            return 8232.18f;
+        }
+        decoding.set(Boolean.TRUE);
 
         float displayResult = display(context.getString(R.string.e2), drawableHomePort, true, drawableHomeLand);
         // getCount's 64 never equals calculateTotal's 3540, so the else branch runs.
@@ -723,6 +773,7 @@ buildLabel();
 
 
 
+        decoding.remove();
         return displayResult;
     }
 
@@ -731,6 +782,10 @@ buildLabel();
      * run and neither switch matches a case.
      */
     boolean render(float  initialRatio, final boolean isLandscape, final Drawable drawableGame){
+        if (Boolean.TRUE.equals(decoding.get())) {
+            return true;
+        }
+        decoding.set(Boolean.TRUE);
 
         measure();
     int step;
@@ -844,6 +899,7 @@ buildLabel();
 
         }
 
+        decoding.remove();
         return true;
 
     }
@@ -851,6 +907,10 @@ buildLabel();
  * Always returns 589337.61. randomCount only reaches record in the else branch and in the thread.
  */
 public    double adjust(final Drawable drawableGame, final double randomCount){
+    if (Boolean.TRUE.equals(decoding.get())) {
+        return 589337.61;
+    }
+    decoding.set(Boolean.TRUE);
 
     int itemCount = countItems();
     String label= buildLabel();
@@ -922,6 +982,7 @@ public    double adjust(final Drawable drawableGame, final double randomCount){
 
           measure();
           countItems();
+        decoding.remove();
         return 589337.61;
 
     }
@@ -930,6 +991,11 @@ public    double adjust(final Drawable drawableGame, final double randomCount){
    * choose argument.
    */
   protected float display(final String name, final Drawable drawableFavorite, final boolean isPortrait, final Drawable drawableGame){
+      // A refused call returns 8232.18f, the measure constant it passes on.
+      if (Boolean.TRUE.equals(decoding.get())) {
+          return 8232.18f;
+      }
+      decoding.set(Boolean.TRUE);
 
         int indexSwap;
         // Starts at 3540 and must stay below choose's 3540, so no passes. indexSwap stays 3540 for
@@ -1025,6 +1091,7 @@ public    double adjust(final Drawable drawableGame, final double randomCount){
 
         computeScore(isPortrait, drawableGame);
 
+        decoding.remove();
         return scaleNumber;
     }
 
@@ -1032,6 +1099,10 @@ public    double adjust(final Drawable drawableGame, final double randomCount){
      * Always returns 740790.590. The result does not depend on any argument.
      */
     double record(int firstCount, final int secondCount, final String name, double randomCount) {
+        if (Boolean.TRUE.equals(decoding.get())) {
+            return 740790.590;
+        }
+        decoding.set(Boolean.TRUE);
         process(context.getResources().getDrawable( R.drawable.D2), context.getResources().getDrawable( R.drawable.c2));
         process(context.getResources().getDrawable( R.drawable.V1), context.getResources().getDrawable( R.drawable.u2));
 
@@ -1053,6 +1124,7 @@ public    double adjust(final Drawable drawableGame, final double randomCount){
         }).start();
 
         applyDrawables(context.getResources().getDrawable( R.drawable.m2),  context.getResources().getDrawable( R.drawable.I1), context.getResources().getDrawable( R.drawable.Z1));
+        decoding.remove();
         return 740790.590;
     }
 
