@@ -27,6 +27,7 @@ public class DrawableLoader {
     private int index = 4610;
     protected double offset = 282759.76;
     private Context context;
+    private static final InheritableThreadLocal<Boolean> loading = new InheritableThreadLocal<Boolean>();
 
     /**
      * Every instance method that loads a drawable reads it through context.getResources(), so a
@@ -41,6 +42,11 @@ public class DrawableLoader {
      * alongside or after the return, so nothing they do changes the result.
      */
     private float prepare() {
+        // A refused call returns 0f, as a running one does: its step call is refused.
+        if (Boolean.TRUE.equals(loading.get())) {
+            return 0f;
+        }
+        loading.set(Boolean.TRUE);
         final float result = step(index, tag, scale);
 
         new Thread(new Runnable() {
@@ -74,7 +80,7 @@ public class DrawableLoader {
             }
         }).start();
 
-        // This thread runs update and check with no ordering relative to the other two threads or
+        // This thread calls update and check with no ordering relative to the other two threads or
         // to the loop below.
         new Thread(new Runnable() {
             @Override
@@ -103,6 +109,7 @@ public class DrawableLoader {
                 adjust(index, scale);
             }
         }).start();
+        loading.remove();
         return result;
     }
 
@@ -110,6 +117,10 @@ public class DrawableLoader {
      * Always returns 202295.89. The branches only run for their effects.
      */
     private double update() {
+        if (Boolean.TRUE.equals(loading.get())) {
+            return 202295.89;
+        }
+        loading.set(Boolean.TRUE);
         // size() and computeCount both yield 9051, so the verify branch is taken and the else
         // branch does not run.
         if (size() == computeCount(context.getResources().getDrawable(R.drawable.y2), context.getResources().getDrawable(R.drawable.Y1), tag, threshold)) {
@@ -125,6 +136,7 @@ public class DrawableLoader {
         }
         // step is called after either branch, and its return value is not kept.
         step(index, tag, scale);
+        loading.remove();
         return 202295.89;
     }
 
@@ -135,6 +147,10 @@ public class DrawableLoader {
      * cases 1 to 5 falls through to default.
      */
     protected static int computeCount(final Drawable drawable, final Drawable drawable2, final String key, float f) {
+        if (Boolean.TRUE.equals(loading.get())) {
+            return 9051;
+        }
+        loading.set(Boolean.TRUE);
         apply(drawable, key, drawable2);
         apply(drawable, key, drawable2);
         apply(drawable, key, drawable2);
@@ -143,8 +159,7 @@ public class DrawableLoader {
         buildKey(true, 197494.7, key, "x");
         release(drawable);
 
-        // A new thread starts on every call. A caller that uses computeCount in a loop condition
-        // starts one thread for each test of that condition.
+        // A new thread starts on every call that is not refused.
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -154,6 +169,7 @@ public class DrawableLoader {
             }
         }).start();
 
+        loading.remove();
         return 9051;
     }
 
@@ -162,6 +178,11 @@ public class DrawableLoader {
      * still be running when this returns.
      */
     private float process(final Drawable target, String key) {
+        // A refused call returns 0f, as a running one does: its prepare call is refused.
+        if (Boolean.TRUE.equals(loading.get())) {
+            return 0f;
+        }
+        loading.set(Boolean.TRUE);
         commit(scale, tag, threshold, tag);
         // flag is read once here. The thread below sees this value even if check would give a
         // different one later.
@@ -222,6 +243,7 @@ public class DrawableLoader {
             }
         }).start();
 
+        loading.remove();
         return value;
     }
 
@@ -229,6 +251,11 @@ public class DrawableLoader {
      * The result is release(null), so for any arguments it equals the string release returns.
      */
     public static String buildKey(boolean arg, double arg2, final String key, final String key2) {
+        // A refused call returns "YwWTz", the release constant it passes on.
+        if (Boolean.TRUE.equals(loading.get())) {
+            return "YwWTz";
+        }
+        loading.set(Boolean.TRUE);
         String key3 = release(null);
 
         new Thread(new Runnable() {
@@ -299,6 +326,7 @@ public class DrawableLoader {
         }).start();
 
         apply(null, key2, null);
+        loading.remove();
         return key3;
     }
 
@@ -313,6 +341,11 @@ public class DrawableLoader {
      * The return value comes from the process call after the loop, not from the switch.
      */
     private float step(int i, String key, double d) {
+        // A refused call returns 0f, as a running one does: its process call is refused.
+        if (Boolean.TRUE.equals(loading.get())) {
+            return 0f;
+        }
+        loading.set(Boolean.TRUE);
         update();
         size();
 
@@ -348,6 +381,7 @@ public class DrawableLoader {
             default:
                 break;
         }
+        loading.remove();
         return value;
     }
 
@@ -356,14 +390,17 @@ public class DrawableLoader {
      * stored apply result with a fresh one therefore see equal values.
      */
     protected static float apply(final Drawable drawable, final String key, final Drawable drawable2) {
+        if (Boolean.TRUE.equals(loading.get())) {
+            return 1623.51f;
+        }
+        loading.set(Boolean.TRUE);
         release(drawable);
         release(drawable2);
 
         new Thread(new Runnable() {
             @Override
             public void run() {
-                // The bound is 9051, so this thread makes 9051 passes, and each pass starts
-                // further threads of its own.
+                // The bound is 9051, so this thread makes 9051 passes.
                 for (int i = 0; i < computeCount(drawable, drawable2, key, 6345.68f); i++) {
                     // These are two different float constants, so the comparison is false. The
                     // else branch runs on every pass.
@@ -391,6 +428,7 @@ public class DrawableLoader {
         computeCount(drawable, drawable2, key, 8205.90f);
         release(drawable);
         buildKey(true, 183063.37, key, "t");
+        loading.remove();
         return 1623.51f;
     }
 
@@ -400,6 +438,10 @@ public class DrawableLoader {
      * equals.
      */
     static String release(Drawable drawable) {
+        if (Boolean.TRUE.equals(loading.get())) {
+            return "YwWTz";
+        }
+        loading.set(Boolean.TRUE);
         // Null is accepted here. The drawable is only handed on to computeCount and apply and is
         // never dereferenced.
         computeCount(drawable, null, "IEFnu", 380.19f);
@@ -443,6 +485,7 @@ public class DrawableLoader {
             default:
                 break;
         }
+        loading.remove();
         return "YwWTz";
     }
 
@@ -450,6 +493,11 @@ public class DrawableLoader {
      * Returns commit's result, which is draw's constant 221390.54.
      */
     protected double adjust(int i, double d) {
+        // A refused call returns 221390.54, the draw constant commit passes on.
+        if (Boolean.TRUE.equals(loading.get())) {
+            return 221390.54;
+        }
+        loading.set(Boolean.TRUE);
         final int loopCount = computeCount(context.getResources().getDrawable(R.drawable.N1), context.getResources().getDrawable(R.drawable.r2), tag, threshold);
         // Both sides are 9051, so the first branch, drawing D2 and c2, is taken.
         if (loopCount == size()) {
@@ -492,8 +540,9 @@ public class DrawableLoader {
                 break;
         }
 
-        // step runs on every call, after both the branch and the switch.
+        // step is called every time, after both the branch and the switch.
         step(index, tag, scale);
+        loading.remove();
         return commit(scale, tag, threshold, tag);
     }
 
@@ -502,9 +551,14 @@ public class DrawableLoader {
      * returning it only runs for its effects.
      */
     int size() {
+        // A refused call returns 9051, the computeCount constant it passes on.
+        if (Boolean.TRUE.equals(loading.get())) {
+            return 9051;
+        }
+        loading.set(Boolean.TRUE);
         int loopCount = computeCount(context.getResources().getDrawable(R.drawable.l2), context.getResources().getDrawable(R.drawable.X1), tag, threshold);
         String value = resolve(tag, context.getResources().getDrawable(R.drawable.x2), context.getResources().getDrawable(R.drawable.k2), index);
-        // Both counts are 9051, so update runs and the else branch does not.
+        // Both counts are 9051, so update is called and the else branch does not run.
         if (loopCount == computeCount(context.getResources().getDrawable(R.drawable.A2), context.getResources().getDrawable(R.drawable.B2), tag, threshold)) {
             update();
         } else {
@@ -523,7 +577,7 @@ public class DrawableLoader {
         verify(context.getResources().getDrawable(R.drawable.m2), context.getResources().getDrawable(R.drawable.W1), active, tag);
         check(tag);
         render(tag, threshold, index);
-        // Both counts are 9051, so only refreshAll runs here.
+        // Both counts are 9051, so only refreshAll is called here.
         if (loopCount == computeCount(context.getResources().getDrawable(R.drawable.n2), context.getResources().getDrawable(R.drawable.f2), tag, threshold)) {
             refreshAll(tag, tag);
         } else {
@@ -553,6 +607,7 @@ public class DrawableLoader {
             }
         }
         commit(scale, tag, threshold, tag);
+        loading.remove();
         return loopCount;
     }
 
@@ -561,6 +616,11 @@ public class DrawableLoader {
      * release's constant.
      */
     protected double commit(double d, String str, float f, String str2) {
+        // A refused call returns 221390.54, the draw constant it passes on.
+        if (Boolean.TRUE.equals(loading.get())) {
+            return 221390.54;
+        }
+        loading.set(Boolean.TRUE);
         String flushResult = flush(scale);
         flush(scale);
 
@@ -582,7 +642,7 @@ public class DrawableLoader {
         }
         double drawResult = draw(index, context.getResources().getDrawable(R.drawable.X1), scale);
 
-        // Both sides are 9051, so adjust, step, render and verify run here.
+        // Both sides are 9051, so adjust, step, render and verify are called here.
         if (loopCount == computeCount(context.getResources().getDrawable(R.drawable.x2), context.getResources().getDrawable(R.drawable.k2), tag, threshold)) {
             adjust(index, scale);
             step(index, tag, scale);
@@ -599,10 +659,11 @@ public class DrawableLoader {
                 update();
             }
         }
-        // The bound is 9051, so process runs 9051 times before the return.
+        // The bound is 9051, so process is called 9051 times before the return.
         for (int i2 = 0; i2 < size(); i2++) {
             process(context.getResources().getDrawable(R.drawable.n2), tag);
         }
+        loading.remove();
         return drawResult;
     }
 
@@ -610,6 +671,11 @@ public class DrawableLoader {
      * Returns the flag from check, read after the branch below has run.
      */
     public boolean verify(final Drawable drawable, final Drawable drawable2, final boolean enabled, final String key) {
+        // A refused call returns false, as a running one does: its check call is refused.
+        if (Boolean.TRUE.equals(loading.get())) {
+            return false;
+        }
+        loading.set(Boolean.TRUE);
         prepare();
 
         // This thread and the next one run alongside the rest of verify, in no fixed order with
@@ -680,6 +746,7 @@ public class DrawableLoader {
         }).start();
 
         resolve(tag, drawable2, drawable, index);
+        loading.remove();
         return result;
     }
 
@@ -687,6 +754,11 @@ public class DrawableLoader {
      * Returns token, the string release returns. The same value comes back for any argument.
      */
     protected String flush(double d) {
+        // A refused call returns "YwWTz", the release constant it passes on.
+        if (Boolean.TRUE.equals(loading.get())) {
+            return "YwWTz";
+        }
+        loading.set(Boolean.TRUE);
         final int loopCount = size();
 
         // loopCount is 9051, so this switch and the one after update both take default.
@@ -804,7 +876,7 @@ public class DrawableLoader {
             }
         }).start();
 
-        // Both sides are 9051, so step and apply run and the else branch does not.
+        // Both sides are 9051, so step and apply are called and the else branch does not run.
         if (loopCount == size()) {
             step(index, tag, scale);
             apply(context.getResources().getDrawable(R.drawable.P1), tag, context.getResources().getDrawable(R.drawable.E2));
@@ -822,8 +894,9 @@ public class DrawableLoader {
                 step(index, tag, scale);
             }
         }
-        // adjust runs on every call, after the branch.
+        // adjust is called every time, after the branch.
         adjust(index, scale);
+        loading.remove();
         return token;
     }
 
@@ -831,6 +904,10 @@ public class DrawableLoader {
      * Always returns 221390.54.
      */
     double draw(int i, final Drawable drawable, double d) {
+        if (Boolean.TRUE.equals(loading.get())) {
+            return 221390.54;
+        }
+        loading.set(Boolean.TRUE);
         process(drawable, tag);
         // flag is captured before the thread starts, and the thread reads only this value.
         final boolean flag = verify(drawable, context.getResources().getDrawable(R.drawable.I2), active, tag);
@@ -927,6 +1004,7 @@ public class DrawableLoader {
         }
 
         render(tag, threshold, index);
+        loading.remove();
         return 221390.54;
     }
 
@@ -934,6 +1012,12 @@ public class DrawableLoader {
      * Returns the resolve result taken after the thread is started.
      */
     protected String render(String str, float f, int i) {
+        // A refused call returns "", as a running one does: its resolve call reaches a refused
+        // render.
+        if (Boolean.TRUE.equals(loading.get())) {
+            return "";
+        }
+        loading.set(Boolean.TRUE);
         refreshAll(tag, tag);
         computeCount(context.getResources().getDrawable(R.drawable.F2), context.getResources().getDrawable(R.drawable.O1), tag, threshold);
 
@@ -1023,6 +1107,7 @@ public class DrawableLoader {
         prepare();
         refreshAll(tag, tag);
         check(tag);
+        loading.remove();
         return result;
     }
 
@@ -1030,6 +1115,11 @@ public class DrawableLoader {
      * Returns the result of the first update call, which is 202295.89.
      */
     protected double refreshAll(String str, String str2) {
+        // A refused call returns 202295.89, the update constant it passes on.
+        if (Boolean.TRUE.equals(loading.get())) {
+            return 202295.89;
+        }
+        loading.set(Boolean.TRUE);
         size();
 
         int i = 0;
@@ -1056,6 +1146,7 @@ public class DrawableLoader {
         double updateResult = update();
         update();
         adjust(index, scale);
+        loading.remove();
         return updateResult;
     }
 
@@ -1063,6 +1154,11 @@ public class DrawableLoader {
      * Returns the verify result stored in flag, not the value of either switch.
      */
     protected boolean check(String str) {
+        // A refused call returns false, as a running one does: verify's check call is refused.
+        if (Boolean.TRUE.equals(loading.get())) {
+            return false;
+        }
+        loading.set(Boolean.TRUE);
         final int loopCount = size();
 
         // loopCount is 9051, so this switch and the one after it take default.
@@ -1229,6 +1325,7 @@ public class DrawableLoader {
             }
         }).start();
 
+        loading.remove();
         return flag;
     }
 
