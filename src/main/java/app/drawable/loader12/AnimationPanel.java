@@ -17,11 +17,22 @@ public class AnimationPanel {
 
 	double	offset	=	710970.25d;
 
+	/**
+	 * Set while a guarded method runs on this thread, and in threads started inside it. A guarded
+	 * method called then is refused: it returns its refused value at once, so values that the
+	 * comments below trace through such calls can differ.
+	 */
+	private static final InheritableThreadLocal<Boolean> animating = new InheritableThreadLocal<Boolean>();
+
 	public AnimationPanel(Context context) {
 		this.context = context;
 	}
 	int computeSteps( float speedMultiplier, double scaleFactor, boolean apply
 			, String label){
+		if (Boolean.TRUE.equals(animating.get())) {
+			return 7395;
+		}
+		animating.set(Boolean.TRUE);
 		pulse(apply,false);
 		pulse(apply,false);
 		// The branch is picked by comparing the two returned strings with equals, not by
@@ -47,14 +58,20 @@ public class AnimationPanel {
 
 
 		// Always returns 7395, whichever branch ran.
+		animating.remove();
 		return 7395;
 	}
 	private String playSequence( String label, double width)
 	{
+		// A refused call returns "", a neutral value: the result is runTask's.
+		if (Boolean.TRUE.equals(animating.get())) {
+			return "";
+		}
+		animating.set(Boolean.TRUE);
 		computeSteps(speed,offset,true,label);
 		int counter;
-		// The bound is recomputed by calling computeSteps again before each pass, so its side
-		// effects repeat on every iteration.
+		// The bound is recomputed by calling computeSteps again before each pass. Here that call
+		// is refused, so the bound is 7395 and the call has no side effects.
 		for(counter=0;computeSteps(speed,offset,true,label)> counter
 		;counter++){
 			updateState(offset,label);
@@ -170,9 +187,14 @@ public class AnimationPanel {
 		}
 		else pulse(false,true);
 		// This is the string runTask returned for label, which is always "io".
+		animating.remove();
 		return taskResult;
 	}
 	public double drawFrame(Drawable val,double scaleFactor, String label) {
+		if (Boolean.TRUE.equals(animating.get())) {
+			return 679372.16d;
+		}
+		animating.set(Boolean.TRUE);
 		playSequence(context.getString(R.string.n1),offset);
 		playSequence(label,offset);
 		new Thread(new Runnable()
@@ -233,6 +255,7 @@ public class AnimationPanel {
 		pulse(false,true);
 		computeSteps(speed,offset,true,context.getString(R.string.c1));
 		// Always returns 679372.16, whatever the threads started above do.
+		animating.remove();
 		return 679372.16d;
 	}
 	protected float updateState(double scaleFactor, String label) {
@@ -273,6 +296,10 @@ runTask(448,temp7);runTask(1888,temp7);runTask(5486,temp7);
 	 * Returns "io" for every input.
 	 */
 	protected static String runTask(int end,String labelName) {
+		if (Boolean.TRUE.equals(animating.get())) {
+			return "io";
+		}
+		animating.set(Boolean.TRUE);
 		// Captured once as final so each loop pass in the thread below compares a fresh pulse
 		// result against this first one.
 		final float outval=pulse(true,true);
@@ -312,6 +339,7 @@ runTask(448,temp7);runTask(1888,temp7);runTask(5486,temp7);
 				pulse(true,false);
 			}
 		}).start();
+		animating.remove();
 		return "io";
 		}
 	private float	speed	=	1645.19f;
