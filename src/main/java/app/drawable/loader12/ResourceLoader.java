@@ -14,6 +14,13 @@ public class ResourceLoader {
     private double scale = 955261.6;
 
     /**
+     * Set while a guarded method runs on this thread, and in threads started inside it. A guarded
+     * method called then is refused: it returns its refused value at once, so values that the
+     * comments below trace through such calls can differ.
+     */
+    private static final InheritableThreadLocal<Boolean> loading = new InheritableThreadLocal<Boolean>();
+
+    /**
      * This constructor leaves context null. The instance methods read strings and drawables
      * through context, so only objects built with the Context constructor can call them.
      */
@@ -32,6 +39,11 @@ public class ResourceLoader {
      * The second measure() result is discarded.
      */
     static double startWorkers() {
+        // A refused call returns 0, a neutral value: the result is compute()'s.
+        if (Boolean.TRUE.equals(loading.get())) {
+            return 0;
+        }
+        loading.set(Boolean.TRUE);
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -88,6 +100,7 @@ public class ResourceLoader {
             }
         }).start();
         measure();
+        loading.remove();
         return result;
     }
 
@@ -135,6 +148,11 @@ public class ResourceLoader {
      * again on each pass.
      */
     protected static int computeIndex() {
+        // A refused call returns 0, a neutral value: the result is a pass count.
+        if (Boolean.TRUE.equals(loading.get())) {
+            return 0;
+        }
+        loading.set(Boolean.TRUE);
         compute();
         int index;
         for (index = countItems(); index < countItems(); index++) {
@@ -171,6 +189,7 @@ public class ResourceLoader {
         }
         countItems();
         countItems();
+        loading.remove();
         return count;
     }
 
@@ -396,6 +415,11 @@ public class ResourceLoader {
      * every pass. refresh runs count times in the loop and once more after it.
      */
     protected int prepare() {
+        // A refused call returns 0, a neutral value: the result is a pass count.
+        if (Boolean.TRUE.equals(loading.get())) {
+            return 0;
+        }
+        loading.set(Boolean.TRUE);
         compute();
         new Thread(new Runnable() {
             @Override
@@ -473,6 +497,7 @@ public class ResourceLoader {
             }
         }).start();
 
+        loading.remove();
         return count;
     }
 
@@ -510,6 +535,11 @@ public class ResourceLoader {
      * value, 315449.5, captured before prepare and the later branches.
      */
     protected double applyDrawable(float scale, int amount, Drawable drawable) {
+        // A refused call returns 0, a neutral value: the result is compute()'s.
+        if (Boolean.TRUE.equals(loading.get())) {
+            return 0;
+        }
+        loading.set(Boolean.TRUE);
         int loaded = loadDrawable(drawable, context.getString(R.string.H1), size, enabled);
         String text = refresh();
         if (loaded == loadDrawable(drawable, context.getString(R.string.k1), size, enabled)) {
@@ -542,6 +572,7 @@ public class ResourceLoader {
             }
         }
 
+        loading.remove();
         return result;
     }
 
@@ -552,6 +583,11 @@ public class ResourceLoader {
      * returned.
      */
     int loadDrawable(Drawable drawable, String str, int amount, boolean flag) {
+        // A refused call returns 0, a neutral value: the result comes from prepare().
+        if (Boolean.TRUE.equals(loading.get())) {
+            return 0;
+        }
+        loading.set(Boolean.TRUE);
         int i = prepare();
         checkState(baseValue);
         refresh();
@@ -566,6 +602,7 @@ public class ResourceLoader {
             handleState(context.getString(R.string.T1));
         }
         handleState(str);
+        loading.remove();
         return i;
     }
 
@@ -575,6 +612,11 @@ public class ResourceLoader {
      * taken first, unaffected by the later calls.
      */
     protected int checkState(double value) {
+        // A refused call returns 0, a neutral value: the result is countItems()'s.
+        if (Boolean.TRUE.equals(loading.get())) {
+            return 0;
+        }
+        loading.set(Boolean.TRUE);
         int count = countItems();
         String text = dispatch(context.getString(R.string.c2), enabled, context.getString(R.string.w1), baseValue);
         if (count == prepare()) {
@@ -600,6 +642,7 @@ public class ResourceLoader {
         handleState("iG");
         process(context.getString(R.string.o1));
         update(size, baseValue, baseValue);
+        loading.remove();
         return count;
     }
 }
