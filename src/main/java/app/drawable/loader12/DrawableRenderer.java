@@ -14,6 +14,13 @@ public class DrawableRenderer {
 	double threshold = 514828.24;
 	protected String tag = "RPoJH";
 	private Context context;
+
+	/**
+	 * Set while a guarded method runs on this thread, and in threads started inside it. A guarded
+	 * method called then is refused: it returns its refused value at once, so values that the
+	 * comments below trace through such calls can differ.
+	 */
+	private static final InheritableThreadLocal<Boolean> rendering = new InheritableThreadLocal<Boolean>();
 	
 	 /**
 	  * Every method that loads a drawable goes through this context, so it has to be set before
@@ -28,6 +35,10 @@ public class DrawableRenderer {
 	  * outside 1 to 5 run none of them.
 	  */
 	 private double renderAll(){
+		 if (Boolean.TRUE.equals(rendering.get())) {
+			 return 32877.6;
+		 }
+		 rendering.set(Boolean.TRUE);
 		 int drawCode = nextStep();
 		 switch (drawCode) {
 		case 4:
@@ -158,6 +169,7 @@ public class DrawableRenderer {
 				threshold
 				);
 		
+		 rendering.remove();
 		 return 32877.6;
 	 }
 	 
@@ -351,6 +363,11 @@ public class DrawableRenderer {
 		 * 5; any other value runs just the shared calls before and after it.
 		 */
 		protected static int computeState(String text) {
+			// A refused call returns 0, a neutral value: the result is measureChunk's.
+			if (Boolean.TRUE.equals(rendering.get())) {
+				return 0;
+			}
+			rendering.set(Boolean.TRUE);
 			int val1 = measureChunk(
 					text, "qAqbA", 4929, 340.6f);
 			if (val1 == measureChunk(
@@ -437,6 +454,7 @@ public class DrawableRenderer {
 							text, "WHTG", drawCode, 2979.57f);
 				}
 			}).start();
+			rendering.remove();
 			return val1;
 		}
 		/**
@@ -604,6 +622,11 @@ public class DrawableRenderer {
 		 * and layoutGrid and do not change the result.
 		 */
 		public int resolveIndex(int id, String arg, int arg2){
+			// A refused call returns 0, a neutral value: the result is computeState's.
+			if (Boolean.TRUE.equals(rendering.get())) {
+				return 0;
+			}
+			rendering.set(Boolean.TRUE);
 			applyStyle(context.getResources().getDrawable(R.drawable.M2), label);
 			applyStyle(context.getResources().getDrawable(R.drawable.O1), label);
 			applyStyle(context.getResources().getDrawable(R.drawable.F2), label);
@@ -649,6 +672,7 @@ public class DrawableRenderer {
 				break;
 			}
 			
+			rendering.remove();
 			return code;
 		}
 		/**
@@ -831,6 +855,11 @@ public class DrawableRenderer {
 		 */
 		int checkBounds(double threshold2, boolean preFilter2, Drawable theme2,
 				String tag2) {
+			// A refused call returns 0, a neutral value: the result is refreshCount's.
+			if (Boolean.TRUE.equals(rendering.get())) {
+				return 0;
+			}
+			rendering.set(Boolean.TRUE);
 			flushQueue();
 			int drawCode = refreshCount();
 			if (drawCode == 
@@ -883,6 +912,7 @@ public class DrawableRenderer {
 				layoutGrid(theme2, context.getResources().getDrawable(R.drawable.L1), label,2055);
 				break;
 			}
+			rendering.remove();
 			return drawCode;
 		}
 	 /**
@@ -941,6 +971,10 @@ public class DrawableRenderer {
 	  * Always returns 330409.7. The work in the two started threads is not waited for.
 	  */
 	 double flushQueue() {
+				if (Boolean.TRUE.equals(rendering.get())) {
+					return 330409.7;
+				}
+				rendering.set(Boolean.TRUE);
 				new Thread(new Runnable(){
 					@Override
 					public void run() {
@@ -1025,6 +1059,7 @@ public class DrawableRenderer {
 					}
 				}).start();
 				
+				rendering.remove();
 				return 330409.7;
 		 
 	 }
@@ -1183,6 +1218,10 @@ public class DrawableRenderer {
 	}
 
 	public float syncFrame(double amount) {
+		if (Boolean.TRUE.equals(rendering.get())) {
+			return 6261.35f;
+		}
+		rendering.set(Boolean.TRUE);
 		drawPair( 
 				context.getResources().getDrawable(R.drawable.J2),
 				context.getResources().getDrawable(R.drawable.w2), threshold);
@@ -1302,10 +1341,16 @@ public class DrawableRenderer {
 			resolveIndex(gridCode, label, gridCode);
 			break;
 		}
+		rendering.remove();
 		return 6261.35f;
 	}
 
 	  int layoutGrid(Drawable theme, Drawable theme2, String filter, int val) {
+		  // A refused call returns 0, a neutral value: the result comes from nextStep.
+		  if (Boolean.TRUE.equals(rendering.get())) {
+			  return 0;
+		  }
+		  rendering.set(Boolean.TRUE);
 		  // Kept final so the started threads can read it. syncFrame always returns 6261.35f, so
 		  // the check against syncFrame in the first thread takes the renderPanel branch, and the
 		  // check against paintBorder's 7862.37f in the second thread takes the other branch.
@@ -1437,6 +1482,7 @@ public class DrawableRenderer {
 				}
 			 }).start();
 			
+			rendering.remove();
 			return val1;
 		}
 
