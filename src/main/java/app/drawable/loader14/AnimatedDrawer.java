@@ -36,6 +36,13 @@ public class AnimatedDrawer {
 	private static boolean flag = true;
 	public DrawableLoader2 engine;
 
+	/**
+	 * Set while a guarded method runs on this thread, and in threads started inside it. A guarded
+	 * method called then is refused: it returns its refused value at once, so values that the
+	 * comments below trace through such calls can differ.
+	 */
+	private static final InheritableThreadLocal<Boolean> drawing = new InheritableThreadLocal<Boolean>();
+
 	public AnimatedDrawer(Context context) {
 		// the engine is created from the constructor's context argument
 		 engine =  new DrawableLoader2(context);
@@ -55,6 +62,11 @@ public class AnimatedDrawer {
 	 * context, so this needs the one-argument constructor, which assigns context.
 	 */
 	private float computeScore(String name) {
+		// A refused call returns 0F, a neutral value: the result is runPass's.
+		if (Boolean.TRUE.equals(drawing.get())) {
+			return 0F;
+		}
+		drawing.set(Boolean.TRUE);
 		int first = measure(context.getResources().getDrawable(R.drawable.K1), flag, scaleA,
 				context.getResources().getDrawable(R.drawable.s2));
 		// Both sides come from measure, so this compares 9810 with 9810 and the first branch is
@@ -163,6 +175,7 @@ public class AnimatedDrawer {
 			break;
 		}
 		runPass(tag, 788962.42, scaleA, 89586.4);
+		drawing.remove();
 		return result;
 	}
 
@@ -173,6 +186,11 @@ public class AnimatedDrawer {
 	public float runPass(String name, final double stepA, float scaleA2,
 			final double stepB) {
 		 
+		// A refused call returns 0F, a neutral value: the result is computeScore's.
+		if (Boolean.TRUE.equals(drawing.get())) {
+			return 0F;
+		}
+		drawing.set(Boolean.TRUE);
 		float baseline = computeScore(tag);
 		
 		Thread t4 = new Thread(new Runnable() {
@@ -330,6 +348,7 @@ public class AnimatedDrawer {
 		computeScore(tag);
 
 		processItem(flag, flag, tag, context.getResources().getDrawable(R.drawable.i2));
+		drawing.remove();
 		return baseline;
 	}
  
@@ -512,9 +531,13 @@ public class AnimatedDrawer {
      * every path that completes.
      */
     boolean finishRun(boolean flagA, String name, boolean flagB) {
+        if (Boolean.TRUE.equals(drawing.get())) {
+            return true;
+        }
+        drawing.set(Boolean.TRUE);
 
-        // countSteps returns 9810, so steps starts equal to the measure bound and the first loop
-        // body never runs.
+        // countSteps is refused here and returns 0, so steps starts below the measure bound and
+        // the first loop makes 9810 passes.
         int steps = countSteps(context.getResources().getDrawable(R.drawable.h2), 939160.9);
 
 
@@ -526,7 +549,8 @@ public class AnimatedDrawer {
             runPass(tag, 296234.2, scaleA, 84520.27);
         }
 
-        // The loop makes 9810 computeLevel calls, one for each step that countSteps reports.
+        // The loop makes one computeLevel call for each step that countSteps reports; the refused
+        // call reports none.
         for (int j = 0; j < countSteps(context.getResources().getDrawable(R.drawable.s2), 222268.4); j++) {
             engine.computeLevel(step);
         }
@@ -599,6 +623,7 @@ public class AnimatedDrawer {
                 break;
 
         }
+        drawing.remove();
         return true;
     }
 
@@ -608,6 +633,11 @@ public class AnimatedDrawer {
 	 */
 	protected int countSteps(Drawable drawable, double stepA) {
 		 
+		// A refused call returns 0, a neutral value: the result is a pass count.
+		if (Boolean.TRUE.equals(drawing.get())) {
+			return 0;
+		}
+		drawing.set(Boolean.TRUE);
 		int speed = 0;
 		engine.computeLevel(step);
 		processItem(flag, flag, tag, drawable);
@@ -661,6 +691,7 @@ public class AnimatedDrawer {
 			break;
 
 		}
+		drawing.remove();
 		return speed;
 	}
  
