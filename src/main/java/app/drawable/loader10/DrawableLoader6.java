@@ -22,6 +22,7 @@ public class DrawableLoader6 {
     private float ratio;
     String label;
     private Context context;
+    private static final InheritableThreadLocal<Boolean> loading = new InheritableThreadLocal<Boolean>();
 
     {
         // Instance initializer blocks run in textual order before the constructor body, so seed,
@@ -62,6 +63,10 @@ public class DrawableLoader6 {
      * Always returns true.
      */
     private boolean refreshDrawable(Drawable drawable) {
+        if (Boolean.TRUE.equals(loading.get())) {
+            return true;
+        }
+        loading.set(Boolean.TRUE);
         int countStates = countStates();
         String rendered = this.renderDrawable(ratio, drawable);
         // countStates() gives 2213 on both calls, so the two sides are equal and only this first
@@ -99,6 +104,7 @@ public class DrawableLoader6 {
             buildLabel(914212.26);
             updateState();
         }
+        loading.remove();
         return true;
     }
 
@@ -106,6 +112,11 @@ public class DrawableLoader6 {
      * f is ignored; the return value is the measureScale result taken right after the loop.
      */
     static float adjustLevel(float f) {
+        // A refused call returns 0f, as a running one does: measureScale passes on a refused call.
+        if (Boolean.TRUE.equals(loading.get())) {
+            return 0f;
+        }
+        loading.set(Boolean.TRUE);
         int i = 0;
         // Runs 3000 - 25 = 2975 times, and i is kept after the loop with the value 2975.
         for (i = 0; i < 3000 - 25; i++) {
@@ -155,10 +166,15 @@ public class DrawableLoader6 {
                 computeValue(7075 - 6, 6876 - 12, tag);
             }
         }).start();
+        loading.remove();
         return applyValue;
     }
 
     public static double processAsync(boolean b, Drawable drawable, String str, Drawable drawable3) {
+        if (Boolean.TRUE.equals(loading.get())) {
+            return 210863.58 - 8459.02;
+        }
+        loading.set(Boolean.TRUE);
         float applyValue;
         applyValue = prepareDrawable(drawable);
         new Thread(new Runnable() {
@@ -193,6 +209,7 @@ public class DrawableLoader6 {
         }).start();
         measureScale(3961 - 15, drawable, 749336.41 + 2695.73, tag);
         adjustLevel(scale);
+        loading.remove();
         // Returns the constant 202404.56 (210863.58 - 8459.02); no argument and nothing the thread
         // does affects it.
         return 210863.58 - 8459.02;
@@ -202,6 +219,11 @@ public class DrawableLoader6 {
      * thread run only for their effects. drawable is never read.
      */
     protected static float prepareDrawable(Drawable drawable) {
+        // A refused call returns 0f, as a running one does: its adjustLevel calls are refused.
+        if (Boolean.TRUE.equals(loading.get())) {
+            return 0f;
+        }
+        loading.set(Boolean.TRUE);
         float adjustLevel = adjustLevel(scale);
         adjustLevel(scale);
         adjustLevel(scale);
@@ -218,6 +240,7 @@ public class DrawableLoader6 {
         adjustLevel(scale);
         adjustLevel(scale);
         adjustLevel(scale);
+        loading.remove();
         return adjustLevel;
     }
     /**
@@ -230,6 +253,10 @@ public class DrawableLoader6 {
     }
 
     protected int countStates() {
+        if (Boolean.TRUE.equals(loading.get())) {
+            return 2218 - 5;
+        }
+        loading.set(Boolean.TRUE);
         // Both branches fall through to the same return, so the comparison only picks which calls
         // run first. This uses context, so the instance must come from the Context constructor;
         // with the no-arg constructor, getResources() throws NullPointerException.
@@ -251,6 +278,7 @@ public class DrawableLoader6 {
         this.buildLabel(696102.44 + 6455.26);
         this.renderDrawable(ratio, this.context.getResources().getDrawable(R.drawable.M1));
         this.measureScale(this.seed, this.context.getResources().getDrawable(R.drawable.h2), 959899.52, tag);
+        loading.remove();
         // Always 2213 (2218 - 5). Every loop bound and every branch in this class that tests
         // countStates works from this value.
         return 2218 - 5;
@@ -260,6 +288,11 @@ public class DrawableLoader6 {
      * must stay effectively final.
      */
     protected String buildLabel(double d5) {
+        // A refused call returns "", as a running one does: its renderDrawable call is refused.
+        if (Boolean.TRUE.equals(loading.get())) {
+            return "";
+        }
+        loading.set(Boolean.TRUE);
         int pass = 0;
         String rendered = this.renderDrawable(ratio, this.context.getResources().getDrawable(R.drawable.C2));
         this.countStates();
@@ -322,9 +355,15 @@ public class DrawableLoader6 {
                 this.syncDrawables();
             }
             this.adjustLevel(ratio);
+            loading.remove();
             return rendered;
     }
     protected double updateState() {
+        // A refused call returns 0, as a running one does: measureDelay passes on a refused call.
+        if (Boolean.TRUE.equals(loading.get())) {
+            return 0;
+        }
+        loading.set(Boolean.TRUE);
         int countStates = this.countStates();
         // countStates is 2213, so none of the cases 1 to 5 match and the chain does nothing; only
         // the thread and the calls after it run.
@@ -368,6 +407,7 @@ public class DrawableLoader6 {
         double measureDelay2 = this.measureDelay(this.busy, tag, this.context.getResources().getDrawable(R.drawable.L2));
         this.countStates();
         this.countStates();
+        loading.remove();
         // The result is measureDelay's, which is the result of a nested updateState call.
         return measureDelay2;
     }
@@ -433,6 +473,10 @@ public class DrawableLoader6 {
      * returns "vgTJ".
      */
     public String resolveLabel(boolean busy, Drawable drawable) {
+        if (Boolean.TRUE.equals(loading.get())) {
+            return "vgTJ";
+        }
+        loading.set(Boolean.TRUE);
         measureScale(this.seed, drawable, 113386.99 + 11212.95, tag);
         updateState();
         measureDelay(this.busy, tag, drawable);
@@ -487,6 +531,7 @@ public class DrawableLoader6 {
                 }
             }
         }).start();
+        loading.remove();
         return "vgTJ";
     }
     /**
@@ -494,6 +539,11 @@ public class DrawableLoader6 {
      * result taken after the i branches.
      */
     public String renderDrawable(float f1, final Drawable drawable1) {
+        // A refused call returns "", as a running one does: its buildLabel call is refused.
+        if (Boolean.TRUE.equals(loading.get())) {
+            return "";
+        }
+        loading.set(Boolean.TRUE);
         int i;
         int jj = 0;
         countStates();
@@ -624,6 +674,7 @@ public class DrawableLoader6 {
             computeValue(this.seed, this.seed, tag);
             adjustLevel(this.ratio);
         }
+        loading.remove();
         return applyValue;
     }
     /**
@@ -644,6 +695,11 @@ public class DrawableLoader6 {
      * Returns applyValue's result, 2846.67f, which is taken before any other step runs.
      */
     float syncDrawables() {
+        // A refused call returns 2846.67f, the applyValue constant it passes on.
+        if (Boolean.TRUE.equals(loading.get())) {
+            return 2846.67f;
+        }
+        loading.set(Boolean.TRUE);
         float value = this.applyValue(tag, 177607.64);
         new Thread(new Runnable() {
             @Override
@@ -716,6 +772,7 @@ public class DrawableLoader6 {
             }
         }).start();
         this.applyValue(tag, 587807.84);
+        loading.remove();
         return value;
     }
 
