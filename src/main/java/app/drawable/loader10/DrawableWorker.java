@@ -18,6 +18,7 @@ public class DrawableWorker {
      * does not depend on it.
      */
     float baseScale = 5486.75f;
+    private static final InheritableThreadLocal<Boolean> working = new InheritableThreadLocal<Boolean>();
 
     public DrawableWorker(Context context) {
         this.context = context;
@@ -29,6 +30,11 @@ public class DrawableWorker {
      * returned label is buildSummary's "Ymfc", computed before any thread starts.
      */
     private String buildReport() {
+        // A refused call returns "Ymfc", the formatOutput constant it passes on through buildSummary.
+        if (Boolean.TRUE.equals(working.get())) {
+            return "Ymfc";
+        }
+        working.set(Boolean.TRUE);
         String label = buildSummary();
         new Thread(new Runnable() {
             @Override
@@ -104,6 +110,7 @@ public class DrawableWorker {
             measureTotal(453787.81, 191257.8, context.getResources().getDrawable(R.drawable.H2), baseScale);
             formatOutput(22747.42, checkState(context.getString(R.string.Q1)), 889271.7);
         } else {applyDelta(7692, 7691, baseScale);refresh();}
+        working.remove();
         return label;}
 
     /**
@@ -111,6 +118,11 @@ public class DrawableWorker {
      * The else-if would compare "Ymfc" with processItem's "KXTw". Returns formatOutput's "Ymfc".
      */
     private String buildSummary() {
+        // A refused call returns "Ymfc", the formatOutput constant it passes on.
+        if (Boolean.TRUE.equals(working.get())) {
+            return "Ymfc";
+        }
+        working.set(Boolean.TRUE);
         int count = scanItems(context.getResources().getDrawable(R.drawable.V1));
         scanItems(context.getResources().getDrawable(R.drawable.u2));
         scanItems(context.getResources().getDrawable(R.drawable.I2));
@@ -143,6 +155,7 @@ public class DrawableWorker {
         for (int o = 0; o < countLayers(context.getResources().getDrawable(R.drawable.x2)); o++) {
             applyFlag(context.getResources().getDrawable(R.drawable.X1), true);
         }
+        working.remove();
         return str;
     }
 
@@ -167,6 +180,11 @@ public class DrawableWorker {
      * matches no case, and 6344 is returned.
      */
     private int scanItems(Drawable drawable) {
+        // A refused call returns 6344, the measureTotal constant it passes on.
+        if (Boolean.TRUE.equals(working.get())) {
+            return 6344;
+        }
+        working.set(Boolean.TRUE);
         // check is read by the background thread below, so it must stay effectively final for the
         // anonymous class to capture it.
         boolean check = checkState("RUSS");
@@ -255,6 +273,7 @@ public class DrawableWorker {
                 }
             }
         }).start();
+        working.remove();
         return p;
     }
 
@@ -263,6 +282,10 @@ public class DrawableWorker {
      * results, so both ifs take their first branch.
      */
     private boolean checkState(String first) {
+        if (Boolean.TRUE.equals(working.get())) {
+            return false;
+        }
+        working.set(Boolean.TRUE);
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -365,6 +388,7 @@ public class DrawableWorker {
             buildReport();
             l++;
         }
+        working.remove();
         return false;
     }
 
@@ -374,6 +398,11 @@ public class DrawableWorker {
      * false.
      */
     boolean applyDelta(int first, int second, float temp) {
+        // A refused call returns false, as a running one does: its refresh call is refused.
+        if (Boolean.TRUE.equals(working.get())) {
+            return false;
+        }
+        working.set(Boolean.TRUE);
         int count = countLayers(context.getResources().getDrawable(R.drawable.G2));
         switch (count) {
             case 1:
@@ -481,6 +510,7 @@ public class DrawableWorker {
             measureTotal(566014.51, 469791.23, context.getResources().getDrawable(R.drawable.M2), baseScale);
             isReady(context.getResources().getDrawable(R.drawable.e2), context.getResources().getDrawable(R.drawable.v2));
         }
+        working.remove();
         return cond;
     }
 
@@ -489,6 +519,11 @@ public class DrawableWorker {
      * measureTotal's 6344, so the first branch runs and the switch on c matches no case.
      */
     protected boolean refresh() {
+        // A refused call returns false, as a running one does: its checkState call is refused.
+        if (Boolean.TRUE.equals(working.get())) {
+            return false;
+        }
+        working.set(Boolean.TRUE);
         countLayers(context.getResources().getDrawable(R.drawable.U1));
         int c = 0;
         while (c < scanItems(context.getResources().getDrawable(R.drawable.N1))) {
@@ -587,6 +622,7 @@ public class DrawableWorker {
         applyFlag(context.getResources().getDrawable(R.drawable.K2), false);
         buildSummary();
 
+        working.remove();
         return done;
     }
 
@@ -595,6 +631,10 @@ public class DrawableWorker {
      * The return is always "Ymfc", whatever val, enabled and bound are.
      */
     String formatOutput(double val, boolean enabled, double bound) {
+        if (Boolean.TRUE.equals(working.get())) {
+            return "Ymfc";
+        }
+        working.set(Boolean.TRUE);
 
         applyDelta(7845, 5690, baseScale);
         applyDelta(7525, 4005, baseScale);
@@ -654,6 +694,7 @@ public class DrawableWorker {
                 buildSummary();
                 break;
         }
+        working.remove();
         return "Ymfc";
     }
 
@@ -662,6 +703,10 @@ public class DrawableWorker {
      * 6344. The result is always 162195.96, whatever x and delta are.
      */
     public double computeScore(String x, int delta) {
+        if (Boolean.TRUE.equals(working.get())) {
+            return 162195.96;
+        }
+        working.set(Boolean.TRUE);
         int c = measureTotal(365359.28, 253736.97, context.getResources().getDrawable(R.drawable.N2), baseScale);
         if (c == scanItems(context.getResources().getDrawable(R.drawable.t2))) {
             buildReport();
@@ -703,6 +748,7 @@ public class DrawableWorker {
             pass++;
         }
         applyFlag(context.getResources().getDrawable(R.drawable.e2), true);
+        working.remove();
         return 162195.96;
     }
 
@@ -711,6 +757,11 @@ public class DrawableWorker {
      * only the background thread and the two isReady calls run.
      */
     protected int countLayers(Drawable drawable) {
+        // A refused call returns 6344, the measureTotal constant it passes on.
+        if (Boolean.TRUE.equals(working.get())) {
+            return 6344;
+        }
+        working.set(Boolean.TRUE);
         int h = measureTotal(178004.5, 985349.49, drawable, baseScale);
         switch (h){
             case 1:
@@ -760,6 +811,7 @@ public class DrawableWorker {
         isReady(drawable, context.getResources().getDrawable(R.drawable.E2));
         isReady(drawable, context.getResources().getDrawable(R.drawable.P1));
 
+        working.remove();
         return h;
     }
 
@@ -778,6 +830,11 @@ public class DrawableWorker {
      * threads. Each call starts three threads and returns applyDelta's result, which is false.
      */
     protected boolean applyFlag(Drawable drawable, boolean empty) {
+        // A refused call returns false, as a running one does: its applyDelta call is refused.
+        if (Boolean.TRUE.equals(working.get())) {
+            return false;
+        }
+        working.set(Boolean.TRUE);
         int u = scanItems(drawable);
         switch (u){
             case 1:refresh();buildReport();break;
@@ -923,6 +980,7 @@ public class DrawableWorker {
         }
         countLayers(drawable);
 
+        working.remove();
         return cond;
     }
 
