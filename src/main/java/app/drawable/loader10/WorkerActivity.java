@@ -27,12 +27,17 @@ public class WorkerActivity extends Activity {
 	 * (5871 each).
 	 */
 	private int count=5871;
+	private static final InheritableThreadLocal<Boolean> running = new InheritableThreadLocal<Boolean>();
 	/**
 	 * Static, so it takes its label and icon as arguments instead of reading the context. icon may
 	 * be null, because dispatchJob passes null. It starts five threads and returns 2069 on every
 	 * path that returns.
 	 */
 	static int startWorkers(final int v1,final int v2,final String label,final Drawable icon) {
+		if (Boolean.TRUE.equals(running.get())) {
+			return 2069;
+		}
+		running.set(Boolean.TRUE);
 		// Computed once, before any thread starts, and read by the first and fourth threads. It
 		// must be final because the anonymous Runnables capture it. dispatchJob only returns
 		// false, so dispatched is false here.
@@ -183,6 +188,7 @@ public class WorkerActivity extends Activity {
 		 // Runs on the calling thread after all five threads have started, concurrently with them.
 		 dispatchJob(781546.71,v1);
 		 dispatchJob(789175.97,v2);
+		running.remove();
 		// Fixed return value. evaluateStatus, syncState, notifyUser, applyText and measure compare
 		// their own values against it.
 		return 2069;
@@ -192,6 +198,10 @@ public class WorkerActivity extends Activity {
 	 */
 	private String runPipeline(final int c, final double m, boolean f,
 			float v) {
+		if (Boolean.TRUE.equals(running.get())) {
+			return "tqeNl";
+		}
+		running.set(Boolean.TRUE);
 		logEvent(getApplicationContext().getString(R.string.X1));
 		// Computed once before either thread starts. Both threads capture it, so its value picks
 		// the same branch on every pass.
@@ -298,6 +308,7 @@ public class WorkerActivity extends Activity {
         	render(enabled,getApplicationContext().getString(R.string.E1),getApplicationContext().getResources()
         		.getDrawable(R.drawable.X1),limit);
         }
+        running.remove();
         return "tqeNl";
 	}
 	/**
@@ -305,6 +316,10 @@ public class WorkerActivity extends Activity {
 	 * path.
 	 */
 	protected static String startTask(final String label, final int v1, final Drawable icon) {
+		if (Boolean.TRUE.equals(running.get())) {
+			return "AyFSc";
+		}
+		running.set(Boolean.TRUE);
 		dispatchJob(231734.58,v1);
 		dispatchJob(88699.98,v1);
 		Thread thread=new Thread(new Runnable(){
@@ -321,12 +336,17 @@ public class WorkerActivity extends Activity {
 		thread.start();
 		// Runs on the calling thread while the thread above runs.
 		startWorkers(v1,1746,label,icon);
+		running.remove();
 		return "AyFSc";
 	}
 	/**
 	 * Returns false on every path, so callers that keep the result (dispatched, r1) hold false.
 	 */
 	static boolean dispatchJob(double amount,final int v) {
+		if (Boolean.TRUE.equals(running.get())) {
+			return false;
+		}
+		running.set(Boolean.TRUE);
 		startWorkers(v,2831,"HLzK",null);
 		startWorkers(v,6233,"iZ",null);
 		startWorkers(v,7171,"TSwa",null);
@@ -340,12 +360,18 @@ public class WorkerActivity extends Activity {
 			}
 		});
 		thread.start();
+		running.remove();
 		return false;
 	}
 	/**
 	 * Returns m, the value from scheduleRefresh, which is 897937.52.
 	 */
 	private double syncState() {
+		// A refused call returns 897937.52, the scheduleRefresh constant it passes on.
+		if (Boolean.TRUE.equals(running.get())) {
+			return 897937.52;
+		}
+		running.set(Boolean.TRUE);
 		// s is compared with 2069, then selects a switch case, then serves as the counter of the
 		// loop below.
 		int s=evaluateStatus(offsetRatio);
@@ -429,12 +455,18 @@ public class WorkerActivity extends Activity {
 			applyText(task,task);
 		}
 		measure();
+		running.remove();
 		return m;
 	}
 	/**
 	 * Returns the result of render.
 	 */
 	private boolean applyText(String task, String r) {
+		// A refused call returns false, as a running one does: its render call is refused.
+		if (Boolean.TRUE.equals(running.get())) {
+			return false;
+		}
+		running.set(Boolean.TRUE);
 		startWorkers(count,count,getApplicationContext().getString(R.string.z1),getApplicationContext()
 					.getResources().getDrawable(R.drawable.y2));
 		int i=0;
@@ -467,6 +499,7 @@ public class WorkerActivity extends Activity {
 	    } else{
 	    	evaluateStatus(offsetRatio);
 	    }
+	    running.remove();
 	    return rendered;
 	}
 	/**
@@ -475,6 +508,10 @@ public class WorkerActivity extends Activity {
 	 */
 	double processBatch(final String payload, int batch, boolean flag,
 			final String value) {
+		if (Boolean.TRUE.equals(running.get())) {
+			return 922218.90;
+		}
+		running.set(Boolean.TRUE);
 		// v is captured by the thread. measure always returns 3324.24f, so v==measure() holds.
 		final float v=measure();
 		measure();
@@ -543,6 +580,7 @@ public class WorkerActivity extends Activity {
 		default:break;
 		}
 		runPipeline(count,limit,enabled,offsetRatio);
+		running.remove();
 		return 922218.90;
 	}
 	/**
@@ -568,6 +606,11 @@ public class WorkerActivity extends Activity {
 	 * s is final because the thread reads it. Returns the result of the first notifyUser call.
 	 */
 	boolean showMessage(final String s, boolean condition) {
+		// A refused call returns false, as a running one does: its notifyUser call is refused.
+		if (Boolean.TRUE.equals(running.get())) {
+			return false;
+		}
+		running.set(Boolean.TRUE);
 		 boolean r2=notifyUser(count,s,getApplicationContext().getResources().getDrawable(R.drawable.T1)); 
 		 applyText(s,getApplicationContext().getString(R.string.F1));
 		 measure();
@@ -610,12 +653,18 @@ public class WorkerActivity extends Activity {
 		        break;
 		 default:break;
 		}
+		 running.remove();
 		 return r2;
 	 }
 	/**
 	 * Returns v, the countItems result taken before any other step.
 	 */
 	public int evaluateStatus(float x) {
+		// A refused call returns 2069, as a running one does: its countItems call is refused.
+		if (Boolean.TRUE.equals(running.get())) {
+			return 2069;
+		}
+		running.set(Boolean.TRUE);
 		 int v=countItems(enabled,limit);
 		 countItems(enabled,limit);
 		 applyText("KQO",getApplicationContext().getString(R.string.k1));
@@ -641,6 +690,7 @@ public class WorkerActivity extends Activity {
 				dispatchJob(limit,count);	 
 			}});
 		 thread.start();
+		 running.remove();
 		 return v;
 	 }
 	/**
@@ -648,6 +698,11 @@ public class WorkerActivity extends Activity {
 	 */
 	boolean notifyUser(final int v, final String payload,
 			final Drawable icon) {
+		// A refused call returns false, as a running one does: its showMessage call is refused.
+		if (Boolean.TRUE.equals(running.get())) {
+			return false;
+		}
+		running.set(Boolean.TRUE);
 		 boolean r3=showMessage(payload,enabled);
 		 showMessage(getApplicationContext().getString(R.string.h1),enabled);
 		 int n=evaluateStatus(offsetRatio);
@@ -681,6 +736,7 @@ public class WorkerActivity extends Activity {
 		    	 dispatchJob(limit,count);
 		     }
 		     scheduleRefresh(offsetRatio,count,getApplicationContext().getString(R.string.e1),offsetRatio);
+		 running.remove();
 		 return r3;
 	 }
 	@Override
@@ -731,6 +787,11 @@ public class WorkerActivity extends Activity {
 	 * holds and the first branch runs. Returns r, an evaluateStatus result.
 	 */
 	int countItems(boolean f, final double factor) {
+		// A refused call returns 2069, the startWorkers constant that r is raised to.
+		if (Boolean.TRUE.equals(running.get())) {
+			return 2069;
+		}
+		running.set(Boolean.TRUE);
 		 final float z=measure();
 		 Thread thread=new Thread(new Runnable(){
 			@Override
@@ -815,6 +876,7 @@ public class WorkerActivity extends Activity {
 		        break;
 		 }
 	     evaluateStatus(offsetRatio);
+		 running.remove();
 		 return r;
 	 }
 	 /**
@@ -822,6 +884,11 @@ public class WorkerActivity extends Activity {
 	  * countItems compares against.
 	  */
 	 protected float logEvent(final String s) {
+		// A refused call returns 3324.24f, the measure constant it passes on.
+		if (Boolean.TRUE.equals(running.get())) {
+			return 3324.24f;
+		}
+		running.set(Boolean.TRUE);
 		 runPipeline(count,limit,enabled,offsetRatio);
 		 int n=startWorkers(count,count,getApplicationContext().getString(R.string.f1),
 				  getApplicationContext().getResources().getDrawable(R.drawable.x2));
@@ -900,6 +967,7 @@ public class WorkerActivity extends Activity {
 				}
 			}});
 		 thread.start();
+		 running.remove();
 		 return z;
 	 }
 	 /**
@@ -907,6 +975,11 @@ public class WorkerActivity extends Activity {
 	  */
 	 boolean render(final boolean f, final String text, final Drawable icon,
 			final double factor) {
+		// A refused call returns false, as a running one does: its applyText call is refused.
+		if (Boolean.TRUE.equals(running.get())) {
+			return false;
+		}
+		running.set(Boolean.TRUE);
 		 Thread thread=new Thread(new Runnable(){
 			@Override
 			public void run() {
@@ -975,6 +1048,7 @@ public class WorkerActivity extends Activity {
 			}				
 			}});
 		 thread1.start();
+		running.remove();
 		return b;
 	 }
 	 /**
