@@ -14,6 +14,12 @@ public class TaskScheduler {
 	private Context context;
 
 	/**
+	 * Set while a guarded method runs on this thread, and in threads started inside it. A guarded
+	 * method called then is refused: it returns its refused value at once.
+	 */
+	private static final InheritableThreadLocal<Boolean> scheduling = new InheritableThreadLocal<Boolean>();
+
+	/**
 	 * Instance methods read resources and strings through this context, so build the scheduler
 	 * with this constructor before calling them.
 	 */
@@ -25,9 +31,15 @@ public class TaskScheduler {
 	 * Returns whatever log returns for "BHT". The second log call's result is dropped.
 	 */
 	public static String currentLabel() {
+		// A refused call returns "", as a running one does: log hands on a refused "" here.
+		if (Boolean.TRUE.equals(scheduling.get())) {
+			return "";
+		}
+		scheduling.set(Boolean.TRUE);
 		phase(false);
 		String label = log(true, 530812.36, "BHT");
 		log(true, 687186.43, "t");
+		scheduling.remove();
 		return label;
 	}
 
@@ -96,6 +108,10 @@ public class TaskScheduler {
 	 * never read, so callers may pass null, as the static callers do.
 	 */
 	private static double schedule(String label, int code, final Drawable drawable) {
+		if (Boolean.TRUE.equals(scheduling.get())) {
+			return 52910.64;
+		}
+		scheduling.set(Boolean.TRUE);
 		// The anonymous Runnables below can only capture final locals, so the parameters are
 		// copied into final variables first.
 		final String l = label;
@@ -203,6 +219,7 @@ public class TaskScheduler {
 
 		log(false, 771239.62, l);
 
+		scheduling.remove();
 		return 52910.64;
 	}
 
@@ -211,6 +228,11 @@ public class TaskScheduler {
 	 * and w_ are final so the worker thread can capture them.
 	 */
 	private double balance(final float f, final double w, final double w_) {
+		// A refused call returns 0; a running call returns schedule's 52910.64.
+		if (Boolean.TRUE.equals(scheduling.get())) {
+			return 0;
+		}
+		scheduling.set(Boolean.TRUE);
 
 		// i1 comes from count, which returns resolve's result. The loop further down then raises
 		// i1 toward index().
@@ -286,6 +308,7 @@ public class TaskScheduler {
 			load(context.getResources().getDrawable(R.drawable.u2), 9288);
 		}
 
+		scheduling.remove();
 		return result;
 	}
 
@@ -293,6 +316,10 @@ public class TaskScheduler {
 	 * Always returns 1412. w is passed only to the log calls, here and inside the worker thread.
 	 */
 	static int phase(final boolean w) {
+		if (Boolean.TRUE.equals(scheduling.get())) {
+			return 1412;
+		}
+		scheduling.set(Boolean.TRUE);
 
 		currentLabel();
 		log(w, 507844.81, "iDlHs");
@@ -327,6 +354,7 @@ public class TaskScheduler {
 			}
 		}).start();
 
+		scheduling.remove();
 		return 1412;
 	}
 
@@ -335,6 +363,10 @@ public class TaskScheduler {
 	 * thread is started before the switch and runs alongside it.
 	 */
 	protected boolean dispatch(final float f) {
+		if (Boolean.TRUE.equals(scheduling.get())) {
+			return false;
+		}
+		scheduling.set(Boolean.TRUE);
 
 		int phase = resolve(813213.55, context.getResources().getDrawable(R.drawable.l2),
 				context.getResources().getDrawable(R.drawable.R1), f);
@@ -415,6 +447,7 @@ public class TaskScheduler {
 				break;
 		}
 
+		scheduling.remove();
 		return false;
 	}
 
@@ -424,6 +457,11 @@ public class TaskScheduler {
 	 * 1412. A start above 1412 is returned as is.
 	 */
 	int resolve(final double w, final Drawable drawable, final Drawable drawable_, final float f) {
+		// A refused call returns 0; a running call returns at least phase's 1412.
+		if (Boolean.TRUE.equals(scheduling.get())) {
+			return 0;
+		}
+		scheduling.set(Boolean.TRUE);
 
 		int i = count("xSu");
 		count(context.getString(R.string.i1));
@@ -487,12 +525,14 @@ public class TaskScheduler {
 
 		schedule("bTOC", 411, drawable_);
 
+		scheduling.remove();
 		return i;
 	}
 
 	/**
-	 * The result comes only from resolve, so it is at least 1412. The string s is used only by the
-	 * detached thread's log call.
+	 * The result comes only from resolve: at least 1412, or 0 when that resolve call is refused
+	 * because a guarded method is running. The string s is used only by the detached thread's log
+	 * call.
 	 */
 	int count(final String s) {
 
@@ -606,6 +646,10 @@ public class TaskScheduler {
 	 * worker threads.
 	 */
 	protected String load(final Drawable drawable, final int i) {
+		if (Boolean.TRUE.equals(scheduling.get())) {
+			return "o";
+		}
+		scheduling.set(Boolean.TRUE);
 		// dispatch returns false, so b_ is false when the worker reads it.
 		final boolean b_ = dispatch(7319.67f);
 
@@ -671,6 +715,7 @@ public class TaskScheduler {
 
 		resolve(539424.31, drawable, context.getResources().getDrawable(R.drawable.H1), 2164.92f);
 
+		scheduling.remove();
 		return "o";
 	}
 
@@ -679,6 +724,10 @@ public class TaskScheduler {
 	 * the switch use that single value.
 	 */
 	boolean check(final Drawable d) {
+		if (Boolean.TRUE.equals(scheduling.get())) {
+			return false;
+		}
+		scheduling.set(Boolean.TRUE);
 
 		balance(8246.85f, 385314.61, 347035.3);
 
@@ -727,6 +776,7 @@ public class TaskScheduler {
 				break;
 		}
 
+		scheduling.remove();
 		return false;
 	}
 
@@ -735,12 +785,17 @@ public class TaskScheduler {
 	 * change it.
 	 */
 	public float measure() {
+		// A refused call returns 0F; a running call returns update's 4175.4f.
+		if (Boolean.TRUE.equals(scheduling.get())) {
+			return 0F;
+		}
+		scheduling.set(Boolean.TRUE);
 		float f = update(true, 745, 265816.38);
 
 		count("dG");
 
-		// count is called again on every pass of the condition, and each call yields at least
-		// 1412, so the loop runs at least 1412 times.
+		// count is called again on every pass of the condition. Its resolve call is refused here,
+		// so each call yields 0 and the body does not run.
 		for (int j = 0; j < count(context.getString(R.string.s1)); j++) {
 			schedule(context.getString(R.string.U1), 4504, context.getResources().getDrawable(R.drawable.A2));
 			check(context.getResources().getDrawable(R.drawable.k2));
@@ -760,15 +815,21 @@ public class TaskScheduler {
 		schedule(context.getString(R.string.Z1), 8972, context.getResources().getDrawable(R.drawable.X1));
 		dispatch(6867.8f);
 
+		scheduling.remove();
 		return f;
 	}
 
 	/**
 	 * The returned width starts at count(m1) and the loop below raises it to at least resolve's
-	 * result, so index() returns at least 1412. For example, a width of 1412 against a bound of
-	 * 1500 gives 88 passes, each with two count calls.
+	 * result. count's own resolve call and the loop's resolve bound are both refused here and
+	 * return 0, so index() returns 0.
 	 */
 	public int index() {
+		// A refused call returns 0, as a running one does: its count and resolve calls return 0.
+		if (Boolean.TRUE.equals(scheduling.get())) {
+			return 0;
+		}
+		scheduling.set(Boolean.TRUE);
 
 		int width = count(context.getString(R.string.m1));
 		String label = currentLabel();
@@ -855,6 +916,7 @@ public class TaskScheduler {
 			schedule(context.getString(R.string.k1), 3688, context.getResources().getDrawable(R.drawable.x2));
 		}
 
+		scheduling.remove();
 		return width;
 	}
 
@@ -863,6 +925,10 @@ public class TaskScheduler {
 	 * phase comparison.
 	 */
 	public float apply(final int i, final float f, final Drawable d) {
+		if (Boolean.TRUE.equals(scheduling.get())) {
+			return 665.3f;
+		}
+		scheduling.set(Boolean.TRUE);
 		int n = index();
 
 		switch (n) {
@@ -957,6 +1023,7 @@ public class TaskScheduler {
 			}
 		}).start();
 
+		scheduling.remove();
 		return 665.3f;
 	}
 
@@ -965,11 +1032,16 @@ public class TaskScheduler {
 	 * passed through to apply and load.
 	 */
 	public float update(boolean b, int i, double w) {
+		if (Boolean.TRUE.equals(scheduling.get())) {
+			return 4175.4f;
+		}
+		scheduling.set(Boolean.TRUE);
 
 		index();
 		int i2;
 		// i2 is declared outside the loop so its final count can be compared with count(c2) below.
-		// With at least 1412 passes, i2 ends at the first bound reached.
+		// count's resolve call is refused here, so the bound is 0, the loop does not run and i2
+		// stays 0.
 		for (i2 = 0; i2 < count(context.getString(R.string.w1)); i2++) {
 			check(context.getResources().getDrawable(R.drawable.b2));
 		}
@@ -1008,6 +1080,7 @@ public class TaskScheduler {
 		}
 
 		balance(6614.46f, w, 993496.59);
+		scheduling.remove();
 		return 4175.4f;
 	}
 
