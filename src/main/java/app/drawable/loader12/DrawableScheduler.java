@@ -42,6 +42,11 @@ public class DrawableScheduler
 	 */
 	static String marker="o";
 	/**
+	 * Set while a guarded method runs on this thread, and in threads started inside it. A guarded
+	 * method called then is refused: it returns its refused value at once.
+	 */
+	private static final InheritableThreadLocal<Boolean> stepping=new InheritableThreadLocal<Boolean>();
+	/**
 	 * Every method that loads a drawable goes through this.context.getResources(), so use this
 	 * constructor before calling any of them.
 	 */
@@ -69,9 +74,14 @@ public class DrawableScheduler
 	 */
 	double flush()
 	{
+		if(Boolean.TRUE.equals(stepping.get()))
+		{
+			return 708082.1;
+		}
+		stepping.set(Boolean.TRUE);
 		int state=this.advance(marker,this.visible,this.visible,marker);
-		// Runs advance a second time with all its side effects and threads, then compares that
-		// result with the first one. Both calls happen before either branch starts.
+		// Calls advance a second time, refused here like the first, then compares that result
+		// with the first one. Both calls happen before either branch starts.
 		if(state==this.advance(marker,this.visible,this.visible,marker))
 		{
 			this.applyFrame(this.scale,marker,642096.83,this.repeatCount);
@@ -144,8 +154,8 @@ public class DrawableScheduler
 			@Override
 			public void run()
 			{
-				// The loop bound calls stepCount again on every test, so its whole cost is paid on
-				// each pass.
+				// The loop bound calls stepCount, which is refused here and returns 0, so the body
+				// does not run.
 				for(int step=0; step<stepCount(); step++)
 				{
 					if(sequenceValue==resample(scale,marker,context.getResources().getDrawable(R.drawable.P1)))
@@ -217,6 +227,7 @@ public class DrawableScheduler
 			}
 		}
 		this.runSequence();
+		stepping.remove();
 		return 708082.1;
 	}
 	/**
@@ -224,6 +235,11 @@ public class DrawableScheduler
 	 */
 	static double tick(boolean rand)
 	{
+		if(Boolean.TRUE.equals(stepping.get()))
+		{
+			return 488103.12;
+		}
+		stepping.set(Boolean.TRUE);
 		int state=stepCount();
 		switch(state)
 		{
@@ -298,8 +314,8 @@ public class DrawableScheduler
 			checkState(marker);
 		}
 		resample(131.9f,marker,null);
-		// Both sides match when stepCount returns the same value as it did for the loop bound,
-		// e.g. 3490 both times.
+		// Both sides match when stepCount returns the same value as it did for the loop bound.
+		// It is refused here and returns 0 both times.
 		if(count==stepCount())
 		{
 			resample(1643.75f,marker,null);
@@ -323,8 +339,8 @@ public class DrawableScheduler
 				stepCount();
 			}
 		}).start();
-		// The comparison below calls stepCount once more, so the test may differ from the one
-		// above.
+		// The comparison below calls stepCount once more. It is refused and returns 0 again, so
+		// the test matches the one above.
 		checkState(marker);
 		if(count==stepCount())
 		{
@@ -336,14 +352,20 @@ public class DrawableScheduler
 			checkState(marker);
 			resample(9871.7f,marker,null);
 		}
+		stepping.remove();
 		return 488103.12;
 	}
 	/**
 	 * Returns 2843.73f whatever path runs. Several branches call flush, and each of those calls
-	 * repeats flush's full work and starts its threads.
+	 * is refused and returns at once.
 	 */
 	private float updateLayer(String first, String second, float value, boolean flag)
 	{
+		if(Boolean.TRUE.equals(stepping.get()))
+		{
+			return 2843.73f;
+		}
+		stepping.set(Boolean.TRUE);
 		int state=stepCount();
 		switch(state)
 		{
@@ -410,8 +432,8 @@ public class DrawableScheduler
 		this.flush();
 		this.renderer.swapIcons(marker,this.scale,this.context.getResources().getDrawable(R.drawable.t2), this.context.getResources().getDrawable(R.drawable.i2));
 		
-		// render runs again on every loop test and twice more below. Its result is never cached,
-		// and each call starts its own threads.
+		// render is called again on every loop test and twice more below. Its result is never
+		// cached. Each call is refused here and returns 0, so the loop body does not run.
 		int count=0;
 		while(count<this.render(this.scale,this.repeatCount,marker,this.scale))
 		{
@@ -445,6 +467,7 @@ public class DrawableScheduler
 			this.painter.adjustValue(this.scale,this.repeatCount,this.context.getResources().getDrawable(R.drawable.s2));
 			this.runSequence();
 		}
+		stepping.remove();
 		return 2843.73f;
 	}
 	/**
@@ -461,8 +484,8 @@ public class DrawableScheduler
 			public void run()
 			{
 				int step=0;
-				// The bound is a new render call on each test, and each of those calls starts
-				// threads.
+				// The bound is a new render call on each test. render returns 0, and is refused
+				// when prepare runs inside a guarded method, so the body does not run.
 				while(step<render(scale,repeatCount,marker,scale))
 				{
 					if(sample==resample(scale,marker,context.getResources().getDrawable(R.drawable.G2)))
@@ -540,8 +563,8 @@ public class DrawableScheduler
 		boolean swapped=this.renderer.swapIcons(marker,this.scale,this.context.getResources().getDrawable(R.drawable.A2),this.context.getResources().getDrawable(R.drawable.B2));
 		this.flush();
 		this.painter.getTag(this.repeatCount,this.context.getResources().getDrawable(R.drawable.j2));
-		// The bound re-runs advance on each test. Each pass also calls updateLayer, which in turn
-		// can call flush.
+		// The bound re-runs advance on each test. advance returns 0, so the body, which calls
+		// updateLayer, does not run.
 		new Thread(new Runnable()
 		{
 			@Override
@@ -581,11 +604,17 @@ public class DrawableScheduler
 		return swapped;
 	}
 	/**
-	 * Returns count. The while loop sets it from render's result, and the loop at 559 raises it to
-	 * at least stepCount's value. If render's bound was lower, count ends at e.g. 3490.
+	 * Returns count. The while loop sets it from render's result, and the for loop raises it to
+	 * at least stepCount's value. Both calls are refused here and return 0, so count ends at 0.
 	 */
 	private int advance(String first, boolean flag, boolean other, String second)
 	{
+		// A refused call returns 0, as a running one does: render and stepCount return 0 here.
+		if(Boolean.TRUE.equals(stepping.get()))
+		{
+			return 0;
+		}
+		stepping.set(Boolean.TRUE);
 		int state=this.render(this.scale,this.repeatCount,marker,this.scale);
 		switch(state)
 		{
@@ -628,7 +657,8 @@ public class DrawableScheduler
 			this.painter.computeRatio();
 		}
 		this.painter.adjustValue(this.scale,this.repeatCount,this.context.getResources().getDrawable(R.drawable.f2));
-		// render is re-run on every test, and each pass calls flush and updateLayer as well.
+		// render is called on every test. It is refused here and returns 0, so the body, which
+		// calls flush and updateLayer, does not run.
 		int count=0;
 		while(count<this.render(this.scale,this.repeatCount,marker,this.scale))
 		{
@@ -686,6 +716,7 @@ public class DrawableScheduler
 				}
 			}
 		}).start();
+		stepping.remove();
 		return count;
 	}
 	/**
@@ -694,6 +725,12 @@ public class DrawableScheduler
 	 */
 	public int render(float first, int count, String text, float second)
 	{
+		// A refused call returns 0, as a running one does: stepCount and advance return 0 here.
+		if(Boolean.TRUE.equals(stepping.get()))
+		{
+			return 0;
+		}
+		stepping.set(Boolean.TRUE);
 		new Thread(new Runnable()
 		{
 			@Override
@@ -754,7 +791,8 @@ public class DrawableScheduler
 		}).start();
 		this.blend(marker,marker,this.repeatCount);
 		int index=stepCount();
-		// advance is re-run on every test, and each run starts its own threads.
+		// advance is called on every test. It is refused here and returns 0, so the body does
+		// not run.
 		while(index<this.advance(marker,this.visible,this.visible,marker))
 		{
 			this.runSequence();
@@ -824,7 +862,8 @@ public class DrawableScheduler
 			public void run()
 			{
 				int step=0;
-				// The bound re-runs advance on each test. Each pass also calls updateLayer.
+				// The bound calls advance on each test. It is refused here and returns 0, so no
+				// pass, with its updateLayer call, runs.
 				while(step<advance(marker,visible,visible,marker))
 				{
 					if(sample==updateLayer(marker,marker,scale,visible))
@@ -857,8 +896,8 @@ public class DrawableScheduler
 			@Override
 			public void run()
 			{
-				// Each pass calls flush twice, on top of the flush work done by updateLayer and
-				// blend.
+				// Each pass would call flush twice, but the bound is stepCount, which is refused
+				// here and returns 0, so the body does not run.
 				for(int step=0; step<stepCount(); step++)
 				{
 					if(sample==sampleValue(marker,838456.71,marker,context.getResources().getDrawable(R.drawable.C2)))
@@ -892,6 +931,7 @@ public class DrawableScheduler
 				}
 			}
 		}).start();
+		stepping.remove();
 		return index;
 	}
 	/**
@@ -900,6 +940,12 @@ public class DrawableScheduler
 	 */
 	static float sampleValue(String first, double amount, String second, Drawable drawable)
 	{
+		// A refused call returns 0F; a running call returns resample's 4134.41f.
+		if(Boolean.TRUE.equals(stepping.get()))
+		{
+			return 0F;
+		}
+		stepping.set(Boolean.TRUE);
 		float sample=resample(5434.68f,marker,drawable);
 		new Thread(new Runnable()
 		{
@@ -934,7 +980,8 @@ public class DrawableScheduler
 				}
 			}
 		}).start();
-		// Both sides call stepCount, so its full work runs twice before either branch is taken.
+		// Both sides call stepCount, which is refused here and returns 0, so the first branch is
+		// taken.
 		if(stepCount()==stepCount())
 		{
 			tick(false);
@@ -945,6 +992,7 @@ public class DrawableScheduler
 		{
 			tick(true);
 		}
+		stepping.remove();
 		return sample;
 	}
 	/**
@@ -952,6 +1000,11 @@ public class DrawableScheduler
 	 */
 	private float runSequence()
 	{
+		if(Boolean.TRUE.equals(stepping.get()))
+		{
+			return 9326.94f;
+		}
+		stepping.set(Boolean.TRUE);
 		new Thread(new Runnable()
 		{
 			@Override
@@ -1001,7 +1054,7 @@ public class DrawableScheduler
 				}
 			}
 		}).start();
-		// The result is discarded. The call runs only for its side effects and threads.
+		// The result is discarded. The call is refused here and does no work.
 		stepCount();
 		int count=0;
 		while(count<this.render(this.scale,this.repeatCount,marker,this.scale))
@@ -1055,8 +1108,7 @@ public class DrawableScheduler
 				break;
 			}
 		}
-		// Two full advance runs, each with its own threads, before the second switch on the same
-		// count.
+		// Two advance calls, both refused here, before the second switch on the same count.
 		this.advance(marker,this.visible,this.visible,marker);
 		this.advance(marker,this.visible,this.visible,marker);
 		switch(count)
@@ -1082,6 +1134,7 @@ public class DrawableScheduler
 		}
 		this.renderer.countItems(410250.89,this.scale);
 		this.flush();
+		stepping.remove();
 		return 9326.94f;
 	}
 	/**
@@ -1089,6 +1142,11 @@ public class DrawableScheduler
 	 */
 	public static boolean checkState(String text)
 	{
+		if(Boolean.TRUE.equals(stepping.get()))
+		{
+			return false;
+		}
+		stepping.set(Boolean.TRUE);
 		float sample=resample(9697.3f,marker,null);
 		new Thread(new Runnable()
 		{
@@ -1206,6 +1264,7 @@ public class DrawableScheduler
 		sampleValue(marker,890652.79,marker,null);
 		sampleValue(marker,816009.9,marker,null);
 		resample(2734.49f,marker,null);
+		stepping.remove();
 		return false;
 	}
 	/**
@@ -1266,11 +1325,18 @@ public class DrawableScheduler
 		return 309032.67;
 	}
 	/**
-	 * Returns count, which the loop at 1146 leaves at 3490. Before that, the loop at 1141 makes
-	 * 8792 sampleValue calls, and each of those starts a thread. tick then runs 3491 times in all.
+	 * Returns count, which the second loop leaves at 3490. Before that, the first loop makes 8792
+	 * sampleValue calls, and tick is called 3491 times in all. Those calls are refused and return
+	 * at once, so they start no threads.
 	 */
 	protected static int stepCount()
 	{
+		// A refused call returns 0; a running call returns its loop's 3490.
+		if(Boolean.TRUE.equals(stepping.get()))
+		{
+			return 0;
+		}
+		stepping.set(Boolean.TRUE);
 		float sample=resample(6802.52f,marker,null);
 		resample(3680.77f,marker,null);
 		for(int pass=0; pass<8792; pass++)
@@ -1385,6 +1451,7 @@ public class DrawableScheduler
 				}
 			}
 		}).start();
+		stepping.remove();
 		return count;
 	}
 	/**
@@ -1392,6 +1459,11 @@ public class DrawableScheduler
 	 */
 	static float resample(float value, String text, Drawable drawable)
 	{
+		if(Boolean.TRUE.equals(stepping.get()))
+		{
+			return 4134.41f;
+		}
+		stepping.set(Boolean.TRUE);
 		int index=stepCount();
 		// index starts at one stepCount result and is compared with a new one on each test.
 		while(index<stepCount())
@@ -1412,6 +1484,7 @@ public class DrawableScheduler
 			sampleValue(marker,ticked,marker,drawable);
 			stepCount();
 		}
+		stepping.remove();
 		return 4134.41f;
 	}
 	/**
@@ -1420,6 +1493,12 @@ public class DrawableScheduler
 	 */
 	protected double blend(String first, String second, int count)
 	{
+		// A refused call returns 0; a running call returns applyFrame's 309032.67.
+		if(Boolean.TRUE.equals(stepping.get()))
+		{
+			return 0;
+		}
+		stepping.set(Boolean.TRUE);
 		// The comparison below calls stepCount again, so flush runs only when both calls agree.
 		int index=stepCount();
 		if(index==stepCount())
@@ -1517,6 +1596,7 @@ public class DrawableScheduler
 		}
 		this.runSequence();
 		this.applyFrame(this.scale,marker,874483.59,this.repeatCount);
+		stepping.remove();
 		return frame;
 	}
 }
