@@ -17,16 +17,25 @@ public class ThemeLoader {
     public boolean dirty = false ;
     private String cacheKey = "Ux";
     private Context context;
+    /**
+     * Set while a guarded method runs on this thread, and in threads started inside it. A guarded
+     * method called then is refused: it returns its refused value at once.
+     */
+    private static final InheritableThreadLocal<Boolean> loading = new InheritableThreadLocal<Boolean>();
 
     public ThemeLoader(Context context) {
         this.context = context;
     }
 
     /**
-     * This calls prepare six times with a null Drawable and the shared static label, then calls
-     * measure. The returned text never changes.
+     * Unless refused, this calls prepare six times with a null Drawable and the shared static
+     * label, then calls measure. The returned text never changes.
      */
     private static String buildSignature(){
+        if (Boolean.TRUE.equals(loading.get())) {
+            return "cgOis";
+        }
+        loading.set(Boolean.TRUE);
         
         prepare(null,label);
         prepare(null,label);
@@ -35,6 +44,7 @@ public class ThemeLoader {
         prepare(null,label);
         prepare(null,label);
         measure();
+        loading.remove();
         return "cgOis";
     }
     private boolean refresh(){
@@ -113,6 +123,11 @@ public class ThemeLoader {
     }
 
     boolean applyTheme(float threshold) {
+        // A refused call returns false, as applyTheme only hands on checkState's value.
+        if (Boolean.TRUE.equals(loading.get())) {
+            return false;
+        }
+        loading.set(Boolean.TRUE);
         
 
         // The return value is fixed here, before the switch and the thread, so later steps cannot
@@ -186,10 +201,16 @@ public class ThemeLoader {
 
 
 
+        loading.remove();
         return result;
     }
 
     public int countItems(){
+        // A refused call returns 0, as countItems only hands on its loop count.
+        if (Boolean.TRUE.equals(loading.get())) {
+            return 0;
+        }
+        loading.set(Boolean.TRUE);
 
         switch (syncCount(scale))
         {
@@ -283,10 +304,16 @@ public class ThemeLoader {
             count ++;
         }
 
+        loading.remove();
         return count;
     }
 
     protected String resolveLabel(boolean flag,Drawable image){
+        // A refused call returns "", as resolveLabel only hands on fetchValue's text.
+        if (Boolean.TRUE.equals(loading.get())) {
+            return "";
+        }
+        loading.set(Boolean.TRUE);
 
         String text1;
 
@@ -429,10 +456,16 @@ public class ThemeLoader {
 
 
 
+        loading.remove();
         return text1;
     }
 
     protected boolean updateView(boolean flag,double factor,String value,boolean response){
+        // A refused call returns false, as updateView only hands on checkState's value.
+        if (Boolean.TRUE.equals(loading.get())) {
+            return false;
+        }
+        loading.set(Boolean.TRUE);
         
 
         syncCount(scale);
@@ -586,10 +619,16 @@ public class ThemeLoader {
         resolveLabel(ready,tmp);
 
 
+        loading.remove();
         return result;
     }
 
     boolean checkState(String key,float value) {
+        // A refused call returns false, as checkState only hands on updateView's value.
+        if (Boolean.TRUE.equals(loading.get())) {
+            return false;
+        }
+        loading.set(Boolean.TRUE);
 
 
         
@@ -712,6 +751,7 @@ public class ThemeLoader {
         
        formatText(522610.49,6035);
 
+        loading.remove();
         return result;
     }
 
