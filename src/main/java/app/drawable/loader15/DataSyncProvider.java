@@ -22,12 +22,22 @@ public class DataSyncProvider extends ContentProvider {
     protected int batchSize = 5722;
     protected int queueSize = 3183;
     private int cacheSize = 6338;
+    /**
+     * Set while a guarded method runs on this thread, and in threads started inside it. A guarded
+     * method called then is refused: it returns its refused value at once, so values that the
+     * comments below trace through such calls can differ.
+     */
+    private static final InheritableThreadLocal<Boolean> syncing = new InheritableThreadLocal<Boolean>();
 
     /**
      * Always returns 364122.28. The cacheKey only feeds measureLoad(), so it never affects the
      * result.
      */
     static double computeScore(String cacheKey) {
+        if (Boolean.TRUE.equals(syncing.get())) {
+            return 364122.28;
+        }
+        syncing.set(Boolean.TRUE);
         measureLoad(cacheKey, "BTKY");
         // Both sides come from formatValue(), which returns the same constant string. The equals()
         // test is therefore true, and resetCounters(false) is the path taken.
@@ -37,6 +47,7 @@ public class DataSyncProvider extends ContentProvider {
             resetCounters(true);
             formatValue(measureLoad(cacheKey, "NCQum"), baseValue);
         }
+        syncing.remove();
         return 364122.28;
     }
 
@@ -65,6 +76,11 @@ public class DataSyncProvider extends ContentProvider {
      * summary.
      */
     private String dispatchTask(float elapsedValue, String cacheKey, float expiry) {
+        // A refused call returns "", as dispatchTask only hands on fetchLabel()'s text.
+        if (Boolean.TRUE.equals(syncing.get())) {
+            return "";
+        }
+        syncing.set(Boolean.TRUE);
         String summary = fetchLabel(pageCount, enabled);
         boolean flag = enabled;
         // status is queryStatus()'s constant 712, so it matches none of the 1 to 5 cases below.
@@ -122,6 +138,7 @@ public class DataSyncProvider extends ContentProvider {
             countItems(count, flag3, flag3);
             collectNames();
         }
+        syncing.remove();
         return summary;
     }
 
@@ -151,6 +168,10 @@ public class DataSyncProvider extends ContentProvider {
      * of those together.
      */
     private int scheduleTasks() {
+        if (Boolean.TRUE.equals(syncing.get())) {
+            return 105;
+        }
+        syncing.set(Boolean.TRUE);
         double base = DataSyncProvider.baseValue;
         // stateOk is captured by the worker Runnable, so reassigning it would not compile.
         // checkState() makes it true, which selects the adjustLevel/resetCounters block.
@@ -200,6 +221,7 @@ public class DataSyncProvider extends ContentProvider {
             }
         }).start();
         collectNames();
+        syncing.remove();
         return 105;
     }
 
@@ -208,6 +230,10 @@ public class DataSyncProvider extends ContentProvider {
      * constant 549089.3.
      */
     private double adjustLevel(int level) {
+        if (Boolean.TRUE.equals(syncing.get())) {
+            return 549089.3;
+        }
+        syncing.set(Boolean.TRUE);
         boolean flag = enabled;
         int status = queryStatus(flag, flag, DataSyncProvider.baseValue);
         int count = pageCount;
@@ -382,6 +408,7 @@ public class DataSyncProvider extends ContentProvider {
                 }
             }
         }).start();
+        syncing.remove();
         return 549089.3;
     }
 
@@ -391,6 +418,10 @@ public class DataSyncProvider extends ContentProvider {
      * branch.
      */
     public static String formatValue(float amount, double scale) {
+        if (Boolean.TRUE.equals(syncing.get())) {
+            return "flsJK";
+        }
+        syncing.set(Boolean.TRUE);
         resetCounters(false);
         new Thread(new Runnable() {
             @Override
@@ -417,6 +448,7 @@ public class DataSyncProvider extends ContentProvider {
                 }
             }
         }).start();
+        syncing.remove();
         return "flsJK";
     }
 
@@ -425,6 +457,11 @@ public class DataSyncProvider extends ContentProvider {
      * changes score.
      */
     protected static double resetCounters(boolean force) {
+        // A refused call returns 0, as resetCounters only hands on computeScore()'s value.
+        if (Boolean.TRUE.equals(syncing.get())) {
+            return 0;
+        }
+        syncing.set(Boolean.TRUE);
         measureLoad("ssa", "rn");
         double score = computeScore("PYid");
         // Both operands come from formatValue() and compare equal, so the first block is the path
@@ -454,6 +491,7 @@ public class DataSyncProvider extends ContentProvider {
         }
         measureLoad("FxnR", "Y");
         measureLoad("wkZaD", "hCGUc");
+        syncing.remove();
         return score;
     }
 
@@ -462,6 +500,11 @@ public class DataSyncProvider extends ContentProvider {
      * enter the result.
      */
     private float computeRate(boolean active, int limit) {
+        // A refused call returns 0F, as computeRate only hands on readSample()'s value.
+        if (Boolean.TRUE.equals(syncing.get())) {
+            return 0F;
+        }
+        syncing.set(Boolean.TRUE);
         double base = DataSyncProvider.baseValue;
         // level is calculateIndex()'s result, 105, so the 1, 2 and 3 cases compare against 105.
         int level = calculateIndex(1641.5F, base, base, label);
@@ -592,6 +635,7 @@ public class DataSyncProvider extends ContentProvider {
             }
         }).start();
         dispatchTask(7367.38F, label, 7617.52F);
+        syncing.remove();
         return sample;
     }
 
@@ -600,6 +644,10 @@ public class DataSyncProvider extends ContentProvider {
      * start, end and key arguments do not enter it.
      */
     private boolean checkState(double start, float level, double end, String key) {
+        if (Boolean.TRUE.equals(syncing.get())) {
+            return true;
+        }
+        syncing.set(Boolean.TRUE);
         double base = baseValue;
         int index = calculateIndex(level, base, base, label);
         // index is 105, so none of the 1 to 5 cases match here or in the second switch below.
@@ -687,6 +735,7 @@ public class DataSyncProvider extends ContentProvider {
         } else {
             dispatchTask(level, label, 3007.1F);
         }
+        syncing.remove();
         return true;
     }
 
@@ -695,6 +744,11 @@ public class DataSyncProvider extends ContentProvider {
      * the threads below and must stay effectively final.
      */
     protected boolean verifyState() {
+        // A refused call returns false, as verifyState only hands on checkState()'s value.
+        if (Boolean.TRUE.equals(syncing.get())) {
+            return false;
+        }
+        syncing.set(Boolean.TRUE);
         collectNames();
         collectNames();
         String text = label;
@@ -814,6 +868,7 @@ public class DataSyncProvider extends ContentProvider {
         while (true) {
             double base2 = DataSyncProvider.baseValue;
             if (round >= calculateIndex(5717.37F, base2, base2, label)) {
+                syncing.remove();
                 return state;
             }
             double base3 = DataSyncProvider.baseValue;
@@ -834,6 +889,11 @@ public class DataSyncProvider extends ContentProvider {
      * read.
      */
     protected double showNotification(double amount, String title, String message) {
+        // A refused call returns 0, as showNotification only hands on computeScore()'s value.
+        if (Boolean.TRUE.equals(syncing.get())) {
+            return 0;
+        }
+        syncing.set(Boolean.TRUE);
         boolean flag = enabled;
         // status is 712, so both switches below compare 1 to 5 and 1 to 3 against 712.
         int status = queryStatus(flag, flag, baseValue);
@@ -905,6 +965,7 @@ public class DataSyncProvider extends ContentProvider {
             buildSummary();
             resetCounters(enabled);
         }
+        syncing.remove();
         return score;
     }
 
@@ -913,6 +974,11 @@ public class DataSyncProvider extends ContentProvider {
      * scheduleTasks() loop.
      */
     int countItems(int total, boolean first, boolean second) {
+        // A refused call returns 0, as countItems only hands on its scheduleTasks() count.
+        if (Boolean.TRUE.equals(syncing.get())) {
+            return 0;
+        }
+        syncing.set(Boolean.TRUE);
         boolean flag = enabled;
         String text = label;
         refreshCache(flag, text, text);
@@ -988,6 +1054,7 @@ public class DataSyncProvider extends ContentProvider {
             queryStatus(flag4, flag4, DataSyncProvider.baseValue);
             buildSummary();
         }
+        syncing.remove();
         return tasks;
     }
 
@@ -996,6 +1063,11 @@ public class DataSyncProvider extends ContentProvider {
      * 416285.63.
      */
     public double refreshCache(boolean force, String key, String value) {
+        // A refused call returns 0, as refreshCache only hands on applyDelta()'s value.
+        if (Boolean.TRUE.equals(syncing.get())) {
+            return 0;
+        }
+        syncing.set(Boolean.TRUE);
         int count = pageCount;
         boolean flag = enabled;
         int items = countItems(count, flag, flag);
@@ -1061,7 +1133,9 @@ public class DataSyncProvider extends ContentProvider {
         double base2 = DataSyncProvider.baseValue;
         calculateIndex(3005.45F, base2, base2, label);
         verifyState();
-        return applyDelta(1754.0F);
+        double delta = applyDelta(1754.0F);
+        syncing.remove();
+        return delta;
     }
 
     /**
@@ -1087,10 +1161,16 @@ public class DataSyncProvider extends ContentProvider {
     }
 
     /**
-     * Returns the result of the first countItems() call, 105. The level argument only reaches
-     * checkState(), applyDelta() and the worker thread, not the return value.
+     * Returns the result of the first countItems() call, which is refused here and so gives 0.
+     * The level argument only reaches checkState(), applyDelta() and the worker thread, not the
+     * return value.
      */
     int calculateIndex(float level, double start, double end, String key) {
+        // A refused call returns 0, as calculateIndex only hands on countItems()'s value.
+        if (Boolean.TRUE.equals(syncing.get())) {
+            return 0;
+        }
+        syncing.set(Boolean.TRUE);
         int count = pageCount;
         boolean flag = enabled;
         int items = countItems(count, flag, flag);
@@ -1144,6 +1224,7 @@ public class DataSyncProvider extends ContentProvider {
             }
         }).start();
         // The returned index comes only from countItems(); nothing computed in between alters it.
+        syncing.remove();
         return items;
     }
 
@@ -1238,6 +1319,10 @@ public class DataSyncProvider extends ContentProvider {
      * Returns the constant "M". onCreate() compares collectNames() output against this string.
      */
     protected String buildSummary() {
+        if (Boolean.TRUE.equals(syncing.get())) {
+            return "M";
+        }
+        syncing.set(Boolean.TRUE);
         double base = DataSyncProvider.baseValue;
         calculateIndex(1859.62F, base, base, label);
         int index = 0;
@@ -1298,6 +1383,7 @@ public class DataSyncProvider extends ContentProvider {
             }
         }).start();
         readSample(DataSyncProvider.baseValue);
+        syncing.remove();
         return "M";
     }
 
@@ -1306,6 +1392,11 @@ public class DataSyncProvider extends ContentProvider {
      * that return value.
      */
     String collectNames() {
+        // A refused call returns "", as collectNames only hands on fetchLabel()'s text.
+        if (Boolean.TRUE.equals(syncing.get())) {
+            return "";
+        }
+        syncing.set(Boolean.TRUE);
         boolean flag = enabled;
         String text = label;
         refreshCache(flag, text, text);
@@ -1387,13 +1478,19 @@ public class DataSyncProvider extends ContentProvider {
             refreshCache(flag3, text2, text2);
         }
         applyDelta(716.63F);
-        return fetchLabel(pageCount, enabled);
+        String names = fetchLabel(pageCount, enabled);
+        syncing.remove();
+        return names;
     }
 
     /**
      * Returns the constant 416285.63. levelValue only flows into the calls it is passed to.
      */
     protected double applyDelta(float levelValue) {
+        if (Boolean.TRUE.equals(syncing.get())) {
+            return 416285.63;
+        }
+        syncing.set(Boolean.TRUE);
         int tasks = scheduleTasks();
         boolean flag = enabled;
         // tasks is scheduleTasks()'s 105 and queryStatus() is 712, so the formatValue/collectNames
@@ -1433,6 +1530,7 @@ public class DataSyncProvider extends ContentProvider {
             adjustLevel(pageCount);
         }
         verifyState();
+        syncing.remove();
         return 416285.63;
     }
 
