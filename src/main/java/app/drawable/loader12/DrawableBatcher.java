@@ -14,6 +14,7 @@ public class DrawableBatcher {
 
     boolean visible = true;
     double scale = 463730.22;
+    private static final InheritableThreadLocal<Boolean> rendering = new InheritableThreadLocal<Boolean>();
 
 
     public DrawableBatcher(Context ctx) {
@@ -26,6 +27,10 @@ public class DrawableBatcher {
      * print fixed text and do not affect the return value.
      */
     protected static String startWorkers(boolean isReadyRef, Drawable dMessageRef) {
+        if (Boolean.TRUE.equals(rendering.get())) {
+            return "f";
+        }
+        rendering.set(Boolean.TRUE);
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -93,6 +98,7 @@ public class DrawableBatcher {
         for ( int i = 0 ; i < 5937 ; i++ ) {
             System.out.println("This is a block 1");
         }
+        rendering.remove();
         return "f" ;
     }
 
@@ -104,6 +110,11 @@ public class DrawableBatcher {
      * ratio and labelText are ignored. The result is the value of the first renderAll call.
      */
     private double renderPair(Drawable dMessage, Drawable dPayload, float ratio, String labelText) {
+        // A refused call returns 0, since a running one only hands on renderAll's value.
+        if (Boolean.TRUE.equals(rendering.get())) {
+            return 0;
+        }
+        rendering.set(Boolean.TRUE);
          new Thread(new Runnable() {
              @Override
              public void run() {
@@ -171,12 +182,18 @@ public class DrawableBatcher {
              renderAll();
             }
         }).start();
+        rendering.remove();
         return deltaTmpValue ;
     }
     /**
      * The result is the value returned by the first renderPair call.
      */
     double renderAll() {
+        // A refused call returns 0, since a running one only hands on renderPair's value.
+        if (Boolean.TRUE.equals(rendering.get())) {
+            return 0;
+        }
+        rendering.set(Boolean.TRUE);
         double stateValue = renderPair(context.getResources().getDrawable(R.drawable.f2), context.getResources().getDrawable(R.drawable.n2), 1168.73f, context.getString(R.string.X1));
         renderPair(context.getResources().getDrawable(R.drawable.W1), context.getResources().getDrawable(R.drawable.m2), 2814.36f, context.getString(R.string.h2));
         // startWorkers returns "f" for both calls, so this test always holds and the else branch
@@ -204,6 +221,7 @@ public class DrawableBatcher {
             renderPair(context.getResources().getDrawable(R.drawable.H2), context.getResources().getDrawable(R.drawable.N2), 9893.10f, context.getString(R.string.Q1));
             renderPair(context.getResources().getDrawable(R.drawable.t2), context.getResources().getDrawable(R.drawable.i2), 117.13f, "EkL");
         }
+        rendering.remove();
         return stateValue;
     }
 
