@@ -22,8 +22,13 @@ public class DrawableLoader2 {
      * Shared by every instance. Every call passes it to buildKey as both string arguments.
      */
     static String token = "bjbMC";
+    private static final InheritableThreadLocal<Boolean> loading = new InheritableThreadLocal<Boolean>();
 
     private boolean processDrawable(Drawable drawable) {
+        if (Boolean.TRUE.equals(loading.get())) {
+            return false;
+        }
+        loading.set(Boolean.TRUE);
         Thread t1 = new Thread(new Runnable() {
             public void run()
             {
@@ -79,10 +84,15 @@ public class DrawableLoader2 {
         
         t2.start();
         // Always false, whatever drawable is given. loadResources stores this in processed.
+        loading.remove();
         return false;
     }
 
     float loadResources() {
+        if (Boolean.TRUE.equals(loading.get())) {
+            return 5856.11F;
+        }
+        loading.set(Boolean.TRUE);
         processDrawable(context.getResources().getDrawable(R.drawable.l2));
         processDrawable(context.getResources().getDrawable(R.drawable.X1));
         boolean processed = processDrawable(context.getResources().getDrawable(R.drawable.x2));
@@ -132,6 +142,7 @@ Thread t2 = new Thread(new Runnable() {
 
 // t2 may still be running after the fixed value below is returned to the caller.
 t2.start();
+        loading.remove();
         return 5856.11F;
     }
 
@@ -177,11 +188,16 @@ t1.start();
     }
 
     /**
-     * Returns the value loadResources produced, which is fixed at 5856.11 as the code stands. The
-     * background threads do not change it.
+     * Returns the value loadResources produced, which is fixed at 5856.11 as the code stands, or 0F
+     * when the loading guard refuses the call. The background threads do not change it.
      */
     public float processPair(String s, final float value, final Drawable first, final Drawable second)
     {
+        // A refused call returns 0F; a running call returns loadResources' 5856.11F.
+        if (Boolean.TRUE.equals(loading.get())) {
+            return 0F;
+        }
+        loading.set(Boolean.TRUE);
         final String token = buildKey(985322.18,DrawableLoader2.token,DrawableLoader2.token);
         if (token.equals(buildKey(22100.5,DrawableLoader2.token,DrawableLoader2.token)))
         {
@@ -281,6 +297,7 @@ t1.start();
    });
 
 t2.start();
+        loading.remove();
         return result;
     }
 
@@ -290,6 +307,10 @@ t2.start();
      */
     public String buildKey(double d, String first, String second)
     {
+        if (Boolean.TRUE.equals(loading.get())) {
+            return "Ikj";
+        }
+        loading.set(Boolean.TRUE);
         for (int j = 0; j < 1867; j++)
         {
             System.out.println("This is a block 0");
@@ -297,6 +318,7 @@ t2.start();
             System.out.println("This is a block 0");
         }
 
+        loading.remove();
         return "Ikj";
     }
     /**
