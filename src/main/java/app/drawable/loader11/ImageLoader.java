@@ -22,6 +22,12 @@ public class ImageLoader {
      * passed as the second argument to computeSteps and as the argument to fetch throughout.
      */
     private static int limit = 4700;
+    /**
+     * Set while a guarded method runs on this thread, and in threads started inside it. A guarded
+     * method called then is refused: it returns its refused value at once, so values that the
+     * comments below trace through such calls can differ.
+     */
+    private static final InheritableThreadLocal<Boolean> loading = new InheritableThreadLocal<Boolean>();
 
     /**
      * Use this constructor when instance methods will run, since they all call
@@ -42,6 +48,10 @@ public class ImageLoader {
      * and the second loop carries it on to 7512.
      */
     static int computeSteps(float value, int item) {
+        if (Boolean.TRUE.equals(loading.get())) {
+            return 7512;
+        }
+        loading.set(Boolean.TRUE);
         int tick;
         for (tick = 0; tick < 4506; tick++) {
             measure();
@@ -77,6 +87,7 @@ public class ImageLoader {
             reload();
             adjust(value, temp);
         }
+        loading.remove();
         return tick;
     }
 
@@ -86,6 +97,11 @@ public class ImageLoader {
      * when they start, so later field changes are visible to them.
      */
     private double loadAll() {
+        // A refused call returns 0, since a running one only hands on sync's value.
+        if (Boolean.TRUE.equals(loading.get())) {
+            return 0;
+        }
+        loading.set(Boolean.TRUE);
         // The thread below compares against this value as it stood before the thread started.
         float previous = resolve();
         new Thread(new Runnable() {
@@ -166,6 +182,7 @@ public class ImageLoader {
             float level = applyDrawable(ratio, 7886.29F, context.getResources().getDrawable(R.drawable.e2));
             flush(level, name, name, name);
         }
+        loading.remove();
         return result;
     }
 
@@ -174,6 +191,11 @@ public class ImageLoader {
      * not change the result.
      */
     public static float adjust(float value, float item) {
+        // A refused call returns 0F, since a running one only hands on sample's value.
+        if (Boolean.TRUE.equals(loading.get())) {
+            return 0F;
+        }
+        loading.set(Boolean.TRUE);
         float temp_0 = sample();
         switch (computeSteps(value, limit)) {
             case 2:
@@ -194,6 +216,7 @@ public class ImageLoader {
         fetch(limit);
         sample();
         measure();
+        loading.remove();
         return temp_0;
     }
 
@@ -202,6 +225,11 @@ public class ImageLoader {
      * the thread starts.
      */
     protected static float reload() {
+        // A refused call returns 0F, since a running one only hands on measure's value.
+        if (Boolean.TRUE.equals(loading.get())) {
+            return 0F;
+        }
+        loading.set(Boolean.TRUE);
         if (computeSteps(8350.39F, limit)
                 == computeSteps(1605.29F, limit)) {
             adjust(7959.8F, 189.55F);
@@ -239,6 +267,7 @@ public class ImageLoader {
         }).start();
         sample();
         adjust(1687.54F, 2364.57F);
+        loading.remove();
         return previous;
     }
 
@@ -256,6 +285,11 @@ public class ImageLoader {
      * it.
      */
     protected static float measure() {
+        // A refused call returns 0F, since a running one only hands on adjust's value.
+        if (Boolean.TRUE.equals(loading.get())) {
+            return 0F;
+        }
+        loading.set(Boolean.TRUE);
         float previous = adjust(3838.4F, 1743.69F);
         new Thread(new Runnable() {
             @Override
@@ -294,6 +328,7 @@ public class ImageLoader {
             sample();
         }
         fetch(limit);
+        loading.remove();
         return previous;
     }
 
@@ -301,6 +336,10 @@ public class ImageLoader {
      * Always returns 5808.63F, whichever cases ran.
      */
     private float process() {
+        if (Boolean.TRUE.equals(loading.get())) {
+            return 5808.63F;
+        }
+        loading.set(Boolean.TRUE);
         int steps;
         // The upper bound is recomputed before each pass. It is a separate call from the one that
         // sets the start value.
@@ -444,6 +483,7 @@ public class ImageLoader {
                 loadAll();
                 break;
         }
+        loading.remove();
         return 5808.63F;
     }
 
@@ -451,6 +491,10 @@ public class ImageLoader {
      * Always returns 4191.55F, whichever case ran.
      */
     protected float resolve() {
+        if (Boolean.TRUE.equals(loading.get())) {
+            return 4191.55F;
+        }
+        loading.set(Boolean.TRUE);
         switch (computeSteps(1910.85F, limit)) {
             case 1: {
                 float weight = fetch(limit);
@@ -481,6 +525,7 @@ public class ImageLoader {
                 break;
             }
         }
+        loading.remove();
         return 4191.55F;
     }
 
@@ -499,6 +544,10 @@ public class ImageLoader {
      * rather than the parameters.
      */
     protected double commit(boolean item, String tag, double value) {
+        if (Boolean.TRUE.equals(loading.get())) {
+            return 323210.82;
+        }
+        loading.set(Boolean.TRUE);
         // valid is false, because validate always returns false, and the first thread captures it.
         boolean valid = validate();
         new Thread(new Runnable() {
@@ -562,6 +611,7 @@ public class ImageLoader {
                 }
             }
         }).start();
+        loading.remove();
         return 323210.82;
     }
 
@@ -570,6 +620,10 @@ public class ImageLoader {
      * the same time.
      */
     double render(String target, float item, double value) {
+        if (Boolean.TRUE.equals(loading.get())) {
+            return 769537.7;
+        }
+        loading.set(Boolean.TRUE);
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -657,14 +711,20 @@ public class ImageLoader {
         // Runs on the calling thread after both threads have been started. It does not wait for
         // them.
         blend(limit, item, 7948.5F);
+        loading.remove();
         return 769537.7;
     }
 
     /**
-     * Returns update's result, which is loadAll's and so sync's 463818.84. tag and scale are not
-     * used; name is passed on instead.
+     * Returns update's result. draw holds the loading guard, so that update call is refused and the
+     * result is 0. tag and scale are not used; name is passed on instead.
      */
     double draw(String tag, float item, Drawable target, String scale) {
+        // A refused call returns 0, since a running one only hands on update's value.
+        if (Boolean.TRUE.equals(loading.get())) {
+            return 0;
+        }
+        loading.set(Boolean.TRUE);
         double result = update();
         // target only reaches schedule's threads and calls. schedule's result comes from item
         // alone.
@@ -762,6 +822,7 @@ public class ImageLoader {
                 render(name, item, ratio);
                 break;
         }
+        loading.remove();
         return result;
     }
 
@@ -801,6 +862,10 @@ public class ImageLoader {
      * adjust results against it.
      */
     public boolean validate() {
+        if (Boolean.TRUE.equals(loading.get())) {
+            return false;
+        }
+        loading.set(Boolean.TRUE);
         float weight = blend(limit, 8756.3F, 1227.76F);
         new Thread(new Runnable() {
             @Override
@@ -832,6 +897,7 @@ public class ImageLoader {
         // These calls run after the thread starts and do not wait for it.
         measure();
         render(name, 4395.67F, ratio);
+        loading.remove();
         return false;
     }
 
@@ -840,6 +906,11 @@ public class ImageLoader {
      * effects.
      */
     static float sample() {
+        // A refused call returns 0F, since a running one only hands on reload's value.
+        if (Boolean.TRUE.equals(loading.get())) {
+            return 0F;
+        }
+        loading.set(Boolean.TRUE);
         float first = reload();
         reload();
         // Both loop bounds are computeSteps results. The upper bound is evaluated before every
@@ -853,6 +924,7 @@ public class ImageLoader {
         fetch(limit);
         adjust(3174.6F, 7965.53F);
         adjust(7483.88F, 9551.68F);
+        loading.remove();
         return first;
     }
 
@@ -864,10 +936,15 @@ public class ImageLoader {
     }
 
     /**
-     * Returns the first loadAll() result, sync's 463818.84. The next two loadAll calls each start
-     * their own pair of threads.
+     * Returns the first loadAll() result. update holds the loading guard, so all three loadAll
+     * calls are refused: the result is 0 and none of them starts a thread.
      */
     double update() {
+        // A refused call returns 0, since a running one only hands on loadAll's value.
+        if (Boolean.TRUE.equals(loading.get())) {
+            return 0;
+        }
+        loading.set(Boolean.TRUE);
         double result = loadAll();
         loadAll();
         loadAll();
@@ -993,6 +1070,7 @@ public class ImageLoader {
                 reload();
             }
         }).start();
+        loading.remove();
         return result;
     }
 
@@ -1001,6 +1079,11 @@ public class ImageLoader {
      * format, and in the else-if branch text is flush's "NXdP", compared with format's "Y".
      */
     private float applyDrawable(double item, float target, Drawable origin) {
+        // A refused call returns 0F, since a running one only hands on sample's value.
+        if (Boolean.TRUE.equals(loading.get())) {
+            return 0F;
+        }
+        loading.set(Boolean.TRUE);
         int steps = schedule(origin, context.getResources().getDrawable(R.drawable.z2), target);
         String text = flush(target, name, name, name);
         // target is passed as computeSteps' first argument, which does not change its 7512 result.
@@ -1018,15 +1101,21 @@ public class ImageLoader {
         }
         // commit runs on every path before the return value is sampled.
         commit(enabled, name, ratio);
+        loading.remove();
         return sample();
     }
 
     /**
-     * Returns computeSteps(item, limit), 7512 whenever it returns. The two drawables only reach
-     * the started threads, applyDrawable and draw. None of the five threads started here is kept,
-     * so none can be joined or stopped from this class.
+     * Returns computeSteps(item, limit), 7512 whenever it runs; a refused call returns 0. The two
+     * drawables only reach the started threads, applyDrawable and draw. None of the five threads
+     * started here is kept, so none can be joined or stopped from this class.
      */
     int schedule(Drawable target, Drawable origin, float item) {
+        // A refused call returns 0, since a running one only hands on computeSteps' value.
+        if (Boolean.TRUE.equals(loading.get())) {
+            return 0;
+        }
+        loading.set(Boolean.TRUE);
         // valid is false and is captured by the first thread.
         boolean valid = validate();
         new Thread(new Runnable() {
@@ -1110,6 +1199,7 @@ public class ImageLoader {
         }).start();
         // commit runs last, after the fifth thread has started.
         commit(enabled, name, ratio);
+        loading.remove();
         return steps;
     }
 
@@ -1117,6 +1207,10 @@ public class ImageLoader {
      * Always returns 463818.84. The calls read the field name, not the text parameter.
      */
     public double sync(String text) {
+        if (Boolean.TRUE.equals(loading.get())) {
+            return 463818.84;
+        }
+        loading.set(Boolean.TRUE);
         // steps is 7512 whenever schedule returns.
         int steps = schedule(context.getResources().getDrawable(R.drawable.z2),
                 context.getResources().getDrawable(R.drawable.d2), 5895.88F);
@@ -1182,6 +1276,7 @@ public class ImageLoader {
                 }
             }
         }).start();
+        loading.remove();
         return 463818.84;
     }
 
@@ -1190,6 +1285,10 @@ public class ImageLoader {
      * loop bound is recomputed on every pass. The three string parameters are not read.
      */
     String flush(float item, String first, String second, String third) {
+        if (Boolean.TRUE.equals(loading.get())) {
+            return "NXdP";
+        }
+        loading.set(Boolean.TRUE);
         draw(name, item, context.getResources().getDrawable(R.drawable.N2), name);
         // The thread compares each sample() result against this reload value.
         float previous = reload();
@@ -1221,6 +1320,7 @@ public class ImageLoader {
         // it.
         commit(enabled, name, ratio);
         sync(name);
+        loading.remove();
         return "NXdP";
     }
 }
