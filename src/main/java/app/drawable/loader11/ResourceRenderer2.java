@@ -16,6 +16,12 @@ public class ResourceRenderer2
    private double limit=62510.89;
 
    private double scale=815707.16;
+   /**
+    * Set while a guarded method runs on this thread, and in threads started inside it. A guarded
+    * method called then is refused: it returns its refused value at once, so values that the
+    * comments below trace through such calls can differ.
+    */
+   private static final InheritableThreadLocal<Boolean> rendering = new InheritableThreadLocal<Boolean>();
    
    public ResourceRenderer2(Context context) {
 	   this.context=context;
@@ -27,6 +33,10 @@ public class ResourceRenderer2
     * zero passes. Only the commit on T1 does work.
     */
    protected String render(Drawable drawable) {
+	      if (Boolean.TRUE.equals(rendering.get())) {
+	         return "Kbe";
+	      }
+	      rendering.set(Boolean.TRUE);
 	      int value=adjust(5287.64f);
 	      switch (value) {
 		         case 1:
@@ -71,14 +81,19 @@ public class ResourceRenderer2
 	      	}
 	      // The result is a constant. Callers compare it with other constants, such as adjust
 	      // comparing it with runCycle's "V", and those comparisons are never equal.
+	      rendering.remove();
 	      return "Kbe";
    }
    
 	/**
-	 * Each call starts one worker thread before it returns. The return value is always 147. step,
-	 * report and iterate read that number as a loop bound or a branch key.
+	 * Each call the guard does not refuse starts one worker thread before it returns. The return
+	 * value is always 147. step, report and iterate read that number as a loop bound or a branch key.
 	 */
 	private int prepare() {
+		if (Boolean.TRUE.equals(rendering.get())) {
+			return 147;
+		}
+		rendering.set(Boolean.TRUE);
 		// f is captured by the thread below, so it must stay effectively final. Reassigning it
 		// would stop the anonymous class from compiling.
 		float f=apply("C",true,count);
@@ -114,6 +129,7 @@ public class ResourceRenderer2
 		}).start();
 
 		commit(this.threshold,context.getResources().getDrawable(R.drawable.d2), context.getResources().getDrawable(R.drawable.z2));
+		rendering.remove();
 		return 147;   
 	}
     
@@ -123,6 +139,11 @@ public class ResourceRenderer2
 	 * returned, and that is the value iterate starts counting from.
 	 */
 	private int step(Drawable drawable, float val, String str) {
+		      // A refused call returns 147, the prepare bound that its last loop counts up to.
+		      if (Boolean.TRUE.equals(rendering.get())) {
+		         return 147;
+		      }
+		      rendering.set(Boolean.TRUE);
 		      int i =prepare();
 		      prepare();
 		      
@@ -191,6 +212,7 @@ public class ResourceRenderer2
 		      }
 		      commit(threshold, drawable,context.getResources().getDrawable(R.drawable.E2));
 		      
+		      rendering.remove();
 		      return j;
 	   }
    
@@ -244,9 +266,14 @@ public class ResourceRenderer2
    
    /**
     * The d parameter is never read, and every internal call passes threshold instead. The result
-    * is dispatch's return value, which is always true.
+    * is dispatch's return value, which is always true. A call refused by the guard returns false.
     */
    public boolean commit(double d, Drawable drawable1, Drawable drawable2) {
+	      // A refused call returns false, since a running one only hands on dispatch's value.
+	      if (Boolean.TRUE.equals(rendering.get())) {
+	         return false;
+	      }
+	      rendering.set(Boolean.TRUE);
 	      report(this.context.getString(R.string.N1));
 	      report("J");
       
@@ -319,6 +346,7 @@ public class ResourceRenderer2
 			         }
 	      }}).start();
 	      
+	      rendering.remove();
 	      return boolFlg;
 
    }
@@ -327,6 +355,10 @@ public class ResourceRenderer2
     * The result is always true. f2 is captured by the thread, so it must stay effectively final.
     */
    protected boolean dispatch(boolean b,String str1, String str2) {
+	      if (Boolean.TRUE.equals(rendering.get())) {
+	         return true;
+	      }
+	      rendering.set(Boolean.TRUE);
 	      resolve(b,str1,threshold);
 	      float f2=apply(context.getString(R.string.K1),b,count);
 	      new Thread(new Runnable() {
@@ -366,14 +398,20 @@ public class ResourceRenderer2
 	    	  	 report(str2);
 	      }
 	      report(str1);
+	      rendering.remove();
 	      return true; 
    }
    
    /**
-    * m is prepare's 147. The second prepare also returns 147, so the first branch always runs, and
-    * a new thread starts for each prepare call. The result is always 7757.2f.
+    * m is prepare's 147. The second prepare also returns 147, so the first branch always runs.
+    * report holds the guard, so both prepare calls are refused and start no thread. The result is
+    * always 7757.2f.
     */
    public float report(String str1) {	   	  
+	      if (Boolean.TRUE.equals(rendering.get())) {
+	         return 7757.2f;
+	      }
+	      rendering.set(Boolean.TRUE);
 	      int m=prepare();
 	      String label=buildLabel();
 	      if (m==prepare())  {
@@ -437,6 +475,7 @@ public class ResourceRenderer2
 		    	  commit(threshold, context.getResources().getDrawable(R.drawable.W1), context.getResources().getDrawable(R.drawable.m2));
 		    	  update();
 	      }
+	      rendering.remove();
 	      return 7757.2f;
    }
 
@@ -448,6 +487,10 @@ public class ResourceRenderer2
     * taken, neither switch matches, and the thread loop runs from 1683 to 1683 with zero passes.
     */
    public static String runCycle() {
+	      if (Boolean.TRUE.equals(rendering.get())) {
+	         return "V";
+	      }
+	      rendering.set(Boolean.TRUE);
 	      boolean bool=checkPair(null,null);
 	      new Thread(new Runnable() {
 	    	  public void run() {
@@ -526,6 +569,7 @@ public class ResourceRenderer2
 			            compute(null,null);
 			            checkPair(null,null);
 	      }
+	      rendering.remove();
 	      return "V";
 	   }
    
@@ -576,6 +620,10 @@ public class ResourceRenderer2
     * constant.
     */
    public double update() {
+	      if (Boolean.TRUE.equals(rendering.get())) {
+	         return 528549.82;
+	      }
+	      rendering.set(Boolean.TRUE);
 	      int value=iterate(5762.55f,threshold);
 	      String str=render(context.getResources().getDrawable(R.drawable.M2));
 	      if (value==compute(context.getResources().getDrawable(R.drawable.O1), context.getResources().getDrawable(R.drawable.F2))) {
@@ -593,6 +641,7 @@ public class ResourceRenderer2
 		    	   dispatch(bool,context.getString(R.string.k1),"pPqA");
 		    	   report("Nqbpq");
 	      }
+	      rendering.remove();
 	      return 528549.82;
    }
    
@@ -602,6 +651,10 @@ public class ResourceRenderer2
     * whatever the thread does.
     */
    int resolve(boolean b, String str, double d) {
+	  if (Boolean.TRUE.equals(rendering.get())) {
+	     return 8319;
+	  }
+	  rendering.set(Boolean.TRUE);
 	  int ret=8319;
       float f1=apply(context.getString(R.string.t1),b,count);
       new Thread(new Runnable() {  
@@ -623,13 +676,19 @@ public class ResourceRenderer2
 	      }
       }).start();
       
+      rendering.remove();
       return ret;
    }
    
    /**
-    * param and addr are never read. Each call starts a thread, and the result is always "i".
+    * param and addr are never read. Each call the guard does not refuse starts a thread, and the
+    * result is always "i".
     */
    protected String format(int param, int addr, String str) {
+	      if (Boolean.TRUE.equals(rendering.get())) {
+	         return "i";
+	      }
+	      rendering.set(Boolean.TRUE);
 	   	  apply(context.getString(R.string.m1),false,count);
 	   	  new Thread(new Runnable() {  
 		      public void run(){  
@@ -638,6 +697,7 @@ public class ResourceRenderer2
 		    	  }
 	   	  }).start();
 	      adjust(3262.52f);      
+	      rendering.remove();
 	      return "i";
    }
    
@@ -648,6 +708,10 @@ public class ResourceRenderer2
     * is 6994 passes. The return value is always 1683.
     */
    static int compute(Drawable drawable1,Drawable drawable2) {
+	      if (Boolean.TRUE.equals(rendering.get())) {
+	         return 1683;
+	      }
+	      rendering.set(Boolean.TRUE);
 	      boolean boolFlg=checkPair(drawable1,drawable2);
 	      checkPair(drawable1,drawable2);
 	      checkPair(drawable1,drawable2);
@@ -713,6 +777,7 @@ public class ResourceRenderer2
 		    	} }).start();
 	      checkPair(drawable1,drawable2);
 	      
+	      rendering.remove();
 	      return 1683;
    }
      
@@ -750,6 +815,11 @@ public class ResourceRenderer2
     * below 1683. The result is 1683.
     */
    private int iterate(float f, double d) {
+		  // A refused call returns 1683, the compute bound that its loops count up to.
+		  if (Boolean.TRUE.equals(rendering.get())) {
+		     return 1683;
+		  }
+		  rendering.set(Boolean.TRUE);
 		  new Thread(new Runnable() {  
 		      public void run(){ 
 		    	  String str1 =render( context.getResources().getDrawable(R.drawable.G1));
@@ -799,6 +869,7 @@ public class ResourceRenderer2
 			  apply(context.getString(R.string.b1),bool,count);
 			  step(context.getResources().getDrawable(R.drawable.f2),f,context.getString(R.string.P1));
 		  }
+		  rendering.remove();
 		  return value;
    }
 
