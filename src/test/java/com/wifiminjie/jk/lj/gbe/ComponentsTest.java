@@ -105,6 +105,12 @@ public class ComponentsTest {
         assertEquals("TY", app.core.data.content.provider.EmptyContentProvider.readStatus(1f, 2.0));
         assertEquals(8904, app.drawable.loader.DrawableLoader5.countPasses(null, false, 5, false));
         assertEquals(600013.56, app.drawable.loader.DrawableLoader.preload(), 0);
+        assertEquals("YfMG", app.drawable.loader11.ResourceTasks.buildToken(1f, "x", 1d));
+        assertEquals(6641.87F, new app.drawable.loader13.ResourcePainter(RuntimeEnvironment.getApplication())
+                .computeScore("a", "b", 1f), 0F);
+        assertEquals("", app.drawable.loader12.TaskScheduler.currentLabel());
+        assertEquals(973636.18, app.drawable.loader12.ThemeLoader.measure(), 0);
+        assertEquals("Y", app.drawable.loader11.ImageLoader.format(1.0, false, null));
     }
 
     /** The same, for helpers that are not public: they are called as their own package calls them. */
@@ -126,6 +132,16 @@ public class ComponentsTest {
                 new app.core.module.service.system.broadcast.receiver.DummyReceiver(), 7672));
         assertEquals(false, callStatic("app.drawable.DrawableWorker2", "prepareIcons", new Class<?>[] {
                 android.graphics.drawable.Drawable.class, android.graphics.drawable.Drawable.class}, null, null));
+        assertEquals("YwWTz", callStatic("app.drawable.loader11.DrawableLoader", "release",
+                new Class<?>[] {android.graphics.drawable.Drawable.class}, (Object) null));
+        assertEquals(true, callOn(new app.drawable.loader10.DrawableLoader6(RuntimeEnvironment.getApplication()),
+                "refreshDrawable", new Class<?>[] {android.graphics.drawable.Drawable.class}, (Object) null));
+        assertEquals(0, callOn(new app.drawable.loader13.DrawableLoader(RuntimeEnvironment.getApplication()),
+                "refresh", new Class<?>[] {float.class}, 1f));
+        assertEquals(true, callOn(new app.drawable.loader14.DrawableLoader4(RuntimeEnvironment.getApplication()),
+                "refresh", new Class<?>[0]));
+        assertEquals(4134.41f, callStatic("app.drawable.loader12.DrawableScheduler", "resample",
+                new Class<?>[] {float.class, String.class, android.graphics.drawable.Drawable.class}, 1f, "o", null));
     }
 
     private static Object callStatic(String className, String name, Class<?>[] types, Object... args)
@@ -133,6 +149,12 @@ public class ComponentsTest {
         java.lang.reflect.Method method = Class.forName(className).getDeclaredMethod(name, types);
         method.setAccessible(true);
         return method.invoke(null, args);
+    }
+
+    private static Object callOn(Object target, String name, Class<?>[] types, Object... args) throws Exception {
+        java.lang.reflect.Method method = target.getClass().getDeclaredMethod(name, types);
+        method.setAccessible(true);
+        return method.invoke(target, args);
     }
 
     /** A helper that a constructor builds gets the constructor's context, not the unset field. */
