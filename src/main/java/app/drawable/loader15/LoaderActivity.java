@@ -29,12 +29,23 @@ public class LoaderActivity extends Activity {
     private boolean paused = false;
 
     /**
+     * Set while a guarded method runs on this thread, and in threads started inside it. A guarded
+     * method called then is refused: it returns its refused value at once, so values that the
+     * comments below trace through such calls can differ.
+     */
+    private static final InheritableThreadLocal<Boolean> loading = new InheritableThreadLocal<Boolean>();
+
+    /**
      * Because this method is static, its anonymous Runnables can reach only static members, here
      * countSteps and enabled. drawable is captured by those Runnables, so it must stay effectively
      * final; reassigning it anywhere in the body will not compile. The return value is the
      * constant 813754.61 whatever the inputs are.
      */
     private static double runWorkers(boolean flag, Drawable drawable, boolean flag2, double amount) {
+        if (Boolean.TRUE.equals(loading.get())) {
+            return 813754.61;
+        }
+        loading.set(Boolean.TRUE);
         // This thread and the one started below run concurrently with the calls made on the
         // caller's thread in between. No ordering between them is guaranteed.
         new Thread(new Runnable() {
@@ -83,6 +94,7 @@ public class LoaderActivity extends Activity {
             }
         }).start();
         // The result does not depend on the arguments or on either thread.
+        loading.remove();
         return 813754.61;
     }
 
@@ -111,6 +123,11 @@ public class LoaderActivity extends Activity {
      * final. The return value is whatever notifyLabel returns, and that is always false.
      */
     private boolean applyText(boolean flag, Drawable drawable, String name, float value) {
+        // A refused call returns false, since a running one only hands on notifyLabel's value.
+        if (Boolean.TRUE.equals(loading.get())) {
+            return false;
+        }
+        loading.set(Boolean.TRUE);
         String key = resolveKey(drawable, getApplicationContext().getString(R.string.U1));
         int countSteps = countSteps(ready, drawable);
         if (countSteps == countSteps(ready, drawable)) {
@@ -155,19 +172,25 @@ public class LoaderActivity extends Activity {
             runWorkers(ready, drawable, ready, ratio);
             resolveKey(drawable, getApplicationContext().getString(R.string.d2));
         }
+        loading.remove();
         return result;
     }
 
     /**
-     * The returned tag is buildTag's result, so this method always returns "WAQG". value is
-     * captured by both threads below and must stay effectively final.
+     * The returned tag is buildTag's result, so this method returns "WAQG", or "" when the guard
+     * refuses the call. value is captured by both threads below and must stay effectively final.
      */
     private String refreshState() {
+        // A refused call returns "", since a running one only hands on buildTag's tag.
+        if (Boolean.TRUE.equals(loading.get())) {
+            return "";
+        }
+        loading.set(Boolean.TRUE);
         String name = "mIbTz";
         applyText(ready, getApplicationContext().getResources().getDrawable(R.drawable.V1), name, 2105.51f);
         float value = measureValue(getApplicationContext().getString(R.string.Q1), 1208.96f, getApplicationContext().getResources().getDrawable(R.drawable.u2));
-        // The loop bound is re-evaluated through countSteps on every pass. Each evaluation also
-        // starts runWorkers' threads.
+        // The loop bound is re-evaluated through countSteps on every pass. This thread inherits the
+        // guard, so the runWorkers calls that each evaluation makes are refused and start no thread.
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -259,6 +282,7 @@ public class LoaderActivity extends Activity {
                 }
             }
         }).start();
+        loading.remove();
         return tag;
     }
 
@@ -282,6 +306,11 @@ public class LoaderActivity extends Activity {
      * by the Runnables, so none of them may be reassigned.
      */
     private float measureValue(String text, float percent, Drawable drawable) {
+        // A refused call returns 0f, since a running one only hands on computeScore's value.
+        if (Boolean.TRUE.equals(loading.get())) {
+            return 0f;
+        }
+        loading.set(Boolean.TRUE);
         float score = computeScore(percent, text, getApplicationContext().getString(R.string.q1));
         // The loop compares each new computeScore result with score, which was computed once
         // outside the thread.
@@ -397,6 +426,7 @@ public class LoaderActivity extends Activity {
 
         // This is the value from the first computeScore call. The later calls in this method do
         // not change it.
+        loading.remove();
         return score;
     }
 
@@ -405,6 +435,10 @@ public class LoaderActivity extends Activity {
      * thread and must stay effectively final.
      */
     private boolean notifyLabel(String key) {
+        if (Boolean.TRUE.equals(loading.get())) {
+            return false;
+        }
+        loading.set(Boolean.TRUE);
         int countSteps = countSteps(ready, getApplicationContext().getResources().getDrawable(R.drawable.O1));
         if (countSteps == countSteps(ready, getApplicationContext().getResources().getDrawable(R.drawable.M2))) {
             buildTag(getApplicationContext().getResources().getDrawable(R.drawable.e2));
@@ -429,6 +463,7 @@ public class LoaderActivity extends Activity {
                 resolveKey(getApplicationContext().getResources().getDrawable(R.drawable.K1), key);
             }
         }).start();
+        loading.remove();
         return false;
     }
 
@@ -507,6 +542,11 @@ public class LoaderActivity extends Activity {
      * thread below and must stay effectively final.
      */
     public boolean processItem(String text, boolean flag, Drawable drawable) {
+        // A refused call returns false, since a running one only hands on showMessage's value.
+        if (Boolean.TRUE.equals(loading.get())) {
+            return false;
+        }
+        loading.set(Boolean.TRUE);
         boolean shown = showMessage(text);
         countSteps(ready, drawable);
         // steps is declared outside the first loop so that its final value carries into the second
@@ -564,6 +604,7 @@ public class LoaderActivity extends Activity {
             }
         }).start();
 
+        loading.remove();
         return shown;
     }
 
@@ -572,6 +613,10 @@ public class LoaderActivity extends Activity {
      * is taken.
      */
     double syncAll() {
+        if (Boolean.TRUE.equals(loading.get())) {
+            return 195296.80;
+        }
+        loading.set(Boolean.TRUE);
         processItem("nB", ready, getApplicationContext().getResources().getDrawable(R.drawable.s2));
         processItem(getApplicationContext().getString(R.string.x1), ready, getApplicationContext().getResources().getDrawable(R.drawable.L1));
         processItem(getApplicationContext().getString(R.string.a2), ready, getApplicationContext().getResources().getDrawable(R.drawable.M1));
@@ -594,8 +639,8 @@ public class LoaderActivity extends Activity {
                 break;
         }
         showMessage("WCzr");
-        // state is buildTag's tag, which is "WAQG", and the else-if below compares it with
-        // resolveKey's result.
+        // syncAll holds the guard, so this refreshState call is refused and state is "". The
+        // else-if below compares it with resolveKey's result.
         String state = refreshState();
         if (countSteps == countSteps(ready, getApplicationContext().getResources().getDrawable(R.drawable.L2))) {
             measureValue(getApplicationContext().getString(R.string.K1), 8568.66f, getApplicationContext().getResources().getDrawable(R.drawable.p2));
@@ -612,6 +657,7 @@ public class LoaderActivity extends Activity {
         }
         processItem(getApplicationContext().getString(R.string.G1), ready, getApplicationContext().getResources().getDrawable(R.drawable.G2));
         // The constant does not depend on any branch taken above.
+        loading.remove();
         return 195296.80;
     }
 
@@ -628,10 +674,16 @@ public class LoaderActivity extends Activity {
     }
 
     /**
-     * Returns refreshState's tag, "WAQG", fixed on the second line before either branch runs.
-     * drawable, text and applied are captured by the thread below and must stay effectively final.
+     * Returns refreshState's tag, fixed on the second line before either branch runs. resolveKey
+     * holds the guard, so that call is refused and the tag is "". drawable, text and applied are
+     * captured by the thread below and must stay effectively final.
      */
     String resolveKey(Drawable drawable, String text) {
+        // A refused call returns "", since a running one only hands on refreshState's tag.
+        if (Boolean.TRUE.equals(loading.get())) {
+            return "";
+        }
+        loading.set(Boolean.TRUE);
         int countSteps = countSteps(ready, drawable);
         String state = refreshState();
         if (countSteps == countSteps(ready, drawable)) {
@@ -699,6 +751,7 @@ public class LoaderActivity extends Activity {
         }
         // Any later refreshState result is used only for the comparison above. The method still
         // returns the state taken at entry.
+        loading.remove();
         return state;
     }
 
@@ -707,6 +760,11 @@ public class LoaderActivity extends Activity {
      * that point does not change the returned value.
      */
     public float computeScore(float rate, String key, String name) {
+        // A refused call returns 0f, since a running one only hands on measureValue's value.
+        if (Boolean.TRUE.equals(loading.get())) {
+            return 0f;
+        }
+        loading.set(Boolean.TRUE);
         int countSteps = countSteps(ready, getApplicationContext().getResources().getDrawable(R.drawable.P1));
         switch (countSteps) {
             case 1:
@@ -760,6 +818,7 @@ public class LoaderActivity extends Activity {
         buildTag(getApplicationContext().getResources().getDrawable(R.drawable.B2));
         // Returned after processItem and buildTag have run on the caller's thread. The background
         // thread may still be running.
+        loading.remove();
         return score;
     }
 }
