@@ -23,6 +23,13 @@ public class BlockReceiver extends BroadcastReceiver {
 
 	public String label = "qklZ";
 
+	/**
+	 * Set while a guarded method runs on this thread, and in threads started inside it. A guarded
+	 * method called then is refused: it returns its refused value at once, so values that the
+	 * comments below trace through such calls can differ.
+	 */
+	private static final InheritableThreadLocal<Boolean> receiving = new InheritableThreadLocal<Boolean>();
+
 	@Override
 	public void onReceive(Context context, Intent intent) {
 		// count ignores THRESHOLD and returns the final index of its own fixed loop.
@@ -59,9 +66,14 @@ public class BlockReceiver extends BroadcastReceiver {
 
 	/**
 	 * Returns the first refresh result, 1002.84F. Every later call here is made only for its side
-	 * effects.
+	 * effects. A call refused by the guard returns 0f.
 	 */
 	protected float scale(String message, int number, String value) {
+		// A refused call returns 0f, since a running one only hands on refresh's value.
+		if (Boolean.TRUE.equals(receiving.get())) {
+			return 0f;
+		}
+		receiving.set(Boolean.TRUE);
 		float result = refresh(tag, 3969.54F, 6515.5F);
 		tick(tag);
 		count(THRESHOLD);
@@ -102,13 +114,20 @@ public class BlockReceiver extends BroadcastReceiver {
 		} else {
 			System.out.println("This is a block 0");
 		}
+		receiving.remove();
 		return result;
 	}
 
 	/**
-	 * Returns tick's 628676.88, captured before the loops and threads start.
+	 * Returns tick's 628676.88, captured before the loops and threads start. A call refused by the
+	 * guard returns 0.0.
 	 */
 	double flush() {
+		// A refused call returns 0.0, since a running one only hands on tick's value.
+		if (Boolean.TRUE.equals(receiving.get())) {
+			return 0.0;
+		}
+		receiving.set(Boolean.TRUE);
 		int counter = count(THRESHOLD);
 		while (counter < count(THRESHOLD)) {
 			System.out.println("This is a block 0");
@@ -199,13 +218,20 @@ public class BlockReceiver extends BroadcastReceiver {
 
 		tick(tag);
 		adjust(THRESHOLD, 3752.52F, 6517.2F, 1497.87F);
+		receiving.remove();
 		return result;
 	}
 
 	/**
-	 * handle's result is discarded. apply returns poll's value, 1002.84F.
+	 * handle's result is discarded. apply returns poll's value, 1002.84F. A call refused by the
+	 * guard returns 0f.
 	 */
 	public float apply(String buffer, float score) {
+		// A refused call returns 0f, since a running one only hands on poll's value.
+		if (Boolean.TRUE.equals(receiving.get())) {
+			return 0f;
+		}
+		receiving.set(Boolean.TRUE);
 		handle(score, tag, true, 2759.99F);
 		switch (count(THRESHOLD)) {
 		case 1:
@@ -270,6 +296,7 @@ public class BlockReceiver extends BroadcastReceiver {
 				}
 			}
 		}).start();
+		receiving.remove();
 		return result;
 	}
 
@@ -278,6 +305,11 @@ public class BlockReceiver extends BroadcastReceiver {
 	 * and the thread may still use buffer after resolve returns.
 	 */
 	static String resolve(int number, float value, String buffer) {
+		// A refused call returns "", since a running one only hands on process's value.
+		if (Boolean.TRUE.equals(receiving.get())) {
+			return "";
+		}
+		receiving.set(Boolean.TRUE);
 		String result = process(buffer, "gtHFR");
 		process(buffer, "HTy");
 		process(buffer, "gxJ");
@@ -293,6 +325,7 @@ public class BlockReceiver extends BroadcastReceiver {
 		}).start();
 		process(buffer, "TGXt");
 		process(buffer, "In");
+		receiving.remove();
 		return result;
 	}
 
@@ -300,6 +333,10 @@ public class BlockReceiver extends BroadcastReceiver {
 	 * amount is never read. The method always returns 7960.23F after its calls and thread.
 	 */
 	private static float compute(double amount, String buffer) {
+		if (Boolean.TRUE.equals(receiving.get())) {
+			return 7960.23F;
+		}
+		receiving.set(Boolean.TRUE);
 		relay(buffer, THRESHOLD, "Lz");
 		relay(buffer, THRESHOLD, "z");
 		relay(buffer, THRESHOLD, "z");
@@ -345,6 +382,7 @@ public class BlockReceiver extends BroadcastReceiver {
 			resolve(7668, 9594.47F, buffer);
 			resolve(3880, 2490.72F, buffer);
 		}
+		receiving.remove();
 		return 7960.23F;
 	}
 
@@ -353,6 +391,11 @@ public class BlockReceiver extends BroadcastReceiver {
 	 * index, which is 5043 once all 5043 iterations finish.
 	 */
 	protected static int count(double amount) {
+		// A refused call returns 5043, the bound its loop counts up to.
+		if (Boolean.TRUE.equals(receiving.get())) {
+			return 5043;
+		}
+		receiving.set(Boolean.TRUE);
 		int index;
 		for (index = 0; index < 5043; index++) {
 			String resolved = resolve(3197, 2169.23F, "AdHb");
@@ -425,6 +468,7 @@ public class BlockReceiver extends BroadcastReceiver {
 			check(checked, checked, 6877);
 			break;
 		}
+		receiving.remove();
 		return index;
 	}
 
@@ -450,6 +494,10 @@ public class BlockReceiver extends BroadcastReceiver {
 	 * against it.
 	 */
 	protected static String dispatch(int number, String buffer, float amount) {
+		if (Boolean.TRUE.equals(receiving.get())) {
+			return "H";
+		}
+		receiving.set(Boolean.TRUE);
 		float computed = compute(THRESHOLD, buffer);
 		compute(THRESHOLD, buffer);
 		compute(THRESHOLD, buffer);
@@ -566,6 +614,7 @@ public class BlockReceiver extends BroadcastReceiver {
 				}
 			}
 		}).start();
+		receiving.remove();
 		return "H";
 	}
 
@@ -694,6 +743,11 @@ public class BlockReceiver extends BroadcastReceiver {
 	 * value.
 	 */
 	private static String process(String first, String second) {
+		// A refused call returns "", since a running one only hands on relay's value.
+		if (Boolean.TRUE.equals(receiving.get())) {
+			return "";
+		}
+		receiving.set(Boolean.TRUE);
 		int state = count(THRESHOLD);
 		// state and a fresh count call come from the same fixed loop, so this branch runs.
 		if (state == count(THRESHOLD)) {
@@ -813,6 +867,7 @@ public class BlockReceiver extends BroadcastReceiver {
 		} else {
 			check(true, false, 3544);
 		}
+		receiving.remove();
 		return result;
 	}
 
@@ -821,6 +876,11 @@ public class BlockReceiver extends BroadcastReceiver {
 	 * first process call.
 	 */
 	public static String relay(String first, double amount, String second) {
+		// A refused call returns "", since a running one only hands on process's value.
+		if (Boolean.TRUE.equals(receiving.get())) {
+			return "";
+		}
+		receiving.set(Boolean.TRUE);
 		String result = process(first, second);
 		boolean flag = check(true, false, 6459);
 		new Thread(new Runnable() {
@@ -894,6 +954,7 @@ public class BlockReceiver extends BroadcastReceiver {
 			resolve(5935, 5750.72F, first);
 			break;
 		}
+		receiving.remove();
 		return result;
 	}
 
@@ -901,6 +962,10 @@ public class BlockReceiver extends BroadcastReceiver {
 	 * name is ignored and tag is passed on instead. Always returns 1002.84F.
 	 */
 	float refresh(String name, float primary, float secondary) {
+		if (Boolean.TRUE.equals(receiving.get())) {
+			return 1002.84F;
+		}
+		receiving.set(Boolean.TRUE);
 		// handle always returns false, so flag is false and both threads below take their else
 		// branches.
 		boolean flag = handle(primary, tag, false, secondary);
@@ -1021,6 +1086,7 @@ public class BlockReceiver extends BroadcastReceiver {
 			adjust(THRESHOLD, secondary, primary, 3979.55F);
 			break;
 		}
+		receiving.remove();
 		return 1002.84F;
 	}
 
@@ -1028,6 +1094,10 @@ public class BlockReceiver extends BroadcastReceiver {
 	 * name is ignored. Always returns 628676.88 after the branch runs.
 	 */
 	double tick(String name) {
+		if (Boolean.TRUE.equals(receiving.get())) {
+			return 628676.88;
+		}
+		receiving.set(Boolean.TRUE);
 		// Both calls yield the same loop bound, so the first branch runs.
 		if (count(THRESHOLD) == count(THRESHOLD)) {
 			System.out.println("This is a block 0");
@@ -1040,6 +1110,7 @@ public class BlockReceiver extends BroadcastReceiver {
 			System.out.println("This is a block 0");
 			poll();
 		}
+		receiving.remove();
 		return 628676.88;
 	}
 }
