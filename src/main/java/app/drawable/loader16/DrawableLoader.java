@@ -27,6 +27,13 @@ public class DrawableLoader {
     private Context context;
 
     /**
+     * Set while a guarded method runs on this thread, and in threads started inside it. A guarded
+     * method called then is refused: it returns its refused value at once, so values that the
+     * comments below trace through such calls can differ.
+     */
+    private static final InheritableThreadLocal<Boolean> loading = new InheritableThreadLocal<Boolean>();
+
+    /**
      * Every instance method loads drawables through this context, so they need an instance built
      * with this constructor.
      */
@@ -39,6 +46,10 @@ public class DrawableLoader {
      * loop bounds and switches elsewhere depend on that value.
      */
     public static int startWorkers(boolean flag){
+        if (Boolean.TRUE.equals(loading.get())) {
+            return 3598;
+        }
+        loading.set(Boolean.TRUE);
 
         new Thread(new Runnable() {
             @Override
@@ -103,6 +114,7 @@ public class DrawableLoader {
         }).start();
         scheduleTasks(1597.2f, 5402.9f);
 
+        loading.remove();
         return 3598;
     }
 
@@ -112,6 +124,10 @@ public class DrawableLoader {
      * argument to scheduleTasks.
      */
     private static String combine(String a, String b, float r) {
+        if (Boolean.TRUE.equals(loading.get())) {
+            return "jSoPn";
+        }
+        loading.set(Boolean.TRUE);
 
         // Both calls return 3598, so the condition is always true and the else branch is never
         // taken.
@@ -171,6 +187,7 @@ public class DrawableLoader {
                 startWorkers(false);
                 break;
         }
+        loading.remove();
         return "jSoPn";
     }
 
@@ -179,6 +196,11 @@ public class DrawableLoader {
      * calls, some of them inside background threads.
      */
     static double scheduleTasks(float a, float b) {
+        // A refused call returns 0.0, since a running one only hands on computeScore's value.
+        if (Boolean.TRUE.equals(loading.get())) {
+            return 0.0;
+        }
+        loading.set(Boolean.TRUE);
         startWorkers(false);
         int rr;
         // The bound is recomputed at every check, and rr ends at 3598.
@@ -268,6 +290,7 @@ public class DrawableLoader {
         startWorkers(false);
         startWorkers(false);
         combine("xoZ","WFXhV",a);
+        loading.remove();
         return s;
     }
 
@@ -297,6 +320,11 @@ public class DrawableLoader {
      * scheduleTasks call, and the later calls only add work.
      */
     public static double computeScore(Drawable drawable, Drawable drawable1, int i, String s) {
+        // A refused call returns 0.0, since a running one only hands on scheduleTasks' value.
+        if (Boolean.TRUE.equals(loading.get())) {
+            return 0.0;
+        }
+        loading.set(Boolean.TRUE);
         double score = scheduleTasks(4071.72f, 1692.25f);
         scheduleTasks(6214.34f, 1398.38f);
         scheduleTasks(3530.77f, 5482.33f);
@@ -348,6 +376,7 @@ public class DrawableLoader {
             combine(s, combine(s, "n", 3250.98f), 6738.86f);
         }
         scheduleTasks(8395.89f, 8398.91f);
+        loading.remove();
         return score;
     }
 
@@ -357,6 +386,11 @@ public class DrawableLoader {
      * whatever resolveState returns.
      */
     private int processDrawable(Drawable drawable, float ratio, int i, int i1) {
+        // A refused call returns 0, since a running one only hands on resolveState's value.
+        if (Boolean.TRUE.equals(loading.get())) {
+            return 0;
+        }
+        loading.set(Boolean.TRUE);
         prepareLabel(count, enabled);
         float x = sync();
         new Thread(new Runnable() {
@@ -366,8 +400,10 @@ public class DrawableLoader {
                 // once.
                 for (int i2 = 0; i2 < resolveState(scale, 257375.69, drawable,
                         context.getResources().getDrawable(R.drawable.y2)); i2++) {
-                    // x and measure(text) are both the constant 6706.44f, so the first branch is
-                    // taken while measure keeps returning a constant.
+                    // x is sync's value, which is the refused 0f because processDrawable holds the
+                    // guard, and measure(text) is the constant 6706.44f, so the else branch would be
+                    // taken. resolveState hands on the refused processDrawable's 0 as the bound, so
+                    // no pass runs.
                     if (x == measure(text)) {
                         prepareLabel(count, enabled);
                         prepareLabel(count, enabled);
@@ -431,6 +467,7 @@ public class DrawableLoader {
         }
         prepareLabel(count,enabled);
         measure(text);
+        loading.remove();
         return resolved;
     }
 
@@ -440,6 +477,10 @@ public class DrawableLoader {
      * is always 842532.6.
      */
     public double processText(String s, int value, String other) {
+        if (Boolean.TRUE.equals(loading.get())) {
+            return 842532.6;
+        }
+        loading.set(Boolean.TRUE);
         applyDrawable(enabled, scale, context.getResources().getDrawable(R.drawable.H2));
 
         float f1 = measure(text);
@@ -447,8 +488,9 @@ public class DrawableLoader {
             @Override
             public void run() {
                 for (int i1 = 0; i1 < processDrawable(context.getResources().getDrawable(R.drawable.N2), scale, count, count); i1++) {
-                    // f1 comes from measure and sync() returns measure's value, so both sides are
-                    // 6706.44f and the first branch is taken.
+                    // f1 is measure's constant 6706.44f, but this thread inherits the guard, so
+                    // sync() is refused and returns 0f, and the else branch would be taken. The
+                    // bound is the refused processDrawable's 0, so no pass runs.
                     if (f1 == sync()) {
                         applyDrawable(enabled, scale, context.getResources().getDrawable(R.drawable.t2));
                         double a = refresh(enabled);
@@ -471,13 +513,20 @@ public class DrawableLoader {
                 }catch (InterruptedException e){e.printStackTrace();}
             }
         }).start();
+        loading.remove();
         return 842532.6;
     }
 
     /**
      * value and flag are never read. The result is formatValue's return value, always "rQuTN".
+     * A call refused by the guard returns "".
      */
     protected String prepareLabel(int value, boolean flag) {
+		// A refused call returns "", since a running one only hands on formatValue's value.
+		if (Boolean.TRUE.equals(loading.get())) {
+			return "";
+		}
+		loading.set(Boolean.TRUE);
 		String s = formatValue(489952.19);
         formatValue(866810.43);
         measure(text);
@@ -518,6 +567,7 @@ public class DrawableLoader {
                         scale, count, count);
             }
         }).start();
+		loading.remove();
 		return s;
 	}
 
@@ -525,6 +575,10 @@ public class DrawableLoader {
      * The result is always "rQuTN". i is used only in case 3, where it goes to resolveState.
      */
     public String formatValue(double i) {
+        if (Boolean.TRUE.equals(loading.get())) {
+            return "rQuTN";
+        }
+        loading.set(Boolean.TRUE);
 
         int processed = processDrawable(context.getResources().getDrawable(R.drawable.R1), scale, count, count);
         switch (processed) {
@@ -556,6 +610,7 @@ public class DrawableLoader {
             default:
                 break;
         }
+        loading.remove();
         return "rQuTN";
     }
 
@@ -564,6 +619,11 @@ public class DrawableLoader {
      * combine's return value.
      */
     String applyDrawable(boolean flag, float value, Drawable drawable) {
+        // A refused call returns "", since a running one only hands on combine's value.
+        if (Boolean.TRUE.equals(loading.get())) {
+            return "";
+        }
+        loading.set(Boolean.TRUE);
         int o = resolveState(scale, 640738.51, drawable,
                 context.getResources().getDrawable(R.drawable.L2));
         resolveState(scale, 640029.43, drawable,
@@ -584,6 +644,7 @@ public class DrawableLoader {
             update();
         }
         formatValue(602053.89);
+        loading.remove();
         return b;
     }
 
@@ -599,9 +660,15 @@ public class DrawableLoader {
     }
 
     /**
-     * The result is prepareLabel's return value, so "rQuTN".
+     * The result is prepareLabel's return value. update holds the guard, so that call is refused
+     * and the result is "".
      */
     public String update() {
+        // A refused call returns "", since a running one only hands on prepareLabel's value.
+        if (Boolean.TRUE.equals(loading.get())) {
+            return "";
+        }
+        loading.set(Boolean.TRUE);
         int factor = startWorkers(enabled);
         // processDrawable runs again at every bound check, so it must return more than 3598 for
         // the body to run at all.
@@ -684,8 +751,9 @@ public class DrawableLoader {
             public void run() {
                 for (int i2 = 0; i2 < processDrawable(context.getResources().getDrawable(R.drawable.k2), scale, count, count); i2++) {
 
-                    // synced and sync() both come from measure's constant 6706.44f, so this branch is
-                    // the one taken.
+                    // update holds the guard and this thread inherits it, so synced and sync() are
+                    // both sync's refused 0f and this branch would be the one taken. The bound is
+                    // the refused processDrawable's 0, so no pass runs.
                     if (synced == sync()) {
                         combine(text,text,scale);
                         formatValue(725458.0);
@@ -705,14 +773,20 @@ public class DrawableLoader {
         }).start();
         String str = prepareLabel(count, enabled);
         measure(text);
+        loading.remove();
         return str;
     }
 
     /**
      * The result is the value f read from measure at the start, so 6706.44f. The threads started
-     * below do not change it.
+     * below do not change it. A call refused by the guard returns 0f.
      */
     protected float sync() {
+        // A refused call returns 0f, since a running one only hands on measure's value.
+        if (Boolean.TRUE.equals(loading.get())) {
+            return 0f;
+        }
+        loading.set(Boolean.TRUE);
         float f = measure(text);
         applyDrawable(enabled, scale, context.getResources().getDrawable(R.drawable.M2));
         applyDrawable(enabled, scale, context.getResources().getDrawable(R.drawable.O1));
@@ -802,6 +876,7 @@ public class DrawableLoader {
                 }catch (InterruptedException e){e.printStackTrace();}
             }
         }).start();
+        loading.remove();
         return f;
     }
 
