@@ -20,6 +20,13 @@ public class DrawableLoader4 {
     private Context context;
 
     /**
+     * Set while a guarded method runs on this thread, and in threads started inside it. A guarded
+     * method called then is refused: it returns its refused value at once, so values that the
+     * comments below trace through such calls can differ.
+     */
+    private static final InheritableThreadLocal<Boolean> loading = new InheritableThreadLocal<Boolean>();
+
+    /**
      * Stores the context as given; every instance method reads it.
      */
     public DrawableLoader4(Context context) {
@@ -36,10 +43,15 @@ public class DrawableLoader4 {
     private float offset = 410.64f;
 
     /**
-     * Returns the index from scaleItem unchanged. The switch below only adds side effects for
-     * values 1 to 5.
+     * Returns the index from scaleItem unchanged, or 0 when the guard refuses the call. The switch
+     * below only adds side effects for values 1 to 5.
      */
     public int processItem(String backSrc, String borderSrc, Drawable drawable, double ratio) {
+        // A refused call returns 0, since a running one only hands on scaleItem's value.
+        if (Boolean.TRUE.equals(loading.get())) {
+            return 0;
+        }
+        loading.set(Boolean.TRUE);
         int index = scaleItem(8440, drawable, context.getString(R.string.q1));
         // measureSteps returns 7413 whenever it returns, so this branch runs only when scaleItem
         // produced exactly 7413.
@@ -132,6 +144,7 @@ public class DrawableLoader4 {
                 fetchText(borderSrc, true, baseAlpha);
                 break;
         }
+        loading.remove();
         return index;
     }
 
@@ -188,9 +201,14 @@ public class DrawableLoader4 {
     /**
      * Returns the counter after the first loop: the processItem value, raised to the last
      * countSteps bound if it started below it. For example, a start of 3 with a bound that settles
-     * at 5 returns 5.
+     * at 5 returns 5. A call the guard refuses returns 0.
      */
     int countItems(Drawable drawable) {
+        // A refused call returns 0, since a running one hands on processItem's value.
+        if (Boolean.TRUE.equals(loading.get())) {
+            return 0;
+        }
+        loading.set(Boolean.TRUE);
         int index = processItem("BWH", "EqxIi", drawable, baseScale);
         while (index < countSteps(8421, 6350, baseScale, drawable)) {
             int value = processItem("k", context.getString(R.string.G1), drawable, baseScale);
@@ -200,8 +218,8 @@ public class DrawableLoader4 {
             index++;
         }
         prepareLayers(baseScale, "PGAjU");
-        // updateValue always returns 9627.69f, so the test in the thread is true on every pass and
-        // the if branch runs.
+        // The guard refuses updateValue here and in the thread, so both give 0f, the test in the
+        // thread is true on every pass and the if branch runs.
         final float level = updateValue();
         new Thread(new Runnable() {
             @Override
@@ -265,13 +283,15 @@ public class DrawableLoader4 {
             int index2 = refresh();
             countSteps(index2, index2, baseScale, drawable);
         }
+        loading.remove();
         return index;
     }
 
     /**
      * Always returns 9627.69f, whatever the arguments. The measureSteps call runs only for its
      * side effects. Callers compare this constant with == against the same literal from
-     * updateValue, so those comparisons match exactly.
+     * updateValue, so those comparisons match exactly, unless the guard refused updateValue and
+     * it gave 0f.
      */
     public float measureWidth(String crossSrc, Drawable drawable) {
         measureSteps(drawable, baseScale, context.getString(R.string.I1));
@@ -282,6 +302,11 @@ public class DrawableLoader4 {
      * Returns whatever applyFrame returns, which is always false.
      */
     private boolean prepareLayers(final double width, final String label) {
+        // A refused call returns false, since a running one only hands on applyFrame's value.
+        if (Boolean.TRUE.equals(loading.get())) {
+            return false;
+        }
+        loading.set(Boolean.TRUE);
         renderAll(context.getString(R.string.B1), context.getString(R.string.J1), context.getString(R.string.E1));
         countSteps(8488, 8806, baseScale, context.getResources().getDrawable(R.drawable.m2));
         int index = 0;
@@ -312,6 +337,7 @@ public class DrawableLoader4 {
         }).start();
         boolean flag = applyFrame(false, baseScale, context.getResources().getDrawable(R.drawable.x2));
         processItem(label, context.getString(R.string.U1), context.getResources().getDrawable(R.drawable.X1), baseScale);
+        loading.remove();
         return flag;
     }
 
@@ -319,6 +345,10 @@ public class DrawableLoader4 {
      * Always returns 228354.12; callers only get the side effects.
      */
     public double drawTile(Drawable drawable) {
+        if (Boolean.TRUE.equals(loading.get())) {
+            return 228354.12;
+        }
+        loading.set(Boolean.TRUE);
         int index = countSteps(239, 6496, baseScale, drawable);
         if (index == measureSteps(drawable, baseScale, "W")) {
             String str = fetchText(context.getString(R.string.x1), true, baseAlpha);
@@ -330,8 +360,8 @@ public class DrawableLoader4 {
             renderAll(context.getString(R.string.O1), context.getString(R.string.K1), context.getString(R.string.n1));
             drawIcon(drawable);
         }
-        // level is 9627.69f, and the thread compares it with measureWidth, which returns the same
-        // value. Only refresh runs in the first branch.
+        // The guard refuses updateValue here, so level is 0f. The thread compares it with
+        // measureWidth, which returns 9627.69f, so only the else branch runs.
         final float level = updateValue();
         new Thread(new Runnable() {
             @Override
@@ -393,6 +423,7 @@ public class DrawableLoader4 {
         for (index = index; index < countSteps(4131, 5887, baseScale, drawable); index++) {
             drawBanner("VGwc", "bP", "Bgh");
         }
+        loading.remove();
         return 228354.12;
     }
 
@@ -400,6 +431,10 @@ public class DrawableLoader4 {
      * Always returns "QYDC". The arguments only feed the threads and the applyFrame call.
      */
     public String fetchText(String text, boolean flag, float alpha) {
+        if (Boolean.TRUE.equals(loading.get())) {
+            return "QYDC";
+        }
+        loading.set(Boolean.TRUE);
         // prepareLayers always gives false here, so the first thread's loop takes the loadLabel
         // branch.
         boolean flag2 = prepareLayers(baseScale, context.getString(R.string.F1));
@@ -472,14 +507,20 @@ public class DrawableLoader4 {
             measureWidth(context.getString(R.string.Q1), context.getResources().getDrawable(R.drawable.n2));
             index++;
         }
+        loading.remove();
         return "QYDC";
     }
 
     /**
-     * Returns the value from scaleItem. All later work, including the two fetchText calls in the
-     * else branch, only adds side effects.
+     * Returns the value from scaleItem, or 0 when the guard refuses the call. All later work,
+     * including the two fetchText calls in the else branch, only adds side effects.
      */
     protected int refresh() {
+        // A refused call returns 0, since a running one only hands on scaleItem's value.
+        if (Boolean.TRUE.equals(loading.get())) {
+            return 0;
+        }
+        loading.set(Boolean.TRUE);
         // Both threads compare this 2453.48f against updateValue's 9627.69f, so they always take
         // their else branches.
         final float level = computeLevel();
@@ -574,6 +615,7 @@ public class DrawableLoader4 {
                 }
             }
         }).start();
+        loading.remove();
         return index;
     }
 
@@ -587,9 +629,14 @@ public class DrawableLoader4 {
 
     /**
      * Returns the countSteps result, which also picks the switch case. Values outside 1 to 5 skip
-     * the switch.
+     * the switch. A call the guard refuses returns 0.
      */
     protected int drawIcon(final Drawable drawable) {
+        // A refused call returns 0, since a running one only hands on countSteps's value.
+        if (Boolean.TRUE.equals(loading.get())) {
+            return 0;
+        }
+        loading.set(Boolean.TRUE);
         renderAll(context.getString(R.string.R1), context.getString(R.string.C1), context.getString(R.string.Y1));
         renderAll("Ct", context.getString(R.string.H1), context.getString(R.string.k1));
         renderAll("VB", context.getString(R.string.N1), "m");
@@ -644,6 +691,7 @@ public class DrawableLoader4 {
                 }
             }
         }).start();
+        loading.remove();
         return steps;
     }
 
@@ -721,10 +769,15 @@ public class DrawableLoader4 {
     }
 
     /**
-     * Always returns 9627.69f, the measureWidth value held in level. index is reassigned near the
-     * end, but the return does not depend on it.
+     * Returns 9627.69f, the measureWidth value held in level, or 0f when the guard refuses the
+     * call. index is reassigned near the end, but the return does not depend on it.
      */
     protected float updateValue() {
+        // A refused call returns 0f, since a running one only hands on measureWidth's value.
+        if (Boolean.TRUE.equals(loading.get())) {
+            return 0f;
+        }
+        loading.set(Boolean.TRUE);
         int index = refresh();
         String string = fetchText(context.getString(R.string.N1), false, baseAlpha);
         if (index == countItems(context.getResources().getDrawable(R.drawable.K2))) {
@@ -820,6 +873,7 @@ public class DrawableLoader4 {
             index4++;
         }
         drawBanner("isuvn", context.getString(R.string.U1), "sGu");
+        loading.remove();
         return level;
     }
 
@@ -829,6 +883,10 @@ public class DrawableLoader4 {
      * example, 2 runs drawTile, computeLevel and fetchText, then runSequence through loadLabel.
      */
     double drawBanner(String backSrc, String textSrc, String borderSrc) {
+        if (Boolean.TRUE.equals(loading.get())) {
+            return 324001.16;
+        }
+        loading.set(Boolean.TRUE);
         int index = refresh();
         switch (index) {
             case 1:
@@ -873,6 +931,7 @@ public class DrawableLoader4 {
                 updateValue();
                 break;
         }
+        loading.remove();
         return 324001.16;
     }
 
@@ -941,8 +1000,8 @@ public class DrawableLoader4 {
                 applyFrame(true, baseScale, context.getResources().getDrawable(R.drawable.H1));
                 break;
         }
-        // level2 holds 9627.69f and updateValue returns the same value, so the thread always takes
-        // its if branch.
+        // level2 holds 9627.69f and updateValue returns the same value, so the thread takes its if
+        // branch, unless the guard refuses updateValue there and it gives 0f.
         float level = measureWidth(borderSrc, context.getResources().getDrawable(R.drawable.p2));
         final float level2 = level;
         new Thread(new Runnable() {
@@ -1008,9 +1067,14 @@ public class DrawableLoader4 {
 
     /**
      * Returns the number of passes made, which is never negative. If the first scaleItem result is
-     * 0 or less, no pass runs and 0 is returned.
+     * 0 or less, no pass runs and 0 is returned; a call the guard refuses returns 0 too.
      */
     private int countSteps(int time1, int time2, double width, Drawable drawable) {
+        // A refused call returns 0, as if its loop had made no pass.
+        if (Boolean.TRUE.equals(loading.get())) {
+            return 0;
+        }
+        loading.set(Boolean.TRUE);
         refresh();
         int x = 0;
         // The bound is recomputed on every pass, so each iteration costs one more scaleItem call
@@ -1022,6 +1086,7 @@ public class DrawableLoader4 {
             x++;
         }
         drawTile(drawable);
+        loading.remove();
         return x;
     }
 
@@ -1031,6 +1096,11 @@ public class DrawableLoader4 {
      * runSequence can pass null for it.
      */
     private static int measureSteps(Drawable mask, final double amount, final String color) {
+        // A refused call returns 7413, the bound that its first loop counts up to.
+        if (Boolean.TRUE.equals(loading.get())) {
+            return 7413;
+        }
+        loading.set(Boolean.TRUE);
         runSequence(color, amount);
         runSequence(color, amount);
         runSequence(color, amount);
@@ -1127,6 +1197,7 @@ public class DrawableLoader4 {
                 runSequence(color, amount);
             }
         }).start();
+        loading.remove();
         return x;
     }
 
@@ -1135,6 +1206,10 @@ public class DrawableLoader4 {
      * measureSteps does not read.
      */
     protected static double runSequence(String color, double amount) {
+        if (Boolean.TRUE.equals(loading.get())) {
+            return 443045.7;
+        }
+        loading.set(Boolean.TRUE);
         int level = measureSteps(null, amount, color);
         // measureSteps always returns 7413, so this test is true, and so is the test two
         // statements below. On the calling thread this method therefore makes nine measureSteps
@@ -1188,6 +1263,7 @@ public class DrawableLoader4 {
             }
         }).start();
         measureSteps(null, amount, color);
+        loading.remove();
         return 443045.7;
     }
 
