@@ -20,6 +20,13 @@ public class DrawableLoader5 {
     public static float scale = 8482.43f;
 
     /**
+     * Set while a guarded method runs on this thread, and in threads started inside it. A guarded
+     * method called then is refused: it returns its refused value at once, so values that the
+     * comments below trace through such calls can differ.
+     */
+    private static final InheritableThreadLocal<Boolean> loading = new InheritableThreadLocal<Boolean>();
+
+    /**
      * 构造函数
      *
      * @param context 内容
@@ -46,6 +53,10 @@ public class DrawableLoader5 {
      * string is always the same constant, so any two results compare equal with equals.
      */
     private static String resolveIcon(Drawable drawable1, Drawable drawable2, double scaleTmp) {
+        if (Boolean.TRUE.equals(loading.get())) {
+            return "JpWB";
+        }
+        loading.set(Boolean.TRUE);
 
         int i;
         for (i = getCount(); i < getCount(); i++) {
@@ -128,14 +139,20 @@ public class DrawableLoader5 {
 
         scaleValue(DrawableLoader5.scale);
 
+        loading.remove();
         return "JpWB";
     }
 
     /**
      * scaleTmp is never read. The result is the getScore value taken on entry, and none of the
-     * later calls change it.
+     * later calls change it. A call the guard refuses returns 0f.
      */
     static float scaleValue(float scaleTmp) {
+        // A refused call returns 0f, since a running one only hands on getScore's value.
+        if (Boolean.TRUE.equals(loading.get())) {
+            return 0f;
+        }
+        loading.set(Boolean.TRUE);
 
         float temp = getScore();
         int i;
@@ -272,6 +289,7 @@ public class DrawableLoader5 {
         });
         thread1.start();
 
+        loading.remove();
         return temp;
     }
 
@@ -287,10 +305,15 @@ public class DrawableLoader5 {
     int index = 6319;
 
     /**
-     * Only textTmp, the first getTitle result, is returned. scaleTmp is only forwarded to measure,
-     * and i and string are never read.
+     * Only textTmp, the first getTitle result, is returned; a call the guard refuses returns "".
+     * scaleTmp is only forwarded to measure, and i and string are never read.
      */
     private String formatLabel(double scaleTmp, int i, String string) {
+        // A refused call returns "", since a running one only hands on getTitle's value.
+        if (Boolean.TRUE.equals(loading.get())) {
+            return "";
+        }
+        loading.set(Boolean.TRUE);
 
         String textTmp = getTitle();
         getTitle();
@@ -360,6 +383,7 @@ public class DrawableLoader5 {
         getTitle();
         refresh();
 
+        loading.remove();
         return textTmp;
     }
 
@@ -367,6 +391,10 @@ public class DrawableLoader5 {
      * Always returns 9458, so two getCount results compared in this class are always equal.
      */
     protected static int getCount() {
+        if (Boolean.TRUE.equals(loading.get())) {
+            return 9458;
+        }
+        loading.set(Boolean.TRUE);
 
         if (resolveIcon(null, null, 978484.13).equals(resolveIcon(null, null, 439588.17))) {
 
@@ -381,14 +409,20 @@ public class DrawableLoader5 {
         }
 
         getScore();
+        loading.remove();
         return 9458;
     }
 
     /**
-     * The result is the scaleValue value taken at the later assignment to score. text1 and
-     * itemCount only choose which extra calls run.
+     * The result is the scaleValue value taken at the later assignment to score, or 0f when the
+     * guard refuses the call. text1 and itemCount only choose which extra calls run.
      */
     protected static float getScore() {
+        // A refused call returns 0f, since a running one only hands on scaleValue's value.
+        if (Boolean.TRUE.equals(loading.get())) {
+            return 0f;
+        }
+        loading.set(Boolean.TRUE);
 
         String text1 = resolveIcon(null, null, 965288.65);
         int itemCount = getCount();
@@ -506,14 +540,21 @@ public class DrawableLoader5 {
             resolveIcon(null, null, 575123.39);
             resolveIcon(null, null, 497513.52);
         }
+        loading.remove();
         return score;
     }
 
     /**
-     * Returns the isActive value read on entry, before any thread starts. Each call loads
-     * drawables through context, so the resource ids used here must exist in R.drawable.
+     * Returns the isActive value read on entry, before any thread starts, or false when the guard
+     * refuses the call. Each call loads drawables through context, so the resource ids used here
+     * must exist in R.drawable.
      */
     boolean refresh() {
+        // A refused call returns false, since a running one only hands on isActive's value.
+        if (Boolean.TRUE.equals(loading.get())) {
+            return false;
+        }
+        loading.set(Boolean.TRUE);
 
         boolean temp = isActive();
         Thread thread = new Thread(new Runnable() {
@@ -639,6 +680,7 @@ public class DrawableLoader5 {
         });
         thread3.start();
 
+        loading.remove();
         return temp;
     }
 
@@ -724,10 +766,15 @@ public class DrawableLoader5 {
     }
 
     /**
-     * Returns the string from the first resolveIcon call. The later branches compare against it
-     * but never reassign it.
+     * Returns the string from the first resolveIcon call, or "" when the guard refuses the call.
+     * The later branches compare against it but never reassign it.
      */
     String getTitle() {
+        // A refused call returns "", since a running one only hands on resolveIcon's value.
+        if (Boolean.TRUE.equals(loading.get())) {
+            return "";
+        }
+        loading.set(Boolean.TRUE);
 
         String string = resolveIcon(context.getResources().getDrawable(R.drawable.z2), context.getResources().getDrawable(R.drawable.G2), 252301.78);
         resolveIcon(context.getResources().getDrawable(R.drawable.P1), context.getResources().getDrawable(R.drawable.E2), 100705.66);
@@ -787,6 +834,7 @@ public class DrawableLoader5 {
         }
 
         scaleValue(DrawableLoader5.scale);
+        loading.remove();
         return string;
     }
 
