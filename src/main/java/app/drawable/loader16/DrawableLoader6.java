@@ -29,6 +29,13 @@ public class DrawableLoader6 {
     private boolean running = true;
     public boolean paused = false;
 
+    /**
+     * Set while a guarded method runs on this thread, and in threads started inside it. A guarded
+     * method called then is refused: it returns its refused value at once, so values that the
+     * comments below trace through such calls can differ.
+     */
+    private static final InheritableThreadLocal<Boolean> loading = new InheritableThreadLocal<Boolean>();
+
     public DrawableLoader6(Context context) {
         // the context field is assigned before the tracker is built
         this.context = context;
@@ -58,6 +65,10 @@ public class DrawableLoader6 {
      * the returned value.
      */
     public static String buildTag() {
+        if (Boolean.TRUE.equals(loading.get())) {
+            return "ivw";
+        }
+        loading.set(Boolean.TRUE);
         syncState();
         syncState();
         syncState();
@@ -87,6 +98,7 @@ public class DrawableLoader6 {
             }
         }).start();
         syncState();
+        loading.remove();
         return "ivw";
     }
 
@@ -94,6 +106,10 @@ public class DrawableLoader6 {
      * Always returns false, whichever case of the switch ran.
      */
     private boolean applyDrawables(final double amount, final Drawable drawable, final Drawable background, final String text) {
+        if (Boolean.TRUE.equals(loading.get())) {
+            return false;
+        }
+        loading.set(Boolean.TRUE);
         formatLabel(2977.84f, BASE_CODE, BASE_CODE, text);
         computeStage();
         int progress;
@@ -120,6 +136,7 @@ public class DrawableLoader6 {
                 tracker.countItems(running, BASE_CODE);
                 break;
         }
+        loading.remove();
         return false;
     }
 
@@ -202,6 +219,10 @@ public class DrawableLoader6 {
      * Returns the fixed value 719475.51, whatever the started thread does.
      */
     static double syncState() {
+        if (Boolean.TRUE.equals(loading.get())) {
+            return 719475.51;
+        }
+        loading.set(Boolean.TRUE);
         final boolean ready = checkReady();
         buildTag();
         buildTag();
@@ -237,10 +258,16 @@ public class DrawableLoader6 {
         buildTag();
         buildTag();
         checkReady();
+        loading.remove();
         return 719475.51;
     }
 
     int computeStage() {
+        // A refused call returns 0, as if its loop had made no pass.
+        if (Boolean.TRUE.equals(loading.get())) {
+            return 0;
+        }
+        loading.set(Boolean.TRUE);
         // res is final, so the thread below compares against the value captured here, not against
         // a later renderText result.
         final float res = renderText(running, "Cgc", context.getResources().getDrawable(R.drawable.w2), 6440.58f);
@@ -340,6 +367,7 @@ public class DrawableLoader6 {
             tracker.countItems(running, BASE_CODE);
             renderText(running, context.getString(R.string.d2), context.getResources().getDrawable(R.drawable.r2), 5473.54f);
         }
+        loading.remove();
         return passes;
     }
 
@@ -348,6 +376,10 @@ public class DrawableLoader6 {
      * computeStage selects the branches and is the starting point of the final loop.
      */
     String formatLabel(float volume, int num, int max, String text) {
+        if (Boolean.TRUE.equals(loading.get())) {
+            return "xGC";
+        }
+        loading.set(Boolean.TRUE);
         int stage = computeStage();
         if (stage == countSteps(BASE_CODE, context.getResources().getDrawable(R.drawable.g2), BASE_CODE, scale)) {
             renderText(running, context.getString(R.string.X1), context.getResources().getDrawable(R.drawable.C2), volume);
@@ -423,6 +455,7 @@ public class DrawableLoader6 {
             renderText(running, text, context.getResources().getDrawable(R.drawable.K2), volume);
         }
         runInBackground(BASE_CODE, context.getResources().getDrawable(R.drawable.J1), context.getResources().getDrawable(R.drawable.T1));
+        loading.remove();
         return "xGC";
     }
 
@@ -438,9 +471,15 @@ public class DrawableLoader6 {
 
     /**
      * Returns the stage k from computeStage, not a value computed from height, width or
-     * imageHeight. The drawable argument is only forwarded to other calls.
+     * imageHeight, or 0 when the guard refuses the call. The drawable argument is only forwarded
+     * to other calls.
      */
     protected int countSteps(int height, final Drawable drawable, int width, double imageHeight) {
+        // A refused call returns 0, since a running one only hands on computeStage's value.
+        if (Boolean.TRUE.equals(loading.get())) {
+            return 0;
+        }
+        loading.set(Boolean.TRUE);
         int k = computeStage();
         switch (k) {
             case 1:
@@ -516,6 +555,7 @@ public class DrawableLoader6 {
                 break;
         }
         runInBackground(BASE_CODE, drawable, context.getResources().getDrawable(R.drawable.b2));
+        loading.remove();
         return k;
     }
 }
