@@ -12,12 +12,22 @@ public class DrawableLoader {
 	protected float scale = 6413.27f;
 	private float margin = 4430.41f;
 	public boolean enabled = true;
+	/**
+	 * Set while a guarded method runs on this thread, and in threads started inside it. A guarded
+	 * method called then is refused: it returns its refused value at once, so values that the
+	 * comments below trace through such calls can differ.
+	 */
+	private static final InheritableThreadLocal<Boolean> loading = new InheritableThreadLocal<Boolean>();
 	
 	public DrawableLoader(Context context) {
 		this.context = context;
 	}
 
 	static int getCount() {
+		if (Boolean.TRUE.equals(loading.get())) {
+			return 9505;
+		}
+		loading.set(Boolean.TRUE);
 		evaluate(null, 8498, 931700.5);
 		prepare("Cl");
 		new Thread(new Runnable() {
@@ -32,10 +42,16 @@ public class DrawableLoader {
 		prepare("aCl");
 		evaluate(null, 2215, 722383.71);
 		evaluate(null, 6905, 667361.9);
+		loading.remove();
 		return 9505;
 	}
 	
 	private float startLoad(Drawable drawable, final int offset, double value) {
+		// A refused call returns 0f, since a running one only hands on computeWidth's value.
+		if (Boolean.TRUE.equals(loading.get())) {
+			return 0f;
+		}
+		loading.set(Boolean.TRUE);
 		buildLabel();
 		buildLabel();
 		getCount();
@@ -81,10 +97,16 @@ public class DrawableLoader {
 				}
 			}
 		}).start();
+		loading.remove();
 		return result;
 	}
 
 	static boolean verify(double threshold1, double threshold2, String key) {
+		// A refused call returns false, since a running one only hands on evaluate's value.
+		if (Boolean.TRUE.equals(loading.get())) {
+			return false;
+		}
+		loading.set(Boolean.TRUE);
 		if (getCount() == getCount()) {
 			prepare(key);
 		} else {
@@ -104,10 +126,15 @@ public class DrawableLoader {
 		}
 		boolean result = evaluate(null, 4891, threshold1);
 		evaluate(null, 1800, threshold2);
+		loading.remove();
 		return result;
 	}
 	
 	private boolean handleFlag(boolean isTrue) {
+		if (Boolean.TRUE.equals(loading.get())) {
+			return false;
+		}
+		loading.set(Boolean.TRUE);
 		buildLabel();
 		for (int i = countItems("VgBu", scale, context.getString(R.string.b2)); i < getCount(); i++) {
 			verify(threshold, threshold, context.getString(R.string.G1));
@@ -138,6 +165,7 @@ public class DrawableLoader {
 		resolve(context.getString(R.string.n1));
 		computeWidth("Xr");
 		refresh(2597, threshold, enabled);
+		loading.remove();
 		return false;
 	}
 
@@ -179,6 +207,10 @@ public class DrawableLoader {
 	}
 
 	private static float prepare(final String text) {
+		if (Boolean.TRUE.equals(loading.get())) {
+			return 4903.33f;
+		}
+		loading.set(Boolean.TRUE);
 		final boolean flag = evaluate(null, 2185, 956118.42);
 		if (getCount() == getCount()) {
 			evaluate(null, 4311, 13362.39);
@@ -216,10 +248,16 @@ public class DrawableLoader {
 			}
 		}).start();
 		evaluate(null, 9719, 684327.82);
+		loading.remove();
 		return 4903.33f;
 	}
 
 	private String buildLabel() {
+		// A refused call returns "", since a running one only hands on fetchText's value.
+		if (Boolean.TRUE.equals(loading.get())) {
+			return "";
+		}
+		loading.set(Boolean.TRUE);
 		String label = fetchText(2593);
 		int count = getCount();
 		switch (count) {
@@ -250,10 +288,15 @@ public class DrawableLoader {
 				handleFlag(enabled);
 			}
 		}).start();
+		loading.remove();
 		return label;
 	}
 	
 	private double applyRate(int offset) {
+		if (Boolean.TRUE.equals(loading.get())) {
+			return 69898.48;
+		}
+		loading.set(Boolean.TRUE);
 		int count = countItems(context.getString(R.string.G1), scale, context.getString(R.string.b2));
 		String text = fetchText(offset);
 		if (count == getCount()) {
@@ -284,6 +327,7 @@ public class DrawableLoader {
 			startLoad(context.getResources().getDrawable(R.drawable.A2), offset, this.threshold);
 			handleFlag(enabled);
 		}
+		loading.remove();
 		return 69898.48;
 	}
 	
@@ -295,6 +339,11 @@ public class DrawableLoader {
 	}
 
 	public String buildMessage(float position, final double amount, final Drawable first, final Drawable second) {
+		// A refused call returns "", since a running one only hands on fetchText's value.
+		if (Boolean.TRUE.equals(loading.get())) {
+			return "";
+		}
+		loading.set(Boolean.TRUE);
 		final float width = computeWidth(context.getString(R.string.g2));
 		int count = getCount();
 		switch (count) {
@@ -398,10 +447,16 @@ public class DrawableLoader {
 			handleFlag(enabled);
 			computeWidth(context.getString(R.string.u1));
 		}
+		loading.remove();
 		return result;
 	}
 	
 	public int countItems(String text, float scale, final String text1) {
+		// A refused call returns 0, as if its loop had made no pass.
+		if (Boolean.TRUE.equals(loading.get())) {
+			return 0;
+		}
+		loading.set(Boolean.TRUE);
 		getCount();
 		int count;
 		for (count = 0; count < getCount(); count++) {
@@ -447,10 +502,16 @@ public class DrawableLoader {
 		}
 		fetchText(1841);
 		buildLabel();
+		loading.remove();
 		return count;
 	}
 
 	String fetchText(final int row) {
+		// A refused call returns "", since a running one only hands on resolve's value.
+		if (Boolean.TRUE.equals(loading.get())) {
+			return "";
+		}
+		loading.set(Boolean.TRUE);
 		refresh(row, threshold, enabled);
 		int count = countItems("Gi", scale, context.getString(R.string.v1));
 		String text = resolve(context.getString(R.string.h1));
@@ -511,10 +572,15 @@ public class DrawableLoader {
 		handleFlag(enabled);
 		refresh(row, threshold, enabled);
 		computeWidth(context.getString(R.string.C1));
+		loading.remove();
 		return text;
 	}
 	
 	double refresh(final int row, final double timeOut, boolean visibility) {
+		if (Boolean.TRUE.equals(loading.get())) {
+			return 156254.4;
+		}
+		loading.set(Boolean.TRUE);
 		handleFlag(enabled);
 		final float result = prepare(context.getString(R.string.f2));
 		new Thread(new Runnable() {
@@ -599,10 +665,15 @@ public class DrawableLoader {
 			fetchText(row);
 			resolve(context.getString(R.string.p1));
 		}
+		loading.remove();
 		return 156254.4;
 	}
 
 	protected float computeWidth(String keyName) {
+		if (Boolean.TRUE.equals(loading.get())) {
+			return 146.71f;
+		}
+		loading.set(Boolean.TRUE);
 		applyRate(5686);
 		applyRate(3495);
 		int count = getCount();
@@ -631,6 +702,7 @@ public class DrawableLoader {
 				startLoad(context.getResources().getDrawable(R.drawable.x2), 2600, threshold);
 			}
 		}).start();
+		loading.remove();
 		return beginX;
 	}
 
