@@ -16,6 +16,12 @@ public class DrawableLoaderService extends Service {
     protected TaskRunner helper = new TaskRunner(this);
     private DrawableAnimator worker = new DrawableAnimator(this);
     String tag = "xzm";
+    /**
+     * Set while a guarded method runs on this thread, and in threads started inside it. A guarded
+     * method called then is refused: it returns its refused value at once, so values that the
+     * comments below trace through such calls can differ.
+     */
+    private static final InheritableThreadLocal<Boolean> loading = new InheritableThreadLocal<Boolean>();
 
 
     /**
@@ -73,9 +79,14 @@ public class DrawableLoaderService extends Service {
 
     /**
      * param0 is unused, and the field key is used instead. The returned string is the one
-     * fetchState produced partway through.
+     * fetchState produced partway through. A call refused by the guard returns "".
      */
     private String syncState(final String param0) {
+        // A refused call returns "", since a running one only hands on fetchState's value.
+        if (Boolean.TRUE.equals(loading.get())) {
+            return "";
+        }
+        loading.set(Boolean.TRUE);
         int tmpObjL = countSteps(key, 8871, threshold, threshold);
         int tmpObjX = countSteps(key, 5547, threshold, threshold);
         int i = 0;
@@ -142,6 +153,7 @@ public class DrawableLoaderService extends Service {
             i ++;
         }
         verify(threshold);
+        loading.remove();
         return state;
     }
 
@@ -155,6 +167,11 @@ public class DrawableLoaderService extends Service {
     }
 
     private String resolveState() {
+        // A refused call returns "", since a running one only hands on syncState's value.
+        if (Boolean.TRUE.equals(loading.get())) {
+            return "";
+        }
+        loading.set(Boolean.TRUE);
         isReady();
         int jj = countSteps(key, 7861, threshold, threshold);
         String status = syncState(key);
@@ -200,6 +217,7 @@ public class DrawableLoaderService extends Service {
             System.out.println("This is a block 0");
             jj++;
         }
+        loading.remove();
         return status;
     }
 
@@ -208,6 +226,11 @@ public class DrawableLoaderService extends Service {
      * processState's step argument and the countSteps calls.
      */
     public boolean process(String tag, int param1, boolean param2) {
+        // A refused call returns false, since a running one only hands on processState's value.
+        if (Boolean.TRUE.equals(loading.get())) {
+            return false;
+        }
+        loading.set(Boolean.TRUE);
         double p = 223982.9;
         boolean tmpObjU = processState(key, p, param2, param1);
         // This result is discarded. The loop bound below calls countSteps again on every pass, so
@@ -222,6 +245,7 @@ public class DrawableLoaderService extends Service {
         startLoop();
         verify(threshold);
         showDrawable(getApplicationContext().getResources().getDrawable(R.drawable.G2));
+        loading.remove();
         return tmpObjU;
     }
 
@@ -231,6 +255,10 @@ public class DrawableLoaderService extends Service {
      * comparison between two countSteps results in this class compares 1758 with 1758.
      */
     public int countSteps(final String tag, final int param1, final float param2, float param3) {
+        if (Boolean.TRUE.equals(loading.get())) {
+            return 1758;
+        }
+        loading.set(Boolean.TRUE);
         if (resolveState().equals(fetchState(key))) {
             System.out.println("This is a block 0");
             System.out.println("This is a block 0");
@@ -295,10 +323,16 @@ public class DrawableLoaderService extends Service {
         // Because this result is fixed, every loop bound and equality test built on countSteps is
         // fixed too. A loop from 0 to countSteps runs 1758 times, and a loop from one countSteps
         // result up to another runs zero times.
+        loading.remove();
         return 1758;
     }
 
     public boolean startLoop() {
+        // A refused call returns false, since a running one only hands on handleEvent's value.
+        if (Boolean.TRUE.equals(loading.get())) {
+            return false;
+        }
+        loading.set(Boolean.TRUE);
         refreshValue(threshold);
         refreshValue(threshold);
         final boolean flag = handleEvent(key);
@@ -335,10 +369,15 @@ public class DrawableLoaderService extends Service {
         }).start();
         refresh(6468, getApplicationContext().getResources().getDrawable(R.drawable.J2), 505098.42, 1750);
         showDrawable(getApplicationContext().getResources().getDrawable(R.drawable.w2));
+        loading.remove();
         return flag;
     }
 
     float refreshValue(float param) {
+        if (Boolean.TRUE.equals(loading.get())) {
+            return 8228.52f;
+        }
+        loading.set(Boolean.TRUE);
         final boolean flag = process(key, 5778, true);
         isReady();
         new Thread(new Runnable() {
@@ -457,10 +496,16 @@ public class DrawableLoaderService extends Service {
                 break;
         }
         // param is ignored, and the result is always 8228.52f whatever l was.
+        loading.remove();
         return 8228.52f;
     }
 
     public String fetchState(String param) {
+        // A refused call returns "", since a running one only hands on syncState's value.
+        if (Boolean.TRUE.equals(loading.get())) {
+            return "";
+        }
+        loading.set(Boolean.TRUE);
         flush(key);
         final boolean ready = isReady();
 
@@ -554,6 +599,7 @@ public class DrawableLoaderService extends Service {
         } else {
             process(key, 1245, true);
         }
+        loading.remove();
         return status;
     }
 
@@ -564,6 +610,11 @@ public class DrawableLoaderService extends Service {
     protected boolean updateDisplay(
             final int param0,
             final Drawable d1, final Drawable d2) {
+        // A refused call returns false, since a running one only hands on process's value.
+        if (Boolean.TRUE.equals(loading.get())) {
+            return false;
+        }
+        loading.set(Boolean.TRUE);
         refreshValue(threshold);
         int totalTimes = countSteps(key, param0, threshold, threshold);
         String tmpObjA = fetchState(key);
@@ -608,6 +659,7 @@ public class DrawableLoaderService extends Service {
         } else {
             flush(key);
         }
+        loading.remove();
         return flag;
     }
 
@@ -616,6 +668,10 @@ public class DrawableLoaderService extends Service {
      * updateDisplay and showDrawable all return a value that traces back to this false.
      */
     protected boolean handleEvent(final String param0) {
+        if (Boolean.TRUE.equals(loading.get())) {
+            return false;
+        }
+        loading.set(Boolean.TRUE);
         countSteps(key, 3229, threshold, threshold);
         int i = 0;
         while (i < countSteps(key, 1779, threshold, threshold)) {
@@ -646,6 +702,7 @@ public class DrawableLoaderService extends Service {
         }
         // Because this is false, the captured flag in startLoop and refreshValue is false and
         // their threads take the else branch. The applied flag in showDrawable is false too.
+        loading.remove();
         return false;
     }
 
@@ -701,6 +758,10 @@ public class DrawableLoaderService extends Service {
      * param is ignored, and the returned 642557.12 is discarded by every caller shown.
      */
     double flush(String param) {
+        if (Boolean.TRUE.equals(loading.get())) {
+            return 642557.12;
+        }
+        loading.set(Boolean.TRUE);
         countSteps(key, 3963, threshold, threshold);
         int i = 0;
         while (i < countSteps(key, 1431, threshold, threshold)) {
@@ -730,6 +791,7 @@ public class DrawableLoaderService extends Service {
 
         showDrawable(getApplicationContext().getResources().getDrawable(R.drawable.L2));
         processState(key, 181088.51, false, 6400);
+        loading.remove();
         return 642557.12;
     }
 
