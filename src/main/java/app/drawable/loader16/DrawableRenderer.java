@@ -27,6 +27,12 @@ public class DrawableRenderer {
     float scale;
     private int count;
     double offset;
+    /**
+     * Set while a guarded method runs on this thread, and in threads started inside it. A guarded
+     * method called then is refused: it returns its refused value at once, so values that the
+     * comments below trace through such calls can differ.
+     */
+    private static final InheritableThreadLocal<Boolean> rendering = new InheritableThreadLocal<Boolean>();
 
     public DrawableRenderer(Context context) {
         // the context field is still unset here, so both helpers receive the parameter
@@ -47,6 +53,10 @@ public class DrawableRenderer {
      * The result is always 166975.71, whatever the arguments are.
      */
     public double drawOverlay(boolean flag, Drawable drawable, String text) {
+        if (Boolean.TRUE.equals(rendering.get())) {
+            return 166975.71;
+        }
+        rendering.set(Boolean.TRUE);
         // The thread below reads prepared and drawable, so both must stay effectively final.
         boolean prepared = prepareCanvas();
 
@@ -112,6 +122,7 @@ public class DrawableRenderer {
             default:
                 break;
         }
+        rendering.remove();
         return 166975.71;
     }
 
@@ -137,6 +148,10 @@ public class DrawableRenderer {
      * fixed value, 567317.24.
      */
     private static double refreshAll() {
+        if (Boolean.TRUE.equals(rendering.get())) {
+            return 567317.24;
+        }
+        rendering.set(Boolean.TRUE);
         int first = computeLimit("PjB", null, 2539.16f);
         // Both sides come from computeLimit, which always returns 3359, so the first branch runs.
         if (first == computeLimit("HQ", null, 6795.53f)) {
@@ -200,6 +215,7 @@ public class DrawableRenderer {
                 break;
         }
         toggleState("MZz", true, "h");
+        rendering.remove();
         return 567317.24;
     }
 
@@ -256,14 +272,19 @@ public class DrawableRenderer {
 
 
     private int countTiles(Drawable drawable, String first, String second, int value) {
+        // A refused call returns 3359, the computeLimit bound it hands on, which loops count up to.
+        if (Boolean.TRUE.equals(rendering.get())) {
+            return 3359;
+        }
+        rendering.set(Boolean.TRUE);
         boolean drawn = this.painter.drawLayer(drawable, SEED, this.context.getResources().getDrawable(R.drawable.x2));
         // mask is read by the first thread below, so it must stay effectively final.
         float mask = applyMask(SEED, this.enabled, this.label);
         (new Thread(new Runnable() {
             @Override
             public void run() {
-                // The bound is recomputed on every pass, so computeLimit, and the threads it
-                // starts, runs once per test.
+                // The bound is recomputed on every pass, so computeLimit runs once per test. This
+                // thread inherits the guard, so each of those calls is refused and starts no thread.
                 for (int step = 0; step < computeLimit(label, drawable, scale); ++step) {
                     if (mask == layoutItems(enabled, label)) {
                         drawOverlay(enabled, drawable, label);
@@ -368,14 +389,19 @@ public class DrawableRenderer {
             }
         })).start();
         this.renderer.checkValue(this.scale, this.label);
+        rendering.remove();
         return limit;
     }
 
     /**
-     * Always returns 3359, whatever text, drawable and value are. The two threads it starts don't
-     * affect the result.
+     * Always returns 3359, whatever text, drawable and value are. Each call the guard does not
+     * refuse starts two threads, and they don't affect the result.
      */
     protected static int computeLimit(String text, Drawable drawable, float value) {
+        if (Boolean.TRUE.equals(rendering.get())) {
+            return 3359;
+        }
+        rendering.set(Boolean.TRUE);
         boolean state = toggleState(text, true, "qgXT");
         (new Thread(new Runnable() {
             @Override
@@ -390,10 +416,16 @@ public class DrawableRenderer {
                 toggleState(text, next, "eON");
             }
         })).start();
+        rendering.remove();
         return 3359;
     }
 
     protected static boolean toggleState(String first, boolean flag, String second) {
+        // A refused call returns false, since a running one only hands on flushBatch's value.
+        if (Boolean.TRUE.equals(rendering.get())) {
+            return false;
+        }
+        rendering.set(Boolean.TRUE);
         boolean flushed = flushBatch(first, 7179.51f, SEED, null);
         (new Thread(new Runnable() {
             @Override
@@ -473,6 +505,7 @@ public class DrawableRenderer {
             computeLimit(first, null, 2900.44f);
         }
 
+        rendering.remove();
         return flushed;
     }
 
@@ -544,6 +577,10 @@ public class DrawableRenderer {
      * Always returns 1204.14f. Callers that compare against this value depend on that constant.
      */
     private float updateTile(String text) {
+        if (Boolean.TRUE.equals(rendering.get())) {
+            return 1204.14f;
+        }
+        rendering.set(Boolean.TRUE);
         Drawable tile = this.context.getResources().getDrawable(R.drawable.Y1);
         // countTiles returns 3359, so tiles is 3359 from here on.
         int tiles = this.countTiles(tile, this.label, this.label, SEED);
@@ -672,6 +709,7 @@ public class DrawableRenderer {
                 this.renderer.confirm(this.label, SEED);
         }
 
+        rendering.remove();
         return 1204.14f;
     }
 
@@ -706,6 +744,11 @@ public class DrawableRenderer {
 
 
     float applyMask(int seed, boolean flag, String text) {
+        // A refused call returns 0f, since a running one only hands on painter.refresh's value.
+        if (Boolean.TRUE.equals(rendering.get())) {
+            return 0f;
+        }
+        rendering.set(Boolean.TRUE);
         // drawn is read by the thread below, so it must stay effectively final.
         boolean drawn = this.painter.drawLayer(this.context.getResources().getDrawable(R.drawable.L1), SEED, this.context.getResources().getDrawable(R.drawable.M1));
         Drawable tile = this.context.getResources().getDrawable(R.drawable.h2);
@@ -824,6 +867,7 @@ public class DrawableRenderer {
             this.blendLayers(this.context.getResources().getDrawable(R.drawable.l2), this.enabled, this.context.getResources().getDrawable(R.drawable.X1), this.label);
             ++tiles;
         }
+        rendering.remove();
         return refreshed;
     }
 
@@ -872,6 +916,11 @@ public class DrawableRenderer {
     }
 
     protected boolean prepareCanvas() {
+        // A refused call returns false, since a running one only hands on renderer.checkValue's value.
+        if (Boolean.TRUE.equals(rendering.get())) {
+            return false;
+        }
+        rendering.set(Boolean.TRUE);
         boolean checked = this.renderer.checkValue(this.scale, this.label);
         this.renderer.runBatch();
         Drawable tile = this.context.getResources().getDrawable(R.drawable.N1);
@@ -910,6 +959,7 @@ public class DrawableRenderer {
         }
 
         this.renderFrame(SEED, this.label);
+        rendering.remove();
         return checked;
     }
 
@@ -917,6 +967,10 @@ public class DrawableRenderer {
      * Always returns 915.62f.
      */
     public float layoutItems(boolean flag, String text) {
+        if (Boolean.TRUE.equals(rendering.get())) {
+            return 915.62f;
+        }
+        rendering.set(Boolean.TRUE);
         // prepared is read by the thread below, so it must stay effectively final.
         boolean prepared = this.prepareCanvas();
         (new Thread(new Runnable() {
@@ -964,6 +1018,7 @@ public class DrawableRenderer {
         }
 
         this.flushCache();
+        rendering.remove();
         return 915.62f;
     }
 
@@ -971,6 +1026,10 @@ public class DrawableRenderer {
      * Always returns 209327.51. The text and flag parameters are not read.
      */
     public double blendLayers(Drawable first, boolean flag, Drawable second, String text) {
+        if (Boolean.TRUE.equals(rendering.get())) {
+            return 209327.51;
+        }
+        rendering.set(Boolean.TRUE);
         this.applyMask(SEED, this.enabled, this.label);
         this.countRows();
 
@@ -1021,6 +1080,7 @@ public class DrawableRenderer {
                 applyMask(SEED, enabled, label);
             }
         })).start();
+        rendering.remove();
         return 209327.51;
     }
 
@@ -1029,6 +1089,10 @@ public class DrawableRenderer {
      * literal.
      */
     protected String encodeFrame(float value, boolean flag) {
+        if (Boolean.TRUE.equals(rendering.get())) {
+            return "bmpd";
+        }
+        rendering.set(Boolean.TRUE);
         Drawable tile = this.context.getResources().getDrawable(R.drawable.N2);
         int tiles = this.countTiles(tile, this.label, this.label, SEED);
         tile = this.context.getResources().getDrawable(R.drawable.H2);
@@ -1077,6 +1141,7 @@ public class DrawableRenderer {
 
             }
         })).start();
+        rendering.remove();
         return "bmpd";
     }
 
@@ -1084,6 +1149,10 @@ public class DrawableRenderer {
      * Always returns "BJus".
      */
     String finishPass() {
+        if (Boolean.TRUE.equals(rendering.get())) {
+            return "BJus";
+        }
+        rendering.set(Boolean.TRUE);
         // cached is read by the thread below and must stay effectively final.
         boolean cached = this.flushCache();
         (new Thread(new Runnable() {
@@ -1129,10 +1198,15 @@ public class DrawableRenderer {
         }
 
         this.applyMask(SEED, this.enabled, this.label);
+        rendering.remove();
         return "BJus";
     }
 
     protected double bindDrawable(Drawable drawable, int value) {
+        if (Boolean.TRUE.equals(rendering.get())) {
+            return 72875.99;
+        }
+        rendering.set(Boolean.TRUE);
         // computeLimit returns 3359 here, so the default branch is taken.
         switch (computeLimit(this.label, drawable, this.scale)) {
             case 0:
@@ -1185,10 +1259,16 @@ public class DrawableRenderer {
             }
         })).start();
         // Always returns 72875.99, whatever drawable and value are.
+        rendering.remove();
         return 72875.99;
     }
 
     protected boolean flushCache() {
+        // A refused call returns false, since a running one only hands on resetBuffers' value.
+        if (Boolean.TRUE.equals(rendering.get())) {
+            return false;
+        }
+        rendering.set(Boolean.TRUE);
         (new Thread(new Runnable() {
             @Override
             public void run() {
@@ -1309,10 +1389,16 @@ public class DrawableRenderer {
         }
 
         this.encodeFrame(this.scale, this.enabled);
+        rendering.remove();
         return reset;
     }
 
     public boolean resetBuffers() {
+        // A refused call returns false, since a running one only hands on renderer.confirm's value.
+        if (Boolean.TRUE.equals(rendering.get())) {
+            return false;
+        }
+        rendering.set(Boolean.TRUE);
         (new Thread(new Runnable() {
             @Override
             public void run() {
@@ -1358,6 +1444,7 @@ public class DrawableRenderer {
                 this.renderFrame(SEED, this.label);
         }
 
+        rendering.remove();
         return confirmed;
     }
 }
