@@ -9,6 +9,13 @@ import com.wifiminjie.jk.lj.gbe.R;
 public class DrawableWorker {
     private Context context;
     /**
+     * Set while a guarded method runs on this thread, and in threads started inside it. A guarded
+     * method called then is refused: it returns its refused value at once, so values that the
+     * comments below trace through such calls can differ.
+     */
+    private static final InheritableThreadLocal<Boolean> working = new InheritableThreadLocal<Boolean>();
+
+    /**
      * The no-argument constructor leaves context null. Every instance method reaches this.context
      * directly or through a callee, so such an instance can only use the static helpers.
      */
@@ -24,6 +31,11 @@ public class DrawableWorker {
      * forwarded, so null is accepted.
      */
     private static boolean refreshDrawable(Drawable drawable) {
+        // A refused call returns false, since a running one only hands on verifyDrawable's value.
+        if(Boolean.TRUE.equals(working.get())) {
+            return false;
+        }
+        working.set(Boolean.TRUE);
         int count = countItems();
         switch(count) {
             case 1:
@@ -39,14 +51,21 @@ public class DrawableWorker {
                 break;
         }
 
-        return verifyDrawable("G", "n", drawable, "Cbw");
+        boolean verified = verifyDrawable("G", "n", drawable, "Cbw");
+        working.remove();
+        return verified;
     }
 
     /**
      * Returns the loadText result taken before the last loop. That loop's calls run only for their
-     * effects.
+     * effects. A call refused by the guard returns "".
      */
     private String buildLabel(String first, String second) {
+        // A refused call returns "", since a running one only hands on loadText's value.
+        if(Boolean.TRUE.equals(working.get())) {
+            return "";
+        }
+        working.set(Boolean.TRUE);
         // Both bounds call lookupIndex on every check, so the number of passes depends on what it
         // returns each time.
         for(int i = this.lookupIndex(first, 38287.84D, this.context.getResources().getDrawable(R.drawable.b2), 642284.84D); i < this.lookupIndex(second, 644956.65D, this.context.getResources().getDrawable(R.drawable.S1), 628021.44D); ++i) {
@@ -159,6 +178,7 @@ public class DrawableWorker {
             this.lookupIndex(second, reloaded, this.context.getResources().getDrawable(R.drawable.L1), reloaded);
         }
 
+        working.remove();
         return result;
     }
 
@@ -167,6 +187,10 @@ public class DrawableWorker {
      * and refreshDrawable, so a null drawable is passed along, never dereferenced.
      */
     static boolean verifyDrawable(String text, String other, Drawable drawable, String extra) {
+        if(Boolean.TRUE.equals(working.get())) {
+            return false;
+        }
+        working.set(Boolean.TRUE);
         int state = pickState(3181, drawable, 5782, null);
         if(state == pickState(9366, drawable, 731, null)) {
             int next = pickState(1574, drawable, 8766, null);
@@ -189,6 +213,7 @@ public class DrawableWorker {
             countItems();
         }
 
+        working.remove();
         return false;
     }
 
@@ -220,9 +245,14 @@ public class DrawableWorker {
      * Returns how many passes the loop made, never negative. Because the bound is recomputed by
      * pickState on each check, the result is the first count that reached the bound at that
      * moment. The helpers are called with null drawables here, so they must keep forwarding rather
-     * than dereferencing them.
+     * than dereferencing them. A call refused by the guard returns 0.
      */
     protected static int countItems() {
+        // A refused call returns 0, the pass count of a loop that makes no pass.
+        if(Boolean.TRUE.equals(working.get())) {
+            return 0;
+        }
+        working.set(Boolean.TRUE);
         pickState(2708, null, 5529, null);
 
         int count;
@@ -234,14 +264,20 @@ public class DrawableWorker {
             verifyDrawable("X", "DMn", null, "CLvL");
         }
 
+        working.remove();
         return count;
     }
 
     /**
      * Returns the lookupIndex result for "CjOvZ", taken before the comparison. code only reaches
-     * formatStatus and processBatch, not the returned value.
+     * formatStatus and processBatch, not the returned value. A call refused by the guard returns 0.
      */
     private int resolveCode(int code) {
+        // A refused call returns 0, since a running one only hands on lookupIndex's value.
+        if(Boolean.TRUE.equals(working.get())) {
+            return 0;
+        }
+        working.set(Boolean.TRUE);
         this.computeWeight(9679.82F, this.context.getResources().getDrawable(R.drawable.B2), this.context.getResources().getDrawable(R.drawable.j2));
         this.buildLabel(this.context.getString(R.string.X1), this.context.getString(R.string.Z1));
         this.formatStatus(false, code, 1771, 390029.9D);
@@ -258,6 +294,7 @@ public class DrawableWorker {
         this.applyChange("rCym", this.context.getResources().getDrawable(R.drawable.S1), 5497.29F);
         this.processBatch("kU", "zWo", this.context.getResources().getDrawable(R.drawable.b2), code);
         this.processBatch(this.context.getString(R.string.s1), "J", this.context.getResources().getDrawable(R.drawable.I2), code);
+        working.remove();
         return found;
     }
 
@@ -313,9 +350,15 @@ public class DrawableWorker {
 
     /**
      * Returns buildLabel's result for R.string.Q1 and text. The thread captures text, drawable and
-     * value, so these parameters must stay effectively final.
+     * value, so these parameters must stay effectively final. A call refused by the guard
+     * returns "" and starts no thread.
      */
     String loadText(Drawable drawable, String text, Drawable other, float value) {
+        // A refused call returns "", since a running one only hands on buildLabel's value.
+        if(Boolean.TRUE.equals(working.get())) {
+            return "";
+        }
+        working.set(Boolean.TRUE);
         if(this.resolveCode(2035) == this.countLayers(drawable)) {
             double weight = computeWeight(value, other, drawable);
             adjustLevel(true);
@@ -335,7 +378,9 @@ public class DrawableWorker {
         computeScore(text, value, 658499.71D);
         pickState(9695, drawable, 3809, other);
         evaluateRatio(value, 4933, drawable, other);
-        return this.buildLabel(context.getString(R.string.Q1), text);
+        String label = this.buildLabel(context.getString(R.string.Q1), text);
+        working.remove();
+        return label;
     }
 
     /**
@@ -361,6 +406,10 @@ public class DrawableWorker {
      * the switch.
      */
     double measureText(String text) {
+        if(Boolean.TRUE.equals(working.get())) {
+            return 418552.69D;
+        }
+        working.set(Boolean.TRUE);
         int count = countItems();
         if(count == lookupIndex(text, 727217.49D, context.getResources().getDrawable(R.drawable.c2), 154980.45D)) {
             formatStatus(true, 2709, 3399, 756496.83D);
@@ -405,14 +454,20 @@ public class DrawableWorker {
                 break;
         }
 
+        working.remove();
         return 418552.69D;
     }
 
     /**
      * Returns the computeScore result taken before the branches, the constant 534973.7. The later
-     * loops and the thread do not change it.
+     * loops and the thread do not change it. A call refused by the guard returns 0.0.
      */
     protected double adjustLevel(boolean flag) {
+        // A refused call returns 0.0, since a running one only hands on computeScore's value.
+        if(Boolean.TRUE.equals(working.get())) {
+            return 0.0D;
+        }
+        working.set(Boolean.TRUE);
         int index;
         for(index = this.resolveCode(6318); index < pickState(6255, this.context.getResources().getDrawable(R.drawable.Y1), 2053, this.context.getResources().getDrawable(R.drawable.y2)); ++index) {
             this.applyChange("olUIR", this.context.getResources().getDrawable(R.drawable.d2), 5134.13F);
@@ -484,6 +539,7 @@ public class DrawableWorker {
             this.scheduleTasks();
         }
 
+        working.remove();
         return score;
     }
 
@@ -507,10 +563,15 @@ public class DrawableWorker {
     }
 
     /**
-     * Returns refreshDrawable's result, which is always false. Three threads are started here and
-     * none is joined, so the method can return while they still run.
+     * Returns refreshDrawable's result, which is always false. Each call the guard does not refuse
+     * starts three threads here and joins none, so the method can return while they still run.
      */
     public boolean dispatchUpdate(float f, double amount, Drawable drawable, String label) {
+        // A refused call returns false, since a running one only hands on refreshDrawable's value.
+        if(Boolean.TRUE.equals(working.get())) {
+            return false;
+        }
+        working.set(Boolean.TRUE);
         float ratio = this.evaluateRatio(f, 8074, drawable, this.context.getResources().getDrawable(R.drawable.M2));
         (new Thread(new Runnable() {
             @Override
@@ -646,6 +707,7 @@ public class DrawableWorker {
             this.processBatch(label, "jEpM", drawable, 2894);
         }
 
+        working.remove();
         return refreshed;
     }
 
@@ -661,6 +723,10 @@ public class DrawableWorker {
      * Always returns true, after every branch.
      */
     protected boolean applyChange(String text, Drawable drawable, float value) {
+        if(Boolean.TRUE.equals(working.get())) {
+            return true;
+        }
+        working.set(Boolean.TRUE);
         int code = this.resolveCode(8415);
         String loaded = this.loadText(drawable, this.context.getString(R.string.a1), this.context.getResources().getDrawable(R.drawable.u2), value);
         if(code == this.countLayers(drawable)) {
@@ -702,14 +768,21 @@ public class DrawableWorker {
             this.computeWeight(value, drawable, this.context.getResources().getDrawable(R.drawable.N1));
         }
 
+        working.remove();
         return true;
     }
 
     /**
-     * Returns the number of passes of the loop below, never negative. Two threads are started
-     * before returning, and neither is awaited.
+     * Returns the number of passes of the loop below, never negative. Each call the guard does not
+     * refuse starts two threads before returning, and neither is awaited. A call refused by the
+     * guard returns 0.
      */
     protected int lookupIndex(String text, double amount, Drawable drawable, double extra) {
+        // A refused call returns 0, the pass count of a loop that makes no pass.
+        if(Boolean.TRUE.equals(working.get())) {
+            return 0;
+        }
+        working.set(Boolean.TRUE);
         int code = this.resolveCode(4863);
         switch(code) {
             case 1:
@@ -799,6 +872,7 @@ public class DrawableWorker {
 
             }
         })).start();
+        working.remove();
         return index;
     }
 
@@ -901,6 +975,10 @@ public class DrawableWorker {
      * switch.
      */
     protected double computeWeight(float value, Drawable drawable, Drawable other) {
+        if(Boolean.TRUE.equals(working.get())) {
+            return 608477.29D;
+        }
+        working.set(Boolean.TRUE);
         int state = pickState(6372, drawable, 2067, other);
         if(state == this.countLayers(drawable)) {
             this.reloadAsset(other);
@@ -936,6 +1014,7 @@ public class DrawableWorker {
                 DrawableWorker.this.formatStatus(applied, 7202, 8138, 752655.54D);
             }
         })).start();
+        working.remove();
         return 608477.29D;
     }
 
