@@ -18,6 +18,12 @@ public class DrawableLoader2 {
   protected static boolean paused;
   private Context context;
   private static boolean ready = true;
+  /**
+   * Set while a guarded method runs on this thread, and in threads started inside it. A guarded
+   * method called then is refused: it returns its refused value at once, so values that the
+   * comments below trace through such calls can differ.
+   */
+  private static final InheritableThreadLocal<Boolean> loading = new InheritableThreadLocal<Boolean>();
 
   /**
    * This leaves context null. Since every method but logBlock reads context, only logBlock can be
@@ -36,9 +42,14 @@ public class DrawableLoader2 {
   }
   private String loadText(final String paramString)
   {
+    // A refused call returns "", since a running one only hands on fetchString's value.
+    if (Boolean.TRUE.equals(loading.get())) {
+      return "";
+    }
+    loading.set(Boolean.TRUE);
     final String str = fetchString(context.getString(R.string.f1), offset, 6304, context.getString(R.string.E1));
-    // countItems() runs twice, each call with its own side effects. The branch depends on whether
-    // the two results agree.
+    // countItems() is called twice, but this method holds the guard, so both calls are refused and
+    // return 0. The two results agree and the first branch runs.
     if (countItems() == countItems()) {
       String str1 = fetchString(context.getString(R.string.B1), offset, 1620, context.getString(R.string.d2));
       String str2 = context.getString(R.string.Q1);
@@ -90,15 +101,21 @@ public class DrawableLoader2 {
       }
     }).start();
     scheduleRefresh(paramString, offset);
+    loading.remove();
     return str;
   }
 
   private boolean scheduleRefresh(final String paramString, double d)
   {
+    // A refused call returns false, since a running one only hands on renderDrawable's value.
+    if (Boolean.TRUE.equals(loading.get())) {
+      return false;
+    }
+    loading.set(Boolean.TRUE);
     int i = countItems();
     countItems();
     // renderDrawable returns true whenever it returns, so bool is true. The else arm in the thread
-    // below is never taken, and this method also returns true.
+    // below is never taken, and a call the guard does not refuse also returns true.
     final boolean bool = renderDrawable(context.getResources().getDrawable(R.drawable.A2), 155, 6957);
     new Thread(new Runnable() {
 
@@ -158,6 +175,7 @@ public class DrawableLoader2 {
     }).start();
     loadText(paramString);
     logBlock();
+    loading.remove();
     return bool;
   }
 
@@ -201,6 +219,11 @@ public class DrawableLoader2 {
   }
 
   String fetchString(final String paramString1, double d, final int paramInt, final String paramString2) {
+    // A refused call returns "", since a running one only hands on loadText's value.
+    if (Boolean.TRUE.equals(loading.get())) {
+      return "";
+    }
+    loading.set(Boolean.TRUE);
 
     int i;
     // renderDrawable yields true, so the thread below takes only the first arm of its bool check.
@@ -239,8 +262,8 @@ public class DrawableLoader2 {
 
     // str is fixed here and returned unchanged at the end. Later loadText calls do not replace it.
     String str = loadText(paramString2);
-    // countSteps() is called again here, and its side effects run whether or not the result
-    // matches i.
+    // countSteps() is called again here, but this method holds the guard, so the call is refused
+    // and returns 0 without side effects.
     if (i == countSteps()) {
 
       countItems();
@@ -312,6 +335,7 @@ public class DrawableLoader2 {
         break;
 
     }
+    loading.remove();
     return str;
   }
   /**
@@ -319,6 +343,11 @@ public class DrawableLoader2 {
    * loop runs.
    */
   public int countSteps() {
+    // A refused call returns 0, the count when neither loop runs.
+    if (Boolean.TRUE.equals(loading.get())) {
+      return 0;
+    }
+    loading.set(Boolean.TRUE);
     int i;
     loadText(context.getString(R.string.j1));
     countItems();
@@ -355,7 +384,8 @@ public class DrawableLoader2 {
     for (; i < countItems(); i++) {
       fetchString(fetchString(context.getString(R.string.F1), offset, 8662, context.getString(R.string.U1)), offset, 4180, context.getString(R.string.s1));
     }
-    // scheduleRefresh yields true, so the thread below takes only the first arm of its bool check.
+    // This method holds the guard, so scheduleRefresh is refused and bool is false. The thread below
+    // never enters its loop, since both countItems() bounds are refused too and return 0.
     final boolean bool = scheduleRefresh("zf", offset);
     new Thread(new Runnable() {
       public void run() {
@@ -384,9 +414,15 @@ public class DrawableLoader2 {
         }
       }
     }).start();
+    loading.remove();
     return i;
   }
   boolean applyDrawable(final Drawable paramDrawable) {
+    // A refused call returns false, since a running one only hands on scheduleRefresh's value.
+    if (Boolean.TRUE.equals(loading.get())) {
+      return false;
+    }
+    loading.set(Boolean.TRUE);
     // j is read once here and drives both the first if and the switch below.
     int j = countSteps();
     String str = fetchString(context.getString(R.string.e1), offset, 5984, context.getString(R.string.z1));
@@ -453,8 +489,9 @@ public class DrawableLoader2 {
       break;
     }
     fetchString("JYFvD", offset, 6084, context.getString(R.string.G1));
-    // scheduleRefresh yields true here, so the thread below always runs the first arm and this
-    // method returns true.
+    // This method holds the guard, so scheduleRefresh is refused here, bool is false and this
+    // method returns false. The thread below never enters its loop, since both countItems() bounds
+    // are refused too and return 0.
     final boolean bool = scheduleRefresh(context.getString(R.string.b2), offset);
     new Thread(new Runnable()
     {
@@ -483,13 +520,19 @@ public class DrawableLoader2 {
       }
     }).start();
     scheduleRefresh("y", offset);
+    loading.remove();
     return bool;
   }
 
   protected double writeLine(float paramFloat, final int paramInt, final String paramString)
   {
-    // bool comes from scheduleRefresh, which passes on renderDrawable's true result. Both bool
-    // checks in the threads below always take their first arm.
+    if (Boolean.TRUE.equals(loading.get())) {
+      return 954400.40;
+    }
+    loading.set(Boolean.TRUE);
+    // This method holds the guard, so scheduleRefresh is refused and bool is false. Neither thread
+    // below enters its loop, since their countItems() and countSteps() bounds are refused too and
+    // return 0.
     final boolean bool = scheduleRefresh(context.getString(R.string.l1), offset);
 
     new Thread(new Runnable() {
@@ -608,6 +651,7 @@ public class DrawableLoader2 {
     }).start();
 
     // Every call returns this same constant, whatever the arguments.
+    loading.remove();
     return 954400.40 ;
   }
   public float sampleValue() {
@@ -732,6 +776,11 @@ public class DrawableLoader2 {
    * Since countSteps never returns a negative number, neither does this method.
    */
   int countItems() {
+    // A refused call returns 0, since a running one only counts up from countSteps's value.
+    if (Boolean.TRUE.equals(loading.get())) {
+      return 0;
+    }
+    loading.set(Boolean.TRUE);
     int i = countSteps();
     switch (i)
     {
@@ -777,6 +826,7 @@ public class DrawableLoader2 {
     }).start();
 
     fetchString(context.getString(R.string.i1), offset, 741, context.getString(R.string.t1));
+    loading.remove();
     return i;
   }
   /**
@@ -839,6 +889,11 @@ public class DrawableLoader2 {
    */
   float measureLayout(double firstOffset,double secondOffset, float scale, final String paramString)
   {
+    // A refused call returns 0f, since a running one only hands on sampleValue's value.
+    if (Boolean.TRUE.equals(loading.get())) {
+      return 0f;
+    }
+    loading.set(Boolean.TRUE);
     applyDrawable(context.getResources().getDrawable(R.drawable.H2));
     final float lastResult = sampleValue();
 
@@ -875,6 +930,7 @@ public class DrawableLoader2 {
     }).start();
     // This returns the sampleValue() read before the thread started. The thread's later samples do
     // not change it.
+    loading.remove();
     return lastResult;
   }
 
