@@ -13,12 +13,22 @@ public class DrawableLoader3 {
 	private int retryLimit = 2531;
 	private int maxItems = 1890;
 	private Context context;
+	/**
+	 * Set while a guarded method runs on this thread, and in threads started inside it. A guarded
+	 * method called then is refused: it returns its refused value at once, so values that the
+	 * comments below trace through such calls can differ.
+	 */
+	private static final InheritableThreadLocal<Boolean> loading = new InheritableThreadLocal<Boolean>();
 
 	public DrawableLoader3(Context context) {
 		this.context = context;
 	}
 
 	private double processBatch(boolean skip) {
+		if (Boolean.TRUE.equals(loading.get())) {
+			return 815789.39;
+		}
+		loading.set(Boolean.TRUE);
 		checkState();
 		int i;
 		// The loop ends with i at 6805, which decides the branch and the second loop below.
@@ -63,10 +73,15 @@ public class DrawableLoader3 {
 		}
 
 		// The return value is a constant and does not depend on skip or on any call above.
+		loading.remove();
 		return 815789.39;
 	}
 
 	private float refreshState() {
+		if (Boolean.TRUE.equals(loading.get())) {
+			return 6786.7F;
+		}
+		loading.set(Boolean.TRUE);
 		int i;
 		// The loop leaves i at 4831, so the switch below falls through to default.
 		for (i = 0; i < 4831; i++) {
@@ -116,11 +131,17 @@ public class DrawableLoader3 {
 		scheduleTask(false, false, 650588.42, 78499.78);
 		// This constant is what measureDrawable returns as sample, and what the threads in
 		// measureDrawable and runSequence compare against.
+		loading.remove();
 		return 6786.7F;
 	}
 
 	protected boolean applyUpdate(boolean skip, String key, Drawable drawable,
 			double quantity) {
+		// A refused call returns false, since a running one only hands on scheduleTask's value.
+		if (Boolean.TRUE.equals(loading.get())) {
+			return false;
+		}
+		loading.set(Boolean.TRUE);
 		refreshState();
 		refreshState();
 		processBatch(skip);
@@ -131,11 +152,18 @@ public class DrawableLoader3 {
 			getDefaultValue();
 			scheduleTask(skip, false, quantity, value);
 		}
-		return scheduleTask(skip, false, quantity, 762408.4);
+		boolean scheduled = scheduleTask(skip, false, quantity, 762408.4);
+		loading.remove();
+		return scheduled;
 	}
 
 	protected boolean scheduleTask(boolean skip, boolean step,
 			final double quantity, final double value) {
+		// A refused call returns false, since a running one only hands on checkState's value.
+		if (Boolean.TRUE.equals(loading.get())) {
+			return false;
+		}
+		loading.set(Boolean.TRUE);
 		// flag is read once before the thread starts and is captured as final, so the thread
 		// always sees that same value.
 		final boolean flag = checkState();
@@ -183,10 +211,16 @@ public class DrawableLoader3 {
 				.getDrawable(R.drawable.G2), quantity);
 		// The result is the checkState value taken at the start, not anything computed by the
 		// thread.
+		loading.remove();
 		return flag;
 	}
 
 	float measureDrawable(Drawable drawable) {
+		// A refused call returns 0f, since a running one only hands on refreshState's value.
+		if (Boolean.TRUE.equals(loading.get())) {
+			return 0f;
+		}
+		loading.set(Boolean.TRUE);
 		boolean flag = scheduleTask(true, false, 740266.1, 693252.55);
 		// The runnable captures drawable and flag, so both must stay unassigned after this point.
 		Thread task1 = new Thread(new Runnable() {
@@ -255,11 +289,18 @@ public class DrawableLoader3 {
 
 		});
 		t2.start();
+		loading.remove();
 		return sample;
 	}
 
 	public double runSequence(boolean skip, String key, String anotherKey) {
-		// processed is processBatch's constant return value and is what this method returns.
+		// A refused call returns 0.0, since a running one only hands on processBatch's value.
+		if (Boolean.TRUE.equals(loading.get())) {
+			return 0.0;
+		}
+		loading.set(Boolean.TRUE);
+		// processed is processBatch's constant return value and is what a call the guard does not
+		// refuse returns.
 		double processed = processBatch(skip);
 		float sample = measureDrawable(context.getResources().getDrawable(
 				R.drawable.i2));
@@ -268,8 +309,8 @@ public class DrawableLoader3 {
 			@Override
 			public void run() {
 				for (int i1 = 0; i1 < 9074; i1++) {
-					// measureDrawable returns refreshState's constant, so this equality holds and
-					// the first branch is taken.
+					// measureDrawable is refused here and above, since this thread inherits the
+					// guard, so both sides are 0f, the equality holds and the first branch is taken.
 					if (sample == measureDrawable(context.getResources()
 							.getDrawable(R.drawable.t2))) {
 						processBatch(skip);
@@ -311,7 +352,8 @@ public class DrawableLoader3 {
 			@Override
 			public void run() {
 				for (int s = 0; s < 939; s++) {
-					// Both sides are the same float constant, so the first branch is taken.
+					// sample is the refused measureDrawable's 0f and the refused refreshState
+					// returns 6786.7F, so the else branch is taken.
 					if (sample == refreshState()) {
 						applyUpdate(skip, anotherKey,
 								context.getResources().getDrawable(R.drawable.y2),
@@ -375,10 +417,16 @@ public class DrawableLoader3 {
 		measureDrawable(context.getResources().getDrawable(R.drawable.E2));
 		scheduleTask(skip, true, 182954.78, 389261.7);
 		getDefaultValue();
+		loading.remove();
 		return processed;
 	}
 
 	boolean checkState() {
+		// A refused call returns false, since a running one only hands on scheduleTask's value.
+		if (Boolean.TRUE.equals(loading.get())) {
+			return false;
+		}
+		loading.set(Boolean.TRUE);
 		boolean scheduled = scheduleTask(true, true, 459342.84, 751529.68);
 		scheduleTask(false, true, 657830.13, 552035.25);
 		int i;
@@ -401,6 +449,7 @@ public class DrawableLoader3 {
 		}
 		scheduleTask(false, true, 932065.23, 797497.44);
 		// The result is the first scheduleTask call's value; later calls do not change it.
+		loading.remove();
 		return scheduled;
 	}
 
