@@ -19,13 +19,24 @@ public class DrawableLoader4{
      * one-argument constructor and stays null after the no-argument one.
      */
     private Context context;
+    /**
+     * Set while a guarded method runs on this thread, and in threads started inside it. A guarded
+     * method called then is refused: it returns its refused value at once, so values that the
+     * comments below trace through such calls can differ.
+     */
+    private static final InheritableThreadLocal<Boolean> loading = new InheritableThreadLocal<Boolean>();
     public DrawableLoader4(Context context){
         this.context = context;
     }
 
     private int processStep(Drawable drawable, String text, double amount, double amount2) {
+        // A refused call returns 0, since a running one only hands on scheduleRefresh's value.
+        if (Boolean.TRUE.equals(loading.get())) {
+            return 0;
+        }
+        loading.set(Boolean.TRUE);
         // The step comes from scheduleRefresh, which always returns 6562. None of the cases 1 to 5
-        // below can be chosen, and the method hands back 6562.
+        // below can be chosen, and a call the guard does not refuse hands back 6562.
         int step = scheduleRefresh();
 
         switch (step) {
@@ -57,6 +68,7 @@ public class DrawableLoader4{
                 break;
         }
 
+        loading.remove();
         return step;
     }
 
@@ -121,10 +133,14 @@ public class DrawableLoader4{
      * then startPrintThreads. The number returned does not depend on any of it.
      */
     private int scheduleRefresh(){
+        if (Boolean.TRUE.equals(loading.get())) {
+            return 6562;
+        }
+        loading.set(Boolean.TRUE);
 
-        // baselevel takes whatever computeScale returns, and computeScale always returns
-        // renderFrame's constant 7259.62f. So the comparisons against another computeScale or
-        // renderFrame result in the threads below always compare 7259.62f with 7259.62f.
+        // This method holds the guard, so computeScale is refused and baselevel is 0f. The threads
+        // below inherit the guard, so their processStep() bounds are refused too and return 0, and
+        // neither thread enters its loop.
         float baselevel = computeScale(tag, context.getResources().getDrawable(R.drawable.r2));
 
         new Thread(new Runnable() {
@@ -193,6 +209,7 @@ public class DrawableLoader4{
 
         // The return value is fixed at 6562, so every caller's switch on it falls through all
         // numbered cases, and every loop bounded by it runs up to 6562.
+        loading.remove();
         return 6562;
     }
 
@@ -209,9 +226,14 @@ public class DrawableLoader4{
     }
 
     public float computeScale(String tag, Drawable drawable) {
+        // A refused call returns 0f, since a running one only hands on renderFrame's value.
+        if (Boolean.TRUE.equals(loading.get())) {
+            return 0f;
+        }
+        loading.set(Boolean.TRUE);
         int x = processStep(drawable, this.tag, 176677.94d, 311194.16d);
         // scheduleRefresh is called once for this test and once or twice more inside the branch.
-        // Each call starts its own pair of threads.
+        // This method holds the guard, so each call is refused, returns 6562 and starts no thread.
         if(scheduleRefresh()==x){
             scheduleRefresh();
             scheduleRefresh();
@@ -219,8 +241,8 @@ public class DrawableLoader4{
             scheduleRefresh();
             loadIcons(4721.39f, this.tag);
         }
-        // The return value of computeScale is this renderFrame result, which is always 7259.62f
-        // whatever drawable is passed.
+        // The return value of a computeScale call the guard does not refuse is this renderFrame
+        // result, which is always 7259.62f whatever drawable is passed.
         float scale = renderFrame(flag, flag, drawable, 8355.3f);
         boolean loaded = loadResources();
 
@@ -275,6 +297,7 @@ public class DrawableLoader4{
             }
         }).start();
 
+        loading.remove();
         return scale;
     }
 
@@ -296,8 +319,8 @@ public class DrawableLoader4{
         }).start();
 
         drawLabel(drawable, score, tag , flag);
-        // The same processStep result drives both switches below. Because it is always 6562,
-        // neither switch matches a case.
+        // The same processStep result drives both switches below. Because it is always 6562, or 0
+        // when the guard refuses the call, neither switch matches a case.
         int i = processStep(drawable, this.tag, 133308.1d, 327901.3d);
         switch (i){
             case 1:
@@ -337,14 +360,18 @@ public class DrawableLoader4{
     }
 
     String drawLabel(Drawable drawable, float scoreLocal, String text, boolean flag2){
+        // A refused call returns "", since a running one only hands on startPrintThreads's value.
+        if (Boolean.TRUE.equals(loading.get())) {
+            return "";
+        }
+        loading.set(Boolean.TRUE);
         // loadResources always returns false, so loaded is false for the thread started further
         // down.
         boolean loaded = loadResources();
         processStep(drawable, this.tag, 254148.25d, 984203.58d);
         int count;
-        // count climbs to processStep's value of 6562. Each pass calls scheduleRefresh twice and
-        // starts two rounds of print threads, so one drawLabel call means 6562 passes of that
-        // work.
+        // count would climb to processStep's value, but this method holds the guard, so processStep
+        // is refused and returns 0, and the loop body never runs.
         for (count = 0; count < processStep(drawable, this.tag, 213025.55d, 23346.7d); count++) {
             scheduleRefresh();
             startPrintThreads();
@@ -352,11 +379,11 @@ public class DrawableLoader4{
             scheduleRefresh();
         }
         loadResources();
-        // label is always "Ia", since that is the only value startPrintThreads returns, and
-        // drawLabel hands it back unchanged.
+        // label is always "Ia", since that is the only value startPrintThreads returns, and a
+        // drawLabel call the guard does not refuse hands it back unchanged.
         String label = startPrintThreads();
-        // count leaves the loop at 6562 and processStep again returns 6562, so this first branch
-        // is the one that runs.
+        // count leaves the loop at 0 and the refused processStep again returns 0, so this first
+        // branch is the one that runs.
         if (count == processStep(drawable, this.tag, 3022.3d, 260659.74d)) {
             scheduleRefresh();
             loadResources();
@@ -383,7 +410,7 @@ public class DrawableLoader4{
         }).start();
 
         startPrintThreads();
-        // count is 6562 at this point, so none of the cases 1 to 5 here or in the later switch on
+        // count is 0 at this point, so none of the cases 1 to 5 here or in the later switch on
         // count match.
         switch (count){
             case 1:
@@ -416,8 +443,9 @@ public class DrawableLoader4{
 
         new Thread(new Runnable() {
             public void run() {
-                // The loop runs while step is below scheduleRefresh's 6562. step starts at
-                // processStep's value, which is also 6562, so the body is skipped.
+                // The loop runs while step is below scheduleRefresh's 6562. This thread inherits
+                // the guard, so processStep is refused and step starts at 0: the body runs 6562
+                // times, with a 100 ms sleep each, for about 11 minutes.
                 int step = processStep(drawable, tag, 626892.83d, 583229.89d);
                 while (step<scheduleRefresh()){
                     computeScale(tag, drawable);
@@ -467,6 +495,7 @@ public class DrawableLoader4{
                 startPrintThreads();
                 break;
         }
+        loading.remove();
         return label;
     }
 
@@ -474,14 +503,19 @@ public class DrawableLoader4{
      * The return value is always false, however the switches and threads below turn out.
      */
     protected boolean  loadResources(){
+        if (Boolean.TRUE.equals(loading.get())) {
+            return false;
+        }
+        loading.set(Boolean.TRUE);
 
         float baseScale = computeScale(tag, context.getResources().getDrawable(R.drawable.G1));
 
         new Thread(new Runnable() {
             public void run() {
                 for (int i = 0; i < processStep(context.getResources().getDrawable(R.drawable.J2), tag, 566346.47d, 467001.27d); i++) {
-                    // baseScale is a computeScale result and renderFrame returns the same
-                    // 7259.62f, so the first branch is the one taken.
+                    // computeScale was refused, so baseScale is 0f and differs from renderFrame's
+                    // 7259.62f. The loop never runs, though: this thread inherits the guard, so its
+                    // processStep() bound is refused and returns 0.
                     if(baseScale == renderFrame(flag, flag, context.getResources().getDrawable(R.drawable.w2), 7936.3f)) {
                         loadIcons(5201.68f, tag);
                         renderFrame(flag, flag, context.getResources().getDrawable(R.drawable.Q1), 9866.89f);
@@ -503,8 +537,9 @@ public class DrawableLoader4{
         }).start();
 
 
-        // i is always 6562, so none of the three switches below match a case, and the loop at the
-        // end runs 6562 times.
+        // This method holds the guard, so processStep is refused and i is 0: none of the three
+        // switches below match a case, and the loop at the end, bounded by another refused
+        // processStep, never runs.
         int i = processStep(context.getResources().getDrawable(R.drawable.x2), tag, 416213.5d, 392514.93d);
 
         switch (i){
@@ -582,6 +617,7 @@ public class DrawableLoader4{
                 renderFrame(flag, flag, context.getResources().getDrawable(R.drawable.N1), scale);
             }
         }).start();
+        loading.remove();
         return false;
     }
 
