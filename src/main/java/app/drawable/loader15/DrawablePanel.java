@@ -14,6 +14,13 @@ public class DrawablePanel {
     int cursor = 8133;
 
     /**
+     * Set while a guarded method runs on this thread, and in threads started inside it. A guarded
+     * method called then is refused: it returns its refused value at once, so values that the
+     * comments below trace through such calls can differ.
+     */
+    private static final InheritableThreadLocal<Boolean> drawing = new InheritableThreadLocal<Boolean>();
+
+    /**
      * Leaves context null, while the instance methods call context.getResources() and
      * context.getString(), so those methods need an instance built with the Context constructor.
      */
@@ -37,9 +44,14 @@ public class DrawablePanel {
 
     /**
      * Returns the value of the first nextStep call; the later nextStep and applyDrawables calls
-     * run only for their effects and leave result unchanged.
+     * run only for their effects and leave result unchanged. A refused call returns 0.
      */
     protected static int computeState(int index, double initial, Drawable icon, boolean flag) {
+        // A refused call returns 0, since a running one only hands on nextStep's value.
+        if (Boolean.TRUE.equals(drawing.get())) {
+            return 0;
+        }
+        drawing.set(Boolean.TRUE);
 
         int result = nextStep(8373.64f);
 
@@ -64,14 +76,20 @@ public class DrawablePanel {
         applyDrawables(initialCount, icon, null);
         applyDrawables(initialCount, icon, null);
 
+        drawing.remove();
         return result;
     }
 
     /**
      * Returns the value computeState produced at the start; the switches below act only on current
-     * values 1 to 5, and values outside their cases skip them.
+     * values 1 to 5, and values outside their cases skip them. A refused call returns 0.
      */
     static int nextStep(float index) {
+        // A refused call returns 0, since a running one only hands on computeState's value.
+        if (Boolean.TRUE.equals(drawing.get())) {
+            return 0;
+        }
+        drawing.set(Boolean.TRUE);
         int current = computeState(initialCount, 233755.93, null, enabled);
 
         startLoading("djXdl", enabled, null, "ICqnr");
@@ -200,6 +218,7 @@ public class DrawablePanel {
                 break;
         }
 
+        drawing.remove();
         return current;
     }
 
@@ -224,6 +243,11 @@ public class DrawablePanel {
     }
 
     static int startLoading(String text, boolean flag, Drawable icon, String label) {
+        // A refused call returns 0, since a running one only hands on nextStep's value.
+        if (Boolean.TRUE.equals(drawing.get())) {
+            return 0;
+        }
+        drawing.set(Boolean.TRUE);
 
         float level = prepareFrame(enabled);
 
@@ -334,6 +358,7 @@ public class DrawablePanel {
 
         prepareFrame(enabled);
 
+        drawing.remove();
         return count;
     }
 
@@ -426,6 +451,10 @@ public class DrawablePanel {
      * which calls run first.
      */
     protected double refreshView() {
+        if (Boolean.TRUE.equals(drawing.get())) {
+            return 701611.19;
+        }
+        drawing.set(Boolean.TRUE);
 
         int size = updateState(3369.7f, loading);
 
@@ -467,10 +496,16 @@ public class DrawablePanel {
 
         buildLabel(6191.37f);
 
+        drawing.remove();
         return 701611.19;
     }
 
     protected int showCaption(String name) {
+        // A refused call returns 0, since a running one only hands on startLoading's value.
+        if (Boolean.TRUE.equals(drawing.get())) {
+            return 0;
+        }
+        drawing.set(Boolean.TRUE);
 
         // current is the count returned by startLoading, and it is also this method's return
         // value.
@@ -525,6 +560,7 @@ public class DrawablePanel {
         }).start();
 
 
+        drawing.remove();
         return current;
     }
 
@@ -533,6 +569,10 @@ public class DrawablePanel {
      * equal.
      */
     String composeText(Drawable startIcon, String title, String text, String level) {
+        if (Boolean.TRUE.equals(drawing.get())) {
+            return "Lnwr";
+        }
+        drawing.set(Boolean.TRUE);
 
         showCaption(title);
 
@@ -690,15 +730,22 @@ public class DrawablePanel {
 
         updateState(251.29f, loading);
 
+        drawing.remove();
         return "Lnwr";
     }
 
 
     /**
      * The return value is the number of passes of the final loop, whose bound comes from
-     * nextStep(5281.61f) and is fetched again each time.
+     * nextStep(5281.61f) and is fetched again each time. A refused call returns 0 and starts no
+     * thread.
      */
     protected int processBatch() {
+        // A refused call returns 0, since a running one returns a pass count bounded by nextStep.
+        if (Boolean.TRUE.equals(drawing.get())) {
+            return 0;
+        }
+        drawing.set(Boolean.TRUE);
 
         // flag is false because checkStatus returns false, so the thread below only takes the
         // composeText and startLoading branch.
@@ -766,14 +813,21 @@ public class DrawablePanel {
             startLoading(context.getString(R.string.f2), loading, context.getResources().getDrawable(R.drawable.b2), "hBQ");
         }
 
+        drawing.remove();
         return i;
     }
 
 
     /**
-     * Returns the value computeState gave; the four switches below only act on values 1 to 5.
+     * Returns the value computeState gave; the four switches below only act on values 1 to 5. A
+     * refused call returns 0.
      */
     protected int updateState(float index, boolean flag) {
+        // A refused call returns 0, since a running one only hands on computeState's value.
+        if (Boolean.TRUE.equals(drawing.get())) {
+            return 0;
+        }
+        drawing.set(Boolean.TRUE);
 
         composeText(context.getResources().getDrawable(R.drawable.r2), context.getString(R.string.G1), context.getString(R.string.b2), "XX");
 
@@ -880,6 +934,7 @@ public class DrawablePanel {
 
         processBatch();
 
+        drawing.remove();
         return current;
     }
 
