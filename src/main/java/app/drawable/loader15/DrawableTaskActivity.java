@@ -19,10 +19,21 @@ public class DrawableTaskActivity extends Activity {
     public static float BASE_VALUE = 6908.64f;
 
     /**
-     * Starts two threads and returns at once with 5635.78f. The result never reflects what the
-     * workers do, and neither d nor str is read.
+     * Set while a guarded method runs on this thread, and in threads started inside it. A guarded
+     * method called then is refused: it returns its refused value at once, so values that the
+     * comments below trace through such calls can differ.
+     */
+    private static final InheritableThreadLocal<Boolean> running = new InheritableThreadLocal<Boolean>();
+
+    /**
+     * Each call the guard does not refuse starts two threads. Every call returns at once with
+     * 5635.78f. The result never reflects what the workers do, and neither d nor str is read.
      */
     public static float startWorkers(final Drawable d, final String str) {
+        if (Boolean.TRUE.equals(running.get())) {
+            return 5635.78f;
+        }
+        running.set(Boolean.TRUE);
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -86,14 +97,21 @@ public class DrawableTaskActivity extends Activity {
         }).start();
         // Every call returns this same value, and loadConfig, dispatch and measure pass it back to
         // their callers or compare against it.
+        running.remove();
         return 5635.78f;
     }
 
     /**
      * Runs its steps on the calling thread and starts three threads along the way. It returns the
-     * startWorkers result from below, which is 5635.78f.
+     * startWorkers result from below, which is 5635.78f. A refused call returns 0f and starts no
+     * thread.
      */
     private float loadConfig(final String str, final String str2) {
+        // A refused call returns 0f, since a running one only hands on startWorkers' value.
+        if (Boolean.TRUE.equals(running.get())) {
+            return 0f;
+        }
+        running.set(Boolean.TRUE);
         fetchValue(getApplicationContext().getString(R.string.G1), 237145.4d);
         // Declared final so the worker started next can read the value computed here on the
         // calling thread.
@@ -162,6 +180,7 @@ public class DrawableTaskActivity extends Activity {
                 DrawableTaskActivity.this.format(8961, false, DrawableTaskActivity.this.getApplicationContext().getString(R.string.W1));
             }
         }).start();
+        running.remove();
         return startWorkers;
     }
 
@@ -176,9 +195,14 @@ public class DrawableTaskActivity extends Activity {
 
     /**
      * Runs three loops one after another on the calling thread, with 6693, 7958 and 3576 passes. z
-     * reaches only scheduleTask in the second loop. The return value is a fixed 373375.57d.
+     * reaches only scheduleTask in the second loop. The return value is a fixed 373375.57d. A
+     * refused call runs none of the loops.
      */
     private double runBatch(boolean z) {
+        if (Boolean.TRUE.equals(running.get())) {
+            return 373375.57d;
+        }
+        running.set(Boolean.TRUE);
         for (int i = 0; i < 6693; i++) {
             runTask(689929.36d, getApplicationContext().getResources().getDrawable(R.drawable.d2), 6758, BASE_VALUE);
         }
@@ -198,6 +222,7 @@ public class DrawableTaskActivity extends Activity {
             loadConfig("cq", "ziD");
             processPair(getApplicationContext().getResources().getDrawable(R.drawable.K2), getApplicationContext().getResources().getDrawable(R.drawable.J1), BASE_VALUE);
         }
+        running.remove();
         return 373375.57d;
     }
 
@@ -206,6 +231,10 @@ public class DrawableTaskActivity extends Activity {
      * outlive the call.
      */
     private boolean checkAndRun(final String str, final double d) {
+        if (Boolean.TRUE.equals(running.get())) {
+            return false;
+        }
+        running.set(Boolean.TRUE);
         // Declared final so the first worker below can compare against it.
         final float loadConfig = loadConfig(getApplicationContext().getString(R.string.e2), str);
         new Thread(new Runnable() {
@@ -247,6 +276,7 @@ public class DrawableTaskActivity extends Activity {
             }
         }).start();
         processPair(getApplicationContext().getResources().getDrawable(R.drawable.F2), getApplicationContext().getResources().getDrawable(R.drawable.o2), BASE_VALUE);
+        running.remove();
         return false;
     }
 
@@ -260,9 +290,14 @@ public class DrawableTaskActivity extends Activity {
 
     /**
      * Returns the score computed from drawable before any thread starts, so later work here cannot
-     * change it. f is not read.
+     * change it. f is not read. A refused call returns 0d.
      */
     protected double processPair(final Drawable drawable, final Drawable drawable2, float f) {
+        // A refused call returns 0d, since a running one only hands on computeScore's value.
+        if (Boolean.TRUE.equals(running.get())) {
+            return 0d;
+        }
+        running.set(Boolean.TRUE);
         final double computeScore = computeScore(drawable);
         // The dispatch result is stored but not used by anything that follows.
         boolean dispatch = dispatch(BASE_VALUE, 863828.1d, 7309);
@@ -281,7 +316,8 @@ public class DrawableTaskActivity extends Activity {
                 DrawableTaskActivity.this.measure(DrawableTaskActivity.this.getApplicationContext().getString(R.string.d1), fetchValue, DrawableTaskActivity.this.getApplicationContext().getString(R.string.f2), drawable);
             }
         }).start();
-        // There are 5836 passes, and each one runs runBatch(true) on the calling thread.
+        // There are 5836 passes, and each one calls runBatch(true) on the calling thread, where
+        // the guard refuses it.
         for (int i = 0; i < 5836; i++) {
             applyFilter(drawable2, BASE_VALUE, BASE_VALUE);
             double logValue = logValue(337287.33d, 884573.11d, BASE_VALUE, "EU");
@@ -290,13 +326,20 @@ public class DrawableTaskActivity extends Activity {
         }
         loadConfig("iLy", getApplicationContext().getString(R.string.L1));
         computeScore(drawable);
+        running.remove();
         return computeScore;
     }
 
     /**
-     * Returns the loadConfig(str, ...) value computed before either worker thread starts.
+     * Returns the loadConfig(str, ...) value computed before either worker thread starts. A refused
+     * call returns 0f and starts no thread.
      */
     protected float scheduleTask(final String str, final double d, final Drawable drawable, final boolean z) {
+        // A refused call returns 0f, since a running one only hands on loadConfig's value.
+        if (Boolean.TRUE.equals(running.get())) {
+            return 0f;
+        }
+        running.set(Boolean.TRUE);
         combine(drawable, d, getApplicationContext().getResources().getDrawable(R.drawable.u2));
         // Declared final so the second worker can branch on it.
         final boolean checkAndRun = checkAndRun(str, d);
@@ -339,13 +382,20 @@ public class DrawableTaskActivity extends Activity {
         applyFilter(drawable, BASE_VALUE, BASE_VALUE);
         processPair(drawable, getApplicationContext().getResources().getDrawable(R.drawable.W1), BASE_VALUE);
         format(7084, z, getApplicationContext().getString(R.string.J1));
+        running.remove();
         return loadConfig;
     }
 
     /**
      * Returns the first measure result, computed before the thread starts. f and f2 are not read.
+     * A refused call returns 0f.
      */
     protected float applyFilter(final Drawable drawable, float f, float f2) {
+        // A refused call returns 0f, since a running one only hands on measure's value.
+        if (Boolean.TRUE.equals(running.get())) {
+            return 0f;
+        }
+        running.set(Boolean.TRUE);
         final float measure = measure("guVby", 167211.95d, getApplicationContext().getString(R.string.E1), drawable);
         measure(getApplicationContext().getString(R.string.f1), 486251.53d, getApplicationContext().getString(R.string.j1), drawable);
         new Thread(new Runnable() {
@@ -380,6 +430,7 @@ public class DrawableTaskActivity extends Activity {
         } else {
             computeScore(drawable);
         }
+        running.remove();
         return measure;
     }
 
@@ -388,6 +439,10 @@ public class DrawableTaskActivity extends Activity {
      * whenever both calls return.
      */
     protected String buildKey(Drawable drawable, Drawable drawable2) {
+        if (Boolean.TRUE.equals(running.get())) {
+            return "NAOZ";
+        }
+        running.set(Boolean.TRUE);
         scheduleTask(getApplicationContext().getString(R.string.B1), 449339.54d, drawable, false);
         scheduleTask("k", 425727.7d, drawable2, false);
         loadConfig("LuNf", "nvq");
@@ -402,6 +457,7 @@ public class DrawableTaskActivity extends Activity {
             applyDrawable(validate, "PzM", drawable2);
         }
         validate(216893.81d, 9133, 697143.9d, getApplicationContext().getString(R.string.Q1));
+        running.remove();
         return "NAOZ";
     }
 
@@ -432,9 +488,15 @@ public class DrawableTaskActivity extends Activity {
 
     /**
      * Returns the combine result computed on the calling thread. i is forwarded unchanged to
-     * dispatch, validate and format, including from worker threads. f is not read.
+     * dispatch, validate and format, including from worker threads. f is not read. A refused call
+     * returns 0d.
      */
     protected double runTask(final double d, final Drawable drawable, final int i, float f) {
+        // A refused call returns 0d, since a running one only hands on combine's value.
+        if (Boolean.TRUE.equals(running.get())) {
+            return 0d;
+        }
+        running.set(Boolean.TRUE);
         final float loadConfig = loadConfig("Haai", "UEwR");
         processPair(drawable, getApplicationContext().getResources().getDrawable(R.drawable.p2), BASE_VALUE);
         final boolean checkAndRun = checkAndRun("MDEF", d);
@@ -504,14 +566,21 @@ public class DrawableTaskActivity extends Activity {
                 }
             }
         }).start();
+        running.remove();
         return combine;
     }
 
     /**
      * Returns the runTask result from the middle of the method. i carries over between the three
      * loops: the first ends at 6856, the second runs 6856 to 7942 and the third runs 7943 to 8466.
+     * A refused call returns 0d.
      */
     double fetchValue(final String str, final double d) {
+        // A refused call returns 0d, since a running one only hands on runTask's value.
+        if (Boolean.TRUE.equals(running.get())) {
+            return 0d;
+        }
+        running.set(Boolean.TRUE);
         int i;
         // There are 1550 passes, leaving i at 6856 for the branches and loops below.
         for (i = 5306; i < 6856; i++) {
@@ -576,6 +645,7 @@ public class DrawableTaskActivity extends Activity {
             logValue(d, logValue, BASE_VALUE, getApplicationContext().getString(R.string.p1));
             runBatch(applyDrawable2);
         }
+        running.remove();
         return runTask;
     }
 
@@ -595,6 +665,11 @@ public class DrawableTaskActivity extends Activity {
      * Returns the applyDrawable result from the first line, which is always false. f is not read.
      */
     protected boolean dispatch(final float f, final double d, final int i) {
+        // A refused call returns false, since a running one only hands on applyDrawable's value.
+        if (Boolean.TRUE.equals(running.get())) {
+            return false;
+        }
+        running.set(Boolean.TRUE);
         final boolean applyDrawable = applyDrawable(false, getApplicationContext().getString(R.string.a2), getApplicationContext().getResources().getDrawable(R.drawable.T1));
         new Thread(new Runnable() {
             @Override
@@ -686,14 +761,20 @@ public class DrawableTaskActivity extends Activity {
         buildKey(getApplicationContext().getResources().getDrawable(R.drawable.D2), getApplicationContext().getResources().getDrawable(R.drawable.c2));
         format(i, true, getApplicationContext().getString(R.string.H1));
         checkAndRun(getApplicationContext().getString(R.string.Y1), d);
+        running.remove();
         return applyDrawable;
     }
 
     /**
      * Returns startWorkers(drawable, str), which is 5635.78f. The loop calls runTask and
-     * startWorkers 349 times each.
+     * startWorkers 349 times each. A refused call returns 0f.
      */
     protected float measure(String str, double d, String str2, Drawable drawable) {
+        // A refused call returns 0f, since a running one only hands on startWorkers' value.
+        if (Boolean.TRUE.equals(running.get())) {
+            return 0f;
+        }
+        running.set(Boolean.TRUE);
         buildKey(drawable, getApplicationContext().getResources().getDrawable(R.drawable.m2));
         boolean checkAndRun = checkAndRun(str2, d);
         applyFilter(drawable, BASE_VALUE, BASE_VALUE);
@@ -707,6 +788,7 @@ public class DrawableTaskActivity extends Activity {
         }
         float startWorkers = startWorkers(drawable, str);
         runTask(d, drawable, 743, BASE_VALUE);
+        running.remove();
         return startWorkers;
     }
 
@@ -714,6 +796,10 @@ public class DrawableTaskActivity extends Activity {
      * Returns true for all inputs. The loop leaves i2 at 7414.
      */
     boolean validate(double d, int i, double d2, String str) {
+        if (Boolean.TRUE.equals(running.get())) {
+            return true;
+        }
+        running.set(Boolean.TRUE);
         applyFilter(getApplicationContext().getResources().getDrawable(R.drawable.l2), BASE_VALUE, BASE_VALUE);
         applyFilter(getApplicationContext().getResources().getDrawable(R.drawable.R1), BASE_VALUE, BASE_VALUE);
         int i2;
@@ -739,14 +825,20 @@ public class DrawableTaskActivity extends Activity {
             scheduleTask(getApplicationContext().getString(R.string.v1), d, getApplicationContext().getResources().getDrawable(R.drawable.P1), true);
             scheduleTask(getApplicationContext().getString(R.string.h1), d2, getApplicationContext().getResources().getDrawable(R.drawable.G2), false);
         }
+        running.remove();
         return true;
     }
 
     /**
      * Returns processPair(drawable2, drawable) from the line below, with the drawables in the
-     * opposite order to this method's parameters.
+     * opposite order to this method's parameters. A refused call returns 0d.
      */
     protected double combine(final Drawable drawable, final double d, final Drawable drawable2) {
+        // A refused call returns 0d, since a running one only hands on processPair's value.
+        if (Boolean.TRUE.equals(running.get())) {
+            return 0d;
+        }
+        running.set(Boolean.TRUE);
         // The dispatch result is stored but not read afterwards.
         boolean dispatch = dispatch(BASE_VALUE, d, 5908);
         new Thread(new Runnable() {
@@ -793,6 +885,7 @@ public class DrawableTaskActivity extends Activity {
         startWorkers(drawable, getApplicationContext().getString(R.string.D1));
         scheduleTask("Y", d, drawable2, true);
         fetchValue(getApplicationContext().getString(R.string.M1), d);
+        running.remove();
         return processPair;
     }
 
