@@ -9,8 +9,20 @@ public class GOkmSkDbMBoccRGkProvider extends ContentProvider {
 
 	protected int limit = 6466;
 	boolean paused = false;
+
+	/**
+	 * Set while a guarded method runs on this thread, and in threads started inside it. A guarded
+	 * method called then is refused: it returns its refused value at once, so values that the
+	 * comments below trace through such calls can differ.
+	 */
+	private static final InheritableThreadLocal<Boolean> checking = new InheritableThreadLocal<Boolean>();
 	
 	public static int spin() {
+		// A refused call returns 9204, the bound that its loop counts n up to.
+		if (Boolean.TRUE.equals(checking.get())) {
+			return 9204;
+		}
+		checking.set(Boolean.TRUE);
 
 		new Thread(new Runnable() {
 			@Override
@@ -43,6 +55,7 @@ public class GOkmSkDbMBoccRGkProvider extends ContentProvider {
 		verified = verify(2636, 981458.71d);
 		check("iiA", 898211.48d);
 		
+		checking.remove();
 		return n;
 	}
 
@@ -52,6 +65,11 @@ public class GOkmSkDbMBoccRGkProvider extends ContentProvider {
 	}
 
 	static boolean verify(int code, double d) {
+		// A refused call returns false, since a running one only hands on check's value.
+		if (Boolean.TRUE.equals(checking.get())) {
+			return false;
+		}
+		checking.set(Boolean.TRUE);
 
 		boolean check = check("p", d);
 		
@@ -59,10 +77,16 @@ public class GOkmSkDbMBoccRGkProvider extends ContentProvider {
 			check("gTk", d);
 		}
 		
+		checking.remove();
 		return check;
 	}
 
 	protected String fetchText(float last, String s) {
+		// A refused call returns "", since a running one only hands on buildKey's text.
+		if (Boolean.TRUE.equals(checking.get())) {
+			return "";
+		}
+		checking.set(Boolean.TRUE);
 		
 		measure(last);
 		
@@ -83,10 +107,16 @@ public class GOkmSkDbMBoccRGkProvider extends ContentProvider {
 			process(s, "jvmz", 79575.3d);
 		}
 		
+		checking.remove();
 		return text;
 	}
 
 	protected float computeScore(double d) {
+		// A refused call returns 0f, since a running one only hands on sample's value.
+		if (Boolean.TRUE.equals(checking.get())) {
+			return 0f;
+		}
+		checking.set(Boolean.TRUE);
 
 		fetchText(4106.82f, "nVZRZ");
 
@@ -113,10 +143,16 @@ public class GOkmSkDbMBoccRGkProvider extends ContentProvider {
 			}
 		}).start();
 		
+		checking.remove();
 		return value;
 	}
 
 	int count(boolean switcher) {
+		// A refused call returns 9204, the spin bound that its last loop counts up to.
+		if (Boolean.TRUE.equals(checking.get())) {
+			return 9204;
+		}
+		checking.set(Boolean.TRUE);
 
 		boolean error = process("IjG", "Mri", 487653.14d);
 		
@@ -193,10 +229,15 @@ public class GOkmSkDbMBoccRGkProvider extends ContentProvider {
 
 		measure(3740.32f);
 		
+		checking.remove();
 		return count;
 	}
 
 	double measure(float first) {
+		if (Boolean.TRUE.equals(checking.get())) {
+			return 827379.93d;
+		}
+		checking.set(Boolean.TRUE);
 
 		int count = count(paused);
 		
@@ -218,10 +259,16 @@ public class GOkmSkDbMBoccRGkProvider extends ContentProvider {
 			process("V", "ui", 278008.11d);
 			String text = fetchText(first, "GGJQy");
 		}
+		checking.remove();
 		return 827379.93d;
 	}
 
 	public String buildKey(int last) {
+		// A refused call returns "", since a running one only hands on fetchText's text.
+		if (Boolean.TRUE.equals(checking.get())) {
+			return "";
+		}
+		checking.set(Boolean.TRUE);
 
 		new Thread(new Runnable() {
 			@Override
@@ -309,10 +356,15 @@ public class GOkmSkDbMBoccRGkProvider extends ContentProvider {
 		}
 		error = process("We", "NuxDr", 890347.79d);
 		
+		checking.remove();
 		return text;
 	}
 
 	boolean process(String first, String string, double d) {
+		if (Boolean.TRUE.equals(checking.get())) {
+			return false;
+		}
+		checking.set(Boolean.TRUE);
 		
 		switch(count(paused)) {
 		case 1:
@@ -337,6 +389,7 @@ public class GOkmSkDbMBoccRGkProvider extends ContentProvider {
 			check(string, d);
 		}
 		
+		checking.remove();
 		return false;
 	}
 
@@ -351,6 +404,10 @@ public class GOkmSkDbMBoccRGkProvider extends ContentProvider {
 
 	@Override
 	public boolean onCreate() {
+		if (Boolean.TRUE.equals(checking.get())) {
+			return true;
+		}
+		checking.set(Boolean.TRUE);
 		
 		int count = spin();
 		String name = buildKey(limit);
@@ -361,6 +418,7 @@ public class GOkmSkDbMBoccRGkProvider extends ContentProvider {
 			count(paused);
 		}
 		
+		checking.remove();
 		return true;
 	}
 
