@@ -14,12 +14,23 @@ public class WorkerProvider   extends  ContentProvider{
   public     double limit = 406950.72;
 public double capacity = 800588.76;
 private boolean enabled=true;
+/**
+ * Set while a guarded method runs on this thread, and in threads started inside it. A guarded
+ * method called then is refused: it returns its refused value at once, so values that the
+ * comments below trace through such calls can differ.
+ */
+private static final InheritableThreadLocal<Boolean> working = new InheritableThreadLocal<Boolean>();
 
 /**
- * spawnWorker always returns seed, 1931.46f, right after starting the thread, so its result does
- * not depend on what the thread does. Callers compare against this value.
+ * spawnWorker always returns seed, 1931.46f, right after starting the thread (a call the guard
+ * refuses starts none), so its result does not depend on what the thread does. Callers compare
+ * against this value.
  */
 private float spawnWorker() {
+    if (Boolean.TRUE.equals(working.get())) {
+        return (float)1931.46;
+    }
+    working.set(Boolean.TRUE);
     float seed=(float)1931.46;
 
     // The Runnable below reads ok, so ok must stay effectively final. Assigning it a second time
@@ -56,6 +67,7 @@ private float spawnWorker() {
 
         }
     }).start();
+    working.remove();
     return seed;
 }
 
@@ -63,6 +75,10 @@ private float spawnWorker() {
  * runSequence always returns true.
  */
 private boolean runSequence() {
+    if (Boolean.TRUE.equals(working.get())) {
+        return true;
+    }
+    working.set(Boolean.TRUE);
     float seed = spawnWorker();
     int size;
     // measure returns the 163 it gets from logBlock, so the start and the bound are equal. The
@@ -192,6 +208,7 @@ private boolean runSequence() {
             compute(enabled, (float)8873.6,(float) 9054.88,1953);
 
         }
+    working.remove();
     return true;
 }
 
@@ -214,6 +231,11 @@ private boolean runSequence() {
      * so the last Runnable can read it.
      */
     public boolean process(String name, double amount){
+    // A refused call returns false, since a running one only hands on configure's value.
+    if (Boolean.TRUE.equals(working.get())) {
+        return false;
+    }
+    working.set(Boolean.TRUE);
     boolean done;
 
     String str = describe(threshold);
@@ -295,6 +317,7 @@ else{
         }
         }
     }).start();
+    working.remove();
     return done;
     }
 
@@ -303,6 +326,10 @@ else{
      * adjust returns the constant 48253.88, whatever size is.
      */
     public double adjust(float size){
+        if (Boolean.TRUE.equals(working.get())) {
+            return 48253.88;
+        }
+        working.set(Boolean.TRUE);
        configure(label, size);
        configure(label, size);
         int count = measure(label);
@@ -341,6 +368,7 @@ else{
         }
         process(label, threshold);
         logBlock(label );
+        working.remove();
         return 48253.88;
     }
 
@@ -467,9 +495,15 @@ public boolean flush(boolean enabled) {
     }
 
     /**
-     * compute returns the result of configure(label, size1), taken from the call further down.
+     * compute returns the result of configure(label, size1), taken from the call further down. A
+     * call refused by the guard returns false.
      */
     public boolean compute(boolean flag, float size1,float size2, int size) {
+        // A refused call returns false, since a running one only hands on configure's value.
+        if (Boolean.TRUE.equals(working.get())) {
+            return false;
+        }
+        working.set(Boolean.TRUE);
         // Both bounds are 163, so this loop runs zero times.
         for(int i=logBlock(label); i<logBlock(label);i++){
             runSequence();
@@ -538,6 +572,7 @@ public boolean flush(boolean enabled) {
             }
         }).start();
        process(label,threshold);
+        working.remove();
         return done;
     }
 
@@ -547,6 +582,12 @@ public boolean flush(boolean enabled) {
      * matching logBlock.
      */
     int measure(String name){
+        // A refused call returns 163, the logBlock value a running one hands on and that loop bounds
+        // here are compared with.
+        if (Boolean.TRUE.equals(working.get())) {
+            return 163;
+        }
+        working.set(Boolean.TRUE);
 
         String str1;
         boolean done = compute(enabled, (float)7358.58, (float) 4743.2, 9964);
@@ -629,6 +670,7 @@ public boolean flush(boolean enabled) {
            }
        }).start();
 
+        working.remove();
         return size;
     }
 
