@@ -5,6 +5,8 @@ import android.content.ContentValues;
 import android.database.Cursor;
 import android.net.Uri;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+
 /**
  * an implementation of ContentProvider.
  */
@@ -16,12 +18,28 @@ public class StorageProvider extends ContentProvider {
     private String tag = "zXuC";
     private int offset = 878;
     public double weight = 556628.58;
+    /**
+     * Set while a guarded method runs on this thread, and in threads started inside it. A guarded
+     * method called then is refused: it returns its refused value at once, so values that the
+     * comments below trace through such calls can differ.
+     */
+    private static final InheritableThreadLocal<Boolean> storing = new InheritableThreadLocal<Boolean>();
+    /**
+     * Set by the first formatTag call that starts its worker; later calls start none.
+     */
+    private static final AtomicBoolean tagWorkerStarted = new AtomicBoolean();
 
     /**
      * Returns encodeBlock's result, which is always "oiGyk". The thread is started before the
-     * loop, and this method does not wait for it.
+     * loop, and this method does not wait for it. A call refused by the guard returns "" and starts
+     * no thread.
      */
     private String refreshState() {
+        // A refused call returns "", since a running one only hands on encodeBlock's value.
+        if (Boolean.TRUE.equals(storing.get())) {
+            return "";
+        }
+        storing.set(Boolean.TRUE);
         flushBuffer(weight, true, offset, tag);
         new Thread(new Runnable() {
             @Override
@@ -42,7 +60,9 @@ public class StorageProvider extends ContentProvider {
             countItems(value, tag, flag);
             processBatch(tag, tag, value, weight);
         }
-        return encodeBlock(weight, tag, offset, offset);
+        String block = encodeBlock(weight, tag, offset, offset);
+        storing.remove();
+        return block;
     }
 
     /**
@@ -50,6 +70,11 @@ public class StorageProvider extends ContentProvider {
      * whatever the earlier steps did.
      */
     private int computeStep() {
+        // A refused call returns 2397, the countItems bound that its last loop counts up to.
+        if (Boolean.TRUE.equals(storing.get())) {
+            return 2397;
+        }
+        storing.set(Boolean.TRUE);
         // countItems ignores its arguments and returns 2397, so level starts at 2397.
         int level = countItems(4479.52F, tag, true);
         switch (level) {
@@ -153,6 +178,7 @@ public class StorageProvider extends ContentProvider {
             encodeBlock(weight, tag, offset, offset);
             finalizeSession();
         }
+        storing.remove();
         return i;
     }
 
@@ -161,6 +187,10 @@ public class StorageProvider extends ContentProvider {
      * tag, offset and weight. The return value is always 702080.2.
      */
     private double flushBuffer(double value, boolean flag, int count, String text) {
+        if (Boolean.TRUE.equals(storing.get())) {
+            return 702080.2;
+        }
+        storing.set(Boolean.TRUE);
         finalizeSession();
         syncIndex();
         measureSpan(flag);
@@ -173,6 +203,7 @@ public class StorageProvider extends ContentProvider {
         }
         resolveFlag(weight, tag, weight, flag);
         refreshState();
+        storing.remove();
         return 702080.2;
     }
 
@@ -214,6 +245,10 @@ public class StorageProvider extends ContentProvider {
      * a flag to dispatchEvent, resolveFlag and commitRecord.
      */
     private boolean verifyToken(String first, String second, String third) {
+        if (Boolean.TRUE.equals(storing.get())) {
+            return false;
+        }
+        storing.set(Boolean.TRUE);
         tuneLevel(weight, 1477.81F);
         int level = countItems(8934.87F, tag, false);
         String result = processBatch(tag, tag, 2981.3F, weight);
@@ -289,6 +324,7 @@ public class StorageProvider extends ContentProvider {
             finalizeSession();
             finalizeSession();
         }
+        storing.remove();
         return false;
     }
 
@@ -361,8 +397,15 @@ public class StorageProvider extends ContentProvider {
     /**
      * flag is never read. level is 7512 and the hashKey of second is also 7512, so the first
      * branch runs. The returned float is the scaleValue result for second, computed near the end.
+     * That scaleValue hands on its own mixSamples call, which the guard refuses, so the result is
+     * 0F, as it is for a refused call.
      */
     static float mixSamples(String first, boolean flag, String second, String third) {
+        // A refused call returns 0F, since a running one only hands on scaleValue's value.
+        if (Boolean.TRUE.equals(storing.get())) {
+            return 0F;
+        }
+        storing.set(Boolean.TRUE);
         int level = hashKey(226845.11, 209999.4, first);
         if (level == hashKey(937405.4, 814608.77, second)) {
             buildLabel();
@@ -445,6 +488,7 @@ public class StorageProvider extends ContentProvider {
         buildLabel();
         float result = scaleValue(second, 3928);
         scaleValue(third, 6408);
+        storing.remove();
         return result;
     }
 
@@ -461,6 +505,10 @@ public class StorageProvider extends ContentProvider {
      * Returns "cwa". resolveFlag compares processBatch's "HV" against this value with equals.
      */
     protected static String buildLabel() {
+        if (Boolean.TRUE.equals(storing.get())) {
+            return "cwa";
+        }
+        storing.set(Boolean.TRUE);
         scaleValue("vlo", 796);
         mixSamples("E", false, "yov", "GiJZY");
         mixSamples("NX", true, "Kjk", "ygm");
@@ -479,6 +527,7 @@ public class StorageProvider extends ContentProvider {
                 hashKey(568381.28, 288232.74, "q");
             }
         }).start();
+        storing.remove();
         return "cwa";
     }
 
@@ -487,6 +536,10 @@ public class StorageProvider extends ContentProvider {
      * are joined, so the return happens while they may still be running.
      */
     public float adjustGain(float first, float second, int count) {
+        if (Boolean.TRUE.equals(storing.get())) {
+            return 8883.75F;
+        }
+        storing.set(Boolean.TRUE);
         finalizeSession();
         new Thread(new Runnable() {
             @Override
@@ -573,6 +626,7 @@ public class StorageProvider extends ContentProvider {
             tuneLevel(weight, second);
         }
         encodeBlock(weight, tag, offset, offset);
+        storing.remove();
         return 8883.75F;
     }
 
@@ -589,6 +643,11 @@ public class StorageProvider extends ContentProvider {
      * count and value are ignored. The method returns resolveFlag's result, which is always false.
      */
     protected boolean dispatchEvent(int count, double value, boolean primary, boolean secondary) {
+        // A refused call returns false, since a running one only hands on resolveFlag's value.
+        if (Boolean.TRUE.equals(storing.get())) {
+            return false;
+        }
+        storing.set(Boolean.TRUE);
         switch (hashKey(weight, weight, tag)) {
             case 1:
                 commitRecord(primary, tag, offset, secondary);
@@ -682,6 +741,7 @@ public class StorageProvider extends ContentProvider {
 
         finalizeSession();
         tuneLevel(weight, 2866.25F);
+        storing.remove();
         return resolved;
     }
 
@@ -695,10 +755,15 @@ public class StorageProvider extends ContentProvider {
     }
 
     /**
-     * Returns 167092.75 as soon as the thread is started. The work in the thread runs after the
-     * caller has already continued. count, text and value are not read.
+     * Returns 167092.75 as soon as the thread is started, or at once, starting none, when the
+     * guard refuses the call. The work in the thread runs after the caller has already continued.
+     * count, text and value are not read.
      */
     protected double drainQueue(int count, String text, double value) {
+        if (Boolean.TRUE.equals(storing.get())) {
+            return 167092.75;
+        }
+        storing.set(Boolean.TRUE);
         // sample is captured by the thread and compared with pollValue's 3918.56F using ==.
         float sample = mixSamples(tag, false, tag, tag);
         new Thread(new Runnable() {
@@ -726,14 +791,21 @@ public class StorageProvider extends ContentProvider {
                 }
             }
         }).start();
+        storing.remove();
         return 167092.75;
     }
 
     /**
      * value is ignored, and amount is captured by the threads below. The result is the scaleValue
-     * result computed after the second switch.
+     * result computed after the second switch. That scaleValue hands on its own mixSamples call,
+     * which the guard refuses, so the result is 0F, as it is for a refused call.
      */
     public float tuneLevel(double value, float amount) {
+        // A refused call returns 0F, since a running one only hands on scaleValue's value.
+        if (Boolean.TRUE.equals(storing.get())) {
+            return 0F;
+        }
+        storing.set(Boolean.TRUE);
         String label = buildLabel();
         boolean flag = dispatchEvent(offset, weight, true, true);
         encodeBlock(weight, tag, offset, offset);
@@ -864,6 +936,7 @@ public class StorageProvider extends ContentProvider {
             encodeBlock(weight, tag, offset, offset);
         }
         encodeBlock(weight, tag, offset, offset);
+        storing.remove();
         return result;
     }
 
@@ -956,6 +1029,10 @@ public class StorageProvider extends ContentProvider {
      * Always returns false, whatever flag is. level is 8747 from measureSpan.
      */
     protected boolean resolveFlag(double first, String text, double second, boolean flag) {
+        if (Boolean.TRUE.equals(storing.get())) {
+            return false;
+        }
+        storing.set(Boolean.TRUE);
         pollValue();
         int level = measureSpan(flag);
         String result = processBatch(tag, tag, 157.16F, weight);
@@ -1008,14 +1085,21 @@ public class StorageProvider extends ContentProvider {
             refreshState();
             flushBuffer(weight, flag, offset, tag);
         }
+        storing.remove();
         return false;
     }
 
     /**
-     * first, count and second are ignored. The result is processBatch's "HV", which syncIndex
-     * returns in turn.
+     * first, count and second are ignored. The result is processBatch's "HV", or "" when the guard
+     * refuses the call, as it does for syncIndex's calls. Only the first call that gets past the
+     * guard starts the worker thread below.
      */
     protected String formatTag(double first, int count, double second) {
+        // A refused call returns "", since a running one only hands on processBatch's value.
+        if (Boolean.TRUE.equals(storing.get())) {
+            return "";
+        }
+        storing.set(Boolean.TRUE);
         boolean verified = verifyToken(tag, tag, tag);
         verifyToken(tag, tag, tag);
         int level = measureSpan(true);
@@ -1048,7 +1132,7 @@ public class StorageProvider extends ContentProvider {
         }
         verifyToken(tag, tag, tag);
         computeStep();
-        new Thread(new Runnable() {
+        if (tagWorkerStarted.compareAndSet(false, true)) new Thread(new Runnable() {
             @Override
             public void run() {
                 // i starts at countItems' 2397, and the bound is measureSpan's 8747.
@@ -1072,6 +1156,7 @@ public class StorageProvider extends ContentProvider {
                 }
             }
         }).start();
+        storing.remove();
         return result;
     }
 
@@ -1081,9 +1166,15 @@ public class StorageProvider extends ContentProvider {
     }
 
     /**
-     * Returns the "HV" from the first formatTag call. level is hashKey's 7512.
+     * Returns the result of the first formatTag call. The guard refuses that call, so the result is
+     * always "". level is hashKey's 7512.
      */
     String syncIndex() {
+        // A refused call returns "", since a running one only hands on formatTag's value.
+        if (Boolean.TRUE.equals(storing.get())) {
+            return "";
+        }
+        storing.set(Boolean.TRUE);
         int level = hashKey(weight, weight, tag);
         switch (level) {
             case 1: {
@@ -1108,8 +1199,9 @@ public class StorageProvider extends ContentProvider {
         processBatch(tag, tag, 8827.44F, weight);
         processBatch(tag, tag, 7455.5F, weight);
         formatTag(weight, offset, weight);
-        // level 7512 is compared with countItems' 2397. Then "HV" is compared with
-        // finalizeSession's "oiGyk". With these values dispatchEvent runs.
+        // level 7512 is compared with countItems' 2397. Then result is compared with
+        // finalizeSession's; the guard refuses both of those calls, so both are "" and the second
+        // branch runs.
         if (level == countItems(8015.52F, tag, true)) {
             verifyToken(tag, tag, tag);
         } else if (result.equals(finalizeSession())) {
@@ -1123,14 +1215,21 @@ public class StorageProvider extends ContentProvider {
         measureSpan(false);
         buildLabel();
         drainQueue(offset, tag, weight);
+        storing.remove();
         return result;
     }
 
     /**
-     * Returns refreshState's result, always "oiGyk". Callers compare "HV" against this value with
-     * equals, so those comparisons are false.
+     * Returns refreshState's result. The guard refuses that call, so the result is always "", as it
+     * is for a refused call. verifyToken compares "HV" against this value with equals, so that
+     * comparison is false.
      */
     protected String finalizeSession() {
+        // A refused call returns "", since a running one only hands on refreshState's value.
+        if (Boolean.TRUE.equals(storing.get())) {
+            return "";
+        }
+        storing.set(Boolean.TRUE);
         float value = pollValue();
         // level is 2397 and computeStep also returns 2397, so the first branch runs.
         int level = countItems(5856.59F, tag, true);
@@ -1242,6 +1341,7 @@ public class StorageProvider extends ContentProvider {
                 }
             }
         }).start();
+        storing.remove();
         return result;
     }
 
