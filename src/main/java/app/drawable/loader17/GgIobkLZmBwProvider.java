@@ -12,13 +12,23 @@ public class GgIobkLZmBwProvider extends ContentProvider {
     private int limit = 5563;
     protected int offset = 9919;
     float weight = 678.94f;
+    /**
+     * Set while a guarded method runs on this thread, and in threads started inside it. A guarded
+     * method called then is refused: it returns its refused value at once, so values that the
+     * comments below trace through such calls can differ.
+     */
+    private static final InheritableThreadLocal<Boolean> syncing = new InheritableThreadLocal<Boolean>();
 
     /**
-     * Starts two threads that each call merge three times with baseId and a fixed second string.
-     * It returns without waiting for them. The result is always false, so any caller that uses it
-     * as a flag passes false.
+     * Starts two threads that each call merge three times with baseId and a fixed second string,
+     * or none when the guard refuses the call. It returns without waiting for them. The result is
+     * always false, so any caller that uses it as a flag passes false.
      */
     protected static boolean startWorkers(final String baseId) {
+        if (Boolean.TRUE.equals(syncing.get())) {
+            return false;
+        }
+        syncing.set(Boolean.TRUE);
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -53,6 +63,7 @@ public class GgIobkLZmBwProvider extends ContentProvider {
                 );
             }
         }).start();
+        syncing.remove();
         return false;
     }
 
@@ -61,6 +72,10 @@ public class GgIobkLZmBwProvider extends ContentProvider {
      * fetchKey and count.
      */
     private boolean syncPair(double ratio, boolean enabled, String first, String second) {
+        if (Boolean.TRUE.equals(syncing.get())) {
+            return true;
+        }
+        syncing.set(Boolean.TRUE);
         store(first);
         store(second);
         int prepared = prepare();
@@ -120,6 +135,7 @@ public class GgIobkLZmBwProvider extends ContentProvider {
                 load(second, scale);
                 break;
         }
+        syncing.remove();
         return true;
     }
 
@@ -127,6 +143,10 @@ public class GgIobkLZmBwProvider extends ContentProvider {
      * Always returns "NoU", so two results of this method compare equal with equals.
      */
     protected static String runTasks(double ratio) {
+        if (Boolean.TRUE.equals(syncing.get())) {
+            return "NoU";
+        }
+        syncing.set(Boolean.TRUE);
         merge("kY", "y");
         merge("Vz", "joa");
         startWorkers("D");
@@ -149,15 +169,21 @@ public class GgIobkLZmBwProvider extends ContentProvider {
         }).start();
         startWorkers("vbo");
         startWorkers("bN");
+        syncing.remove();
         return "NoU";
     }
 
     /**
      * Always returns i, which the loop at 188 leaves at 3646, so two results of process compare
      * equal. Three of the four pieces of work run on new threads, and the caller does not wait for
-     * them.
+     * them. A call refused by the guard returns 3646 at once and starts no thread.
      */
     static int process(final String baseId, final float threshold, final boolean enabled, int index) {
+        // A refused call returns 3646, the count its loop leaves i at.
+        if (Boolean.TRUE.equals(syncing.get())) {
+            return 3646;
+        }
+        syncing.set(Boolean.TRUE);
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -235,6 +261,7 @@ public class GgIobkLZmBwProvider extends ContentProvider {
                 "MchC"
             );
         }
+        syncing.remove();
         return i;
     }
 
@@ -242,6 +269,10 @@ public class GgIobkLZmBwProvider extends ContentProvider {
      * Always returns 647900.2, whatever the inputs.
      */
     protected static double merge(String first, final String second) {
+        if (Boolean.TRUE.equals(syncing.get())) {
+            return 647900.2;
+        }
+        syncing.set(Boolean.TRUE);
         int first1 = process(
             first,
             6619.78f,
@@ -337,6 +368,7 @@ public class GgIobkLZmBwProvider extends ContentProvider {
         }
         runTasks(711117.18);
         runTasks(85460.92);
+        syncing.remove();
         return 647900.2;
     }
 
@@ -344,6 +376,12 @@ public class GgIobkLZmBwProvider extends ContentProvider {
      * Returns code, which is process's result, always 3646.
      */
     private int reconcile(final float threshold, final String first, final String second) {
+        // A refused call returns 3646, the process count a running one hands on, which the loop
+        // bounds and checks that read it compare with.
+        if (Boolean.TRUE.equals(syncing.get())) {
+            return 3646;
+        }
+        syncing.set(Boolean.TRUE);
         int code = process(
             first,
             this.scale,
@@ -475,6 +513,7 @@ public class GgIobkLZmBwProvider extends ContentProvider {
                 refresh(done);
                 break;
         }
+        syncing.remove();
         return code;
     }
 
@@ -482,6 +521,10 @@ public class GgIobkLZmBwProvider extends ContentProvider {
      * Always returns 4013.8f, whatever the arguments, so two compute results compare equal.
      */
     static float compute(String baseId, boolean enabled) {
+        if (Boolean.TRUE.equals(syncing.get())) {
+            return 4013.8f;
+        }
+        syncing.set(Boolean.TRUE);
         process(baseId, 1682.92f, enabled, 9085);
         int i;
         // process returns 3646, so this loop runs 3646 times. The next loop starts from that same
@@ -610,6 +653,7 @@ public class GgIobkLZmBwProvider extends ContentProvider {
             }
         }).start();
         process(baseId, 4603.7f, enabled, 7817);
+        syncing.remove();
         return 4013.8f;
     }
 
@@ -618,6 +662,10 @@ public class GgIobkLZmBwProvider extends ContentProvider {
      * matches.
      */
     float mergePair(String first, String second) {
+        if (Boolean.TRUE.equals(syncing.get())) {
+            return 3169.94f;
+        }
+        syncing.set(Boolean.TRUE);
         switch(process(
             first,
             scale,
@@ -657,6 +705,7 @@ public class GgIobkLZmBwProvider extends ContentProvider {
                 fetchKey(limit);
                 break;
         }
+        syncing.remove();
         return 3169.94f;
     }
 
@@ -664,6 +713,10 @@ public class GgIobkLZmBwProvider extends ContentProvider {
      * Always returns 7204.93f. load hands this same value back to its callers.
      */
     public float sync(boolean enabled, String first, String second) {
+        if (Boolean.TRUE.equals(syncing.get())) {
+            return 7204.93f;
+        }
+        syncing.set(Boolean.TRUE);
         syncPair(baseValue, enabled, first, second);
         syncPair(baseValue, enabled, first, second);
         int total = count(first, second);
@@ -717,14 +770,20 @@ public class GgIobkLZmBwProvider extends ContentProvider {
             dispatch(scaleValue, scaleValue, second);
             load(first, scale);
         }
+        syncing.remove();
         return 7204.93f;
     }
 
     /**
      * Runs the loads, reconcile and fetchKey on a new thread, and store and dispatch on the
-     * calling thread. It always returns 715, which several callers use as a loop bound.
+     * calling thread. It always returns 715, which several callers use as a loop bound. A call
+     * refused by the guard returns 715 at once and starts no thread.
      */
     protected int prepare() {
+        if (Boolean.TRUE.equals(syncing.get())) {
+            return 715;
+        }
+        syncing.set(Boolean.TRUE);
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -747,6 +806,7 @@ public class GgIobkLZmBwProvider extends ContentProvider {
         store("AYk");
         float scaleValue = scale;
         dispatch(scaleValue, scaleValue, "SnVm");
+        syncing.remove();
         return 715;
     }
 
@@ -754,6 +814,10 @@ public class GgIobkLZmBwProvider extends ContentProvider {
      * Always returns true. The switch key is reconcile's 3646, so none of the cases matches.
      */
     boolean verify() {
+        if (Boolean.TRUE.equals(syncing.get())) {
+            return true;
+        }
+        syncing.set(Boolean.TRUE);
         switch(reconcile(
             scale,
             "Roe",
@@ -809,6 +873,7 @@ public class GgIobkLZmBwProvider extends ContentProvider {
             }
         }).start();
         mergePair("Z", "SlK");
+        syncing.remove();
         return true;
     }
 
@@ -996,6 +1061,10 @@ public class GgIobkLZmBwProvider extends ContentProvider {
      * take their else branches.
      */
     public double dispatch(final float left, final float right, final String baseId) {
+        if (Boolean.TRUE.equals(syncing.get())) {
+            return 483004.39;
+        }
+        syncing.set(Boolean.TRUE);
         final boolean flag = signal(false, baseId, baseValue);
         new Thread(new Runnable() {
             @Override
@@ -1173,6 +1242,7 @@ public class GgIobkLZmBwProvider extends ContentProvider {
             fetchKey(limit);
             fetchKey(limit);
         }
+        syncing.remove();
         return 483004.39;
     }
 
@@ -1190,9 +1260,15 @@ public class GgIobkLZmBwProvider extends ContentProvider {
     }
 
     /**
-     * Returns compute's result, 4013.8f. signal relies on this value for its comparison.
+     * Returns compute's result, 4013.8f. A call refused by the guard returns 0f, as signal's call
+     * always is.
      */
     protected float store(final String baseId) {
+        // A refused call returns 0f, since a running one only hands on compute's value.
+        if (Boolean.TRUE.equals(syncing.get())) {
+            return 0f;
+        }
+        syncing.set(Boolean.TRUE);
         syncPair(
             baseValue,
             true,
@@ -1296,6 +1372,7 @@ public class GgIobkLZmBwProvider extends ContentProvider {
                 }
             }
         }).start();
+        syncing.remove();
         return current;
     }
 
@@ -1303,6 +1380,11 @@ public class GgIobkLZmBwProvider extends ContentProvider {
      * Returns j, which the loop at 1198 leaves equal to prepare's 715.
      */
     public int count(String baseId, String label) {
+        // A refused call returns 715, the prepare bound that its last loop counts up to.
+        if (Boolean.TRUE.equals(syncing.get())) {
+            return 715;
+        }
+        syncing.set(Boolean.TRUE);
         int i = 0;
         prepare();
         // i counts up to process's 3646. The next loop's bound is reconcile's 3646 too, so it adds
@@ -1371,6 +1453,7 @@ public class GgIobkLZmBwProvider extends ContentProvider {
                 refresh(true);
             }
         }).start();
+        syncing.remove();
         return j;
     }
 
@@ -1378,6 +1461,10 @@ public class GgIobkLZmBwProvider extends ContentProvider {
      * Always returns "VJPs". fetchKey passes this on, so two keys compare equal with equals.
      */
     String next() {
+        if (Boolean.TRUE.equals(syncing.get())) {
+            return "VJPs";
+        }
+        syncing.set(Boolean.TRUE);
         reconcile(
             scale,
             "KWtmU",
@@ -1455,22 +1542,27 @@ public class GgIobkLZmBwProvider extends ContentProvider {
                 );
                 break;
         }
+        syncing.remove();
         return "VJPs";
     }
 
     /**
-     * Always returns false. value is store's 4013.8f and is captured for the comparison in the
-     * thread, which loops prepare's 715 times.
+     * Always returns false. value is store's result, which is 0f because the guard refuses that
+     * call, and is captured for the comparison in the thread, which loops prepare's 715 times.
      */
     protected boolean signal(final boolean enabled, final String baseId, double ratio) {
+        if (Boolean.TRUE.equals(syncing.get())) {
+            return false;
+        }
+        syncing.set(Boolean.TRUE);
         final float value = store(baseId);
         new Thread(new Runnable() {
             @Override
             public void run() {
                 int i = 0;
                 while(i < prepare()) {
-                    // value comes from store, which passes on compute's 4013.8f, and compute
-                    // returns 4013.8f again, so the sync branch is taken.
+                    // value is the refused store call's 0f and compute returns 4013.8f, so the
+                    // else branch is taken.
                     if(value == compute(baseId, enabled)) {
                         sync(enabled, baseId, "rQbqr");
                     } else {
@@ -1493,6 +1585,7 @@ public class GgIobkLZmBwProvider extends ContentProvider {
                 }
             }
         }).start();
+        syncing.remove();
         return false;
     }
 }
