@@ -18,6 +18,12 @@ public class ResourceWorker {
      */
     static double baseValue = 473323.11;
     /**
+     * Set while a guarded method runs on this thread, and in threads started inside it. A guarded
+     * method called then is refused: it returns its refused value at once, so values that the
+     * comments below trace through such calls can differ.
+     */
+    private static final InheritableThreadLocal<Boolean> working = new InheritableThreadLocal<Boolean>();
+    /**
      * Every method that reads context needs a non-null Context from this constructor.
      */
     public ResourceWorker(Context context_) {
@@ -51,6 +57,10 @@ public class ResourceWorker {
      * the caller's second argument, 7729 when called from computeScore. Always returns false.
      */
     private static boolean mixValues(int value, int seed) {
+        if (Boolean.TRUE.equals(working.get())) {
+            return false;
+        }
+        working.set(Boolean.TRUE);
         // t is captured by the last worker thread below, so it is computed before any thread
         // starts.
         final float t = computeScore(value);
@@ -108,6 +118,7 @@ public class ResourceWorker {
         }).start();
         computeScore(seed);
         computeScore(value);
+        working.remove();
         return false;
     }
 
@@ -115,19 +126,24 @@ public class ResourceWorker {
      * Returns done, which equals the bound processLabel returned on the final check of the loop.
      */
     int runBatches(boolean debug) {
+        // A refused call returns 5030, the processLabel bound that its first loop counts up to.
+        if (Boolean.TRUE.equals(working.get())) {
+            return 5030;
+        }
+        working.set(Boolean.TRUE);
         getLimit();
         int done = 0;
-        // The bound is not cached: processLabel runs again before every iteration, with all its
-        // side effects.
+        // The bound is not cached: processLabel is called again before every iteration. The guard
+        // refuses these calls, so each returns 5030 without side effects.
         for (; done < processLabel(context.getString(R.string.r1), "rBac", context.getResources().getDrawable(R.drawable.E2), seed); done++) {
             float point = spawnWorkers(context.getResources().getDrawable(R.drawable.P1), seed);
             checkDrawables(context.getResources().getDrawable(R.drawable.G2), context.getString(R.string.V1), context.getResources().getDrawable(R.drawable.z2), context.getResources().getDrawable(R.drawable.d2));
             runTasks(point, debug);
             checkThreshold(baseValue);
         }
-        // scanned must stay effectively final because the thread below reads it. scanItems
-        // returns computeScore's result, so the comparison at the first branch is between two
-        // computeScore values.
+        // scanned must stay effectively final because the thread below reads it. The guard
+        // refuses scanItems here, so scanned is 0F and the comparison at the first branch is
+        // between 0F and computeScore's 9099.69F.
         float scanned = scanItems();
         new Thread(new Runnable() {
             @Override
@@ -155,6 +171,7 @@ public class ResourceWorker {
             }
         }).start();
         // Returns as soon as the thread is started, without waiting for its loop.
+        working.remove();
         return done;
     }
 
@@ -163,10 +180,15 @@ public class ResourceWorker {
      * started.
      */
     protected float scanItems() {
+        // A refused call returns 0F, since a running one only hands on computeScore's value.
+        if (Boolean.TRUE.equals(working.get())) {
+            return 0F;
+        }
+        working.set(Boolean.TRUE);
         getLimit();
         int j = 0;
-        // getLimit() is called again on every check, so it runs checkThreshold before each
-        // iteration.
+        // getLimit() is called again on every check, so it calls checkThreshold before each
+        // iteration. The guard refuses those checkThreshold calls.
         for (int j2 = 0; j2 < getLimit(); j2++) {
             boolean applied = applyDrawables(seed, context.getResources().getDrawable(R.drawable.G1), context.getResources().getDrawable(R.drawable.J2), true);
             applyDrawables(seed, context.getResources().getDrawable(R.drawable.w2), context.getResources().getDrawable(R.drawable.Q1), applied);
@@ -255,6 +277,7 @@ public class ResourceWorker {
                 }
             }
         }).start();
+        working.remove();
         return x;
     }
 
@@ -279,6 +302,11 @@ public class ResourceWorker {
      * With getLimit as shown, that is 5030.
      */
     int processLabel(String type, String name, Drawable icon, int base) {
+        // A refused call returns 5030, the getLimit bound that its loop counts up to.
+        if (Boolean.TRUE.equals(working.get())) {
+            return 5030;
+        }
+        working.set(Boolean.TRUE);
         processDrawable(icon, seed);
         runBatches(false);
         int count;
@@ -292,6 +320,7 @@ public class ResourceWorker {
         }
         spawnWorkers(icon, seed);
         scanItems();
+        working.remove();
         return count;
     }
 
@@ -300,6 +329,10 @@ public class ResourceWorker {
      * the loop at no less than getLimit().
      */
     public boolean applyDrawables(int base, Drawable one, Drawable two, boolean flag) {
+        if (Boolean.TRUE.equals(working.get())) {
+            return false;
+        }
+        working.set(Boolean.TRUE);
         int passes;
         for (passes = runBatches(flag); passes < getLimit(); passes++) {
             renderItem(one, seed, baseValue, seed);
@@ -368,7 +401,8 @@ public class ResourceWorker {
                 checkThreshold(baseValue);
                 break;
         }
-        // Runs on the calling thread before the worker starts, so its side effects happen first.
+        // Called on the calling thread before the worker starts. The guard refuses it here, so it
+        // returns 5030 without side effects.
         runBatches(flag);
 
         // one and two are captured by the Runnable, so these parameters must stay effectively
@@ -437,6 +471,7 @@ public class ResourceWorker {
                 getLimit();
                 break;
         }
+        working.remove();
         return false;
     }
 
@@ -445,6 +480,10 @@ public class ResourceWorker {
      * so both see the same value.
      */
     float spawnWorkers(Drawable icon, int base) {
+        if (Boolean.TRUE.equals(working.get())) {
+            return 3250.86F;
+        }
+        working.set(Boolean.TRUE);
         boolean b = checkThreshold(baseValue);
         new Thread(new Runnable() {
             @Override
@@ -495,6 +534,7 @@ public class ResourceWorker {
                 }
             }
         }).start();
+        working.remove();
         return 3250.86F;
     }
 
@@ -503,6 +543,11 @@ public class ResourceWorker {
      * change it.
      */
     double pollState() {
+        // A refused call returns 0, since a running one only hands on renderItem's value.
+        if (Boolean.TRUE.equals(working.get())) {
+            return 0;
+        }
+        working.set(Boolean.TRUE);
         double rendered = renderItem(context.getResources().getDrawable(R.drawable.H2), seed, baseValue, seed);
         runBatches(false);
         for (int Sim = 0; Sim < getLimit(); Sim++) {
@@ -512,6 +557,7 @@ public class ResourceWorker {
             checkThreshold(baseValue);
             updateTexts(context.getResources().getDrawable(R.drawable.h2), context.getString(R.string.P1), context.getResources().getDrawable(R.drawable.M1));
         }
+        working.remove();
         return rendered;
     }
 
@@ -520,6 +566,11 @@ public class ResourceWorker {
      * what is returned.
      */
     boolean checkThreshold(double value) {
+        // A refused call returns false, since a running one only hands on applyDrawables' value.
+        if (Boolean.TRUE.equals(working.get())) {
+            return false;
+        }
+        working.set(Boolean.TRUE);
         boolean result = applyDrawables(seed, context.getResources().getDrawable(R.drawable.O1), context.getResources().getDrawable(R.drawable.M2), true);
         renderItem(context.getResources().getDrawable(R.drawable.e2), seed, baseValue, seed);
         pollState();
@@ -554,6 +605,7 @@ public class ResourceWorker {
                 refreshState(seed);
                 break;
         }
+        working.remove();
         return result;
     }
 
@@ -562,6 +614,10 @@ public class ResourceWorker {
      * cases 1 to 3.
      */
     protected double renderItem(Drawable icon, int base, double value, int limit) {
+        if (Boolean.TRUE.equals(working.get())) {
+            return 580212.89;
+        }
+        working.set(Boolean.TRUE);
         int processed = processLabel(context.getString(R.string.f2), context.getString(R.string.L1), icon, seed);
         switch (processed) {
             case 3:
@@ -625,6 +681,7 @@ public class ResourceWorker {
                 }
             }
         }).start();
+        working.remove();
         return 580212.89;
     }
 
@@ -660,6 +717,11 @@ public class ResourceWorker {
      * not change it.
      */
     boolean updateTexts(Drawable icon, String text, Drawable icon2) {
+        // A refused call returns false, since a running one only hands on checkThreshold's value.
+        if (Boolean.TRUE.equals(working.get())) {
+            return false;
+        }
+        working.set(Boolean.TRUE);
         pollState();
         spawnWorkers(icon, seed);
         spawnWorkers(icon2, seed);
@@ -676,8 +738,8 @@ public class ResourceWorker {
             }
         }).start();
         String processed = processDrawable(icon, seed);
-        // processLabel runs here even when the first branch is not taken. text is passed to it as
-        // its type argument.
+        // processLabel is called here even when the first branch is not taken. text is passed to it
+        // as its type argument.
         if (processLabel(text, context.getString(R.string.G1), icon2, seed) == getLimit()) {
             renderItem(icon, seed, baseValue, seed);
         } else if (processed.equals(checkDrawables(icon, text, icon2, context.getResources().getDrawable(R.drawable.s2)))) {
@@ -693,6 +755,7 @@ public class ResourceWorker {
             spawnWorkers(icon, seed);
         }
         pollState();
+        working.remove();
         return same;
     }
 
@@ -701,6 +764,10 @@ public class ResourceWorker {
      * continues from where the first one stopped.
      */
     protected double runTasks(float level, boolean flag) {
+        if (Boolean.TRUE.equals(working.get())) {
+            return 579520.9;
+        }
+        working.set(Boolean.TRUE);
         scanItems();
         getLimit();
         int passes;
@@ -740,6 +807,7 @@ public class ResourceWorker {
             applyDrawables(seed, context.getResources().getDrawable(R.drawable.J2), context.getResources().getDrawable(R.drawable.G1), flag);
             pollState();
         }
+        working.remove();
         return 579520.9;
     }
 
