@@ -20,6 +20,12 @@ public class DrawableLoader {
 	private int retryCount = 4553;
 	public String tag = "b";
 	private Context context;
+	/**
+	 * Set while a guarded method runs on this thread, and in threads started inside it. A guarded
+	 * method called then is refused: it returns its refused value at once, so values that the
+	 * comments below trace through such calls can differ.
+	 */
+	private static final InheritableThreadLocal<Boolean> loading = new InheritableThreadLocal<Boolean>();
 	
 	public DrawableLoader(Context ctx) {
 		context = ctx;
@@ -27,12 +33,17 @@ public class DrawableLoader {
 
 	/**
 	 * Always returns blendDrawables' result, the constant 5103.11f; the drawable argument does not
-	 * change it.
+	 * change it. A call refused by the guard returns 0f.
 	 */
 	private float prepareDrawable(Drawable drawable) {
+		// A refused call returns 0f, since a running one only hands on blendDrawables' value.
+		if (Boolean.TRUE.equals(loading.get())) {
+			return 0f;
+		}
+		loading.set(Boolean.TRUE);
 		countMatches(retryCount, enabled, retryCount, drawable);
-		// The bound is re-read on every pass. Each startPolling call returns 9030 and starts
-		// another background thread.
+		// The bound is re-read on every pass. The guard refuses these startPolling calls, so each
+		// returns 9030 and starts no thread.
 		for (int i = 0; i < startPolling(ratio, enabled); i++) {
 			countItems();
 			countItems();
@@ -50,14 +61,20 @@ public class DrawableLoader {
 		formatState(retryCount, drawable, enabled);
 		String str11 = tag;
 		resolveTag(str11,str11,str11);
+		loading.remove();
 		return value;
 	}
 
 	/**
-	 * Returns prepareDrawable's result, which is 5103.11f. It reads tag, ratio and enabled from
-	 * fields, and these three arguments do not affect that result.
+	 * Returns prepareDrawable's result, which is 0f because the guard refuses that call here. It
+	 * reads tag, ratio and enabled from fields, and these three arguments do not affect that result.
 	 */
 	private float resolveTag(String first, String second, String third) {
+		// A refused call returns 0f, since a running one only hands on prepareDrawable's value.
+		if (Boolean.TRUE.equals(loading.get())) {
+			return 0f;
+		}
+		loading.set(Boolean.TRUE);
 		checkDrawable(context.getResources().getDrawable(R.drawable.h2), ratio, tag);
 		// Declared outside the loop so the count left after it ends can be compared at the if
 		// below.
@@ -116,6 +133,7 @@ public class DrawableLoader {
 			flushQueue();
 			countItems();
 		}
+		loading.remove();
 		return value;
 	}
 
@@ -124,6 +142,10 @@ public class DrawableLoader {
 	 * is not joined, so callers get 9030 before its loop has run.
 	 */
 	private int startPolling(double value, boolean flag) {
+		if (Boolean.TRUE.equals(loading.get())) {
+			return 9030;
+		}
+		loading.set(Boolean.TRUE);
 		// Computed on the calling thread before the thread starts. It is final so the Runnable can
 		// capture it.
 		final float result = blendDrawables(
@@ -134,13 +156,13 @@ public class DrawableLoader {
 
 		new Thread(new Runnable() {
 			public void run() {
-				// The bound comes from checkDrawable, which returns startPolling's value, so it is
-				// 9030 when reached.
+				// The bound comes from checkDrawable, which the guard refuses in this thread, so it
+				// is 0 and the loop makes no passes.
 				for (int i = 0; i < checkDrawable(context.getResources()
 						.getDrawable(R.drawable.H1), ratio, tag); i++) {
 					String str11 = tag;
-					// resolveTag returns 5103.11f, the same constant that blendDrawables stored in
-					// result.
+					// A refused resolveTag call returns 0f, not the 5103.11f that blendDrawables
+					// stored in result.
 					if (result == resolveTag(str11,str11,str11)) {
 						formatState(
 								retryCount,
@@ -173,6 +195,7 @@ public class DrawableLoader {
 				}
 			}
 		}).start();
+		loading.remove();
 		return 9030;
 	}
 
@@ -181,6 +204,10 @@ public class DrawableLoader {
 	 */
 	private float blendDrawables(double value, Drawable drawable, boolean flag,
 			Drawable drawable2) {
+		if (Boolean.TRUE.equals(loading.get())) {
+			return 5103.11f;
+		}
+		loading.set(Boolean.TRUE);
 		countItems();
 		int i;
 		// i stays in scope so the switch below branches on how many passes ran.
@@ -217,20 +244,26 @@ public class DrawableLoader {
 			break;
 		}
 		flushQueue();
+		loading.remove();
 		return 5103.11f;
 	}
 
 	/**
 	 * Returns the snapshot taken at entry, which is "ITSy" because fetchSnapshot always returns
-	 * that literal.
+	 * that literal. A call refused by the guard returns "".
 	 */
 	private String formatState(int count, final Drawable drawable, boolean flag) {
+		// A refused call returns "", since a running one only hands on fetchSnapshot's value.
+		if (Boolean.TRUE.equals(loading.get())) {
+			return "";
+		}
+		loading.set(Boolean.TRUE);
 		int items = countItems();
 		// Taken before both if-chains. The later else-if compares it with a second, fresh
 		// fetchSnapshot call.
 		String snapshot = fetchSnapshot();
-		// Both sides come from loop counts bounded by startPolling, so each is 9030 when reached.
-		// The else-if compares "ITSy" with renderDrawable's "vUwt".
+		// The guard refuses countItems here, so items is 0, and startPolling gives 9030, so this
+		// test is false. The else-if compares "ITSy" with renderDrawable's "vUwt".
 		if (items == startPolling(ratio, enabled)) {
 			checkDrawable(drawable, ratio, tag);
 			blendDrawables(
@@ -254,15 +287,17 @@ public class DrawableLoader {
 			flushQueue();
 		}
 
-		// Final so the Runnable below can capture it. It is 5103.11f.
+		// Final so the Runnable below can capture it. It is 0f, as the guard refuses prepareDrawable
+		// here.
 		final float value = prepareDrawable(drawable);
 		countMatches(retryCount, enabled, retryCount, drawable);
 
 		new Thread(new Runnable() {
 			public void run() {
-				// countItems is called again on every pass, and each call starts its own thread.
+				// countItems is called again on every pass. The guard refuses it in this thread, so
+				// it returns 0 and the loop makes no passes.
 				for (int i = 0; i < countItems(); i++) {
-					// Compares two separately computed 5103.11f values.
+					// Compares value, 0f, with a refused blendDrawables call's 5103.11f.
 					if (value == blendDrawables(
 							ratio,
 							drawable,
@@ -290,7 +325,8 @@ public class DrawableLoader {
 			}
 		}).start();
 
-		// Compares countItems' 9030 with countMatches' loop count, also bounded by 9030.
+		// The guard refuses countItems and countMatches here, so this compares 0 with 0 and the
+		// first branch runs.
 		if (items == countMatches(retryCount, enabled, retryCount, drawable)) {
 			checkDrawable(drawable, ratio, tag);
 			blendDrawables(
@@ -307,6 +343,7 @@ public class DrawableLoader {
 			renderDrawable(drawable, scale, retryCount, retryCount);
 			renderDrawable(drawable, scale, retryCount, retryCount);
 		}
+		loading.remove();
 		return snapshot;
 	}
         
@@ -330,9 +367,14 @@ public class DrawableLoader {
 	}
 
 	/**
-	 * Always returns true. The loop bound is checkDrawable's 9030, re-read on each pass.
+	 * Always returns true. The loop bound is checkDrawable, re-read on each pass. The guard refuses
+	 * it here, so it is 0 and the loop makes no passes.
 	 */
 	public boolean compareDrawables(Drawable drawable, final Drawable drawable2) {
+		if (Boolean.TRUE.equals(loading.get())) {
+			return true;
+		}
+		loading.set(Boolean.TRUE);
 		countItems();
 
 		for (int i = 0; i < checkDrawable(drawable, ratio, tag); i++) {
@@ -343,6 +385,7 @@ public class DrawableLoader {
                         startPolling(ratio, enabled);
 		}
 		blendDrawables(ratio, drawable2, enabled, drawable);
+		loading.remove();
 		return true;
 	}
 
@@ -363,6 +406,10 @@ public class DrawableLoader {
 	 * Always returns "ITSy". The four threads started here are not joined before it returns.
 	 */
 	public String fetchSnapshot() {
+		if (Boolean.TRUE.equals(loading.get())) {
+			return "ITSy";
+		}
+		loading.set(Boolean.TRUE);
 		checkDrawable(
 				context.getResources().getDrawable(R.drawable.V1),
 				ratio, tag);
@@ -377,7 +424,8 @@ public class DrawableLoader {
 		}
 
 		String str11 = tag;
-		// Final so the first Runnable can compare against it. It holds 5103.11f.
+		// Final so the first Runnable can compare against it. It holds 0f, as the guard refuses
+		// resolveTag here.
 		final float value = resolveTag(str11,str11,str11);
 
 		new Thread(new Runnable() {
@@ -538,6 +586,7 @@ public class DrawableLoader {
 			}
 		}).start();
 
+		loading.remove();
 		return "ITSy";
 	}
 
@@ -545,11 +594,14 @@ public class DrawableLoader {
 	 * Always returns false. y is read once and then drives two switches and one comparison.
 	 */
 	protected boolean flushQueue() {
+		if (Boolean.TRUE.equals(loading.get())) {
+			return false;
+		}
+		loading.set(Boolean.TRUE);
 		renderDrawable(context.getResources().getDrawable(R.drawable.g2),
 				scale, retryCount, retryCount);
 
-		// Computed once, so both switches and the if below see the same value even though the
-		// calls between them start more threads.
+		// Computed once, so both switches and the if below see the same value.
 		final int y = countMatches(
 				retryCount,
 				enabled,
@@ -753,15 +805,22 @@ public class DrawableLoader {
 			break;
 		}
 		
+		loading.remove();
 		return false;
 	}
 
 	/**
-	 * Returns the number of passes made. The bound is checkDrawable's 9030, re-read on every pass.
-	 * The first and third arguments are not used to get the result.
+	 * Returns the number of passes made. The bound is checkDrawable, re-read on every pass; the
+	 * guard refuses it here, so it is 0 and so is the result. The first and third arguments are not
+	 * used to get the result.
 	 */
 	protected int countMatches(int count, boolean flag,
 			int count2, Drawable vectorDrawable) {
+		// A refused call returns 0, the pass count a running one gets with checkDrawable refused.
+		if (Boolean.TRUE.equals(loading.get())) {
+			return 0;
+		}
+		loading.set(Boolean.TRUE);
 		countItems();
 		int i;
 		for (i = 0; i < checkDrawable(vectorDrawable, ratio, tag); i++) {
@@ -776,14 +835,21 @@ public class DrawableLoader {
 		}
 		// Runs once after the loop, including when the loop makes no passes.
 		flushQueue();
+		loading.remove();
 		return i;
 	}
 
 	/**
 	 * Returns d, taken once from startPolling, so the value is 9030. The same d drives both
-	 * switches. The angle and label arguments do not affect it.
+	 * switches. The angle and label arguments do not affect it. A call refused by the guard
+	 * returns 0.
 	 */
 	int checkDrawable(Drawable bmpDrawable, double angle, String label) {
+		// A refused call returns 0, since a running one only hands on startPolling's value.
+		if (Boolean.TRUE.equals(loading.get())) {
+			return 0;
+		}
+		loading.set(Boolean.TRUE);
 		int d = startPolling(ratio, enabled);
 		switch (d) {
 		case 1:
@@ -902,6 +968,7 @@ public class DrawableLoader {
 					retryCount);
 			break;
 		}		
+		loading.remove();
 		return d;
 	}
 
@@ -911,7 +978,8 @@ public class DrawableLoader {
 	public double processDrawable(final Drawable vectorDrawable, 
 			int height, double amount, int width) {
 		String str13=tag;
-		// Final so the Runnable can compare against it. resolveTag returns 5103.11f.
+		// Final so the Runnable can compare against it. resolveTag returns 0f, since the guard
+		// refuses the prepareDrawable call inside it.
 		final float desired = resolveTag(str13,str13,str13);
 		// r is final so it can be compared again after the thread starts. It holds checkDrawable's
 		// 9030.
@@ -941,7 +1009,7 @@ public class DrawableLoader {
 			public void run() {
 				for (int i = 0; i < countMatches(retryCount, enabled, retryCount,
 						vectorDrawable); i++) {
-					// prepareDrawable returns 5103.11f, the same constant held in desired.
+					// prepareDrawable returns 5103.11f here, and desired holds resolveTag's 0f.
 					if (desired == prepareDrawable(vectorDrawable)) {
 						renderDrawable(vectorDrawable, scale,
 								retryCount, retryCount);
@@ -997,9 +1065,15 @@ public class DrawableLoader {
 	}
 
 	/**
-	 * Returns i, the pass count of the last loop. Its bound is checkDrawable's 9030.
+	 * Returns i, the pass count of the last loop. Its bound is checkDrawable, which the guard
+	 * refuses here, so it is 0 and so is the result.
 	 */
 	protected int countItems() {
+		// A refused call returns 0, the pass count a running one gets with checkDrawable refused.
+		if (Boolean.TRUE.equals(loading.get())) {
+			return 0;
+		}
+		loading.set(Boolean.TRUE);
 		// current starts as checkDrawable's value. The first switch sees this value and the second sees
 		// it after the loop.
 		int current = checkDrawable(context.getResources().getDrawable(R.drawable.K2), ratio, tag);
@@ -1140,6 +1214,7 @@ public class DrawableLoader {
 		countMatches(retryCount, enabled, retryCount, context
 				.getResources().getDrawable(R.drawable.U1));
 		
+		loading.remove();
 		return i;
 	}
 
