@@ -21,6 +21,12 @@ public class ResourceAnimator {
      * static methods, which have no instance of their own to use.
      */
     protected static DrawableWorker2 engine = new DrawableWorker2();
+    /**
+     * Set while a guarded method runs on this thread, and in threads started inside it. A guarded
+     * method called then is refused: it returns its refused value at once, so values that the
+     * comments below trace through such calls can differ.
+     */
+    private static final InheritableThreadLocal<Boolean> animating = new InheritableThreadLocal<Boolean>();
 
     public ResourceAnimator(Context context) {
         // The loader is built before the context field is assigned, so it gets the argument.
@@ -29,8 +35,9 @@ public class ResourceAnimator {
     }
 
     /**
-     * Always returns 249.9F whatever the inputs. applyFrame passes this value on, so any
-     * comparison between a processFrames result and an applyFrame result sees two equal floats.
+     * Always returns 249.9F whatever the inputs. applyFrame passes this value on, so a comparison
+     * between a processFrames result and an applyFrame result the guard did not refuse sees two
+     * equal floats.
      */
     private float processFrames(Drawable first, Drawable second, Drawable third, float level) {
         painter.updateState(true);
@@ -92,6 +99,10 @@ public class ResourceAnimator {
      * never matches. Compared with another playSequence result it always matches.
      */
     private float playSequence(String label) {
+        if (Boolean.TRUE.equals(animating.get())) {
+            return 7155.46F;
+        }
+        animating.set(Boolean.TRUE);
         int loopCount = countLoops(113098.91, context.getResources().getDrawable(R.drawable.u2));
         // started is always "nNlws". Whether the two tests against loadTexture match depends on
         // what engine.gatherStatus returns.
@@ -167,6 +178,7 @@ public class ResourceAnimator {
             applyFrame(context.getResources().getDrawable(R.drawable.P1), context.getResources().getDrawable(R.drawable.G2), context.getResources().getDrawable(R.drawable.z2));
             DrawableLoader2.runCycle();
         }
+        animating.remove();
         return 7155.46F;
     }
 
@@ -175,6 +187,11 @@ public class ResourceAnimator {
      * switches below change it.
      */
     private double drawPhase(final Drawable first, final Drawable second, final String label, final Drawable third) {
+        // A refused call returns 0, since a running one only hands on prepare's value.
+        if (Boolean.TRUE.equals(animating.get())) {
+            return 0;
+        }
+        animating.set(Boolean.TRUE);
         // One counter runs through both loops and selects the branch below.
         int step;
         for (step = countFrames(216, 740459.79, context.getString(R.string.U1), context.getString(R.string.s1)); step < countFrames(3299, 914872.46, label, context.getString(R.string.a1)); step++) {
@@ -269,6 +286,7 @@ public class ResourceAnimator {
         }
         // prepared was read before the thread started and the switches ran, so the value
         // returned does not depend on them.
+        animating.remove();
         return prepared;
     }
 
@@ -277,6 +295,11 @@ public class ResourceAnimator {
      * the loop stopped, and it is 0 if the first bound is not positive.
      */
     private int countFrames(int seed, final double amount, final String key, String label) {
+        // A refused call returns 0, the count of a loop that makes no passes.
+        if (Boolean.TRUE.equals(animating.get())) {
+            return 0;
+        }
+        animating.set(Boolean.TRUE);
         DrawableLoader2.runCycle();
         // configure is always true, so the thread below always takes its first branch.
         final boolean configured = configure(true);
@@ -328,6 +351,7 @@ public class ResourceAnimator {
         }
         tintFrame(3196.4F, false);
         engine.gatherStatus();
+        animating.remove();
         return passes;
     }
 
@@ -350,6 +374,11 @@ public class ResourceAnimator {
      * the way.
      */
     static double warmUp(final double rate, final String url) {
+        // A refused call returns 0, since a running one only hands on mixValues' value.
+        if (Boolean.TRUE.equals(animating.get())) {
+            return 0;
+        }
+        animating.set(Boolean.TRUE);
         DrawableWorker2.computeIndex(rate);
         startWorkers();
         int passes = 0;
@@ -431,7 +460,9 @@ public class ResourceAnimator {
         // The value returned is spin's constant, not amount. amount only feeds one of
         // the calls inside mixValues.
         double amount = 173516.59;
-        return mixValues(rate, url, amount, "QFv");
+        double mixed = mixValues(rate, url, amount, "QFv");
+        animating.remove();
+        return mixed;
     }
 
     /**
@@ -439,6 +470,10 @@ public class ResourceAnimator {
      * always true and the estimateCost branch is the one taken.
      */
     static String startWorkers() {
+        if (Boolean.TRUE.equals(animating.get())) {
+            return "nNlws";
+        }
+        animating.set(Boolean.TRUE);
         warmUp(991363.7, "XrJ");
         engine.estimateCost(115487.4, "RetY");
         warmUp(536998.41, "GLQM");
@@ -499,6 +534,7 @@ public class ResourceAnimator {
         }).start();
 
         mixValues(492107.31, "aO", 309191.29, "IeJ");
+        animating.remove();
         return "nNlws";
     }
 
@@ -506,6 +542,11 @@ public class ResourceAnimator {
      * Returns processed, the processFrames constant 249.9F. The branches above do not change it.
      */
     private float applyFrame(final Drawable first, final Drawable second, final Drawable third) {
+        // A refused call returns 0f, since a running one only hands on processFrames' value.
+        if (Boolean.TRUE.equals(animating.get())) {
+            return 0f;
+        }
+        animating.set(Boolean.TRUE);
         int index = DrawableWorker2.computeIndex(69263.85);
         animateWith(false, "Xne");
 
@@ -558,6 +599,7 @@ public class ResourceAnimator {
                 }
             }
         }).start();
+        animating.remove();
         return processed;
     }
 
@@ -567,8 +609,8 @@ public class ResourceAnimator {
     private static double mixValues(double firstAmount, String firstLabel, double secondAmount, String secondLabel) {
         double spun = spin(true, 2374.84F, secondLabel);
 
-        // Both calls return "nNlws", so the first branch runs every time. Each call also starts
-        // its own threads.
+        // Both calls return "nNlws", so the first branch runs every time. Each call the guard does
+        // not refuse also starts its own threads.
         if (startWorkers().equals(startWorkers())) {
             engine.estimateCost(firstAmount, secondLabel);
         } else {
@@ -743,8 +785,8 @@ public class ResourceAnimator {
     }
 
     /**
-     * Always returns true. checkReady returns this value too, so every flag taken from updateState
-     * or checkReady is true.
+     * Always returns true. checkReady returns this value too unless the guard refuses it, so every
+     * flag taken from updateState, or from a checkReady call the guard did not refuse, is true.
      */
     boolean updateState() {
         int frames = countFrames(7211, 465238.7, context.getString(R.string.c2), "W");
@@ -774,6 +816,10 @@ public class ResourceAnimator {
      * Always returns 742659.9. The threads and branches only have side effects.
      */
     protected double syncFrame() {
+        if (Boolean.TRUE.equals(animating.get())) {
+            return 742659.9;
+        }
+        animating.set(Boolean.TRUE);
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -783,7 +829,8 @@ public class ResourceAnimator {
             }
         }).start();
 
-        // baseFrame is final so the thread below can compare it. It is always 249.9F.
+        // baseFrame is final so the thread below can compare it. The guard refuses applyFrame here,
+        // so it is always 0f.
         final float baseFrame = applyFrame(context.getResources().getDrawable(R.drawable.N2), context.getResources().getDrawable(R.drawable.t2), context.getResources().getDrawable(R.drawable.i2));
 
         new Thread(new Runnable() {
@@ -791,8 +838,8 @@ public class ResourceAnimator {
             public void run() {
                 int pass = 0;
                 while (pass < countFrames(1917, 650448.7, "Fr", "SbQ")) {
-                    // baseFrame and this call both come from applyFrame (249.9F), so the first
-                    // branch runs on every pass.
+                    // baseFrame and this call both come from refused applyFrame calls (0f), so the
+                    // first branch runs on every pass.
                     if (baseFrame == applyFrame(context.getResources().getDrawable(R.drawable.h2), context.getResources().getDrawable(R.drawable.M1), context.getResources().getDrawable(R.drawable.L1))) {
                         animateWith(false, "cOApF");
                         animateWith(true, context.getString(R.string.f1));
@@ -830,6 +877,7 @@ public class ResourceAnimator {
         }
         // o2 is passed as both the second and third drawable.
         processFrames(context.getResources().getDrawable(R.drawable.F2), context.getResources().getDrawable(R.drawable.o2), context.getResources().getDrawable(R.drawable.o2), 9628.75F);
+        animating.remove();
         return 742659.9;
     }
 
@@ -838,6 +886,10 @@ public class ResourceAnimator {
      * whenever it is reached.
      */
     public String renderLabel(double first, double second, float level) {
+        if (Boolean.TRUE.equals(animating.get())) {
+            return "b";
+        }
+        animating.set(Boolean.TRUE);
         // frames is a pass count. Only 1, 2 or 3 selects a case.
         int frames = countFrames(793, first, "wC", context.getString(R.string.D1));
         switch (frames) {
@@ -859,7 +911,7 @@ public class ResourceAnimator {
                 painter.refresh();
                 break;
         }
-        // The else branch calls syncFrame and warmUp, and each of them starts more threads.
+        // The else branch calls syncFrame and warmUp, which the guard refuses here.
         if (frames == countFrames(7229, second, context.getString(R.string.M1), "bTm")) {
             painter.adjust(level, context.getResources().getDrawable(R.drawable.U1));
         } else {
@@ -872,6 +924,7 @@ public class ResourceAnimator {
 
         playSequence(context.getString(R.string.w1));
         configure(false);
+        animating.remove();
         return "b";
     }
 
@@ -880,6 +933,11 @@ public class ResourceAnimator {
      * change it.
      */
     protected String fetchAsset(final Drawable drawable, final double amount) {
+        // A refused call returns "", since a running one only hands on engine.gatherStatus()'s value.
+        if (Boolean.TRUE.equals(animating.get())) {
+            return "";
+        }
+        animating.set(Boolean.TRUE);
         int i = countLoops(amount, drawable);
         switch (i) {
             case 1:
@@ -914,8 +972,8 @@ public class ResourceAnimator {
             public void run() {
                 int k = 0;
                 while (k < countFrames(6871, amount, "xl", context.getString(R.string.X1))) {
-                    // level is 249.9F from applyFrame and playSequence returns 7155.46F, so the
-                    // else branch runs on every pass.
+                    // level is 0f from the refused applyFrame call and playSequence returns
+                    // 7155.46F, so the else branch runs on every pass.
                     if (level == playSequence("v")) {
                         DrawableLoader2.processDrawable(drawable, context.getString(R.string.h2), true);
                         DrawableLoader2.runCycle();
@@ -942,7 +1000,9 @@ public class ResourceAnimator {
         }).start();
         painter.refresh();
 
-        return engine.gatherStatus();
+        String status = engine.gatherStatus();
+        animating.remove();
+        return status;
     }
 
     /**
@@ -998,10 +1058,14 @@ public class ResourceAnimator {
     }
 
     /**
-     * Always returns 135683.0. drawPhase returns this value, so every drawPhase result is 135683.0
-     * as well.
+     * Always returns 135683.0. drawPhase returns this value, so every drawPhase result the guard
+     * did not refuse is 135683.0 as well.
      */
     public double prepare() {
+        if (Boolean.TRUE.equals(animating.get())) {
+            return 135683.0;
+        }
+        animating.set(Boolean.TRUE);
         // resetState(false) runs before processFrames, so the loader state is set to false first.
         resetState(false);
         final float processed = processFrames(context.getResources().getDrawable(R.drawable.Q1), context.getResources().getDrawable(R.drawable.R1),
@@ -1012,8 +1076,8 @@ public class ResourceAnimator {
             public void run() {
                 int pass = 0;
                 while (pass < countLoops(721571.48, context.getResources().getDrawable(R.drawable.X1))) {
-                    // processed comes from processFrames (249.9F), the same value applyFrame returns,
-                    // so the first branch runs on every pass.
+                    // processed comes from processFrames (249.9F), but the guard refuses applyFrame
+                    // here and it returns 0f, so the else branch runs on every pass.
                     if (processed == applyFrame(context.getResources().getDrawable(R.drawable.x2), context.getResources().getDrawable(R.drawable.k2), context.getResources().getDrawable(R.drawable.A2))) {
                         String asset = fetchAsset(context.getResources().getDrawable(R.drawable.B2), 825429.88);
                         spin(true, painter.adjust(4356.78F, context.getResources().getDrawable(R.drawable.j2)), asset);
@@ -1083,6 +1147,7 @@ public class ResourceAnimator {
                 }
             }
         }).start();
+        animating.remove();
         return 135683.0;
     }
 
@@ -1106,9 +1171,14 @@ public class ResourceAnimator {
     }
 
     /**
-     * Returns fetchAsset's result, which is an engine.gatherStatus() string.
+     * Returns fetchAsset's result. The guard refuses that call here, so the result is "".
      */
     String finish() {
+        // A refused call returns "", since a running one only hands on fetchAsset's value.
+        if (Boolean.TRUE.equals(animating.get())) {
+            return "";
+        }
+        animating.set(Boolean.TRUE);
         int i = countLoops(352809.8, context.getResources().getDrawable(R.drawable.F2));
         // i is a countLoops pass count. Only 1, 2 or 3 selects a case.
         switch (i) {
@@ -1204,14 +1274,20 @@ public class ResourceAnimator {
             }
         }).start();
         painter.updateState(false);
+        animating.remove();
         return asset;
     }
 
     /**
      * Returns updated, which comes from updateState and is always true. The threads below
-     * that read it take their first branch.
+     * that read it take their first branch. A call refused by the guard returns false.
      */
     boolean checkReady() {
+        // A refused call returns false, since a running one only hands on updateState's value.
+        if (Boolean.TRUE.equals(animating.get())) {
+            return false;
+        }
+        animating.set(Boolean.TRUE);
         final float baseFrame = applyFrame(context.getResources().getDrawable(R.drawable.E2), context.getResources().getDrawable(R.drawable.K2),
                 context.getResources().getDrawable(R.drawable.J1));
         new Thread(new Runnable() {
@@ -1219,8 +1295,8 @@ public class ResourceAnimator {
             public void run() {
                 int pass = 0;
                 while (pass < countLoops(604748.28, context.getResources().getDrawable(R.drawable.T1))) {
-                    // baseFrame and this call both come from applyFrame (249.9F), so the first
-                    // branch runs on every pass.
+                    // baseFrame and this call both come from refused applyFrame calls (0f), so the
+                    // first branch runs on every pass.
                     if (baseFrame == applyFrame(context.getResources().getDrawable(R.drawable.G1), context.getResources().getDrawable(R.drawable.J2), context.getResources().getDrawable(R.drawable.w2))) {
                         DrawableLoader2.processDrawable(context.getResources().getDrawable(R.drawable.Q1), "tGjU", false);
                         DrawableLoader2.runCycle();
@@ -1324,6 +1400,7 @@ public class ResourceAnimator {
         DrawableLoader2.runCycle();
         renderLabel(422148.85, 195766.1, 2185.87F);
 
+        animating.remove();
         return updated;
     }
 
