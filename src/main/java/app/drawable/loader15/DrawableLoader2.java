@@ -17,6 +17,12 @@ public class DrawableLoader2 {
     public int count = 1769;
     private Context context;
     public BatchLoader helper;
+    /**
+     * Set while a guarded method runs on this thread, and in threads started inside it. A guarded
+     * method called then is refused: it returns its refused value at once, so values that the
+     * comments below trace through such calls can differ.
+     */
+    private static final InheritableThreadLocal<Boolean> loading = new InheritableThreadLocal<Boolean>();
 
     public DrawableLoader2(Context context) {
         // the context is assigned before the helper is created, so the helper receives it
@@ -192,6 +198,11 @@ public class DrawableLoader2 {
      * Runnable below captures it.
      */
     int prepareDrawable(final android.graphics.drawable.Drawable drawable, boolean z) {
+        // A refused call returns 2384, the startWorkers value that decorate reads as a loop bound.
+        if (Boolean.TRUE.equals(loading.get())) {
+            return 2384;
+        }
+        loading.set(Boolean.TRUE);
         
         new Thread(new Runnable() {
                 @Override
@@ -278,6 +289,7 @@ public class DrawableLoader2 {
             processDrawable(drawable, this.context.getString(R.string.h1));
             processDrawable(drawable, "Ps");
         }
+        loading.remove();
         return startWorkers;
     }
 
@@ -285,6 +297,10 @@ public class DrawableLoader2 {
      * Returns "k" on every call, so comparing two decorate results with equals always yields true.
      */
     protected String decorate(String str, double d, String str2, int i) {
+        if (Boolean.TRUE.equals(loading.get())) {
+            return "k";
+        }
+        loading.set(Boolean.TRUE);
         int startWorkers = startWorkers(this.context.getResources().getDrawable(R.drawable.I2), this.context.getResources().getDrawable(R.drawable.b2), this.context.getResources().getDrawable(R.drawable.S1), this.context.getResources().getDrawable(R.drawable.q2));
         // startWorkers returns 2384, so none of the cases 1 to 5 match and only the common steps
         // after this chain run.
@@ -364,6 +380,7 @@ public class DrawableLoader2 {
                 }
             }).start();
         this.helper.loadBatch(2087.9f, d, this.context.getResources().getDrawable(R.drawable.F2), this.count);
+        loading.remove();
         return "k";
     }
 
