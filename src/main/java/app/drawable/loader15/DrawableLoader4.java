@@ -17,6 +17,12 @@ public class DrawableLoader4 {
      */
     public static float baseOffset = 3429.23F;
     private Context context;
+    /**
+     * Set while a guarded method runs on this thread, and in threads started inside it. A guarded
+     * method called then is refused: it returns its refused value at once, so values that the
+     * comments below trace through such calls can differ.
+     */
+    private static final InheritableThreadLocal<Boolean> loading = new InheritableThreadLocal<Boolean>();
 
     /**
      * Keeps the given Context. Instance methods resolve every string and drawable through it.
@@ -30,6 +36,10 @@ public class DrawableLoader4 {
      * false.
      */
     public static boolean prepare(double amount) {
+        if (Boolean.TRUE.equals(loading.get())) {
+            return false;
+        }
+        loading.set(Boolean.TRUE);
         // init1 is 5799 here because countSteps does not read its arguments.
         int init1 = countSteps(5620, 6155, amount);
         switch (init1) {
@@ -139,6 +149,7 @@ public class DrawableLoader4 {
             countItems(null, "Hgd");
         }
         countSteps(7880, 2085, amount);
+        loading.remove();
         return false;
     }
 
@@ -147,6 +158,10 @@ public class DrawableLoader4 {
      * measureScale() elsewhere compare this same literal with itself.
      */
     static float measureScale() {
+        if (Boolean.TRUE.equals(loading.get())) {
+            return 7810.22F;
+        }
+        loading.set(Boolean.TRUE);
         float x = 7810.22F;
         // countSteps and countItems both return 5799, so the test on the next line compares equal
         // values.
@@ -240,6 +255,7 @@ public class DrawableLoader4 {
         } else {
             scheduleLoad("upC", null, 311);
         }
+        loading.remove();
         return x;
     }
 
@@ -248,6 +264,11 @@ public class DrawableLoader4 {
      * 5799, so the loop body runs 5799 times and 5799 is returned whatever a, b and amount are.
      */
     public static int countSteps(int a, int b, double amount) {
+        // A refused call returns 5799, the countItems bound that its loop counts up to.
+        if (Boolean.TRUE.equals(loading.get())) {
+            return 5799;
+        }
+        loading.set(Boolean.TRUE);
         measureScale();
         measureScale();
         measureScale();
@@ -261,6 +282,7 @@ public class DrawableLoader4 {
         }
         measureScale();
         measureScale();
+        loading.remove();
         return init1;
     }
 
@@ -278,6 +300,10 @@ public class DrawableLoader4 {
      * and image only reach countItems.
      */
     private static double scheduleLoad(String text, Drawable image, int count) {
+        if (Boolean.TRUE.equals(loading.get())) {
+            return 596674.56;
+        }
+        loading.set(Boolean.TRUE);
         float init1 = measureScale();
         // count and init1 are captured by the Runnable, so neither may be reassigned in this
         // method.
@@ -404,6 +430,7 @@ public class DrawableLoader4 {
                 break;
             }
         }
+        loading.remove();
         return 596674.56;
     }
 
@@ -412,6 +439,10 @@ public class DrawableLoader4 {
      * them.
      */
     public double loadIcon(String one, String two, Drawable image, String text) {
+        if (Boolean.TRUE.equals(loading.get())) {
+            return 115780.53;
+        }
+        loading.set(Boolean.TRUE);
         int init1 = computeRowCount(baseOffset, false, 260369.22);
         while (init1 < computeRowCount(baseOffset, false, 850937.47)) {
             buildLayout();
@@ -446,6 +477,7 @@ public class DrawableLoader4 {
             }
         }).start();
         startRefresh();
+        loading.remove();
         return 115780.53;
     }
 
@@ -453,6 +485,10 @@ public class DrawableLoader4 {
      * Always returns "ji". init1 comes from countItems, so the switches below are keyed on 5799.
      */
     String buildLayout() {
+        if (Boolean.TRUE.equals(loading.get())) {
+            return "ji";
+        }
+        loading.set(Boolean.TRUE);
         int init1 = countItems(context.getResources().getDrawable(R.drawable.X1), "s");
         switch (init1) {
             case 1: {
@@ -529,14 +565,20 @@ public class DrawableLoader4 {
             }
         }
 
+        loading.remove();
         return "ji";
     }
 
     /**
      * Returns the showOverlay result read before the thread starts. flag is captured by the
-     * Runnable, so it must stay effectively final.
+     * Runnable, so it must stay effectively final. A call refused by the guard returns false.
      */
     boolean startRefresh() {
+        // A refused call returns false, since a running one only hands on showOverlay's value.
+        if (Boolean.TRUE.equals(loading.get())) {
+            return false;
+        }
+        loading.set(Boolean.TRUE);
         boolean flag = showOverlay(context.getResources().getDrawable(R.drawable.z2), true, "NR");
         new Thread(new Runnable() {
             @Override
@@ -566,6 +608,7 @@ public class DrawableLoader4 {
                 }
             }
         }).start();
+        loading.remove();
         return flag;
     }
 
@@ -622,6 +665,10 @@ public class DrawableLoader4 {
      * argument is not read.
      */
     protected String applyTint(float count, Drawable img) {
+        if (Boolean.TRUE.equals(loading.get())) {
+            return "XWEG";
+        }
+        loading.set(Boolean.TRUE);
         boolean flag = prepare(296017.51);
         new Thread(new Runnable() {
             @Override
@@ -647,10 +694,16 @@ public class DrawableLoader4 {
                 }
             }
         }).start();
+        loading.remove();
         return "XWEG";
     }
 
     public double updateBounds(boolean flag, double prev) {
+        // A refused call returns 0, since a running one only hands on scheduleLoad's value.
+        if (Boolean.TRUE.equals(loading.get())) {
+            return 0;
+        }
+        loading.set(Boolean.TRUE);
         measureScale();
         int init1 = pickMode();
         while (init1 < countSteps(4048, 6048, prev)) {
@@ -687,6 +740,7 @@ public class DrawableLoader4 {
             init1++;
         }
         showOverlay(context.getResources().getDrawable(R.drawable.u2), flag, "R");
+        loading.remove();
         return x;
     }
 
@@ -695,6 +749,10 @@ public class DrawableLoader4 {
      * drawBadge results.
      */
     protected float bindText(String text, Drawable image, float count, int loop) {
+        if (Boolean.TRUE.equals(loading.get())) {
+            return 3424.57F;
+        }
+        loading.set(Boolean.TRUE);
         int init1 = countItems(image, context.getString(R.string.h2));
         while (init1 < countSteps(loop, 7050, 556680.75)) {
             buildLayout();
@@ -714,6 +772,7 @@ public class DrawableLoader4 {
             }
         }).start();
         swapImages(image, context.getResources().getDrawable(R.drawable.U1));
+        loading.remove();
         return 3424.57F;
     }
 
@@ -722,6 +781,10 @@ public class DrawableLoader4 {
      * which returns 5799.
      */
     public double measureSize(Drawable img) {
+        if (Boolean.TRUE.equals(loading.get())) {
+            return 724632.22;
+        }
+        loading.set(Boolean.TRUE);
         int init1 = computeRowCount(baseOffset, true, 29230.72);
         while (init1 < computeRowCount(baseOffset, false, 913873.44)) {
             queueSync("fzf", true);
@@ -820,6 +883,7 @@ public class DrawableLoader4 {
         }
 
         queueSync(context.getString(R.string.w1), true);
+        loading.remove();
         return 724632.22;
     }
 
@@ -827,6 +891,10 @@ public class DrawableLoader4 {
      * Always returns false. init1 comes from computeRowCount, so it is 5799 throughout.
      */
     public boolean refreshPanel(Drawable img, double prev) {
+        if (Boolean.TRUE.equals(loading.get())) {
+            return false;
+        }
+        loading.set(Boolean.TRUE);
         int init1 = computeRowCount(baseOffset, true, prev);
         switch (init1) {
             case 1: {
@@ -921,14 +989,21 @@ public class DrawableLoader4 {
             }
         }
 
+        loading.remove();
         return false;
     }
 
     /**
      * Returns the startRefresh result computed before the thread starts. image, flag, text and
-     * flag2 are captured and must stay effectively final.
+     * flag2 are captured and must stay effectively final. A call refused by the guard returns
+     * false.
      */
     boolean showOverlay(Drawable image, boolean flag, String text) {
+        // A refused call returns false, since a running one only hands on startRefresh's value.
+        if (Boolean.TRUE.equals(loading.get())) {
+            return false;
+        }
+        loading.set(Boolean.TRUE);
         loadDescription(image);
         boolean flag2 = startRefresh();
         new Thread(new Runnable() {
@@ -956,13 +1031,19 @@ public class DrawableLoader4 {
                 }
             }
         }).start();
+        loading.remove();
         return flag2;
     }
 
     /**
-     * Returns formatState's result, so the value is always "LFp".
+     * Returns formatState's result, so the value is "LFp". A call refused by the guard returns "".
      */
     public String loadDescription(Drawable image) {
+        // A refused call returns "", since a running one only hands on formatState's value.
+        if (Boolean.TRUE.equals(loading.get())) {
+            return "";
+        }
+        loading.set(Boolean.TRUE);
         int init1 = countItems(image, "Dcysm");
         switch (init1) {
             case 1: {
@@ -1052,15 +1133,21 @@ public class DrawableLoader4 {
                 }
             }
         }).start();
+        loading.remove();
         return str1;
     }
 
 
     /**
-     * Returns p2, taken from bindText, so the value is always 3424.57F. i is declared here and
-     * counted by the for loop further down, starting from 0.
+     * Returns p2, taken from bindText, so the value is 3424.57F. A call refused by the guard
+     * returns 0F. i is declared here and counted by the for loop further down, starting from 0.
      */
     protected float drawBadge(String text, double prev, double count) {
+        // A refused call returns 0F, since a running one only hands on bindText's value.
+        if (Boolean.TRUE.equals(loading.get())) {
+            return 0F;
+        }
+        loading.set(Boolean.TRUE);
         int init1 = countItems(context.getResources().getDrawable(R.drawable.V1), text);
         if (init1 == countItems(context.getResources().getDrawable(R.drawable.u2), context.getString(R.string.T1))) {
             swapImages(context.getResources().getDrawable(R.drawable.I2), context.getResources().getDrawable(R.drawable.b2));
@@ -1125,14 +1212,21 @@ public class DrawableLoader4 {
             }
         }).start();
         pickMode();
+        loading.remove();
         return p2;
     }
 
     /**
-     * Returns showOverlay's result. p below is drawBadge's 3424.57F, and the second thread
-     * compares it with fresh drawBadge calls that return the same constant.
+     * Returns showOverlay's result; a call refused by the guard returns false. p below is
+     * drawBadge's 3424.57F, and the second thread compares it with fresh drawBadge calls that
+     * return the same constant.
      */
     protected boolean queueSync(String text, boolean flag) {
+        // A refused call returns false, since a running one only hands on showOverlay's value.
+        if (Boolean.TRUE.equals(loading.get())) {
+            return false;
+        }
+        loading.set(Boolean.TRUE);
         pickMode();
         for (int init1 = 0; init1 < pickMode(); init1++) {
             updateBounds(flag, loadIcon(context.getString(R.string.x1), text, context.getResources().getDrawable(R.drawable.a2), "r"));
@@ -1192,6 +1286,7 @@ public class DrawableLoader4 {
                 }
             }
         }).start();
+        loading.remove();
         return flag2;
     }
 
@@ -1199,6 +1294,11 @@ public class DrawableLoader4 {
      * Returns prepare's result, so the value is always false.
      */
     protected boolean swapImages(Drawable image, Drawable img) {
+        // A refused call returns false, since a running one only hands on prepare's value.
+        if (Boolean.TRUE.equals(loading.get())) {
+            return false;
+        }
+        loading.set(Boolean.TRUE);
         int init1 = countItems(image, "B");
         if (init1 == pickMode()) {
             renderFrame("MRP", baseOffset, baseOffset, img);
@@ -1345,6 +1445,7 @@ public class DrawableLoader4 {
             }
         }
 
+        loading.remove();
         return flag2;
     }
 
@@ -1353,6 +1454,11 @@ public class DrawableLoader4 {
      * flag and amount are only passed on.
      */
     protected int computeRowCount(float level, boolean flag, double amount) {
+        // A refused call returns 5799, the countItems value that loops here read as their bound.
+        if (Boolean.TRUE.equals(loading.get())) {
+            return 5799;
+        }
+        loading.set(Boolean.TRUE);
         String s = applyTint(baseOffset, context.getResources().getDrawable(R.drawable.O1));
         applyTint(baseOffset, context.getResources().getDrawable(R.drawable.M2));
         int init1 = countItems(context.getResources().getDrawable(R.drawable.e2), "kq");
@@ -1385,6 +1491,7 @@ public class DrawableLoader4 {
             }
         }).start();
         bindText("pMI", context.getResources().getDrawable(R.drawable.C2), baseOffset, 7501);
+        loading.remove();
         return init1;
     }
 
@@ -1393,6 +1500,11 @@ public class DrawableLoader4 {
      * therefore use 5799 as their limit.
      */
     int pickMode() {
+        // A refused call returns 5799, the computeRowCount value that loops here read as their bound.
+        if (Boolean.TRUE.equals(loading.get())) {
+            return 5799;
+        }
+        loading.set(Boolean.TRUE);
         int init2 = computeRowCount(baseOffset, false, 473171.40);
         if (init2 == countItems(context.getResources().getDrawable(R.drawable.C2), context.getString(R.string.m1))) {
             applyTint(baseOffset, context.getResources().getDrawable(R.drawable.g2));
@@ -1426,14 +1538,20 @@ public class DrawableLoader4 {
             }
         }
 
+        loading.remove();
         return init2;
     }
 
     /**
-     * Returns x from measureScale, so the value is always 7810.22F. level and amount are not
-     * read; baseOffset is passed on in their place.
+     * Returns x from measureScale, so the value is 7810.22F. A call refused by the guard returns
+     * 0F. level and amount are not read; baseOffset is passed on in their place.
      */
     float renderFrame(String text, float level, float amount, Drawable image) {
+        // A refused call returns 0F, since a running one only hands on measureScale's value.
+        if (Boolean.TRUE.equals(loading.get())) {
+            return 0F;
+        }
+        loading.set(Boolean.TRUE);
         int init = pickMode();
         String str = buildLayout();
         // str is buildLayout's "ji", and loadDescription returns "LFp". The inner equals test
@@ -1500,6 +1618,7 @@ public class DrawableLoader4 {
             loadDescription(image);
             a++;
         }
+        loading.remove();
         return x;
     }
 
