@@ -24,12 +24,22 @@ public class DrawableLoader5 {
      * constructor sets it.
      */
     private Context context;
+    /**
+     * Set while a guarded method runs on this thread, and in threads started inside it. A guarded
+     * method called then is refused: it returns its refused value at once, so values that the
+     * comments below trace through such calls can differ.
+     */
+    private static final InheritableThreadLocal<Boolean> loading = new InheritableThreadLocal<Boolean>();
 
     public DrawableLoader5(Context context) {
         this.context = context;
     }
 
     public static String spawnTasks(Drawable first, Drawable second, boolean flag, Drawable third) {
+        if (Boolean.TRUE.equals(loading.get())) {
+            return "lgq";
+        }
+        loading.set(Boolean.TRUE);
         float base = measure(flag, first);
         // The worker captures first, second, third, flag and base, so these must stay effectively
         // final. The thread is started and not joined, so spawnTasks can return while it still
@@ -81,14 +91,20 @@ public class DrawableLoader5 {
         }
         // Fixed result. measure compares two results of this method with equals, and syncState
         // returns it as its own result.
+        loading.remove();
         return "lgq";
     }
 
     /**
-     * Starts two workers, then calls measure(true, null) 6309 times on the caller's thread.
-     * Returns the literal "QYW", which updateIcon and renderLabel pass on to their callers.
+     * Each call the guard does not refuse starts two workers, then calls measure(true, null) 6309
+     * times on the caller's thread. Returns the literal "QYW", which updateIcon and renderLabel
+     * pass on to their callers.
      */
     public static String pump() {
+        if (Boolean.TRUE.equals(loading.get())) {
+            return "QYW";
+        }
+        loading.set(Boolean.TRUE);
         // Declared outside the loop at 97, which starts counting from this 0.
         int round = 0;
         new Thread(new Runnable() {
@@ -128,14 +144,21 @@ public class DrawableLoader5 {
         for (; round < 6309; round++) {
             measure(true, null);
         }
+        loading.remove();
         return "QYW";
     }
 
     /**
      * The returned string is fixed by the renderLabel call at 104. The later steps start workers
-     * and call other methods but do not change what is returned.
+     * and call other methods but do not change what is returned. A call refused by the guard
+     * returns "".
      */
     private String buildPanel(float scale) {
+        // A refused call returns "", since a running one only hands on renderLabel's value.
+        if (Boolean.TRUE.equals(loading.get())) {
+            return "";
+        }
+        loading.set(Boolean.TRUE);
         // Computed before any other work, so neither the worker at 105 nor the branches below
         // affect the return value.
         String label = renderLabel(this.context.getResources().getDrawable(R.drawable.H1), "tjh", visible);
@@ -291,6 +314,7 @@ public class DrawableLoader5 {
             applyText(visible, this.context.getString(R.string.y1), this.context.getString(R.string.r1));
         }
         computeScale();
+        loading.remove();
         return label;
     }
 
@@ -300,6 +324,10 @@ public class DrawableLoader5 {
      * call back into this method.
      */
     protected static float measure(boolean flag, Drawable drawable) {
+        if (Boolean.TRUE.equals(loading.get())) {
+            return 5344.0F;
+        }
+        loading.set(Boolean.TRUE);
         String label = spawnTasks(drawable, null, flag, null);
         // spawnTasks ends with return "lgq", so both operands are that literal.
         if (label.equals(spawnTasks(drawable, null, flag, null))) {
@@ -366,14 +394,20 @@ public class DrawableLoader5 {
         pump();
         // Fixed result. spawnTasks at 21, prepareView at 860 and updateIcon at 1040 take it as a
         // base for later equality checks.
+        loading.remove();
         return 5344.0F;
     }
 
     /**
-     * Starts two workers that use drawable and amount, then returns 4686 at once without waiting
-     * for them. checkStatus and prepareView use that 4686 as the start value of their loops.
+     * Each call the guard does not refuse starts two workers that use drawable and amount, then
+     * returns 4686 at once without waiting for them. checkStatus and prepareView use that 4686 as
+     * the start value of their loops.
      */
     public int scheduleRefresh(double amount, Drawable drawable) {
+        if (Boolean.TRUE.equals(loading.get())) {
+            return 4686;
+        }
+        loading.set(Boolean.TRUE);
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -452,14 +486,21 @@ public class DrawableLoader5 {
                 }
             }
         }).start();
+        loading.remove();
         return 4686;
     }
 
     /**
-     * Returns the pump result from 386, "QYW", not the label passed in. label is only forwarded to
-     * checkStatus, applyText, evaluate and the worker at 412.
+     * Returns the pump result from 386, "QYW", not the label passed in; a call refused by the
+     * guard returns "". label is only forwarded to checkStatus, applyText, evaluate and the worker
+     * at 412.
      */
     String renderLabel(Drawable drawable, String label, boolean flag) {
+        // A refused call returns "", since a running one only hands on pump's value.
+        if (Boolean.TRUE.equals(loading.get())) {
+            return "";
+        }
+        loading.set(Boolean.TRUE);
         int level = checkStatus(label, 97.92F, drawable, this.visible);
         String label1 = pump();
         if (level == evaluate(4280.25F, 9474.17F, this.visible, this.context.getString(R.string.P1))) {
@@ -482,8 +523,9 @@ public class DrawableLoader5 {
         // idx1 is declared outside the loop because its final value is compared at 453 and then
         // used as the start value of the loop at 465.
         int idx1;
-        // scheduleRefresh runs on every check, so each check starts two more workers. With its
-        // 4686 result, idx1 goes from 0 to 4685, which is 4686 passes with two measure calls each.
+        // scheduleRefresh runs on every check, but renderLabel holds the guard, so each check is
+        // refused and starts no worker. With its 4686 result, idx1 goes from 0 to 4685, which is
+        // 4686 passes with two measure calls each.
         for (idx1 = 0; idx1 < scheduleRefresh(929472.49, drawable); idx1++) {
             applyText(this.visible, label, this.context.getString(R.string.b1));
             measure(this.visible, drawable);
@@ -550,6 +592,7 @@ public class DrawableLoader5 {
             applyText(this.visible, label, this.context.getString(R.string.y1));
         }
         computeScale();
+        loading.remove();
         return label1;
     }
 
@@ -584,9 +627,15 @@ public class DrawableLoader5 {
     }
 
     /**
-     * Returns the updateIcon result from 496, which is "QYW" from pump.
+     * Returns the updateIcon result from 496. refreshAll holds the guard, so that call is refused
+     * and the result is "", as it is for a call refused by the guard.
      */
     public String refreshAll() {
+        // A refused call returns "", since a running one only hands on updateIcon's value.
+        if (Boolean.TRUE.equals(loading.get())) {
+            return "";
+        }
+        loading.set(Boolean.TRUE);
         int mode1 = prepareView(this.context.getResources().getDrawable(R.drawable.N1));
         String label = updateIcon(count, this.context.getResources().getDrawable(R.drawable.r2));
         // renderLabel at 499 runs only when this first test fails, so reordering the conditions
@@ -732,6 +781,7 @@ public class DrawableLoader5 {
         evaluate(9051.96F, 6423.27F, visible, "W");
         computeScale();
         buildPanel(8343.3F);
+        loading.remove();
         return label;
     }
 
@@ -740,6 +790,10 @@ public class DrawableLoader5 {
      * in every case.
      */
     protected String processItem(Drawable drawable1, int idx1, int idx2, double amount1) {
+        if (Boolean.TRUE.equals(loading.get())) {
+            return "MupY";
+        }
+        loading.set(Boolean.TRUE);
         int mode1 = prepareView(drawable1);
         if (mode1 != 1) {
             if (mode1 != 2) {
@@ -776,14 +830,20 @@ public class DrawableLoader5 {
             syncState();
             syncState();
         }
+        loading.remove();
         return "MupY";
     }
 
     /**
      * level, from checkStatus, drives the dispatch here and the comparison at 773. Returns the
-     * spawnTasks result from 796, which is "lgq".
+     * spawnTasks result from 796, which is "lgq". A call refused by the guard returns "".
      */
     public String syncState() {
+        // A refused call returns "", since a running one only hands on spawnTasks' value.
+        if (Boolean.TRUE.equals(loading.get())) {
+            return "";
+        }
+        loading.set(Boolean.TRUE);
         boolean flag1 = visible;
         adjustAlpha(flag1, flag1, context.getResources().getDrawable(R.drawable.E2));
         int level = checkStatus(context.getString(R.string.F1), 7998.11F, context.getResources().getDrawable(R.drawable.P1), visible);
@@ -923,6 +983,7 @@ public class DrawableLoader5 {
             boolean flag2 = visible;
             adjustAlpha(flag2, flag2, context.getResources().getDrawable(R.drawable.s2));
         }
+        loading.remove();
         return label;
     }
 
@@ -956,6 +1017,11 @@ public class DrawableLoader5 {
      * Returns index1 as left by the loop at 901.
      */
     protected int prepareView(Drawable drawable) {
+        // A refused call returns 4686, the scheduleRefresh bound its loop counts up to.
+        if (Boolean.TRUE.equals(loading.get())) {
+            return 4686;
+        }
+        loading.set(Boolean.TRUE);
         int index1;
         // Start and bound both come from scheduleRefresh, 4686 each, so index1 leaves this loop at
         // 4686.
@@ -1046,6 +1112,7 @@ public class DrawableLoader5 {
                 owner.processItem(drawable1, processed2, idx2, 721655.8);
             }
         }).start();
+        loading.remove();
         return index1;
     }
 
@@ -1054,6 +1121,11 @@ public class DrawableLoader5 {
      * checkStatus and the calls that take them.
      */
     int evaluate(float low, float high, boolean flag, String text) {
+        // A refused call returns 4686, the prepareView value that loops here read as their bound.
+        if (Boolean.TRUE.equals(loading.get())) {
+            return 4686;
+        }
+        loading.set(Boolean.TRUE);
         int mode1 = prepareView(context.getResources().getDrawable(R.drawable.y2));
         if (mode1 != 1) {
             if (mode1 != 2) {
@@ -1150,14 +1222,20 @@ public class DrawableLoader5 {
             adjustAlpha(flag1, flag1, context.getResources().getDrawable(R.drawable.Z1));
             measure(visible, context.getResources().getDrawable(R.drawable.I1));
         }
+        loading.remove();
         return mode1;
     }
 
     /**
-     * Returns the pump result from 1038, "QYW". count1, from evaluate, drives the dispatch and the
-     * test at 1039.
+     * Returns the pump result from 1038, "QYW"; a call refused by the guard returns "". count1,
+     * from evaluate, drives the dispatch and the test at 1039.
      */
     protected String updateIcon(int index, Drawable drawable) {
+        // A refused call returns "", since a running one only hands on pump's value.
+        if (Boolean.TRUE.equals(loading.get())) {
+            return "";
+        }
+        loading.set(Boolean.TRUE);
         int count1 = evaluate(6894.3F, 8750.84F, this.visible, "sBgST");
         if (count1 != 1) {
             if (count1 != 2) {
@@ -1227,6 +1305,7 @@ public class DrawableLoader5 {
         for (int idx2 = 0; idx2 < prepareView(drawable); idx2++) {
             computeScale();
         }
+        loading.remove();
         return label;
     }
 
