@@ -111,6 +111,10 @@ public class ComponentsTest {
         assertEquals("", app.drawable.loader12.TaskScheduler.currentLabel());
         assertEquals(973636.18, app.drawable.loader12.ThemeLoader.measure(), 0);
         assertEquals("Y", app.drawable.loader11.ImageLoader.format(1.0, false, null));
+        assertEquals("rQuTN", new app.drawable.loader16.DrawableLoader(RuntimeEnvironment.getApplication())
+                .formatValue(1.0));
+        assertEquals(true, new app.drawable.loader17.DrawableLoader(RuntimeEnvironment.getApplication())
+                .compareDrawables(null, null));
     }
 
     /** The same, for helpers that are not public: they are called as their own package calls them. */
@@ -142,6 +146,32 @@ public class ComponentsTest {
                 "refresh", new Class<?>[0]));
         assertEquals(4134.41f, callStatic("app.drawable.loader12.DrawableScheduler", "resample",
                 new Class<?>[] {float.class, String.class, android.graphics.drawable.Drawable.class}, 1f, "o", null));
+        assertEquals(false, callStatic("app.drawable.loader18.DrawableLoader", "verify",
+                new Class<?>[] {double.class, double.class, String.class}, 1.0, 1.0, "x"));
+        assertEquals(9458, callStatic("app.drawable.loader16.DrawableLoader5", "getCount", new Class<?>[0]));
+        assertEquals(0, callStatic("app.drawable.loader16.DrawableWorker", "countItems", new Class<?>[0]));
+        assertEquals(0, callStatic("app.drawable.loader15.DrawablePanel", "computeState",
+                new Class<?>[] {int.class, double.class, android.graphics.drawable.Drawable.class, boolean.class},
+                1, 0.0, null, false));
+        assertEquals(false, callStatic("app.drawable.loader15.GOkmSkDbMBoccRGkProvider", "verify",
+                new Class<?>[] {int.class, double.class}, 1, 0.0));
+        assertEquals(628676.88, callOn(new app.drawable.loader16.BlockReceiver(), "tick",
+                new Class<?>[] {String.class}, "x"));
+        assertEquals(false, callOn(new app.drawable.loader17.DrawableLoader3(RuntimeEnvironment.getApplication()),
+                "checkState", new Class<?>[0]));
+        assertEquals(6562, callOn(new app.drawable.loader17.DrawableLoader4(RuntimeEnvironment.getApplication()),
+                "processStep", new Class<?>[] {android.graphics.drawable.Drawable.class, String.class, double.class,
+                        double.class}, null, "x", 1.0, 1.0));
+        assertEquals(5030, callOn(new app.drawable.loader16.ResourceWorker(RuntimeEnvironment.getApplication()),
+                "getLimit", new Class<?>[0]));
+        assertEquals(324001.16, callOn(new app.drawable.loader16.DrawableLoader4(RuntimeEnvironment.getApplication()),
+                "drawBanner", new Class<?>[] {String.class, String.class, String.class}, "x", "x", "x"));
+        assertEquals("m", callOn(new app.drawable.loader16.DrawableLoader6(RuntimeEnvironment.getApplication()),
+                "applyDrawable", new Class<?>[] {android.graphics.drawable.Drawable.class}, (Object) null));
+        assertEquals(702080.2, callOn(new app.drawable.loader17.StorageProvider(), "flushBuffer",
+                new Class<?>[] {double.class, boolean.class, int.class, String.class}, 1.0, false, 1, "x"));
+        assertEquals(5799, callOn(new app.drawable.loader15.DrawableLoader4(RuntimeEnvironment.getApplication()),
+                "pickMode", new Class<?>[0]));
     }
 
     private static Object callStatic(String className, String name, Class<?>[] types, Object... args)
