@@ -19,6 +19,12 @@ public class DrawableWorker2 {
 	private double ratio = 293995.16;
 	double offset = 523967.82;
 	protected static boolean ready;
+	/**
+	 * Set while a guarded method runs on this thread, and in threads started inside it. A guarded
+	 * method called then is refused: it returns its refused value at once, so values that the
+	 * comments below trace through such calls can differ.
+	 */
+	private static final InheritableThreadLocal<Boolean> loading = new InheritableThreadLocal<Boolean>();
 
 	/**
 	 * The Context is kept for the life of this object and used on background threads as well as
@@ -63,9 +69,15 @@ public class DrawableWorker2 {
 
 	/**
 	 * Runs extra work keyed on the checkState() result and returns that value unchanged. Only
-	 * values 1 to 5 have a branch; any other value skips all branch work.
+	 * values 1 to 5 have a branch; any other value skips all branch work. A call the guard refuses
+	 * returns 0 at once.
 	 */
 	private static int pickState(boolean active, final float width, Drawable graphic) {
+		// A refused call returns 0, since a running one only hands on checkState's value.
+		if (Boolean.TRUE.equals(loading.get())) {
+			return 0;
+		}
+		loading.set(Boolean.TRUE);
 		runWorkers();
 		buildKey(width, 9141, 906201.25);
 		buildKey(width, 4533, 295850.47);
@@ -160,14 +172,20 @@ public class DrawableWorker2 {
 		}).start();
 		// The return value is the checkState() result read above, whatever the threads do
 		// afterwards.
+		loading.remove();
 		return state;
 	}
 
 	/**
 	 * Returns the key built from fixed arguments (7517.2f, 5341, 48194.8). The four worker threads
-	 * started here are not awaited.
+	 * started here are not awaited. A call the guard refuses returns "" and starts no thread.
 	 */
 	protected static String runWorkers() {
+		// A refused call returns "", since a running one only hands on buildKey's value.
+		if (Boolean.TRUE.equals(loading.get())) {
+			return "";
+		}
+		loading.set(Boolean.TRUE);
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
@@ -274,10 +292,17 @@ public class DrawableWorker2 {
 			}
 		}).start();
 		// condition is the buildKey result taken before the branch. The branches do not change it.
+		loading.remove();
 		return condition;
 	}
 
 	private int commitLayer(String text, String source, double index, String snapshot) {
+		// A refused call returns 0, since a running one only hands on selectMode's value, counted up
+		// to the pickState bound.
+		if (Boolean.TRUE.equals(loading.get())) {
+			return 0;
+		}
+		loading.set(Boolean.TRUE);
 		String status = dispatchUpdate(token, 7370.47f);
 		int result = selectMode(threshold, context.getResources().getDrawable(R.drawable.U1), threshold, ready);
 		if (result == pickState(ready, 5226.63f, context.getResources().getDrawable(R.drawable.N1))) {
@@ -331,13 +356,20 @@ public class DrawableWorker2 {
 			}
 		}).start();
 		resolveLabel();
+		loading.remove();
 		return result;
 	}
 
 	/**
 	 * Returns the computeIndex result read first. The branches run side work and never change it.
+	 * A call the guard refuses returns 0.
 	 */
 	public static int checkState() {
+		// A refused call returns 0, since a running one only hands on computeIndex's value.
+		if (Boolean.TRUE.equals(loading.get())) {
+			return 0;
+		}
+		loading.set(Boolean.TRUE);
 		int computed = computeIndex(685165.62);
 		if (computed == pickState(ready, 7965.79f, null)) {
 			runWorkers();
@@ -350,13 +382,20 @@ public class DrawableWorker2 {
 		}
 		buildKey(9176.39f, 3519, 338296.13);
 		runWorkers();
+		loading.remove();
 		return computed;
 	}
 
 	/**
 	 * Returns the status read from gatherStatus before the branch, not a value computed inside it.
+	 * A call the guard refuses returns "".
 	 */
 	private String resolveLabel() {
+		// A refused call returns "", since a running one only hands on gatherStatus's value.
+		if (Boolean.TRUE.equals(loading.get())) {
+			return "";
+		}
+		loading.set(Boolean.TRUE);
 		int result = mergeDrawables(context.getResources().getDrawable(R.drawable.v2), context.getResources().getDrawable(R.drawable.K1));
 		String title = gatherStatus();
 		if (result == mergeDrawables(context.getResources().getDrawable(R.drawable.s2), context.getResources().getDrawable(R.drawable.L1))) {
@@ -373,14 +412,21 @@ public class DrawableWorker2 {
 			renderFrame(1006f, token, 7715.68f, limit);
 			buildKey(8972.96f, limit, threshold);
 		}
+		loading.remove();
 		return title;
 	}
 
 	/**
 	 * Returns the number of passes of the last loop. This is never negative: it is 0 when
-	 * pickState returns 0 or less, and for example 3 when it keeps returning 3.
+	 * pickState returns 0 or less, and for example 3 when it keeps returning 3. A call the guard
+	 * refuses returns 0.
 	 */
 	public static int computeIndex(double value) {
+		// A refused call returns 0, the count of a loop that makes no passes.
+		if (Boolean.TRUE.equals(loading.get())) {
+			return 0;
+		}
+		loading.set(Boolean.TRUE);
 		int result = pickState(ready, 9678.23f, null);
 		String status = runWorkers();
 		if (result == checkState()) {
@@ -415,6 +461,7 @@ public class DrawableWorker2 {
 			j++;
 		}
 		pickState(ready, 4214.81f, null);
+		loading.remove();
 		return j;
 	}
 
@@ -450,6 +497,11 @@ public class DrawableWorker2 {
 	 * body in each switch in turn. Any other value skips all three.
 	 */
 	protected String dispatchUpdate(final String text, final float seed) {
+		// A refused call returns "", since a running one only hands on gatherStatus's value.
+		if (Boolean.TRUE.equals(loading.get())) {
+			return "";
+		}
+		loading.set(Boolean.TRUE);
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
@@ -519,14 +571,20 @@ public class DrawableWorker2 {
 		}
 		applyTint(context.getResources().getDrawable(R.drawable.U1), token, token);
 		// Returns the gatherStatus value read before the final branch.
+		loading.remove();
 		return status;
 	}
 
 	/**
 	 * Returns the first commitLayer result. The two extra commitLayer calls run for their effects
-	 * only.
+	 * only. A call the guard refuses returns 0.
 	 */
 	protected int selectMode(double length, Drawable view, double id, boolean focus) {
+		// A refused call returns 0, since a running one only hands on commitLayer's value.
+		if (Boolean.TRUE.equals(loading.get())) {
+			return 0;
+		}
+		loading.set(Boolean.TRUE);
 		int committed = commitLayer(token, token, threshold, token);
 		commitLayer(token, token, threshold, token);
 		commitLayer(token, token, threshold, token);
@@ -554,14 +612,20 @@ public class DrawableWorker2 {
 			applyTint(view, token, token);
 			measureLevel();
 		}
+		loading.remove();
 		return committed;
 	}
 
 	/**
 	 * Returns measureLevel(), which is always 7066.64f. level is final so the second thread can
-	 * compare against it.
+	 * compare against it. A call the guard refuses returns 0f and starts no thread.
 	 */
 	float queueSample() {
+		// A refused call returns 0f, since a running one only hands on measureLevel's value.
+		if (Boolean.TRUE.equals(loading.get())) {
+			return 0f;
+		}
+		loading.set(Boolean.TRUE);
 		applyTint(context.getResources().getDrawable(R.drawable.y2), token, token);
 		new Thread(new Runnable() {
 			@Override
@@ -599,14 +663,21 @@ public class DrawableWorker2 {
 				}
 			}
 		}).start();
+		loading.remove();
 		return level;
 	}
 
 	/**
 	 * i is not reset between the three loops, so each loop starts where the last stopped. If the
-	 * first loop ends at 3 and computeIndex returns 5, the second loop runs twice.
+	 * first loop ends at 3 and computeIndex returns 5, the second loop runs twice. A call the guard
+	 * refuses returns "" and starts no thread.
 	 */
 	public String gatherStatus() {
+		// A refused call returns "", since a running one only hands on resolveLabel's value.
+		if (Boolean.TRUE.equals(loading.get())) {
+			return "";
+		}
+		loading.set(Boolean.TRUE);
 		int result = pickState(ready, 9924.85f, context.getResources().getDrawable(R.drawable.M1));
 		switch (result) {
 		case 1:
@@ -685,14 +756,21 @@ public class DrawableWorker2 {
 				}
 			}
 		}).start();
+		loading.remove();
 		return title;
 	}
 
 	/**
 	 * Returns n. It starts at computeIndex(threshold) and only grows, so the result is never below
-	 * that start value.
+	 * that start value. A call the guard refuses returns 0 and starts no thread.
 	 */
 	protected int mergeDrawables(Drawable view, final Drawable secondary) {
+		// A refused call returns 0, since a running one only hands on computeIndex's value, counted
+		// up to the renderFrame bound.
+		if (Boolean.TRUE.equals(loading.get())) {
+			return 0;
+		}
+		loading.set(Boolean.TRUE);
 		validateState();
 		applyTint(view, token, token);
 		int n = computeIndex(threshold);
@@ -713,6 +791,7 @@ public class DrawableWorker2 {
 			}
 		}).start();
 		measureLevel();
+		loading.remove();
 		return n;
 	}
 
@@ -720,6 +799,10 @@ public class DrawableWorker2 {
 	 * Always returns 7066.64f. The switch on the selectMode result only chooses side work.
 	 */
 	protected float measureLevel() {
+		if (Boolean.TRUE.equals(loading.get())) {
+			return 7066.64f;
+		}
+		loading.set(Boolean.TRUE);
 		adjustRange(2843.95f, limit, ready, token);
 		int result = selectMode(threshold, context.getResources().getDrawable(R.drawable.w2), threshold, ready);
 		switch (result) {
@@ -748,6 +831,7 @@ public class DrawableWorker2 {
 			applyTint(context.getResources().getDrawable(R.drawable.X1), token, token);
 			break;
 		}
+		loading.remove();
 		return 7066.64f;
 	}
 
@@ -763,9 +847,14 @@ public class DrawableWorker2 {
 
 	/**
 	 * Returns the resolveLabel result. The buffer update runs on its own thread with the captured
-	 * height.
+	 * height. A call the guard refuses returns "" and starts no thread.
 	 */
 	String formatOutput(String message, final String title, final float height) {
+		// A refused call returns "", since a running one only hands on resolveLabel's value.
+		if (Boolean.TRUE.equals(loading.get())) {
+			return "";
+		}
+		loading.set(Boolean.TRUE);
 		int mode = selectMode(threshold, context.getResources().getDrawable(R.drawable.m2), threshold, ready);
 		int j = mode;
 		while (j < commitLayer(token, token, threshold, token)) {
@@ -778,13 +867,20 @@ public class DrawableWorker2 {
 				updateBuffer(limit, height);
 			}
 		}).start();
-		return resolveLabel();
+		String label = resolveLabel();
+		loading.remove();
+		return label;
 	}
 
 	/**
 	 * Returns buffered, the result of updateBuffer, which is always false.
 	 */
 	protected boolean adjustRange(final float time, int max, boolean timeout, final String key) {
+		// A refused call returns false, since a running one only hands on updateBuffer's value.
+		if (Boolean.TRUE.equals(loading.get())) {
+			return false;
+		}
+		loading.set(Boolean.TRUE);
 		int result = mergeDrawables(context.getResources().getDrawable(R.drawable.h2), context.getResources().getDrawable(R.drawable.i2));
 		switch (result) {
 		case 1:
@@ -913,6 +1009,7 @@ public class DrawableWorker2 {
 			queueSample();
 			m++;
 		}
+		loading.remove();
 		return buffered;
 	}
 
@@ -920,6 +1017,10 @@ public class DrawableWorker2 {
 	 * Always returns 139848.2. The selectMode result only picks the side work in the switch.
 	 */
 	public double estimateCost(double number, final String key) {
+		if (Boolean.TRUE.equals(loading.get())) {
+			return 139848.2;
+		}
+		loading.set(Boolean.TRUE);
 		// measured is captured by the thread below, and a second measureLevel call follows it.
 		final float measured = measureLevel();
 		measureLevel();
@@ -978,6 +1079,7 @@ public class DrawableWorker2 {
 			break;
 		}
 		dispatchUpdate(token, 1776.53f);
+		loading.remove();
 		return 139848.2;
 	}
 
