@@ -18,7 +18,9 @@ public class ResourceAnimator {
 
     /**
      * A single DrawableWorker2 is shared by every instance and by the threads started from the
-     * static methods, which have no instance of their own to use.
+     * static methods, which have no instance of their own to use. It starts without a context, so
+     * it must not load drawables until the ResourceAnimator(Context) constructor replaces it with
+     * one built on that context; the latest such instance's context is the one used.
      */
     protected static DrawableWorker2 engine = new DrawableWorker2();
     /**
@@ -32,6 +34,7 @@ public class ResourceAnimator {
         // The loader is built before the context field is assigned, so it gets the argument.
         this.painter = new DrawableLoader2(context);
         this.context = context;
+        engine = new DrawableWorker2(context);
     }
 
     /**
